@@ -1,0 +1,36 @@
+package app.compose.locals;
+
+import G.q0_2;
+
+import X2.g_2;
+
+import v2.y_2;
+
+import z2.c_2;
+
+public final class StateWriter
+        implements g_2 {
+
+    public final int kind;
+
+    public final q0_2 state;
+
+    public StateWriter(q0_2 _state_, int size) {
+        kind = size;
+        state = _state_;
+    }
+
+    @Override
+    public final Object e(final Object t, final c_2 continuation) {
+        // Both branches write the value and return y_2.a, so kind never changes the result, and
+        // continuation is not used.
+        switch (kind) {
+            case 0:
+                state.setValue(t);
+                return y_2.a;
+            default:
+                state.setValue(t);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.filter;
+
+import J2.Intrinsics;
+
+/**
+ * Carries a numeric code and a reason that may be null; message repeats the user-facing text.
+ */
+public final class IntegrationException extends Exception {
+    public final int errorCode;
+    public final String message;
+    public final String reason;
+
+    public IntegrationException(String reason, int errorCode, String userMessage) {
+        // Only userMessage is checked for null; reason may be null.
+        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
+        super(userMessage);
+        this.errorCode = errorCode;
+        this.reason = reason;
+        this.message = userMessage;
+    }
+}

@@ -1,0 +1,38 @@
+package app.theme;
+
+import E0.m_2;
+
+import E0.u_2;
+
+import app.data.timesheet.l_2;
+
+import z0.H_2;
+
+public abstract class GardeRiaTextStyles {
+
+    public static final H_2 Style;
+
+    static {
+        m_2 fontFamily = ThemeDefaults.lightIcons;
+        u_2 fontWeight = u_2.l;
+        long size11 = l_2.I(11);
+        long size14 = l_2.I(14);
+        long size088 = l_2.H(0.88);
+        // Built once at class load and shared by every caller. Arguments are positional: 0.88 goes
+        // through l_2.H, while 11 and 14 go through l_2.I.
+        Style = new H_2(
+                0L,
+                size11,
+                fontWeight,
+                fontFamily,
+                size088,
+                0,
+                size14,
+                16645977
+        );
+    }
+
+    public static H_2 getStyle() {
+        return Style;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import G.Composer2;
+import G.ComposeUtils;
+import I2.ActionCallback;
+import I2.BinaryAction;
+import O.ComposableLambda;
+import S.Modifier2;
+import r.ColorScheme;
+import v2.Unit;
+
+/**
+ * Replays ElevatedCard with the captured content, callback, enabled flag, colour scheme and
+ * lambda. The changed argument is ignored.
+ */
+public final class StateContentWrapper implements BinaryAction {
+   public final Modifier2 content;
+   public final ActionCallback block;
+   public final boolean enabled;
+   public final ColorScheme theme;
+   public final ComposableLambda state;
+   public final int flags;
+   public final int mask;
+
+   public StateContentWrapper(Modifier2 content, ActionCallback block, boolean enabled, ColorScheme theme, ComposableLambda state, int flags, int mask) {
+      this.content = content;
+      this.block = block;
+      this.enabled = enabled;
+      this.theme = theme;
+      this.state = state;
+      this.flags = flags;
+      this.mask = mask;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Bit 0 is set on the stored flags before updateChangedFlags, and mask passes through
+      // unchanged.
+      WidgetsKt.ElevatedCard(this.content, this.block, this.enabled, this.theme, this.state, (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import app.font.util.AppContentKt;
+import app.viewmodel.MainUiState;
+import callbacks.Action0;
+import callbacks.Action1;
+import callbacks.Action2;
+import composition.ComposeUtils;
+import composition.Composer2;
+import core.UnitResult;
+
+/**
+ * Every mode renders the same integrations screen with the same nine values. The mode comes from
+ * the last constructor argument.
+ */
+public final class ChildSectionContent implements Action2 {
+    public final int mode;
+    public final Action2 $contentFirst;
+    public final Action2 $contentSecond;
+    public final Action2 $contentThird;
+    public final Action0 $onDismiss;
+    public final Action1 $onSelectFirst;
+    public final Action1 $onSelectSecond;
+    public final Action1 $onSelectThird;
+    public final Action1 $onConfirm;
+    public final MainUiState $state;
+
+    /**
+     * Each select callback is paired with the content block that follows it. The order of the
+     * pairs must match the screen's parameter order.
+     */
+    public ChildSectionContent(MainUiState mainUiState, Action1 selectFirst, Action2 contentFirst, Action1 selectSecond, Action2 contentSecond, Action1 selectThird, Action2 contentThird, Action0 dismiss, Action1 confirm, int i, int i2) {
+        this.mode = i2;
+        this.$state = mainUiState;
+        this.$onSelectFirst = selectFirst;
+        this.$contentFirst = contentFirst;
+        this.$onSelectSecond = selectSecond;
+        this.$contentSecond = contentSecond;
+        this.$onSelectThird = selectThird;
+        this.$contentThird = contentThird;
+        this.$onDismiss = dismiss;
+        this.$onConfirm = confirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The flags are always derived from the constant 1, whatever the caller passed.
+        int flags = ComposeUtils.updateChangedFlags(1);
+        switch (this.mode) {
+            case 0:
+                Composer2 composer2 = (Composer2) obj;
+                // Arguments keep the constructor's order: state, three select-and-content pairs,
+                // then dismiss and confirm.
+                AppContentKt.renderIntegrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, composer2, flags);
+                return UnitResult.INSTANCE;
+            case 1:
+                Composer2 composer22 = (Composer2) obj;
+                AppContentKt.renderIntegrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, composer22, flags);
+                return UnitResult.INSTANCE;
+            default:
+                Composer2 composer23 = (Composer2) obj;
+                AppContentKt.renderIntegrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, composer23, flags);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

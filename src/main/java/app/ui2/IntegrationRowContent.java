@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.filter.IntegrationDescriptor;
+import it.garderia.app.data.model.UserIntegrationRow;
+import kotlin.Unit;
+
+/**
+ * This holds one integration's data and callbacks and forwards them unchanged to IntegrationRow on
+ * each invocation.
+ */
+public final class IntegrationRowContent implements Lambdas.ComposableAction {
+    public final IntegrationDescriptor resources;
+    public final UserIntegrationRow integration;
+    public final boolean connected;
+    public final Lambdas.ClickAction onConfigure;
+    public final Lambdas.ClickAction onToggle;
+    public final Lambdas.ClickAction onTest;
+    public final Lambdas.ClickAction onDelete;
+    public final Lambdas.Callback onSelect;
+
+    public IntegrationRowContent(IntegrationDescriptor integrationDescriptor, UserIntegrationRow userIntegrationRow, boolean connected, Lambdas.ClickAction onConfigure, Lambdas.ClickAction onToggle, Lambdas.ClickAction onTest, Lambdas.ClickAction onDelete, Lambdas.Callback onSelect, int i) {
+        this.resources = integrationDescriptor;
+        this.integration = userIntegrationRow;
+        this.connected = connected;
+        this.onConfigure = onConfigure;
+        this.onToggle = onToggle;
+        this.onTest = onTest;
+        this.onDelete = onDelete;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeRuntime.Composer2 composer = (ComposeRuntime.Composer2) obj;
+        ((Integer) obj2).getClass();
+        // The flags are a fixed value, not derived from the caller. The incoming Integer is only
+        // checked for null.
+        int changedFlags = ComposeRuntime.ComposeUtils.updateChangedFlags(3081);
+        IntegrationDescriptor integrationDescriptor = this.resources;
+        UserIntegrationRow userIntegrationRow = this.integration;
+        Lambdas.ClickAction clickAction = this.onDelete;
+        Lambdas.Callback callback = this.onSelect;
+        AppContentKt.IntegrationRow(integrationDescriptor, userIntegrationRow, this.connected, this.onConfigure, this.onToggle, this.onTest, clickAction, callback, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

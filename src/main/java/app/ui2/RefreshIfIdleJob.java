@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.viewmodel.SettingsUiState;
+import callbacks.Action0;
+import callbacks.Action2;
+import continuation.ResumeHandle;
+import core.ResultChecks;
+import core.UnitResult;
+import scope.TaskScope;
+import tasks.SuspendBlock;
+
+/**
+ * One-shot task that asks for a refresh only when the settings are idle and the refresh is forced.
+ */
+public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
+    public final SettingsUiState $state;
+    public final boolean $force;
+    public final Action0 $onRefresh;
+
+    public RefreshIfIdleJob(SettingsUiState settingsUiState, boolean z2, Action0 action, ResumeHandle continuation) {
+        this.$state = settingsUiState;
+        this.$force = z2;
+        this.$onRefresh = action;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run works on a fresh copy made by create, carrying the same state, flag and
+        // callback.
+        RefreshIfIdleJob job = (RefreshIfIdleJob) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new RefreshIfIdleJob(this.$state, this.$force, this.$onRefresh, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // All three conditions must hold: preferences not yet loaded, no load in progress, and the
+        // refresh forced.
+        if (this.$state.notificationPrefs == null && !this.$state.loading && this.$force) {
+            this.$onRefresh.invoke();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

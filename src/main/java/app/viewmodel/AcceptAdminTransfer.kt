@@ -1,0 +1,39 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun AuthViewModel.acceptAdminTransfer(token: String) {
+    viewModelScope.launch {
+        // Clearing the previous error here keeps a stale failure from showing while the retry is
+        // loading.
+        _uiState.update { it.copy(adminTransferState = it.adminTransferState.copy(isLoading = true, error = null)) }
+        try {
+            sendAuthenticated { api -> api.acceptAdminTransfer(bearer(token), AcceptAdminTransferRequest(token)) }
+            // The user is reloaded before success is published, so state tied to the new role
+            // matches the message.
+            refreshUser()
+            _uiState.update {
+                it.copy(
+                    adminTransferState = it.adminTransferState.copy(
+                        isLoading = false,
+                        transferDetails = "You are now administrator of this organization.",
+                    ),
+                    statusMessage = "Admin transfer accepted.",
+                )
+            }
+        } catch (error: IntegrationException) {
+            // Only IntegrationException is handled; failure sets no statusMessage.
+            _uiState.update {
+                it.copy(
+                    adminTransferState = it.adminTransferState.copy(
+                        isLoading = false,
+                        error = error.message,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel
+
+import json.ConnectRequest
+import app.network.ApiClient
+import it.garderia.app.data.model.CreateOrgInviteRequest
+import it.garderia.app.data.model.CreateProjectRequest
+import it.garderia.app.data.model.CreateProjectResponse
+import it.garderia.app.data.model.TimesheetActionRequest
+
+// operation: 0 creates a project, 1 submits a timesheet action, anything else creates an organization invite
+class ApiActionCall(
+    private val repository: AuthViewModel,
+    private val targetId: String,
+    private val value: String?,
+    private val metadata: String?,
+    private val operation: Int,
+) {
+    /**
+     * The result type depends on operation: CreateProjectResponse for 0, otherwise ConnectRequest,
+     * so callers must cast.
+     */
+    suspend operator fun invoke(authToken: String, csrfToken: String?): Any {
+        // For invites, value must be non-null, or the call throws NullPointerException. Path ids
+        // are URL-encoded.
+        return when (operation) {
+            // A value that is blank after trimming is sent as null, and blank metadata is sent as
+            // null.
+            0 -> repository.authApi.post(authToken, "/api/projects", csrfToken, repository.authApi.json.encodeToString(CreateProjectRequest.serializer(), CreateProjectRequest(targetId, value?.trim()?.takeIf { it.isNotEmpty() }, metadata?.ifBlank { null })), CreateProjectResponse.serializer())
+            1 -> repository.authApi.post(authToken, "/api/timesheets/${ApiClient.urlEncode(targetId)}", csrfToken, repository.authApi.json.encodeToString(TimesheetActionRequest.serializer(), TimesheetActionRequest(value, metadata?.ifBlank { null })), ConnectRequest.serializer())
+            else -> repository.authApi.post(authToken, "/api/organizations/" + ApiClient.urlEncode(targetId) + "/invites", csrfToken, repository.authApi.json.encodeToString(CreateOrgInviteRequest.serializer(), CreateOrgInviteRequest(value!!.trim(), metadata)), ConnectRequest.serializer())
+        }
+    }
+}

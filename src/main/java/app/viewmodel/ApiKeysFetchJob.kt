@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import it.garderia.app.data.model.ApiKeysListResponse
+
+/**
+ * Failures come back inside the Result instead of being thrown.
+ */
+internal suspend fun fetchApiKeys(repository: AppViewModel): Result<ApiKeysListResponse> {
+    return runCatching { repository.sendAuthenticated { repository.authApi.get(it, "/api/mobile/api-keys", ApiKeysListResponse.serializer()) } }
+}

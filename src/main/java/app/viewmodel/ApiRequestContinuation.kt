@@ -1,0 +1,299 @@
+package app.viewmodel
+
+import it.garderia.app.data.model.AdminTransferPreviewResponse
+import it.garderia.app.data.model.ChangeEmailRequest
+import it.garderia.app.data.model.ChangeEmailResponse
+import it.garderia.app.data.model.CreateApiKeyRequest
+import it.garderia.app.data.model.CreateApiKeyResponse
+import it.garderia.app.data.model.DigestsResponse
+import it.garderia.app.data.model.EventsResponse
+import it.garderia.app.data.model.HandoffFiltersResponse
+import it.garderia.app.data.model.InsightsResponse
+import it.garderia.app.data.model.IntegrationsResponse
+import it.garderia.app.data.model.InvitePreviewResponse
+import it.garderia.app.data.model.MfaFactorActionRequest
+import it.garderia.app.data.model.OkMessageResponse
+import it.garderia.app.data.model.OrgOverviewResponse
+import it.garderia.app.data.model.PortfolioResponse
+import it.garderia.app.data.model.ProjectBootstrapResponse
+import it.garderia.app.data.model.ProjectWorkItemsResponse
+import it.garderia.app.data.model.SingleHandoffResponse
+import it.garderia.app.data.model.TimesheetDetailResponse
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import app.network.GardeRiaApi
+
+/** API calls bound to one view model and one resource id (token, project, invite, key...). */
+internal class ApiRequestContinuation(
+    private val service: AuthViewModel,
+    private val resourceId: String,
+) {
+    /**
+     * Request bodies are encoded with service.authApi.json, the same instance held here as api.
+     */
+    private val api = service.authApi
+
+    /**
+     * resourceId travels in the JSON body under the key "token", while the token parameter goes to
+     * api.post as a separate argument. Building the body with buildJsonObject lets the serializer
+     * escape the value, so it is never spliced into a raw JSON string.
+     */
+    suspend fun acceptAdminTransferByToken(sessionId: String, token: String) =
+        api.post(
+            sessionId,
+            "/api/admin-transfer/accept-by-token",
+            token,
+            service.authApi.json.encodeToString(
+                JsonObject.serializer(),
+                buildJsonObject { put("token", resourceId) },
+            ),
+            JsonObject.serializer(),
+        )
+
+    /**
+     * The invite id goes only in the URL path. The body is the literal "{}", and the reply is
+     * decoded as a generic JsonObject.
+     */
+    suspend fun acceptInvite(sessionId: String, token: String) =
+        api.post(
+            sessionId,
+            "/api/invites/${GardeRiaApi.urlEncode(resourceId)}/accept",
+            token,
+            "{}",
+            JsonObject.serializer(),
+        )
+
+    /**
+     * Only changeEmail and createApiKey trim resourceId. Every other call sends it exactly as
+     * given, so surrounding whitespace reaches the server there.
+     */
+    suspend fun changeEmail(sessionId: String, token: String) =
+        api.post(
+            sessionId,
+            "/api/account/email",
+            token,
+            service.authApi.json.encodeToString(
+                ChangeEmailRequest.serializer(),
+                ChangeEmailRequest(resourceId.trim()),
+            ),
+            ChangeEmailResponse.serializer(),
+        )
+
+    suspend fun createApiKey(sessionId: String, token: String) =
+        api.post(
+            sessionId,
+            "/api/keys",
+            token,
+            service.authApi.json.encodeToString(
+                CreateApiKeyRequest.serializer(),
+                CreateApiKeyRequest(resourceId.trim()),
+            ),
+            CreateApiKeyResponse.serializer(),
+        )
+
+    /**
+     * Same body shape as acceptAdminTransferByToken, with the id under "token", but sent to the
+     * decline endpoint.
+     */
+    suspend fun declineAdminTransferByToken(sessionId: String, token: String) =
+        api.post(
+            sessionId,
+            "/api/admin-transfer/decline-by-token",
+            token,
+            service.authApi.json.encodeToString(
+                JsonObject.serializer(),
+                buildJsonObject { put("token", resourceId) },
+            ),
+            JsonObject.serializer(),
+        )
+
+    /**
+     * Unlike acceptInvite, the reply here must match OkMessageResponse.
+     */
+    suspend fun declineInvite(sessionId: String, token: String) =
+        api.post(
+            sessionId,
+            "/api/invites/${GardeRiaApi.urlEncode(resourceId)}/decline",
+            token,
+            "{}",
+            OkMessageResponse.serializer(),
+        )
+
+    /**
+     * DELETE with a null body. The id rides in the query string and is URL-encoded, so characters
+     * such as & or = in it cannot add extra parameters.
+     */
+    suspend fun deleteAvailability(sessionId: String, token: String) =
+        api.send(sessionId, "/api/me/availability?id=${GardeRiaApi.urlEncode(resourceId)}", token, "DELETE", null, OkMessageResponse.serializer())
+
+    /**
+     * Same query-string form as deleteAvailability, but the reply is decoded as a generic
+     * JsonObject.
+     */
+    suspend fun deletePasskey(sessionId: String, token: String) =
+        api.send(sessionId, "/api/mobile/passkeys?id=${GardeRiaApi.urlEncode(resourceId)}", token, "DELETE", null, JsonObject.serializer())
+
+    suspend fun deleteProject(sessionId: String, token: String) =
+        api.send(
+            sessionId,
+            "/api/projects/${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            "DELETE",
+            null,
+            JsonObject.serializer(),
+        )
+
+    suspend fun fetchAdminTransferPreview(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/mobile/admin-transfer/${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            AdminTransferPreviewResponse.serializer(),
+        )
+
+    suspend fun fetchOrgOverview(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/mobile/organizations/${GardeRiaApi.urlEncode(resourceId)}/overview",
+            token,
+            OrgOverviewResponse.serializer(),
+        )
+
+    suspend fun fetchInvitePreview(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/mobile/invites/${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            InvitePreviewResponse.serializer(),
+        )
+
+    suspend fun fetchPortfolio(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/organizations/${GardeRiaApi.urlEncode(resourceId)}/portfolio",
+            token,
+            PortfolioResponse.serializer(),
+        )
+
+    suspend fun fetchProjectBootstrap(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/mobile/projects/${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            ProjectBootstrapResponse.serializer(),
+        )
+
+    /**
+     * The page size is fixed in the URL. Digests ask for 10, events 30, insights 20 and work items
+     * 80, and no call here takes an offset.
+     */
+    suspend fun fetchDigests(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/digests?limit=10",
+            token,
+            DigestsResponse.serializer(),
+        )
+
+    /**
+     * The project id is a query parameter here, not a path segment as in fetchDigests.
+     */
+    suspend fun fetchEvents(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/v1/events?project_id=${GardeRiaApi.urlEncode(resourceId)}&limit=30",
+            token,
+            EventsResponse.serializer(),
+        )
+
+    suspend fun fetchHandoffFilters(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/handoffs/filters?project_id=${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            HandoffFiltersResponse.serializer(),
+        )
+
+    suspend fun fetchInsights(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/insights?limit=20",
+            token,
+            InsightsResponse.serializer(),
+        )
+
+    suspend fun fetchIntegrations(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/v1/integrations?project_id=${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            IntegrationsResponse.serializer(),
+        )
+
+    suspend fun fetchRaid(sessionId: String, token: String) = api.fetchRaid(sessionId, token, resourceId)
+
+    suspend fun fetchScopePreferences(sessionId: String, token: String) = api.fetchScopePreferences(sessionId, token, resourceId)
+
+    suspend fun fetchProjectWorkItems(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/work-items?limit=80",
+            token,
+            ProjectWorkItemsResponse.serializer(),
+        )
+
+    /**
+     * Sends exactly the same request as fetchHandoffFilters. Keep the two in step if the path or
+     * query changes.
+     */
+    suspend fun fetchHandoffFiltersRefresh(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/handoffs/filters?project_id=${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            HandoffFiltersResponse.serializer(),
+        )
+
+    /**
+     * Delegates to the same api.fetchScopePreferences call with the same arguments as
+     * fetchScopePreferences.
+     */
+    suspend fun fetchScopePreferencesRefresh(sessionId: String, token: String) = api.fetchScopePreferences(sessionId, token, resourceId)
+
+    suspend fun fetchSingleHandoff(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/v1/handoffs/${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            SingleHandoffResponse.serializer(),
+        )
+
+    suspend fun fetchTimesheetDetail(sessionId: String, token: String) =
+        api.get(
+            sessionId,
+            "/api/timesheets/${GardeRiaApi.urlEncode(resourceId)}",
+            token,
+            TimesheetDetailResponse.serializer(),
+        )
+
+    suspend fun deleteApiKey(sessionId: String, token: String) =
+        api.send(sessionId, "/api/keys?id=${GardeRiaApi.urlEncode(resourceId)}", token, "DELETE", null, OkMessageResponse.serializer())
+
+    /**
+     * Delegates to the same api.fetchRaid call with the same arguments as fetchRaid.
+     */
+    suspend fun fetchRaidRefresh(sessionId: String, token: String) =
+        api.fetchRaid(sessionId, token, resourceId)
+
+    /**
+     * The action is the fixed string "enroll", and resourceId is passed unchanged as the second
+     * field of MfaFactorActionRequest.
+     */
+    suspend fun submitMfaEnroll(sessionId: String, token: String) =
+        api.postMfaFactorAction(
+            sessionId,
+            token,
+            MfaFactorActionRequest("enroll", resourceId),
+        )
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import it.garderia.app.data.model.ChangeEmailResponse
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+// -- changeEmail --
+internal suspend fun AuthViewModel.changeEmail(
+    newEmail: String,
+    onComplete: () -> Unit,
+): Unit {
+    uiState.update { it.copy(settingsState = it.settingsState.copy(isChangingEmail = true, error = null)) }
+    try {
+        // The server's message is preferred. The fixed text is used only when it is null.
+        val response: ChangeEmailResponse = sendAuthenticated { accessToken, acceptLang ->
+            changeEmailRequest(accessToken, acceptLang, newEmail)
+        }
+        uiState.update {
+            it.copy(
+                settingsState = it.settingsState.copy(
+                    isChangingEmail = false,
+                ),
+                authInfo = response.message ?: "Confirmation email sent to update your address.",
+            )
+        }
+        // This runs only after a successful request and after the state update. It is never called
+        // on failure.
+        onComplete()
+    } catch (error: IntegrationException) {
+        uiState.update {
+            it.copy(
+                settingsState = it.settingsState.copy(isChangingEmail = false, error = error.message),
+                authInfo = error.message,
+            )
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+internal suspend inline fun ProjectSettingsRepository.createOrganization(
+    organizationName: String,
+    organizationSlug: String,
+    onCreated: () -> Unit,
+) {
+    uiState.update { it.copy(workspace = it.workspace.copy(isCreating = true)) }
+    try {
+        sendAuthenticated { token, channel ->
+            authApi.createOrganization(
+                token,
+                CreateOrganizationRequest(
+                    name = organizationName.trim(),
+                    slug = organizationSlug.trim(),
+                ),
+                channelToken = channel,
+            )
+        }
+        // The reload and selection run before isCreating is cleared, so the creating state covers
+        // them.
+        loadDashboard(silent = true)
+        // Selects by the untrimmed name, while the server received the trimmed one.
+        selectOrganization(organizationName)
+        uiState.update {
+            it.copy(
+                workspace = it.workspace.copy(isCreating = false),
+                message = "Organization created.",
+            )
+        }
+        // Runs only on success, after the state update. An IntegrationException skips it.
+        onCreated()
+    } catch (error: IntegrationException) {
+        uiState.update {
+            it.copy(
+                workspace = it.workspace.copy(isCreating = false),
+                message = error.message,
+            )
+        }
+    }
+}

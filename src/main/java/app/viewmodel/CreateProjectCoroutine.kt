@@ -1,0 +1,49 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.CreateProjectResponse
+import kotlinx.coroutines.flow.update
+
+class CreateProjectCoroutine(
+    private val callback: () -> Unit,
+    private val name: String,
+    private val description: String,
+    private val code: String,
+    private val repository: AuthViewModel,
+) {
+    suspend operator fun invoke() {
+        // isRefreshing is set before the call, and both the success and the IntegrationException
+        // paths clear it.
+        repository.uiState.update { it.copy(isRefreshing = true) }
+        try {
+            // variant 0 is expected to return a CreateProjectResponse; any other type fails the
+            // cast.
+            val result = repository.sendAuthenticated(
+                ApiActionCall(
+                    viewModel = repository,
+                    p1 = name,
+                    p2 = description,
+                    p3 = code,
+                    variant = 0
+                )
+            ) as CreateProjectResponse
+            repository.loadDashboard(showLoading = true)
+            val createdId = result.project?.id
+            repository.uiState.update {
+                it.copy(
+                    activeTab = ProjectTab.PROJECTS,
+                    pendingNavigation = null,
+                    selectedProjectId = createdId ?: it.selectedProjectId,
+                    projectDetailTab = DetailTab.OVERVIEW,
+                    isRefreshing = false,
+                    statusMessage = "Project created."
+                )
+            }
+            if (createdId != null) repository.loadProjectDetails(true, createdId)
+            // Runs only after a successful create, once the state has been updated.
+            callback()
+        } catch (error: IntegrationException) {
+            repository.uiState.update { it.copy(isRefreshing = false, statusMessage = error.message) }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+internal suspend inline fun ProjectSettingsRepository.createTeam(
+    projectId: String,
+    teamName: String,
+    onCreated: () -> Unit,
+) {
+    uiState.update { it.copy(workspace = it.workspace.copy(isCreating = true)) }
+    try {
+        sendAuthenticated { token, channel ->
+            authApi.createTeam(token, projectId, CreateTeamRequest(name = teamName.trim()), channelToken = channel)
+        }
+        // Re-selects the project the team was added to, by its id.
+        selectOrganization(projectId)
+        // The message uses the untrimmed teamName, while the server got the trimmed one.
+        uiState.update {
+            it.copy(
+                workspace = it.workspace.copy(isCreating = false),
+                message = "Team $teamName created.",
+            )
+        }
+        // Fires only on success, after isCreating has been reset.
+        onCreated()
+    } catch (error: IntegrationException) {
+        uiState.update {
+            it.copy(
+                workspace = it.workspace.copy(isCreating = false),
+                message = error.message,
+            )
+        }
+    }
+}

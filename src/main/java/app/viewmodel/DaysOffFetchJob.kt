@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import it.garderia.app.data.model.DaysOffResponse
+
+/**
+ * Failures come back inside the Result instead of being thrown.
+ */
+internal suspend fun fetchDaysOff(repository: AppViewModel): Result<DaysOffResponse> {
+    return runCatching { repository.sendAuthenticated { repository.authApi.get(it, "/api/mobile/days-off", DaysOffResponse.serializer()) } }
+}

@@ -1,0 +1,34 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+/** Сохраняет выходные дни и перезагружает их список. */
+internal suspend fun AuthViewModel.saveDaysOff(projectId: String, dateRange: String) {
+    uiState.update { it.copy(settingsState = it.settingsState.copy(error = null, isSavingDaysOff = true)) }
+    try {
+        sendAuthenticated { client -> client.saveDaysOff(projectId, dateRange) }
+        // A failed reload is ignored: the save still counts as successful and the previous
+        // days-off list is kept.
+        val days = runCatching {
+            sendAuthenticated { client -> client.loadDaysOff() }
+        }.getOrNull()
+        uiState.update {
+            it.copy(
+                settingsState = it.settingsState.copy(
+                    isSavingDaysOff = false, daysOff = days?.daysOff ?: it.settingsState.daysOff
+                ),
+                dataError = "Days off saved."
+            )
+        }
+    } catch (error: IntegrationException) {
+        // Only a failed save reaches this branch, which clears the saving flag and shows the
+        // message.
+        uiState.update {
+            it.copy(
+                settingsState = it.settingsState.copy(isSavingDaysOff = false, error = error.message),
+                dataError = error.message
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+class DeleteProjectAction(
+    private val viewModel: AuthViewModel,
+    private val projectId: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.mutableUiState.update { state ->
+            state.copy(
+                projectDetail = state.projectDetail.copy(isSaving = true),
+            )
+        }
+
+        try {
+            viewModel.sendAuthenticated { token, staleFallback ->
+                viewModel.authApi.delete(
+                    path = "/api/jira/projects/${projectId.encodePathSegment()}",
+                    token = token,
+                    serializer = DeleteProjectResponse.serializer(),
+                    body = "{}",
+                    staleFallback = staleFallback,
+                )
+            }
+            // Drop the project locally. The selection is cleared only when it pointed at this
+            // project, and the detail resets to defaults.
+            viewModel.mutableUiState.update { state ->
+                state.copy(
+                    projects = state.projects.filterNot { it.id == projectId },
+                    selectedProjectId = if (state.selectedProjectId == projectId) null else state.selectedProjectId,
+                    projectDetail = ProjectDetailState(),
+                    statusMessage = "Project deleted.",
+                )
+            }
+            // Reload the dashboard with forceRefresh after the local removal.
+            viewModel.loadDashboard(forceRefresh = true)
+        } catch (error: IntegrationException) {
+            // On failure the project list is left as is, and only the saving flag is cleared.
+            viewModel.mutableUiState.update { state ->
+                state.copy(
+                    statusMessage = error.message,
+                    projectDetail = state.projectDetail.copy(isSaving = false),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.RaidItemDto
+import kotlinx.coroutines.flow.update
+
+/**
+ * Runs the delete, then drops the item from local state by id instead of reloading the list.
+ */
+internal class DeleteRaidItemAction(
+    private val viewModel: AuthViewModel,
+    private val projectId: String,
+    private val itemId: String,
+) {
+    suspend operator fun invoke() {
+        // Set before the request so the UI shows progress; every IntegrationException path below
+        // clears it.
+        viewModel._state.update { it.copy(projectDetail = it.projectDetail.copy(isDeletingRaidItem = true)) }
+        try {
+            viewModel.sendAuthenticated { token, workspaceId ->
+                deleteRaidItem(viewModel.authApi, token, workspaceId, projectId, itemId)
+            }
+            viewModel._state.update {
+                it.copy(
+                    projectDetail = it.projectDetail.copy(
+                        raidItems = it.projectDetail.raidItems.filterNot { item: RaidItemDto -> item.id == itemId },
+                        isDeletingRaidItem = false,
+                    ),
+                    message = "RAID item deleted.",
+                )
+            }
+        } catch (error: IntegrationException) {
+            // The list is left as is on failure; only the flag and message change.
+            viewModel._state.update {
+                it.copy(
+                    projectDetail = it.projectDetail.copy(isDeletingRaidItem = false),
+                    message = error.message,
+                )
+            }
+        }
+    }
+}

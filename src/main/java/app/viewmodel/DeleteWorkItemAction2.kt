@@ -1,0 +1,58 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.WorkItem
+import kotlinx.coroutines.flow.update
+
+class DeleteWorkItemAction2(
+    private val viewModel: AuthViewModel,
+    private val workItem: WorkItem,
+    private val sheetKey: String,
+) {
+    suspend operator fun invoke() {
+        // Mark this item as pending. Both the success and failure paths clear the marker again.
+        viewModel.mutableUiState.update { state ->
+            state.copy(
+                pendingDeleteWorkItemKey = workItem.key,
+            )
+        }
+
+        try {
+            // The body carries the item kind as a JSON string value built by quoteJsonString.
+            viewModel.sendAuthenticated { token, staleFallback ->
+                viewModel.authApi.delete(
+                    path = "/api/plan/items/${workItem.id.encodePathSegment()}",
+                    token = token,
+                    serializer = DeleteWorkItemResponse.serializer(),
+                    body = "{\"kind\":${workItem.kind.rawValue.quoteJsonString()}}",
+                    staleFallback = staleFallback,
+                )
+            }
+            // Items are matched by key, not id. Removing a key that is absent from a list leaves
+            // that list unchanged.
+            viewModel.mutableUiState.update { state ->
+                state.copy(
+                    // Only the currently opened project holds this item in its list.
+                    projectDetail = if (state.projectDetail.projectId == sheetKey) {
+                        state.projectDetail.copy(
+                            workItems = state.projectDetail.workItems.filterNot { it.key == workItem.key },
+                        )
+                    } else {
+                        state.projectDetail
+                    },
+                    myWork = state.myWork.filterNot { it.key == workItem.key },
+                    statusMessage = "${workItem.title} deleted.",
+                    pendingDeleteWorkItemKey = null,
+                )
+            }
+        } catch (error: IntegrationException) {
+            // On failure both lists keep the item.
+            viewModel.mutableUiState.update { state ->
+                state.copy(
+                    statusMessage = error.message,
+                    pendingDeleteWorkItemKey = null,
+                )
+            }
+        }
+    }
+}

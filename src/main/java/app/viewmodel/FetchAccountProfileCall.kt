@@ -1,0 +1,12 @@
+package app.viewmodel
+
+import it.garderia.app.data.model.AccountProfileResponse
+
+/**
+ * Failures from the authenticated request return as a failed Result, not thrown.
+ */
+internal suspend inline fun ProjectSettingsRepository.fetchAccountProfile(): Result<AccountProfileResponse> = runCatching {
+    sendAuthenticated { token, channel ->
+        authApi.fetchAccountProfile(token, channelToken = channel)
+    }
+}

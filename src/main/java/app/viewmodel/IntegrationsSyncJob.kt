@@ -1,0 +1,60 @@
+package app.viewmodel
+
+import app.filter.IntegrationDescriptor
+import app.filter.IntegrationException
+import it.garderia.app.data.model.MobileIntegrationsResponse
+import kotlinx.coroutines.flow.update
+
+internal suspend fun syncIntegration(repository: AppViewModel, integration: IntegrationDescriptor) {
+    // busySource records which integration is in progress. The previous error is cleared.
+    repository.uiState.update {
+        it.copy(integrationsState = it.integrationsState.copy(busySource = integration.source, error = null))
+    }
+    try {
+        // The sync request and the list reload are separate authenticated calls. If the sync
+        // fails, the reload is skipped.
+        repository.sendAuthenticated { apiKey ->
+            when (integration.source) {
+                // Gmail is always asked for a forced sync.
+                IntegrationSource.GMAIL -> repository.authApi.post(
+                    apiKey = apiKey,
+                    path = "/api/mobile/integrations/gmail/sync",
+                    bodyJson = repository.authApi.json.encodeToString(MobileGmailSyncRequest.serializer(), MobileGmailSyncRequest(force = true)),
+                    serializer = SuccessResponse.serializer()
+                )
+                // The remote fetch carries an empty body.
+                IntegrationSource.REMOTE -> repository.authApi.post(
+                    apiKey = apiKey,
+                    path = "/api/mobile/integrations/remote/fetch",
+                    bodyJson = "",
+                    serializer = SuccessResponse.serializer()
+                )
+            }
+        }
+
+        // Reloads the list so integrations and Gmail availability match the server after the sync
+        // request.
+        val response = repository.sendAuthenticated {
+            repository.authApi.get(it, "/api/mobile/integrations", MobileIntegrationsResponse.serializer())
+        }
+
+        repository.uiState.update {
+            it.copy(
+                settingsMessage = "Sync queued for ${integration.displayName}.",
+                integrationsState = it.integrationsState.copy(
+                    busySource = null,
+                    integrations = response.integrations,
+                    gmailAvailability = response.gmailAvailability
+                )
+            )
+        }
+    } catch (error: IntegrationException) {
+        // On failure, busySource is cleared and the integration list keeps its previous values.
+        repository.uiState.update {
+            it.copy(
+                settingsMessage = error.message,
+                integrationsState = it.integrationsState.copy(busySource = null)
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun AuthViewModel.joinOrganization(token: String) {
+    viewModelScope.launch {
+        _uiState.update { it.copy(inviteState = it.inviteState.copy(isLoading = true, error = null)) }
+        try {
+            sendAuthenticated { api -> api.acceptInvite(bearer(token), AcceptInviteRequest(token)) }
+            // The user is reloaded before success is shown, so membership-dependent state matches
+            // the joined message.
+            refreshUser()
+            _uiState.update {
+                it.copy(
+                    inviteState = it.inviteState.copy(isLoading = false, joinedOrganizationMessage = "You joined the organization."),
+                    statusMessage = "Organization invite accepted.",
+                )
+            }
+        } catch (error: IntegrationException) {
+            // Failure leaves statusMessage untouched; the error is kept only in inviteState.
+            val message = error.message
+            _uiState.update {
+                it.copy(
+                    inviteState = it.inviteState.copy(isLoading = false, error = message),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewmodel
+
+internal class LoadDashboardAction(
+    private val viewModel: AuthViewModel,
+) {
+    /**
+     * Returns the response to the caller; this does not change state.
+     */
+    suspend operator fun invoke(): DashboardResponse = viewModel.sendAuthenticated { token, workspaceId ->
+        dashboard(viewModel.authApi, token, workspaceId)
+    }
+}

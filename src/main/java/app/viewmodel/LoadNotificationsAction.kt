@@ -1,0 +1,30 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.NotificationsResponse
+import kotlinx.coroutines.flow.update
+
+internal class LoadNotificationsAction(
+    private val viewModel: AuthViewModel,
+) {
+    /**
+     * Failures other than 401 are dropped silently, and the previous notifications and count stay.
+     */
+    suspend operator fun invoke() {
+        try {
+            val response: NotificationsResponse = viewModel.sendAuthenticated { token, workspaceId ->
+                notifications(viewModel.authApi, token, workspaceId)
+            }
+            viewModel._state.update {
+                it.copy(
+                    notifications = response.notifications,
+                    unreadCount = response.unreadCount,
+                )
+            }
+        } catch (error: IntegrationException) {
+            if (error.errorCode == 401) {
+                viewModel.showError(error.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.LoginRequest
+import it.garderia.app.data.model.LoginResponse
+import kotlinx.coroutines.flow.update
+
+private suspend fun AuthViewModel.loginCoroutine(email: String, password: String) {
+    // Clears earlier error and info so only this attempt's outcome is shown.
+    uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
+    try {
+        // Sent without an access token; the email is trimmed but the password goes exactly as
+        // typed.
+        val response = api.post(
+            "https://www.backend.example",
+            "/api/mobile/auth/login",
+            accessToken = null,
+            bodyJson = api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email = email.trim(), password = password)),
+            LoginResponse.serializer()
+        )
+        handleLoginResponse(response, email)
+    } catch (e: IntegrationException) {
+        uiState.update { it.copy(authBusy = false, authError = e.message) }
+    }
+}

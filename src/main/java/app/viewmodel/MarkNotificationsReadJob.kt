@@ -1,0 +1,33 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.NotificationItem
+
+/**
+ * The server call comes first. The local list changes only after it returns without
+ * IntegrationException.
+ */
+internal suspend fun markNotificationsReadJob(viewModel: AuthViewModel) {
+    val uiState = viewModel.uiState
+
+    try {
+        viewModel.sendAuthenticated(ApiCallLambda(viewModel, null, 17))
+
+        var oldState: MainUiState
+        var newList: List<NotificationItem>
+        // Mapping inside the retry also marks notifications that arrived while the request was
+        // running.
+        do {
+            oldState = uiState.value
+            // Items without a read marker get "read".
+            newList = oldState.notifications.map { item -> NotificationItem.withReadAt(item, item.readAt ?: "read") }
+        } while (!uiState.compareAndSet(oldState, MainUiState.copyWith(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, newList, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "All notifications marked read.", -786433, 131071)))
+
+    } catch (e: IntegrationException) {
+        // On failure the list is left as it was and only the error message is set.
+        var oldState: MainUiState
+        do {
+            oldState = uiState.value
+        } while (!uiState.compareAndSet(oldState, MainUiState.copyWith(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -1, 131071)))
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import app.network.GardeRiaApi
+import it.garderia.app.data.model.MfaFactorActionRequest
+import it.garderia.app.data.model.TimesheetActionRequest
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Always sends the fixed action "unenroll"; factorId is passed as given.
+ */
+internal suspend fun AuthViewModel.unenrollMfaFactor(
+    accessToken: String,
+    acceptLanguage: String,
+    factorId: String,
+) = authApi.submitMfaFactorAction(
+    accessToken = accessToken,
+    acceptLanguage = acceptLanguage,
+    request = MfaFactorActionRequest(
+        action = "unenroll",
+        factorId = factorId,
+    ),
+)
+
+/**
+ * The timesheet id is URL-encoded into the path. The body is always action "submit" with a null
+ * comment, and the reply is an untyped JsonObject.
+ */
+internal suspend fun AuthViewModel.submitTimesheetAction(
+    accessToken: String,
+    acceptLanguage: String,
+    timesheetId: String,
+): JsonObject = authApi.post(
+    accessToken = accessToken,
+    path = "/api/timesheets/${GardeRiaApi.urlEncode(timesheetId)}",
+    acceptLanguage = acceptLanguage,
+    body = authApi.json.encodeToString(
+        TimesheetActionRequest.serializer(),
+        TimesheetActionRequest(action = "submit", comment = null),
+    ),
+    serializer = JsonObject.serializer(),
+)

@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+/** Loads the account's saved MFA backup codes from the server. */
+suspend fun AuthViewModel.fetchMfaRecoveryCodes() {
+    // Mark the action pending and drop any old error before the request.
+    _uiState.update {
+        it.copy(settingsState = it.settingsState.copy(pendingAction = true, errorMessage = null))
+    }
+    try {
+        val resp = sendAuthenticated {
+            authApi.fetchMfaRecoveryCodes(config.token ?: "")
+        }
+        val codes = resp.codes
+        // The count always equals the size of the list just received.
+        _uiState.update {
+            it.copy(settingsState = it.settingsState.copy(
+                pendingAction = false,
+                mfaRecoveryCodesCount = codes.size,
+                mfaRecoveryCodes = codes,
+            ))
+        }
+    } catch (e: IntegrationException) {
+        // The message goes to both the settings error and the notice.
+        val msg = e.message
+        _uiState.update {
+            it.copy(
+                settingsState = it.settingsState.copy(pendingAction = false, errorMessage = msg),
+                noticeMessage = msg,
+            )
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import app.network.AuthenticationFailed
+import app.network.AuthenticationOutcome
+import app.network.AuthenticationSuccess
+import app.network.FallbackToBrowser
+import app.network.MfaRequired
+import it.garderia.app.data.model.PasskeyOptionsResponse
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+
+internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspend (String) -> AuthenticationOutcome) {
+    // Both busy flags are set before any request, and every branch below clears isPasskeyBusy.
+    viewModel._uiState.update { it.copy(isPasskeyBusy = true, authBusy = true, authError = null, authInfo = null) }
+    try {
+        val options = viewModel.authApi.postJson(
+            "https://www.mobile-api.example",
+            "/api/mobile/auth/passkey/options",
+            null,
+            "{}",
+            PasskeyOptionsResponse.serializer(),
+        )
+        val outcome = nextStep(encodePublicKey(viewModel, options.options))
+        when (outcome) {
+            is AuthenticationFailed -> {
+                viewModel._uiState.update {
+                    it.copy(isPasskeyBusy = false, authBusy = false, authError = outcome.message)
+                }
+            }
+
+            // Flags are cleared before the browser-based login starts, so it begins from an idle
+            // state.
+            FallbackToBrowser -> {
+                viewModel._uiState.update {
+                    it.copy(isPasskeyBusy = false, authBusy = false)
+                }
+                viewModel.startPasskeyLogin()
+            }
+
+            is AuthenticationSuccess -> {
+                val request = viewModel.authApi.json.decodeFromString(
+                    JsonElement.serializer(),
+                    outcome.authenticationResponseJson,
+                ).jsonObject
+                val response = viewModel.authApi.verifyPasskey(options.challengeId, request)
+                // authBusy stays set here; handleLoginResponse owns the rest of the login.
+                viewModel._uiState.update {
+                    it.copy(isPasskeyBusy = false)
+                }
+                handleLoginResponse(viewModel, response, "")
+            }
+
+            is MfaRequired -> {
+                // No authError is set, so the screen shows no failure message.
+                viewModel._uiState.update {
+                    it.copy(isPasskeyBusy = false, authBusy = false)
+                }
+                return
+            }
+        }
+    } catch (error: IntegrationException) {
+        viewModel._uiState.update {
+            it.copy(isPasskeyBusy = false, authBusy = false, authError = error.message)
+        }
+    } catch (e: Exception) {
+        viewModel._uiState.update {
+            it.copy(isPasskeyBusy = false, authBusy = false)
+        }
+        viewModel.startPasskeyLogin()
+    }
+}

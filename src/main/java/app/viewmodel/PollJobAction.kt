@@ -1,0 +1,24 @@
+package app.viewmodel
+
+import app.network.GardeRiaApi
+import it.garderia.app.data.model.CreateHandoffResponse
+import it.garderia.app.data.model.JobPollResponse
+
+internal class PollJobAction(
+    private val viewModel: AuthViewModel,
+    private val handoff: CreateHandoffResponse,
+    private val variant: Int,
+) {
+    /**
+     * Unlike the disconnect call, the workspace id must not be null here.
+     */
+    suspend operator fun invoke(token: String, workspaceId: String): JobPollResponse {
+        val api = viewModel.authApi
+        val jobId = handoff.jobId
+        return when (variant) {
+            // The job id from the handoff is encoded into one path segment.
+            0 -> api.get(token, "/api/v1/jobs/${GardeRiaApi.encodePathSegment(jobId)}", workspaceId, JobPollResponse.serializer())
+            else -> api.get(token, "/api/v1/jobs/${GardeRiaApi.encodePathSegment(jobId)}", workspaceId, JobPollResponse.serializer())
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import app.state.AuthPanelMode
+import it.garderia.app.data.model.MobileUser
+import kotlinx.coroutines.flow.update
+
+@Suppress("FunctionName")
+internal class RegisterUser(private val viewModel: AuthViewModel, private val context: String?, private val name: String, private val email: String) {
+    suspend fun invoke() {
+        viewModel._uiState.update {
+            it.copy(
+                isLoading = true, error = null, noticeMessage = null
+            )
+        }
+        try {
+            val pkce = PkceGenerator.generate()
+            // Remember the pending sign-up so the confirmation link can complete it
+            viewModel.sessionStore.delegate.edit()
+                .putString("pending_auth_flow", "signup")
+                .putString("pending_auth_state", pkce.state)
+                .putString("enc_pending_auth_verifier", SessionStore.encrypt(pkce.verifier)).apply {
+                    // A blank or null context removes any value left over from an earlier flow.
+                    if (!context.isNullOrBlank()) putString("pending_auth_context", context)
+                    else remove("pending_auth_context")
+                }.apply()
+
+            val response = viewModel.authApi.register(context, name, email, email, pkce.challenge, pkce.state)
+            // Either a status of confirmation_required or a missing token means no session yet.
+            // The pending values stay stored so the link can finish sign-up.
+            if (response.status == "confirmation_required" || response.accessToken.isNullOrBlank() || response.refreshToken.isNullOrBlank()) {
+                viewModel._uiState.update {
+                    it.copy(
+                        authPanelMode = AuthPanelMode.SIGN_IN,
+                        isLoading = false,
+                        noticeMessage = response.message
+                            ?: "Check $context to confirm your account. Opening the link signs you straight in."
+                    )
+                }
+            } else {
+                // Tokens are in hand, so the pending sign-up data is no longer needed.
+                viewModel.sessionStore.clearPendingAuth()
+                // Without a user in the response, a fallback with an empty id is built from the
+                // form values.
+                val user = response.user ?: MobileUser("", context, email, email)
+                viewModel.sessionStore.saveSession(
+                    accessToken = response.accessToken, refreshToken = response.refreshToken,
+                    expiresAt = response.expiresAt ?: 0, userId = user.id,
+                    email = user.email,
+                    name = user.resolveDisplayName()
+                )
+                viewModel.onSignedIn(user)
+            }
+        } catch (e: IntegrationException) {
+            // A failed registration drops the pending state so a later link cannot complete it.
+            viewModel.sessionStore.clearPendingAuth()
+            viewModel._uiState.update {
+                it.copy(isLoading = false, error = e.message)
+            }
+        }
+    }
+}

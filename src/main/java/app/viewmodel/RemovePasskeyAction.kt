@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+
+internal suspend fun AuthViewModel.removePasskeyAction(passkeyId: String) {
+    _uiState.update { it.copy(settingsState = it.settingsState.copy(isPasskeyBusy = true, error = null)) }
+    try {
+        sendAuthenticated(DeletePasskeyCall(this, passkeyId))
+        // If the refresh fails, removal still counts as done, and the list is filtered locally
+        // instead.
+        val refreshed = runCatching { sendAuthenticated(FetchPasskeysCall(this)) }.getOrNull()
+        _uiState.update {
+            it.copy(
+                settingsState = it.settingsState.copy(
+                    isPasskeyBusy = false,
+                    passkeys = refreshed?.passkeys ?: it.settingsState.passkeys.filter { item -> item.id != passkeyId },
+                ),
+                statusMessage = "Passkey removed.",
+            )
+        }
+    } catch (error: IntegrationException) {
+        // If delete fails, the passkey list is left untouched. The error appears in both settings
+        // and status.
+        _uiState.update {
+            it.copy(
+                settingsState = it.settingsState.copy(isPasskeyBusy = false, error = error.message),
+                statusMessage = error.message,
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.ResetPasswordRequest
+import it.garderia.app.data.model.ResetPasswordResponse
+import kotlinx.coroutines.flow.update
+
+/**
+ * Bypasses sendAuthenticated. It authorises with the access token carried in credentials against a
+ * fixed base URL, and sends only confirmPassword.
+ */
+internal suspend fun resetPassword(repository: AppViewModel, credentials: ResetPassword, confirmPassword: String) {
+    // Clears both the error and the info text so neither survives from an earlier attempt.
+    repository.uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
+    try {
+        repository.authApi.post(
+            baseUrl = "https://www.service.example",
+            path = "/api/mobile/auth/reset-password",
+            bearerToken = credentials.accessToken,
+            bodyJson = repository.authApi.json.encodeToString(
+                ResetPasswordRequest.serializer(),
+                ResetPasswordRequest(password = confirmPassword)
+            ),
+            serializer = ResetPasswordResponse.serializer()
+        )
+        // On success, switches the panel to password sign-in so the new password can be used at
+        // once.
+        repository.uiState.update {
+            it.copy(
+                authBusy = false,
+                authError = null,
+                authInfo = "Password updated. Sign in with your new password.",
+                userMessage = UserMessage("Password updated. Sign in with your new password."),
+                authPanelMode = AuthPanelMode.SIGN_IN,
+                loginMethod = LoginMethod.PASSWORD
+            )
+        }
+    } catch (error: IntegrationException) {
+        // authInfo stays null, as cleared above.
+        repository.uiState.update { it.copy(authBusy = false, authError = error.message) }
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import app.filter.IntegrationException;
+
+public final class ResumableContinuation extends B2.c_2 {
+   public Object L$0;
+   public c3.d_2 L$1;
+   public Object result;
+   public int label;
+   public final AppViewModel this$0;
+
+   public ResumableContinuation(AppViewModel viewModel, B2.c_2 completion) {
+      this$0 = viewModel;
+      super(completion);
+   }
+
+   /**
+    * Saves the resumed result and sets label's sign bit, then re-enters resumeWsIfPossible with
+    * this object.
+    */
+   @Override
+   public final Object q(Object $result) throws IntegrationException {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.resumeWsIfPossible(null, this);
+   }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.CreateRaidItemRequest
+import kotlinx.coroutines.flow.update
+
+private fun AuthViewModel.saveRaidItemAction(raidItemId: String?, projectId: String, base: CreateRaidItemRequest, packetTitle: String?) {
+                    launchAction {
+                        // The flag is set before any request, so the screen shows saving for the
+                        // whole round trip.
+                        _uiState.update {
+                            it.copy(projectDetail = it.projectDetail.copy(isSavingRaidItem = true))
+                        }
+                        try {
+                            // A null or blank id means create; any other id updates that item.
+                            if (raidItemId.isNullOrBlank()) {
+                                sendAuthenticated(submitRequestCatching(projectId, base, packetTitle))
+                            } else {
+                                sendAuthenticated(updateRaidItem(projectId, raidItemId, base, packetTitle))
+                            }
+                            // A failed reload keeps the current list
+                            val refreshed = runCatching { sendAuthenticated(fetchRaidItems(projectId)) }.getOrNull()
+                            // One update clears the flag and sets the message; the message uses
+                            // the same create-or-update test.
+                            _uiState.update { state ->
+                                state.copy(
+                                    projectDetail = state.projectDetail.copy(
+                                        raidItems = refreshed?.items ?: state.projectDetail.raidItems,
+                                        isSavingRaidItem = false,
+                                    ),
+                                    successMessage = if (raidItemId.isNullOrBlank()) "RAID item created." else "RAID item updated.",
+                                )
+                            }
+                        } catch (error: IntegrationException) {
+                            // The flag is cleared here too, and the error text goes in the message
+                            // field.
+                            _uiState.update {
+                                it.copy(
+                                    projectDetail = it.projectDetail.copy(isSavingRaidItem = false),
+                                    successMessage = error.userMessage,
+                                )
+                            }
+                        }
+                    }
+                }

@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AuthViewModel.submitQaAnswer(qaId: String, question: String) {
+    uiState.update { it.copy(projectDetail = it.projectDetail.copy(isAskingQa = true, qaError = null)) }
+    try {
+        val response = sendAuthenticated { token -> client.askProjectQa(token, qaId, question) }
+        uiState.update { state ->
+            if (state.selectedProjectId == qaId) {
+                // The newest exchange goes first in the history.
+                state.copy(
+                    projectDetail = state.projectDetail.copy(
+                        qaHistory = listOf(QaExchange(question, response.answer, response.citations)) + state.projectDetail.qaHistory,
+                        isAskingQa = false,
+                        qaError = null
+                    )
+                )
+            } else {
+                state
+            }
+        }
+    } catch (error: IntegrationException) {
+        // A 401 goes to the app-wide error path instead of the inline Q&A error.
+        if (error.errorCode == 401) {
+            showError(error.message.orEmpty())
+        } else {
+            uiState.update { it.copy(projectDetail = it.projectDetail.copy(isAskingQa = false, qaError = error.message)) }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import it.garderia.app.data.model.TimesheetResponse
+import app.filter.IntegrationException
+import kotlinx.coroutines.flow.update
+
+// -- submitTimesheet --
+internal suspend fun AuthViewModel.submitTimesheet(
+    timesheetId: String,
+    timesheet: TimesheetResponse,
+): Unit {
+    // Clear any earlier error so a stale message does not linger while the new submit runs.
+    uiState.update { it.copy(timesheetState = it.timesheetState.copy(isSaving = true, error = null)) }
+    try {
+        // Submit first. The refetch below runs only if this call succeeded.
+        sendAuthenticated { accessToken, acceptLang ->
+            mfaAndTimesheetAction(accessToken, acceptLang, timesheetId)
+        }
+        // Reload from the server so the drafts become the stored entries and the dirty flag can be
+        // cleared.
+        val refreshed = sendAuthenticated { accessToken, acceptLang ->
+            fetchTimesheetPrefill(accessToken, acceptLang, timesheet)
+        }
+        uiState.update {
+            it.copy(
+                timesheetState = it.timesheetState.copy(
+                    isSaving = false,
+                    data = refreshed,
+                    draftEntries = refreshed.entries,
+                    error = null,
+                    isDirty = false,
+                ),
+                authInfo = "Timesheet submitted for approval.",
+            )
+        }
+    } catch (error: IntegrationException) {
+        // A failure in either call lands here. The saving flag must be reset or the UI stays busy.
+        uiState.update {
+            it.copy(
+                timesheetState = it.timesheetState.copy(isSaving = false, error = error.message),
+                authInfo = error.message,
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel
+
+import app.network.GardeRiaApi
+import it.garderia.app.data.model.DigestDeliveryDto
+import it.garderia.app.data.model.PatchDigestSettingsRequest
+import json.ConnectRequest
+
+/**
+ * Nothing is caught here, so exceptions from sendAuthenticated reach the caller.
+ */
+internal suspend fun updateDigestSettings(
+    repo: ProjectSettingsRepository,
+    projectId: String,
+    enabled: Boolean,
+    schedule: String,
+    deliveryEnabled: Boolean,
+    deliveryTarget: String,
+) = repo.sendAuthenticated { token, channel ->
+    val api = repo.authApi
+    // Delivery enabled and target go in a nested object, not as top-level fields.
+    val body = PatchDigestSettingsRequest(
+        enabled = enabled,
+        schedule = schedule,
+        delivery = DigestDeliveryDto(
+            enabled = deliveryEnabled,
+            target = deliveryTarget,
+        ),
+    )
+    // The body is sent as a pre-encoded JSON string, and the response is decoded as
+    // ConnectRequest.
+    api.patch(
+        token,
+        "/api/projects/${GardeRiaApi.encodePathSegment(projectId)}/digest-settings",
+        channel,
+        api.json.encodeToString(PatchDigestSettingsRequest.serializer(), body),
+        ConnectRequest.serializer(),
+    )
+}

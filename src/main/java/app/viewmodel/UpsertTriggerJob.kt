@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import app.network.GardeRiaApi
+import it.garderia.app.data.model.UpsertTriggerRequest
+
+/**
+ * Uses the caller's baseUrl and token instead of sendAuthenticated. Errors propagate to the
+ * caller.
+ */
+internal suspend fun upsertTrigger(repository: AppViewModel, baseUrl: String, token: String, projectId: String, triggerId: String, artifact: String, enabled: Boolean): SuccessResponse {
+    val request = UpsertTriggerRequest(trigger = triggerId, artifact = artifact, enabled = enabled)
+    // The project id is URL-encoded so it stays within one path segment.
+    return repository.authApi.put(baseUrl, "/api/projects/${GardeRiaApi.urlEncode(projectId)}/generation-triggers", token, repository.authApi.json.encodeToString(UpsertTriggerRequest.serializer(), request), SuccessResponse.serializer())
+}

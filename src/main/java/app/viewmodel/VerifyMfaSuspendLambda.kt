@@ -1,0 +1,34 @@
+package app.viewmodel
+
+import app.filter.IntegrationException
+import it.garderia.app.data.model.MfaFactorActionResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class VerifyMfaSuspendLambda(private val repository: MainViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uiState = repository.uiState
+        // Clear the previous MFA error and show the loading state.
+        uiState.update { state ->
+            state.copy(settings = state.settings.copy(mfaError = null, isMfaLoading = true))
+        }
+        try {
+            // Case 28 is expected to return MfaFactorActionResponse. Any other type makes the cast
+            // throw, and that exception is not caught here.
+            val response = repository.sendAuthenticated(SingleValueRequestSuspendLambda(28, repository, code)) as MfaFactorActionResponse
+            // Loading is cleared in the same update that stores the data, so observers never see
+            // one without the other.
+            uiState.update { state ->
+                state.copy(settings = state.settings.copy(isMfaLoading = false, mfaResponseData = response.data))
+            }
+        } catch (e: IntegrationException) {
+            // The message fills both the MFA error and the screen-wide errorMessage.
+            uiState.update { state ->
+                state.copy(
+                    settings = state.settings.copy(mfaError = e.message, isMfaLoading = false),
+                    errorMessage = e.message
+                )
+            }
+        }
+    }
+}
