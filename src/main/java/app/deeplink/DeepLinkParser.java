@@ -154,7 +154,7 @@ public abstract class DeepLinkParser {
         if (j_2.W0(str)) {
             return u_2.a;
         }
-        List parts = j_2.d1(str, new char[]{});
+        List parts = j_2.d1(str, new char[]{'&'});
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -233,7 +233,7 @@ public abstract class DeepLinkParser {
             if (path == null) {
                 return null;
             }
-            List pieces = j_2.d1(path, new char[]{});
+            List pieces = j_2.d1(path, new char[]{'/'});
             ArrayList segments = new ArrayList();
             Iterator it = pieces.iterator();
             while (it.hasNext()) {
@@ -390,7 +390,7 @@ public abstract class DeepLinkParser {
         if (j_2.W0(path)) {
             path = "/";
         }
-        List pieces = j_2.d1(rawPath, new char[]{});
+        List pieces = j_2.d1(rawPath, new char[]{'/'});
         ArrayList segments = new ArrayList();
         Iterator it = pieces.iterator();
         while (it.hasNext()) {

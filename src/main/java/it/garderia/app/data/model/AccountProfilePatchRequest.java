@@ -150,7 +150,7 @@ public final class AccountProfilePatchRequest {
         public final AccountProfilePatchRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoder1 = decoder.a(descriptor);
+            CompositeDecoder decoder1 = new CompositeDecoder(decoder.beginStructure(descriptor));
             int i = 0;
             String displayName = null;
             String avatarUrl = null;
@@ -215,25 +215,25 @@ public final class AccountProfilePatchRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 encoder1 = encoder.a(descriptor);
+            r_2 encoder1 = new r_2(encoder.beginStructure(descriptor));
             // A field is written when x returns true or the value is non-null; otherwise its key
             // is left out. For example, with x false and only displayName set, one key is encoded.
-            boolean x = encoder1.x(descriptor);
+            boolean x = encoder1.shouldEncodeElementDefault(descriptor, 0);
             String displayName = value.displayName;
             if (x || displayName != null) {
                 encoder1.t(descriptor, 0, StringSerializer.a, displayName);
             }
-            boolean x1 = encoder1.x(descriptor);
+            boolean x1 = encoder1.shouldEncodeElementDefault(descriptor, 1);
             String avatarUrl = value.avatarUrl;
             if (x1 || avatarUrl != null) {
                 encoder1.t(descriptor, 1, StringSerializer.a, avatarUrl);
             }
-            boolean x2 = encoder1.x(descriptor);
+            boolean x2 = encoder1.shouldEncodeElementDefault(descriptor, 2);
             String timezone = value.timezone;
             if (x2 || timezone != null) {
                 encoder1.t(descriptor, 2, StringSerializer.a, timezone);
             }
-            boolean x3 = encoder1.x(descriptor);
+            boolean x3 = encoder1.shouldEncodeElementDefault(descriptor, 3);
             String preferredLanguage = value.preferredLanguage;
             if (x3 || preferredLanguage != null) {
                 encoder1.t(descriptor, 3, StringSerializer.a, preferredLanguage);

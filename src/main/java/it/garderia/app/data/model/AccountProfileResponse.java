@@ -92,7 +92,7 @@ public final class AccountProfileResponse {
         public final AccountProfileResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoder1 = decoder.a(descriptor);
+            CompositeDecoder decoder1 = new CompositeDecoder(decoder.beginStructure(descriptor));
             MobileUser user = null;
             boolean z = true;
             int i = 0;
@@ -125,7 +125,7 @@ public final class AccountProfileResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 encoder1 = encoder.a(descriptor);
+            r_2 encoder1 = new r_2(encoder.beginStructure(descriptor));
             // The user is always written, with no null skip as in the patch request.
             encoder1.u(descriptor, 0, MobileUser.$serializer.INSTANCE, value.user);
             encoder1.w(descriptor);

@@ -330,29 +330,29 @@ public final class AdminTransferPreview {
          */
         public final void serialize(Encoder encoder, AdminTransferPreview value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.id);
             output.v(serialDescriptor, 1, value.organizationId);
             output.v(serialDescriptor, 2, value.organizationName);
-            if (output.x(serialDescriptor) || value.organizationSlug != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.organizationSlug != null) {
                 output.t(serialDescriptor, 3, StringSerializer.INSTANCE, value.organizationSlug);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "pending")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "pending")) {
                 output.v(serialDescriptor, 4, value.status);
             }
-            if (output.x(serialDescriptor) || value.reason != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.reason != null) {
                 output.t(serialDescriptor, 5, StringSerializer.INSTANCE, value.reason);
             }
-            if (output.x(serialDescriptor) || value.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.expiresAt != null) {
                 output.t(serialDescriptor, 6, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.x(serialDescriptor) || value.wrongUser) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.wrongUser) {
                 output.o(serialDescriptor, 7, value.wrongUser);
             }
-            if (output.x(serialDescriptor) || value.isExpired) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.isExpired) {
                 output.o(serialDescriptor, 8, value.isExpired);
             }
-            if (output.x(serialDescriptor) || value.canAccept) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.canAccept) {
                 output.o(serialDescriptor, 9, value.canAccept);
             }
             output.w(serialDescriptor);

@@ -133,7 +133,7 @@ public final class AdminTransferPreviewResponse {
          */
         public final void serialize(Encoder encoder, AdminTransferPreviewResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, AdminTransferPreview.$serializer.INSTANCE, value.transfer);
             output.w(serialDescriptor);
         }

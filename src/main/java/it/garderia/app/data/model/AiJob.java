@@ -397,32 +397,32 @@ public final class AiJob {
          */
         public final void serialize(Encoder encoder, AiJob value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.id);
-            if (output.x(serialDescriptor) || value.projectId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.projectId != null) {
                 output.t(serialDescriptor, 1, StringSerializer.INSTANCE, value.projectId);
             }
             // This must compare against the same "" the constructor assigns. Otherwise a job with
             // an empty kind would not round-trip unchanged.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.kind, "")) {
                 output.v(serialDescriptor, 2, value.kind);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "pending")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "pending")) {
                 output.v(serialDescriptor, 3, value.status);
             }
-            if (output.x(serialDescriptor) || value.resultKind != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.resultKind != null) {
                 output.t(serialDescriptor, 4, StringSerializer.INSTANCE, value.resultKind);
             }
-            if (output.x(serialDescriptor) || value.resultId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.resultId != null) {
                 output.t(serialDescriptor, 5, StringSerializer.INSTANCE, value.resultId);
             }
-            if (output.x(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.error != null) {
                 output.t(serialDescriptor, 6, StringSerializer.INSTANCE, value.error);
             }
-            if (output.x(serialDescriptor) || value.errorCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.errorCode != null) {
                 output.t(serialDescriptor, 7, StringSerializer.INSTANCE, value.errorCode);
             }
-            if (output.x(serialDescriptor) || value.progress != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.progress != null) {
                 output.t(serialDescriptor, 8, JsonElementSerializer.INSTANCE, value.progress);
             }
             output.w(serialDescriptor);

@@ -111,7 +111,7 @@ public final class ChangeEmailResponse {
         public final ChangeEmailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             // This placeholder is read only when bit 0 of i is set; otherwise the constructor
             // substitutes true.
@@ -142,16 +142,16 @@ public final class ChangeEmailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(changeEmailResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.x(descriptor2) || !changeEmailResponse.confirmationSent) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !changeEmailResponse.confirmationSent) {
                 // false is always written here because it differs from the default; if it were
                 // omitted it would decode as true.
                 beginStructure.encodeBooleanElement(descriptor2, 0, changeEmailResponse.confirmationSent);
             }
             // A null message is omitted unless defaults are requested, and it decodes back to
             // null, so equals still holds after a round trip.
-            if (beginStructure.x(descriptor2) || changeEmailResponse.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || changeEmailResponse.message != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, changeEmailResponse.message);
             }
             beginStructure.endStructure(descriptor2);

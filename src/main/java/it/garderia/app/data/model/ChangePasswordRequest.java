@@ -108,7 +108,7 @@ public final class ChangePasswordRequest {
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Nulls stand in until the matching bit is set. If either bit stays unset, the
             // constructor throws before assigning anything.
             String str = null;
@@ -140,7 +140,7 @@ public final class ChangePasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(changePasswordRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Both fields are always written, since required elements have no default to skip.
             beginStructure.encodeStringElement(descriptor2, 0, changePasswordRequest.currentPassword);
             beginStructure.encodeStringElement(descriptor2, 1, changePasswordRequest.password);

@@ -107,7 +107,7 @@ public final class CodeResourceDto {
         public final CodeResourceDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             int i = 0;
             boolean z = true;
@@ -139,7 +139,7 @@ public final class CodeResourceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(codeResourceDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Both fields are written unconditionally because neither has a default.
             beginStructure.encodeStringElement(descriptor2, 0, codeResourceDto.source);
             beginStructure.encodeStringElement(descriptor2, 1, codeResourceDto.repo);

@@ -166,7 +166,7 @@ public final class ContextEvent {
         public final ContextEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Nulls stand in until the matching bit is set. The constructor replaces every unset
             // optional field with "", so no field ends up null.
             String str = null;
@@ -220,25 +220,25 @@ public final class ContextEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contextEvent, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // id is written unconditionally because it has no default.
             beginStructure.encodeStringElement(descriptor2, 0, contextEvent.id);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(contextEvent.source, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(contextEvent.source, "")) {
                 // An empty string is omitted here and decodes back to "". So an explicit "" and an
                 // absent field produce equal objects; the same rule applies to the fields below.
                 beginStructure.encodeStringElement(descriptor2, 1, contextEvent.source);
             }
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(contextEvent.eventType, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(contextEvent.eventType, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, contextEvent.eventType);
             }
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(contextEvent.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(contextEvent.title, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, contextEvent.title);
             }
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(contextEvent.content, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(contextEvent.content, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, contextEvent.content);
             }
-            if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(contextEvent.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(contextEvent.createdAt, "")) {
                 beginStructure.encodeStringElement(descriptor2, 5, contextEvent.createdAt);
             }
             beginStructure.endStructure(descriptor2);

@@ -93,7 +93,7 @@ public final class CreateApiKeyRequest {
         public final CreateApiKeyRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             boolean z = true;
             int i = 0;
@@ -119,7 +119,7 @@ public final class CreateApiKeyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createApiKeyRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // name is always written; there is no default to skip.
             beginStructure.encodeStringElement(descriptor2, 0, createApiKeyRequest.name);
             beginStructure.endStructure(descriptor2);

@@ -258,7 +258,7 @@ public final class CreateInsightRequest {
         public final CreateInsightRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             Lazy[] lazySerializers = CreateInsightRequest.$childSerializers;
             List sources = null;
             Map filters = null;
@@ -326,33 +326,33 @@ public final class CreateInsightRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createInsightRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             Lazy[] lazySerializers = CreateInsightRequest.$childSerializers;
             // Null fields are left out unless the format asks for defaults
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.sources != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || createInsightRequest.sources != null) {
                 // Elements are written in index order 0..7, the same order the descriptor
                 // declares.
                 beginStructure.encodeNullableSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), createInsightRequest.sources);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.filters != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || createInsightRequest.filters != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), createInsightRequest.filters);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.focusQuestion != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || createInsightRequest.focusQuestion != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, PrimitiveSerializers.STRING_SERIALIZER, createInsightRequest.focusQuestion);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.newMemberRole != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || createInsightRequest.newMemberRole != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, PrimitiveSerializers.STRING_SERIALIZER, createInsightRequest.newMemberRole);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.focusArea != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || createInsightRequest.focusArea != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, PrimitiveSerializers.STRING_SERIALIZER, createInsightRequest.focusArea);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.style != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || createInsightRequest.style != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, PrimitiveSerializers.STRING_SERIALIZER, createInsightRequest.style);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.source != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || createInsightRequest.source != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 6, PrimitiveSerializers.STRING_SERIALIZER, createInsightRequest.source);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || createInsightRequest.repo != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || createInsightRequest.repo != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 7, PrimitiveSerializers.STRING_SERIALIZER, createInsightRequest.repo);
             }
             beginStructure.endStructure(desc);

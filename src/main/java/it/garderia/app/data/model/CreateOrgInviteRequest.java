@@ -135,7 +135,7 @@ public final class CreateOrgInviteRequest {
         public final CreateOrgInviteRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String email = null;
             String role = null;
             boolean running = true;
@@ -162,12 +162,12 @@ public final class CreateOrgInviteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createOrgInviteRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // email is written unconditionally because decoding fails without it.
             beginStructure.encodeStringElement(desc, 0, createOrgInviteRequest.email);
             // A role equal to "member" is left out unless defaults are requested. Decoding
             // restores it from the clear bit, so the round trip keeps the value.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(createOrgInviteRequest.role, "member")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(createOrgInviteRequest.role, "member")) {
                 beginStructure.encodeStringElement(desc, 1, createOrgInviteRequest.role);
             }
             beginStructure.endStructure(desc);

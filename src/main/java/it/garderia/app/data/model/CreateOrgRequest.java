@@ -125,7 +125,7 @@ public final class CreateOrgRequest {
         public final CreateOrgRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String name = null;
             String slug = null;
             int seenFields = 0;
@@ -153,7 +153,7 @@ public final class CreateOrgRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createOrgRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // Both elements are written every time, in index order, because decoding rejects input
             // missing either one.
             beginStructure.encodeStringElement(desc, 0, createOrgRequest.name);

@@ -111,7 +111,7 @@ public final class CreateOrgTeamRequest {
         public final CreateOrgTeamRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String name = null;
             int seenFields = 0;
             boolean running = true;
@@ -138,7 +138,7 @@ public final class CreateOrgTeamRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createOrgTeamRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, createOrgTeamRequest.name);
             beginStructure.endStructure(desc);
         }

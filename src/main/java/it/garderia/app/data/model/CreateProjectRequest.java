@@ -128,7 +128,7 @@ public final class CreateProjectRequest {
         @Override
         public final CreateProjectRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String name = null;
             boolean reading = true;
             int mask = 0;
@@ -167,17 +167,17 @@ public final class CreateProjectRequest {
 
         public final void serialize(Encoder encoder, CreateProjectRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.name);
             // x tells whether fields holding their default value are written anyway
-            boolean encodeDefaults = output.x(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             String description = value.description;
             // A null is left out unless defaults are written, and it decodes back to null. This
             // default must stay in step with the constructor's default for absent fields.
             if (encodeDefaults || description != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             }
-            boolean encodeDefaults1 = output.x(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 2);
             String organizationId = value.organizationId;
             if (encodeDefaults1 || organizationId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, organizationId);

@@ -84,7 +84,7 @@ public final class CreateProjectResponse {
         @Override
         public final CreateProjectResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             ProjectSummary summary = null;
             boolean reading = true;
             int mask = 0;
@@ -109,9 +109,9 @@ public final class CreateProjectResponse {
 
         public final void serialize(Encoder encoder, CreateProjectResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // x tells whether fields holding their default value are written anyway
-            boolean encodeDefaults = output.x(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             ProjectSummary project = value.project;
             // A null project is omitted unless defaults are written, and it decodes back to null.
             if (encodeDefaults || project != null) {

@@ -219,7 +219,7 @@ public final class CreateRaidItemRequest {
         @Override
         public final CreateRaidItemRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String kind = null;
             String title = null;
@@ -281,11 +281,11 @@ public final class CreateRaidItemRequest {
 
         public final void serialize(Encoder encoder, CreateRaidItemRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.kind);
             output.encodeStringElement(descriptor, 1, value.title);
             // x tells whether fields holding their default value are written anyway
-            boolean encodeDefaults = output.x(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
             String description = value.description;
             // Strings are compared by value. A description or response of "" is omitted just like
             // the default, and the same holds for a status of "open". Each decodes back to the
@@ -293,28 +293,28 @@ public final class CreateRaidItemRequest {
             if (encodeDefaults || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(descriptor, 2, description);
             }
-            boolean encodeDefaults1 = output.x(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 3);
             String status = value.status;
             if (encodeDefaults1 || !Intrinsics.areEqual(status, "open")) {
                 output.encodeStringElement(descriptor, 3, status);
             }
-            boolean encodeDefaults2 = output.x(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 4);
             Integer probability = value.probability;
             // A null probability, impact or dueOn is omitted unless defaults are written.
             if (encodeDefaults2 || probability != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, probability);
             }
-            boolean encodeDefaults3 = output.x(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 5);
             Integer impact = value.impact;
             if (encodeDefaults3 || impact != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, impact);
             }
-            boolean encodeDefaults4 = output.x(descriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor, 6);
             String response = value.response;
             if (encodeDefaults4 || !Intrinsics.areEqual(response, "")) {
                 output.encodeStringElement(descriptor, 6, response);
             }
-            boolean encodeDefaults5 = output.x(descriptor);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor, 7);
             String dueOn = value.dueOn;
             if (encodeDefaults5 || dueOn != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dueOn);

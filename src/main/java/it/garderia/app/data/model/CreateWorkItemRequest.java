@@ -161,7 +161,7 @@ public final class CreateWorkItemRequest {
         @Override
         public final CreateWorkItemRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             // The 0 is only a placeholder. The constructor replaces it with 2 unless bit 8 is set.
             int priority = 0;
@@ -209,27 +209,27 @@ public final class CreateWorkItemRequest {
 
         public final void serialize(Encoder encoder, CreateWorkItemRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.title);
             // x tells whether fields holding their default value are written anyway
-            boolean encodeDefaults = output.x(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             String description = value.description;
             if (encodeDefaults || description != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             }
-            boolean encodeDefaults1 = output.x(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 2);
             String status = value.status;
             if (encodeDefaults1 || !Intrinsics.areEqual(status, "todo")) {
                 output.encodeStringElement(descriptor, 2, status);
             }
-            boolean encodeDefaults2 = output.x(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 3);
             int priority = value.priority;
             // The same applies to priority: a value of 3 is written, but a value of 2 is skipped
             // and restored as 2 on decoding.
             if (encodeDefaults2 || priority != 2) {
                 output.r(3, priority, descriptor);
             }
-            boolean encodeDefaults3 = output.x(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 4);
             String assignee = value.assignee;
             // A null assignee is omitted unless defaults are written, and it decodes back to null.
             if (encodeDefaults3 || assignee != null) {

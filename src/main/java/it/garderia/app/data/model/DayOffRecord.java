@@ -90,7 +90,7 @@ public final class DayOffRecord {
         public final DayOffRecord deserialize(Decoder decoder) {
             boolean running = true;
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String startsOn = null;
@@ -127,14 +127,14 @@ public final class DayOffRecord {
         public final void serialize(Encoder encoder, DayOffRecord dayOffRecord) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(dayOffRecord, "value");
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, dayOffRecord.id);
             composite.v(descriptor, 1, dayOffRecord.startsOn);
             composite.v(descriptor, 2, dayOffRecord.endsOn);
-            // A source equal to "manual" is left out unless composite.x(descriptor) is true.
+            // A source equal to "manual" is left out unless composite.shouldEncodeElementDefault(descriptor, 3) is true.
             // Decoding restores "manual" when the key is absent, so the value survives a round
             // trip either way.
-            if (composite.x(descriptor) || !Intrinsics.a(dayOffRecord.source, "manual")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(dayOffRecord.source, "manual")) {
                 composite.v(descriptor, 3, dayOffRecord.source);
             }
             composite.w(descriptor);

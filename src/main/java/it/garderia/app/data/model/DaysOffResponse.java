@@ -82,7 +82,7 @@ public final class DaysOffResponse {
         @Override
         public final DaysOffResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean running = true;
             int seen = 0;
             List daysOff = null;
@@ -106,12 +106,12 @@ public final class DaysOffResponse {
         public final void serialize(Encoder encoder, DaysOffResponse daysOffResponse) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(daysOffResponse, "value");
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = DaysOffResponse.Companion;
-            // A list matching the EmptyList.a default is left out unless composite.x(descriptor)
+            // A list matching the EmptyList.a default is left out unless composite.shouldEncodeElementDefault(descriptor, 0)
             // is true. The constructor puts EmptyList.a back when bit 1 is missing, so the round
             // trip keeps an empty list.
-            if (composite.x(descriptor) || !Intrinsics.a(daysOffResponse.daysOff, EmptyList.a)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(daysOffResponse.daysOff, EmptyList.a)) {
                 composite.u(descriptor, 0, (KSerializer) DaysOffResponse.serializers[0].getValue(), daysOffResponse.daysOff);
             }
             composite.w(descriptor);

@@ -110,7 +110,7 @@ public final class DigestContent {
         @Override
         public final DigestContent deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DigestContent.serializers;
             boolean running = true;
             int seen = 0;
@@ -147,21 +147,21 @@ public final class DigestContent {
         public final void serialize(Encoder encoder, DigestContent digestContent) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(digestContent, "value");
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = DigestContent.Companion;
             // Each field is skipped when it holds its default (null or EmptyList.a) and
-            // composite.x(descriptor) is false. The constructor restores the same defaults from
+            // composite.shouldEncodeElementDefault(descriptor, 0) is false. The constructor restores the same defaults from
             // the missing seen bits, so skipped fields round-trip unchanged.
-            if (composite.x(descriptor) || digestContent.title != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || digestContent.title != null) {
                 composite.t(descriptor, 0, StringSerializer.a, digestContent.title);
             }
-            if (composite.x(descriptor) || digestContent.summary != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || digestContent.summary != null) {
                 composite.t(descriptor, 1, StringSerializer.a, digestContent.summary);
             }
-            if (composite.x(descriptor) || !Intrinsics.a(digestContent.highlights, EmptyList.a)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(digestContent.highlights, EmptyList.a)) {
                 composite.u(descriptor, 2, (KSerializer) DigestContent.serializers[2].getValue(), digestContent.highlights);
             }
-            if (composite.x(descriptor) || !Intrinsics.a(digestContent.sources, EmptyList.a)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(digestContent.sources, EmptyList.a)) {
                 composite.u(descriptor, 3, (KSerializer) DigestContent.serializers[3].getValue(), digestContent.sources);
             }
             composite.w(descriptor);

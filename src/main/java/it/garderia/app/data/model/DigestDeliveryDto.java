@@ -90,7 +90,7 @@ public final class DigestDeliveryDto {
         @Override
         public final DigestDeliveryDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean running = true;
             int seen = 0;
             Boolean email = null;
@@ -118,13 +118,13 @@ public final class DigestDeliveryDto {
         public final void serialize(Encoder encoder, DigestDeliveryDto digestDeliveryDto) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(digestDeliveryDto, "value");
-            CompositeEncoder composite = encoder.a(descriptor);
-            // Null fields are written only when composite.x(descriptor) is true. Otherwise they
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
+            // Null fields are written only when composite.shouldEncodeElementDefault(descriptor, 0) is true. Otherwise they
             // are left out and decode back to null.
-            if (composite.x(descriptor) || digestDeliveryDto.email != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || digestDeliveryDto.email != null) {
                 composite.t(descriptor, 0, BooleanSerializer.a, digestDeliveryDto.email);
             }
-            if (composite.x(descriptor) || digestDeliveryDto.discordChannelId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || digestDeliveryDto.discordChannelId != null) {
                 composite.t(descriptor, 1, StringSerializer.a, digestDeliveryDto.discordChannelId);
             }
             composite.w(descriptor);

@@ -149,7 +149,7 @@ public final class GmailAvailabilityDto {
         @Override
         public final GmailAvailabilityDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int connectedCount = 0;
             boolean userConnected = false;
@@ -197,23 +197,23 @@ public final class GmailAvailabilityDto {
 
         public final void serialize(Encoder encoder, GmailAvailabilityDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or the format asks for
             // defaults. Leaving it out loses nothing, because decoding restores the same default
             // from the missing bit.
-            if (output.shouldEncodeElementDefault(descriptor) || value.cap != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.cap != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.cap);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.connectedCount != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.connectedCount != 0) {
                 output.encodeIntElement(1, value.connectedCount, descriptor);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.userConnected) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.userConnected) {
                 output.encodeBooleanElement(descriptor, 2, value.userConnected);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.remaining != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.remaining != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.remaining);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.limitReached) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.limitReached) {
                 output.encodeBooleanElement(descriptor, 4, value.limitReached);
             }
             output.endStructure(descriptor);

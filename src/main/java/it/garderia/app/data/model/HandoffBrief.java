@@ -265,7 +265,7 @@ public final class HandoffBrief {
         @Override
         public final HandoffBrief deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = HandoffBrief.$childSerializers;
             String id = null;
             String projectId = null;
@@ -380,65 +380,65 @@ public final class HandoffBrief {
 
         public final void serialize(Encoder encoder, HandoffBrief value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id is written unconditionally because it has no default.
             output.encodeStringElement(descriptor, 0, value.id);
-            if (output.shouldEncodeElementDefault(descriptor) || value.projectId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.projectId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.projectId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.projectName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.projectName != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.projectName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.scopeType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.scopeType != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.scopeType);
             }
             // Strings are compared with their defaults by value. A field equal to its default is
             // left out unless the format asks for defaults, and decoding restores the same default
             // from the missing bit.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.kind, "status_update")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.kind, "status_update")) {
                 output.encodeStringElement(descriptor, 4, value.kind);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 5, value.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.summary, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.summary, "")) {
                 output.encodeStringElement(descriptor, 6, value.summary);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "active")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.status, "active")) {
                 output.encodeStringElement(descriptor, 7, value.status);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             Lazy[] lazySerializers = HandoffBrief.$childSerializers;
             // Lists are compared with EmptyList through List equality, so any empty list counts as
             // the default and is left out.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.sources, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.sources, emptyList)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.sources);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.keyChanges, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.keyChanges, emptyList)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.keyChanges);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.decisions, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.decisions, emptyList)) {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.decisions);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.openQuestions, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.openQuestions, emptyList)) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.openQuestions);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.nextSteps, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.nextSteps, emptyList)) {
                 output.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.nextSteps);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.completionPercentage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.completionPercentage != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, value.completionPercentage);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.markdown, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.markdown, "")) {
                 output.encodeStringElement(descriptor, 14, value.markdown);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.feedbackRating != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.feedbackRating != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, value.feedbackRating);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.createdAt, "")) {
                 output.encodeStringElement(descriptor, 16, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.updatedAt, "")) {
                 output.encodeStringElement(descriptor, 17, value.updatedAt);
             }
             output.endStructure(descriptor);

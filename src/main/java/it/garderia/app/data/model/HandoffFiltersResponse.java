@@ -73,7 +73,7 @@ public final class HandoffFiltersResponse {
         @Override
         public HandoffFiltersResponse deserialize(Decoder decoder) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(classDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(classDescriptor));
             Lazy[] $childSerializers = HandoffFiltersResponse.SERIALIZERS;
             Map map = null;
             boolean reading = true;
@@ -110,16 +110,16 @@ public final class HandoffFiltersResponse {
 
         public void serialize(Encoder encoder, HandoffFiltersResponse handoffFiltersResponse) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(classDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(classDescriptor));
             Companion companion = HandoffFiltersResponse.Companion;
             Lazy[] $childSerializers = HandoffFiltersResponse.SERIALIZERS;
             // filters is left out when it equals the EmptyMap.a default, unless x on the
             // descriptor is true. Decoding a missing filters gives that same default back.
-            if (composite.x(classDescriptor) || !Intrinsics.areEqual(handoffFiltersResponse.filters, EmptyMap.a)) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 0) || !Intrinsics.areEqual(handoffFiltersResponse.filters, EmptyMap.a)) {
                 composite.u(classDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), handoffFiltersResponse.filters);
             }
             // A null figma is left out. The constructor also gives null for a missing figma.
-            if (composite.x(classDescriptor) || handoffFiltersResponse.figma != null) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 1) || handoffFiltersResponse.figma != null) {
                 composite.t(classDescriptor, 1, FigmaGateDto.$serializer.INSTANCE, handoffFiltersResponse.figma);
             }
             composite.w(classDescriptor);

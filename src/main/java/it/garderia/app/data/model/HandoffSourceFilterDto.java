@@ -77,7 +77,7 @@ public final class HandoffSourceFilterDto {
         @Override
         public HandoffSourceFilterDto deserialize(Decoder decoder) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(classDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(classDescriptor));
             Lazy[] $childSerializers = HandoffSourceFilterDto.SERIALIZERS;
             List projects = null;
             int seenFields = 0;
@@ -119,22 +119,22 @@ public final class HandoffSourceFilterDto {
 
         public void serialize(Encoder encoder, HandoffSourceFilterDto handoffSourceFilterDto) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(classDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(classDescriptor));
             Companion companion = HandoffSourceFilterDto.Companion;
             Lazy[] $childSerializers = HandoffSourceFilterDto.SERIALIZERS;
             // Null lists are not written unless x on the descriptor is true. Decoding maps a
             // missing field back to null, so an all-null instance writes no elements and still
             // round-trips.
-            if (composite.x(classDescriptor) || handoffSourceFilterDto.projects != null) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 0) || handoffSourceFilterDto.projects != null) {
                 composite.t(classDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), handoffSourceFilterDto.projects);
             }
-            if (composite.x(classDescriptor) || handoffSourceFilterDto.branches != null) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 1) || handoffSourceFilterDto.branches != null) {
                 composite.t(classDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), handoffSourceFilterDto.branches);
             }
-            if (composite.x(classDescriptor) || handoffSourceFilterDto.eventTypes != null) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 2) || handoffSourceFilterDto.eventTypes != null) {
                 composite.t(classDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), handoffSourceFilterDto.eventTypes);
             }
-            if (composite.x(classDescriptor) || handoffSourceFilterDto.priorities != null) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 3) || handoffSourceFilterDto.priorities != null) {
                 composite.t(classDescriptor, 3, (KSerializer) $childSerializers[3].getValue(), handoffSourceFilterDto.priorities);
             }
             composite.w(classDescriptor);

@@ -69,7 +69,7 @@ public final class HandoffsResponse {
         @Override
         public HandoffsResponse deserialize(Decoder decoder) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(classDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(classDescriptor));
             Lazy[] $childSerializers = HandoffsResponse.SERIALIZERS;
             List list = null;
             boolean reading = true;
@@ -99,9 +99,9 @@ public final class HandoffsResponse {
 
         public void serialize(Encoder encoder, HandoffsResponse handoffsResponse) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(classDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(classDescriptor));
             Companion companion = HandoffsResponse.Companion;
-            if (composite.x(classDescriptor) || !Intrinsics.areEqual(handoffsResponse.handoffs, EmptyList.a)) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 0) || !Intrinsics.areEqual(handoffsResponse.handoffs, EmptyList.a)) {
                 composite.u(classDescriptor, 0, (KSerializer) HandoffsResponse.SERIALIZERS[0].getValue(), handoffsResponse.handoffs);
             }
             composite.w(classDescriptor);

@@ -55,7 +55,7 @@ public final class ImportDaysOffResponse {
         @Override
         public ImportDaysOffResponse deserialize(Decoder decoder) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(classDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(classDescriptor));
             boolean reading = true;
             // 0 is only a starting value here. The constructor decides the default from
             // seenFields.
@@ -85,10 +85,10 @@ public final class ImportDaysOffResponse {
 
         public void serialize(Encoder encoder, ImportDaysOffResponse importDaysOffResponse) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(classDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(classDescriptor));
             // A count of 0 is left out unless x on the descriptor is true. Decoding restores 0, so
             // the value survives the round trip.
-            if (composite.x(classDescriptor) || importDaysOffResponse.imported != 0) {
+            if (composite.shouldEncodeElementDefault(classDescriptor, 0) || importDaysOffResponse.imported != 0) {
                 composite.r(0, importDaysOffResponse.imported, classDescriptor);
             }
             composite.w(classDescriptor);

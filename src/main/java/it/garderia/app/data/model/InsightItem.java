@@ -78,7 +78,7 @@ public final class InsightItem {
         public final InsightItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = InsightItem.$childSerializers;
             String id = null;
             String projectId = null;
@@ -165,44 +165,44 @@ public final class InsightItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(insightItem, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // id is written unconditionally because it has no default and decoding fails without
             // it.
             beginStructure.encodeStringElement(descriptor, 0, insightItem.id);
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default, so the item round-trips unchanged.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.projectId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(insightItem.projectId, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, insightItem.projectId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.kind, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(insightItem.kind, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, insightItem.kind);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(insightItem.title, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, insightItem.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.summary, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(insightItem.summary, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, insightItem.summary);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.status, "active")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(insightItem.status, "active")) {
                 beginStructure.encodeStringElement(descriptor, 5, insightItem.status);
             }
             // areEqual uses List equality, so any empty list counts as the default and is omitted,
             // not only EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.sources, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(insightItem.sources, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), insightItem.sources);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.markdown, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(insightItem.markdown, "")) {
                 beginStructure.encodeStringElement(descriptor, 7, insightItem.markdown);
             }
             // A null rating is omitted like any other default. When defaults are forced, an
             // explicit null goes through the nullable encoder.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || insightItem.feedbackRating != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || insightItem.feedbackRating != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, insightItem.feedbackRating);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(insightItem.createdAt, "")) {
                 beginStructure.encodeStringElement(descriptor, 9, insightItem.createdAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightItem.updatedAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(insightItem.updatedAt, "")) {
                 beginStructure.encodeStringElement(descriptor, 10, insightItem.updatedAt);
             }
             beginStructure.endStructure(descriptor);

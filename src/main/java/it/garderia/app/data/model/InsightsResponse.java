@@ -61,7 +61,7 @@ public final class InsightsResponse {
         public final InsightsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = InsightsResponse.$childSerializers;
             List insights = null;
             int seen = 0;
@@ -89,11 +89,11 @@ public final class InsightsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(insightsResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = InsightsResponse.Companion;
             // An empty insights list is omitted unless the encoder asks for defaults. Decoding a
             // missing key yields an empty list again, so equals holds after a round trip.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(insightsResponse.insights, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(insightsResponse.insights, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) InsightsResponse.$childSerializers[0].getValue(), insightsResponse.insights);
             }
             beginStructure.endStructure(descriptor);

@@ -61,7 +61,7 @@ public final class IntegrationsResponse {
         public final IntegrationsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = IntegrationsResponse.$childSerializers;
             List integrations = null;
             int seen = 0;
@@ -89,12 +89,12 @@ public final class IntegrationsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(integrationsResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = IntegrationsResponse.Companion;
             // An empty integrations list is left out unless the encoder asks for defaults. Reading
             // it back gives an empty list again, so the response compares equal after a round
             // trip.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(integrationsResponse.integrations, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(integrationsResponse.integrations, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) IntegrationsResponse.$childSerializers[0].getValue(), integrationsResponse.integrations);
             }
             beginStructure.endStructure(descriptor);

@@ -115,7 +115,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(desc));
             // The factors serializer is resolved only when element 5 actually appears in the
             // input.
             Lazy[] lazySerializers = $childSerializers;
@@ -175,25 +175,25 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.beginStructure(desc);
+            CompositeEncoder e = new CompositeEncoder(encoder.beginStructure(desc));
             e.encodeStringElement(desc, 0, value.status);
             // Defaults are skipped unless the encoder asks for them. An empty access token is not
             // written, and decoding restores it as "" through the missing bit, so a round trip
             // stays equal.
-            if (e.needsDefault(desc) || !Intrinsics.areEqual(value.accessToken, "")) {
+            if (e.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.accessToken, "")) {
                 e.encodeStringElement(desc, 1, value.accessToken);
             }
-            if (e.needsDefault(desc) || !Intrinsics.areEqual(value.refreshToken, "")) {
+            if (e.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.refreshToken, "")) {
                 e.encodeStringElement(desc, 2, value.refreshToken);
             }
-            if (e.needsDefault(desc) || value.expiresAt != 0L) {
+            if (e.shouldEncodeElementDefault(desc, 3) || value.expiresAt != 0L) {
                 e.encodeLongElement(desc, 3, value.expiresAt);
             }
-            if (e.needsDefault(desc) || value.user != null) {
+            if (e.shouldEncodeElementDefault(desc, 4) || value.user != null) {
                 e.encodeNullableSerializableElement(desc, 4, MobileUser.$serializer.INSTANCE, value.user);
             }
             // A factors list equal to the empty default is omitted, like the other defaults.
-            if (e.needsDefault(desc) || !Intrinsics.areEqual(value.factors, EmptyList.INSTANCE)) {
+            if (e.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.factors, EmptyList.INSTANCE)) {
                 e.encodeSerializableElement(desc, 5, (kotlinx.serialization.KSerializer) $childSerializers[5].getValue(), value.factors);
             }
             e.endStructure(desc);

@@ -64,7 +64,7 @@ public final class LogoutRequest {
         public final LogoutRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(desc));
             String scope = null;
             int seen = 0;
             boolean loop = true;
@@ -90,10 +90,10 @@ public final class LogoutRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.beginStructure(desc);
+            CompositeEncoder e = new CompositeEncoder(encoder.beginStructure(desc));
             // A scope equal to "local" is omitted unless defaults are required. Decoding a body
             // without scope yields "local" again, so the round trip keeps the value.
-            if (e.needsDefault(desc) || !Intrinsics.areEqual(value.scope, "local")) {
+            if (e.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.scope, "local")) {
                 e.encodeStringElement(desc, 0, value.scope);
             }
             e.endStructure(desc);

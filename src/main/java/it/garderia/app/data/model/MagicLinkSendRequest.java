@@ -79,7 +79,7 @@ public final class MagicLinkSendRequest {
         public final MagicLinkSendRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(desc));
             String email = null;
             String codeChallenge = null;
             String state = null;
@@ -112,13 +112,13 @@ public final class MagicLinkSendRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.beginStructure(desc);
+            CompositeEncoder e = new CompositeEncoder(encoder.beginStructure(desc));
             // Email and code challenge are required, so they are always written.
             e.encodeStringElement(desc, 0, value.email);
             e.encodeStringElement(desc, 1, value.codeChallenge);
             // A null state is omitted unless defaults are required. Decoding then finds no state
             // and restores null.
-            if (e.needsDefault(desc) || value.state != null) {
+            if (e.shouldEncodeElementDefault(desc, 2) || value.state != null) {
                 e.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.state);
             }
             e.endStructure(desc);

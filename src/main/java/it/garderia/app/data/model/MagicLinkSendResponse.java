@@ -78,7 +78,7 @@ public final class MagicLinkSendResponse {
         public final MagicLinkSendResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(desc));
             // This false is only a placeholder. If the key is absent, the constructor stores true
             // instead, because bit 1 stays unset.
             boolean sent = false;
@@ -108,14 +108,14 @@ public final class MagicLinkSendResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.beginStructure(desc);
+            CompositeEncoder e = new CompositeEncoder(encoder.beginStructure(desc));
             // Only a false sent is written by default, because true is the default. A response
             // with sent = true encodes without the key and decodes back to true.
-            if (e.needsDefault(desc) || !value.sent) {
+            if (e.shouldEncodeElementDefault(desc, 0) || !value.sent) {
                 e.encodeBooleanElement(desc, 0, value.sent);
             }
             // A null message is omitted and comes back as null on decode.
-            if (e.needsDefault(desc) || value.message != null) {
+            if (e.shouldEncodeElementDefault(desc, 1) || value.message != null) {
                 e.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
             }
             e.endStructure(desc);

@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import w2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -328,37 +328,37 @@ public final class MeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = descriptor;
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             Companion companion = MeResponse.Companion;
             // user is always written. Each other field is written only when it differs from the
-            // constructor default or when composite.x(desc) holds. The defaults checked here must
+            // constructor default or when composite.shouldEncodeElementDefault(desc, 0) holds. The defaults checked here must
             // match those in the mask constructor, or an omitted field decodes to a different
             // value.
             composite.u(desc, 0, MobileUser.$serializer.INSTANCE, self.user);
-            if (composite.x(desc) || !Intrinsics.areEqual(self.organizations, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.organizations, EmptyList.INSTANCE)) {
                 composite.u(desc, 1, (KSerializer) MeResponse.$childSerializers[1].getValue(), self.organizations);
             }
             // Compared by equals against a freshly built default instance.
-            if (composite.x(desc) || !Intrinsics.areEqual(self.summary, new WorkspaceSummary())) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.summary, new WorkspaceSummary())) {
                 composite.u(desc, 2, WorkspaceSummary.$serializer.INSTANCE, self.summary);
             }
-            if (composite.x(desc) || !Intrinsics.areEqual(self.sinceBySource, EmptyMap.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.sinceBySource, EmptyMap.INSTANCE)) {
                 composite.u(desc, 3, (KSerializer) MeResponse.$childSerializers[3].getValue(), self.sinceBySource);
             }
-            if (composite.x(desc) || self.untrackedCount != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || self.untrackedCount != 0) {
                 composite.r(4, self.untrackedCount, desc);
             }
-            if (composite.x(desc) || !Intrinsics.areEqual(self.onboarding, new OnboardingStatus())) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.onboarding, new OnboardingStatus())) {
                 composite.u(desc, 5, OnboardingStatus.$serializer.INSTANCE, self.onboarding);
             }
             // When x holds, a null latestHandoff is still passed to t.
-            if (composite.x(desc) || self.latestHandoff != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || self.latestHandoff != null) {
                 composite.t(desc, 6, HandoffBrief.$serializer.INSTANCE, self.latestHandoff);
             }
-            if (composite.x(desc) || !Intrinsics.areEqual(self.olderHandoffs, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(self.olderHandoffs, EmptyList.INSTANCE)) {
                 composite.u(desc, 7, (KSerializer) MeResponse.$childSerializers[7].getValue(), self.olderHandoffs);
             }
-            if (composite.x(desc) || !Intrinsics.areEqual(self.recentEvents, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.recentEvents, EmptyList.INSTANCE)) {
                 composite.u(desc, 8, (KSerializer) MeResponse.$childSerializers[8].getValue(), self.recentEvents);
             }
             composite.w(desc);

@@ -159,14 +159,14 @@ public final class MfaEnrolledFactor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = descriptor;
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             composite.v(desc, 0, self.id);
             // Skipped when equal to the constructor default, which restores it on decode unless x
             // holds.
-            if (composite.x(desc) || !Intrinsics.areEqual(self.friendlyName, "Example Authenticator")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.friendlyName, "Example Authenticator")) {
                 composite.v(desc, 1, self.friendlyName);
             }
-            if (composite.x(desc) || self.totp != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || self.totp != null) {
                 composite.t(desc, 2, MfaTotpSetup.$serializer.INSTANCE, self.totp);
             }
             composite.w(desc);

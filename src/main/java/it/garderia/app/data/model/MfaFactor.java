@@ -160,20 +160,20 @@ public final class MfaFactor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = descriptor;
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             composite.v(desc, 0, self.id);
             // Nullable fields are written only when non-null, and string fields only when they
             // differ from their constructor default, unless x holds for the descriptor.
-            if (composite.x(desc) || self.friendlyName != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || self.friendlyName != null) {
                 composite.t(desc, 1, StringSerializer.INSTANCE, self.friendlyName);
             }
-            if (composite.x(desc) || !Intrinsics.areEqual(self.factorType, "totp")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.factorType, "totp")) {
                 composite.v(desc, 2, self.factorType);
             }
-            if (composite.x(desc) || !Intrinsics.areEqual(self.status, "verified")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.status, "verified")) {
                 composite.v(desc, 3, self.status);
             }
-            if (composite.x(desc) || self.createdAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || self.createdAt != null) {
                 composite.t(desc, 4, StringSerializer.INSTANCE, self.createdAt);
             }
             composite.w(desc);

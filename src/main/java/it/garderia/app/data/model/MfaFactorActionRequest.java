@@ -155,10 +155,10 @@ public final class MfaFactorActionRequest {
             // The element names are the wire keys. Their order fixes the indices 0 to 3 used in
             // deserialize and serialize, so reordering them changes which local each key fills.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.MfaFactorActionRequest", $serializer, 4);
-            pluginGeneratedSerialDescriptor.m(false, "action");
-            pluginGeneratedSerialDescriptor.m(true, "friendly_name");
-            pluginGeneratedSerialDescriptor.m(true, "factor_id");
-            pluginGeneratedSerialDescriptor.m(true, "code");
+            pluginGeneratedSerialDescriptor.addElement("action", false);
+            pluginGeneratedSerialDescriptor.addElement("friendly_name", true);
+            pluginGeneratedSerialDescriptor.addElement("factor_id", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -231,13 +231,13 @@ public final class MfaFactorActionRequest {
             // returns true or the value is non-null. An omitted null reads back as null because
             // its bit stays clear.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.action);
-            if (compositeEncoder.x(serialDescriptor) || value.friendlyName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.friendlyName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.friendlyName);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.factorId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.factorId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.factorId);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.code);
             }
             compositeEncoder.endStructure(serialDescriptor);

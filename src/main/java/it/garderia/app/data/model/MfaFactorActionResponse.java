@@ -182,13 +182,13 @@ public final class MfaFactorActionResponse {
             // The count 7 matches the seven names added below. Their order fixes indices 0 to 6
             // for the decode switch and the encode calls.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.MfaFactorActionResponse", $serializer, 7);
-            pluginGeneratedSerialDescriptor.m(true, "factor");
-            pluginGeneratedSerialDescriptor.m(true, "verified");
-            pluginGeneratedSerialDescriptor.m(true, "removed");
-            pluginGeneratedSerialDescriptor.m(true, "remaining_factors");
-            pluginGeneratedSerialDescriptor.m(true, "access_token");
-            pluginGeneratedSerialDescriptor.m(true, "refresh_token");
-            pluginGeneratedSerialDescriptor.m(true, "expires_at");
+            pluginGeneratedSerialDescriptor.addElement("factor", true);
+            pluginGeneratedSerialDescriptor.addElement("verified", true);
+            pluginGeneratedSerialDescriptor.addElement("removed", true);
+            pluginGeneratedSerialDescriptor.addElement("remaining_factors", true);
+            pluginGeneratedSerialDescriptor.addElement("access_token", true);
+            pluginGeneratedSerialDescriptor.addElement("refresh_token", true);
+            pluginGeneratedSerialDescriptor.addElement("expires_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -274,25 +274,25 @@ public final class MfaFactorActionResponse {
             // A field is written when x(...) returns true or the field is non-null. Skipped nulls
             // decode back to null because their bits stay clear, so the round trip keeps the
             // value.
-            if (compositeEncoder.x(serialDescriptor) || value.factor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.factor != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MfaEnrolledFactor.$serializer.INSTANCE, value.factor);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.verified != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.verified != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.verified);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.removed != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.removed != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.removed);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.remainingFactors != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.remainingFactors != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.remainingFactors);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.accessToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.accessToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.accessToken);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.refreshToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.refreshToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.refreshToken);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.expiresAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.expiresAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.expiresAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -96,8 +96,8 @@ public final class MfaFactorsResponse {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.MfaFactorsResponse", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m(true, "factors");
-            pluginGeneratedSerialDescriptor.m(true, "recovery_codes_remaining");
+            pluginGeneratedSerialDescriptor.addElement("factors", true);
+            pluginGeneratedSerialDescriptor.addElement("recovery_codes_remaining", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -156,11 +156,11 @@ public final class MfaFactorsResponse {
             // areEqual calls equals on value.factors, and List equality is by content, so any
             // empty list is skipped, not only EmptyList. It reads back as EmptyList. A count of 0
             // is likewise omitted and restored as 0.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.factors, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.factors, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MfaFactorsResponse.lazySerializers[0].getValue(), value.factors);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.recoveryCodesRemaining != 0) {
-                compositeEncoder.r(1, value.recoveryCodesRemaining, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.recoveryCodesRemaining != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.recoveryCodesRemaining);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -107,8 +107,8 @@ public final class MfaRecoveryCodesResponse {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.MfaRecoveryCodesResponse", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m(true, "codes");
-            pluginGeneratedSerialDescriptor.m(true, "ok");
+            pluginGeneratedSerialDescriptor.addElement("codes", true);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -165,10 +165,10 @@ public final class MfaRecoveryCodesResponse {
             // Any empty codes list is skipped because list equality compares content. ok is
             // written only when it is false, or when x(...) returns true. Both omissions decode
             // back to the same defaults, so the round trip keeps EmptyList and true.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.codes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.codes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MfaRecoveryCodesResponse.lazySerializers[0].getValue(), value.codes);
             }
-            if (compositeEncoder.x(serialDescriptor) || !value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.ok);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -142,7 +142,7 @@ public final class MfaRecoveryRequest {
         public final MfaRecoveryRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g3.a_2 composite = decoder.a(descriptor);
+            g3.a_2 composite = new g3.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String accessToken = null;
             String refreshToken = null;
@@ -187,11 +187,11 @@ public final class MfaRecoveryRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             // Elements are written in index order, and the required ones always.
             composite.v(descriptor, 0, value.accessToken);
             // The refresh token is only written when it differs from its default or defaults are encoded
-            boolean encodeRefreshToken = composite.x(descriptor);
+            boolean encodeRefreshToken = composite.shouldEncodeElementDefault(descriptor, 1);
             String refreshToken = value.refreshToken;
             // Leaving out "" loses nothing, because decoding an absent refresh_token restores "".
             if (encodeRefreshToken || !j_2.a(refreshToken, "")) {

@@ -118,7 +118,7 @@ public final class MfaRecoveryResponse {
         public final MfaRecoveryResponse deserialize(Decoder decoder) {
             J2.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String status = null;
             int decodeElements = 1;
             int seenMask = 0;
@@ -158,17 +158,17 @@ public final class MfaRecoveryResponse {
             J2.j_2.e(encoder, "encoder");
             J2.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, value.status);
             // Optional properties are only written when they differ from their defaults or defaults are encoded
-            boolean encodeRemainingFactors = composite.x(descriptor);
+            boolean encodeRemainingFactors = composite.shouldEncodeElementDefault(descriptor, 1);
             int remainingFactors = value.remainingFactors;
             // A count of 0 is omitted unless x reports true. Decoding restores 0, so the value
             // comes back unchanged.
             if (encodeRemainingFactors || remainingFactors != 0) {
                 composite.r(1, remainingFactors, descriptor);
             }
-            boolean encodeMessage = composite.x(descriptor);
+            boolean encodeMessage = composite.shouldEncodeElementDefault(descriptor, 2);
             String message = value.message;
             // A null message is likewise dropped and decodes back to null.
             if (encodeMessage || message != null) {

@@ -119,7 +119,7 @@ public final class MfaTotpSetup {
         public final MfaTotpSetup deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String qrCode = null;
             int decodeElements = 1;
             int seenMask = 0;
@@ -158,20 +158,20 @@ public final class MfaTotpSetup {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             // Null properties are skipped unless defaults are encoded
-            boolean encodeQrCode = composite.x(descriptor);
+            boolean encodeQrCode = composite.shouldEncodeElementDefault(descriptor, 0);
             String qrCode = value.qrCode;
             // Skipping null loses nothing, because an absent element decodes back to null.
             if (encodeQrCode || qrCode != null) {
                 composite.t(descriptor, 0, Z_2.a, qrCode);
             }
-            boolean encodeSecret = composite.x(descriptor);
+            boolean encodeSecret = composite.shouldEncodeElementDefault(descriptor, 1);
             String secret = value.secret;
             if (encodeSecret || secret != null) {
                 composite.t(descriptor, 1, Z_2.a, secret);
             }
-            boolean encodeUri = composite.x(descriptor);
+            boolean encodeUri = composite.shouldEncodeElementDefault(descriptor, 2);
             String uri = value.uri;
             if (encodeUri || uri != null) {
                 composite.t(descriptor, 2, Z_2.a, uri);

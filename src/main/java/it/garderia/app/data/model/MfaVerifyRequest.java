@@ -139,7 +139,7 @@ public final class MfaVerifyRequest {
         public final MfaVerifyRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g3.a_2 composite = decoder.a(descriptor);
+            g3.a_2 composite = new g3.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String accessToken = null;
             String refreshToken = null;
@@ -184,10 +184,10 @@ public final class MfaVerifyRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, value.accessToken);
             // The refresh token is only written when it differs from its default or defaults are encoded
-            boolean encodeRefreshToken = composite.x(descriptor);
+            boolean encodeRefreshToken = composite.shouldEncodeElementDefault(descriptor, 1);
             String refreshToken = value.refreshToken;
             // An empty refresh token is left out unless x reports true. Decoding an absent one
             // restores "".

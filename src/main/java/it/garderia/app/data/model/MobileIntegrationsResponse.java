@@ -138,7 +138,7 @@ public final class MobileIntegrationsResponse {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = MobileIntegrationsResponse.$childSerializers;
             list = null;
             GmailAvailabilityDto gmailAvailabilityDto2 = null;
@@ -174,16 +174,16 @@ public final class MobileIntegrationsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mobileIntegrationsResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = MobileIntegrationsResponse.Companion;
             // The list is written only when it differs from EmptyList.INSTANCE by equals, or when
             // the encoder asks for defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mobileIntegrationsResponse.integrations, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mobileIntegrationsResponse.integrations, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MobileIntegrationsResponse.$childSerializers[0].getValue(), mobileIntegrationsResponse.integrations);
             }
             // A null availability is left out the same way; reading it back yields null again, so
             // equals holds after a round trip.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileIntegrationsResponse.gmailAvailability != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mobileIntegrationsResponse.gmailAvailability != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, GmailAvailabilityDto.$serializer.INSTANCE, mobileIntegrationsResponse.gmailAvailability);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

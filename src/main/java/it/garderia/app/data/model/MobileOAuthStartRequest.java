@@ -110,7 +110,7 @@ public final class MobileOAuthStartRequest {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean zDecodeElementIndex = true;
             int iDecodeElementIndex = 0;
             String string2 = null;
@@ -141,7 +141,7 @@ public final class MobileOAuthStartRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mobileOAuthStartRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // state has no default, so it is written unconditionally.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, mobileOAuthStartRequest.state);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

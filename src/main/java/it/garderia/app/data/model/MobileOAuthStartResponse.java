@@ -115,7 +115,7 @@ public final class MobileOAuthStartResponse {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String stringElement = null;
             boolean zDecodeElementIndex = true;
             i = 0;
@@ -148,7 +148,7 @@ public final class MobileOAuthStartResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mobileOAuthStartResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Neither element has a default, so both are always written.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, mobileOAuthStartResponse.launchUrl);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, mobileOAuthStartResponse.source);

@@ -281,7 +281,7 @@ public final class MobileUser {
             String str8;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             i = 0;
             boolean zDecodeElementIndex = true;
             String str14 = null;
@@ -356,32 +356,32 @@ public final class MobileUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mobileUser, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id has no default and is always written.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, mobileUser.id);
             // email is left out when it equals "", its default, unless the encoder asks for
             // defaults; reading it back restores "".
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mobileUser.email, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mobileUser.email, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, mobileUser.email);
             }
             // Each nullable field is left out when null. On read, a missing field is restored as
             // null, so equals still holds after a round trip.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileUser.fullName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mobileUser.fullName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializers.INSTANCE, mobileUser.fullName);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileUser.displayName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || mobileUser.displayName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializers.INSTANCE, mobileUser.displayName);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileUser.avatarUrl != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || mobileUser.avatarUrl != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, PrimitiveSerializers.INSTANCE, mobileUser.avatarUrl);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileUser.timezone != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || mobileUser.timezone != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, PrimitiveSerializers.INSTANCE, mobileUser.timezone);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileUser.preferredLanguage != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || mobileUser.preferredLanguage != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, PrimitiveSerializers.INSTANCE, mobileUser.preferredLanguage);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileUser.createdAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || mobileUser.createdAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, PrimitiveSerializers.INSTANCE, mobileUser.createdAt);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -65,21 +65,21 @@ public final class MyWorkItem {
             // Reordering these names shifts every index that deserialize, serialize and
             // childSerializers rely on. The first argument is true exactly for the fields that the
             // seen constructor gives a default.
-            pluginGeneratedSerialDescriptor.m(false, "id");
-            pluginGeneratedSerialDescriptor.m(false, "key");
-            pluginGeneratedSerialDescriptor.m(false, "title");
-            pluginGeneratedSerialDescriptor.m(true, "status");
-            pluginGeneratedSerialDescriptor.m(true, "blocked");
-            pluginGeneratedSerialDescriptor.m(true, "priority");
-            pluginGeneratedSerialDescriptor.m(true, "kind");
-            pluginGeneratedSerialDescriptor.m(true, "percentComplete");
-            pluginGeneratedSerialDescriptor.m(true, "version");
-            pluginGeneratedSerialDescriptor.m(true, "start");
-            pluginGeneratedSerialDescriptor.m(true, "finish");
-            pluginGeneratedSerialDescriptor.m(true, "deadline");
-            pluginGeneratedSerialDescriptor.m(true, "updatedAt");
-            pluginGeneratedSerialDescriptor.m(true, "url");
-            pluginGeneratedSerialDescriptor.m(true, "project");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("blocked", true);
+            pluginGeneratedSerialDescriptor.addElement("priority", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("percentComplete", true);
+            pluginGeneratedSerialDescriptor.addElement("version", true);
+            pluginGeneratedSerialDescriptor.addElement("start", true);
+            pluginGeneratedSerialDescriptor.addElement("finish", true);
+            pluginGeneratedSerialDescriptor.addElement("deadline", true);
+            pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
+            pluginGeneratedSerialDescriptor.addElement("project", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -102,7 +102,7 @@ public final class MyWorkItem {
         public final MyWorkItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String key = null;
             String title = null;
@@ -125,71 +125,71 @@ public final class MyWorkItem {
             // The loop ends only on index -1. If a field appears twice, the later value overwrites
             // the earlier one and its bit is simply set again.
             while (decoding) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.k(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        key = input.k(serialDescriptor, 1);
+                        key = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = input.k(serialDescriptor, 2);
+                        title = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        status = input.k(serialDescriptor, 3);
+                        status = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        blocked = input.e(serialDescriptor, 4);
+                        blocked = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        priority = input.m(serialDescriptor, 5);
+                        priority = input.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        kind = input.k(serialDescriptor, 6);
+                        kind = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        percentComplete = input.m(serialDescriptor, 7);
+                        percentComplete = input.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        version = input.m(serialDescriptor, 8);
+                        version = input.decodeIntElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
                         // The value read so far is passed back in, so a repeated field sees its
                         // earlier value.
-                        start = (String) input.b(serialDescriptor, 9, StringSerializer.INSTANCE, start);
+                        start = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, start);
                         seen |= 512;
                         break;
                     case 10:
-                        finish = (String) input.b(serialDescriptor, 10, StringSerializer.INSTANCE, finish);
+                        finish = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, finish);
                         seen |= 1024;
                         break;
                     case 11:
-                        deadline = (String) input.b(serialDescriptor, 11, StringSerializer.INSTANCE, deadline);
+                        deadline = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, deadline);
                         seen |= 2048;
                         break;
                     case 12:
-                        updatedAt = (String) input.b(serialDescriptor, 12, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, updatedAt);
                         seen |= 4096;
                         break;
                     case 13:
-                        url = (String) input.b(serialDescriptor, 13, StringSerializer.INSTANCE, url);
+                        url = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, url);
                         seen |= 8192;
                         break;
                     case 14:
-                        myWorkProjectRef = (MyWorkProjectRef) input.b(serialDescriptor, 14, MyWorkProjectRef.$serializer.INSTANCE, myWorkProjectRef);
+                        myWorkProjectRef = (MyWorkProjectRef) input.decodeNullableSerializableElement(serialDescriptor, 14, MyWorkProjectRef.$serializer.INSTANCE, myWorkProjectRef);
                         seen |= 16384;
                         break;
                     // An index outside 0 to 14 stops decoding with an exception instead of being
@@ -198,7 +198,7 @@ public final class MyWorkItem {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Defaults and the check for a missing id, key or title are left to the seen
             // constructor.
             return new MyWorkItem(seen, id, key, title, status, blocked, priority, kind, percentComplete, version, start, finish, deadline, updatedAt, url, myWorkProjectRef);
@@ -208,7 +208,7 @@ public final class MyWorkItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.id);
             output.v(serialDescriptor, 1, value.key);
             output.v(serialDescriptor, 2, value.title);
@@ -217,42 +217,42 @@ public final class MyWorkItem {
             // Otherwise an omitted value reads back changed. For example, if the constructor
             // defaulted version to 0 while this code still skipped 1, a stored version 1 would
             // come back as 0.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "todo")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "todo")) {
                 output.v(serialDescriptor, 3, value.status);
             }
-            if (output.x(serialDescriptor) || value.blocked) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.blocked) {
                 output.o(serialDescriptor, 4, value.blocked);
             }
-            if (output.x(serialDescriptor) || value.priority != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.priority != 0) {
                 output.r(5, value.priority, serialDescriptor);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.kind, "task")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.kind, "task")) {
                 output.v(serialDescriptor, 6, value.kind);
             }
-            if (output.x(serialDescriptor) || value.percentComplete != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.percentComplete != 0) {
                 output.r(7, value.percentComplete, serialDescriptor);
             }
             // The version default is 1, not 0, so version 0 is always written.
-            if (output.x(serialDescriptor) || value.version != 1) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.version != 1) {
                 output.r(8, value.version, serialDescriptor);
             }
             // From here on, a null value is omitted and the seen constructor restores it as null.
-            if (output.x(serialDescriptor) || value.start != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.start != null) {
                 output.t(serialDescriptor, 9, StringSerializer.INSTANCE, value.start);
             }
-            if (output.x(serialDescriptor) || value.finish != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.finish != null) {
                 output.t(serialDescriptor, 10, StringSerializer.INSTANCE, value.finish);
             }
-            if (output.x(serialDescriptor) || value.deadline != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.deadline != null) {
                 output.t(serialDescriptor, 11, StringSerializer.INSTANCE, value.deadline);
             }
-            if (output.x(serialDescriptor) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.updatedAt != null) {
                 output.t(serialDescriptor, 12, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (output.x(serialDescriptor) || value.url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.url != null) {
                 output.t(serialDescriptor, 13, StringSerializer.INSTANCE, value.url);
             }
-            if (output.x(serialDescriptor) || value.project != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.project != null) {
                 output.t(serialDescriptor, 14, MyWorkProjectRef.$serializer.INSTANCE, value.project);
             }
             output.w(serialDescriptor);

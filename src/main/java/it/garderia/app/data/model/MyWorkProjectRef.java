@@ -47,10 +47,10 @@ public final class MyWorkProjectRef {
             // The order of the four names fixes indices 0 to 3, which deserialize, serialize and
             // childSerializers all depend on.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.MyWorkProjectRef", $serializer, 4);
-            pluginGeneratedSerialDescriptor.m(false, "id");
-            pluginGeneratedSerialDescriptor.m(false, "name");
-            pluginGeneratedSerialDescriptor.m(true, "timezone");
-            pluginGeneratedSerialDescriptor.m(true, "url");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("timezone", true);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -69,7 +69,7 @@ public final class MyWorkProjectRef {
         public final MyWorkProjectRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // The bits are id 1, name 2, timezone 4 and url 8, so input holding all four gives
             // seen = 15.
@@ -79,28 +79,28 @@ public final class MyWorkProjectRef {
             String timezone = null;
             String url = null;
             while (decoding) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = input.k(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = input.k(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    timezone = input.k(serialDescriptor, 2);
+                    timezone = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // Any index above 3 stops decoding with an exception.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    url = (String) input.b(serialDescriptor, 3, StringSerializer.INSTANCE, url);
+                    url = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
                     seen |= 8;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MyWorkProjectRef(seen, id, name, timezone, url);
         }
 
@@ -108,16 +108,16 @@ public final class MyWorkProjectRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.id);
             output.v(serialDescriptor, 1, value.name);
             // timezone is written only when output.x returns true or it is not "UTC". "UTC" must
             // stay equal to the default in both constructors, or an omitted timezone reads back
             // changed.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.timezone, "UTC")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.timezone, "UTC")) {
                 output.v(serialDescriptor, 2, value.timezone);
             }
-            if (output.x(serialDescriptor) || value.url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.url != null) {
                 output.t(serialDescriptor, 3, StringSerializer.INSTANCE, value.url);
             }
             output.w(serialDescriptor);

@@ -50,7 +50,7 @@ public final class MyWorkResponse {
             // The one field is flagged true, matching the empty-list default in the seen
             // constructor.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.MyWorkResponse", $serializer, 1);
-            pluginGeneratedSerialDescriptor.m(true, "items");
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -66,13 +66,13 @@ public final class MyWorkResponse {
         public final MyWorkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = MyWorkResponse.$childSerializers;
             boolean decoding = true;
             List list = null;
             int seen = 0;
             while (decoding) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
@@ -80,11 +80,11 @@ public final class MyWorkResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.h(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seen |= 1;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MyWorkResponse(seen, list);
         }
 
@@ -92,12 +92,12 @@ public final class MyWorkResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MyWorkResponse.Companion;
             // EmptyList equals any empty List, so an empty list of any kind is skipped. For
             // example, an empty ArrayList is not written and reads back as EmptyList.INSTANCE,
             // which still compares equal to it.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.u(serialDescriptor, 0, (KSerializer) MyWorkResponse.$childSerializers[0].getValue(), value.items);
             }
             output.w(serialDescriptor);

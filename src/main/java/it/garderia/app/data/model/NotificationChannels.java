@@ -128,7 +128,7 @@ public final class NotificationChannels {
         public final NotificationChannels deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = NotificationChannels.$serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // The locals start false, but those values never reach the object. A field whose bit
             // stays clear takes the constructor default instead.
             int decoding = 1;
@@ -169,8 +169,8 @@ public final class NotificationChannels {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = NotificationChannels.$serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
-            boolean shouldEncodeInApp = compositeEncoder.x(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
+            boolean shouldEncodeInApp = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             boolean inApp = value.inApp;
             // A flag is written when the check above returns true or when it differs from its
             // default (inApp false, email false, push true). Defaults can be left out because
@@ -178,12 +178,12 @@ public final class NotificationChannels {
             if (shouldEncodeInApp || !inApp) {
                 compositeEncoder.o(descriptor, 0, inApp);
             }
-            boolean shouldEncodeEmail = compositeEncoder.x(descriptor);
+            boolean shouldEncodeEmail = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             boolean email = value.email;
             if (shouldEncodeEmail || !email) {
                 compositeEncoder.o(descriptor, 1, email);
             }
-            boolean shouldEncodePush = compositeEncoder.x(descriptor);
+            boolean shouldEncodePush = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             boolean push = value.push;
             if (shouldEncodePush || push) {
                 compositeEncoder.o(descriptor, 2, push);

@@ -202,7 +202,7 @@ public final class NotificationItem {
         public final NotificationItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = NotificationItem.$serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // These null locals reach the object only for fields whose bit is set. For the rest
             // the constructor uses the defaults, so an absent kind becomes "" rather than null.
             int seen = 0;
@@ -269,43 +269,43 @@ public final class NotificationItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = NotificationItem.$serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // id is always written. Each later field is written when its check returns true or its
             // value differs from the constructor default, so omitted fields come back as the same
             // defaults on decode.
             compositeEncoder.v(descriptor, 0, value.id);
-            boolean shouldEncodeProjectId = compositeEncoder.x(descriptor);
+            boolean shouldEncodeProjectId = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String projectId = value.projectId;
             if (shouldEncodeProjectId || projectId != null) {
                 compositeEncoder.t(descriptor, 1, Z_2.a, projectId);
             }
-            boolean shouldEncodeKind = compositeEncoder.x(descriptor);
+            boolean shouldEncodeKind = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String kind = value.kind;
             if (shouldEncodeKind || !j_2.a(kind, "")) {
                 compositeEncoder.v(descriptor, 2, kind);
             }
-            boolean shouldEncodeEntityType = compositeEncoder.x(descriptor);
+            boolean shouldEncodeEntityType = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String entityType = value.entityType;
             if (shouldEncodeEntityType || entityType != null) {
                 compositeEncoder.t(descriptor, 3, Z_2.a, entityType);
             }
-            boolean shouldEncodeEntityId = compositeEncoder.x(descriptor);
+            boolean shouldEncodeEntityId = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String entityId = value.entityId;
             if (shouldEncodeEntityId || entityId != null) {
                 compositeEncoder.t(descriptor, 4, Z_2.a, entityId);
             }
-            boolean shouldEncodePayload = compositeEncoder.x(descriptor);
+            boolean shouldEncodePayload = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             NotificationPayload payload = value.payload;
             // A new default payload is built on every call just for this comparison.
             if (shouldEncodePayload || !j_2.a(payload, new NotificationPayload())) {
                 compositeEncoder.u(descriptor, 5, NotificationPayload.$serializer.INSTANCE, payload);
             }
-            boolean shouldEncodeReadAt = compositeEncoder.x(descriptor);
+            boolean shouldEncodeReadAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             String readAt = value.readAt;
             if (shouldEncodeReadAt || readAt != null) {
                 compositeEncoder.t(descriptor, 6, Z_2.a, readAt);
             }
-            boolean shouldEncodeCreatedAt = compositeEncoder.x(descriptor);
+            boolean shouldEncodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             String createdAt = value.createdAt;
             if (shouldEncodeCreatedAt || !j_2.a(createdAt, "")) {
                 compositeEncoder.v(descriptor, 7, createdAt);

@@ -126,7 +126,7 @@ public final class NotificationPatchRequest {
         public final NotificationPatchRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = NotificationPatchRequest.$serializer.descriptor;
-            g3.a_2 compositeDecoder = decoder.a(descriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(descriptor));
             int decoding = 1;
             List ids = null;
             Boolean all = null;
@@ -166,21 +166,21 @@ public final class NotificationPatchRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = NotificationPatchRequest.$serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             NotificationPatchRequest.Companion companion = NotificationPatchRequest.Companion;
-            boolean shouldEncodeIds = compositeEncoder.x(descriptor);
+            boolean shouldEncodeIds = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             List ids = value.ids;
             // A null field is left out unless its check returns true. Since every field's default
             // is null, a skipped field decodes back to null.
             if (shouldEncodeIds || ids != null) {
                 compositeEncoder.t(descriptor, 0, (KSerializer) NotificationPatchRequest.lazySerializers[0].getValue(), ids);
             }
-            boolean shouldEncodeAll = compositeEncoder.x(descriptor);
+            boolean shouldEncodeAll = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             Boolean all = value.all;
             if (shouldEncodeAll || all != null) {
                 compositeEncoder.t(descriptor, 1, h3.f_2.a, all);
             }
-            boolean shouldEncodeRead = compositeEncoder.x(descriptor);
+            boolean shouldEncodeRead = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             Boolean read = value.read;
             if (shouldEncodeRead || read != null) {
                 compositeEncoder.t(descriptor, 2, h3.f_2.a, read);

@@ -77,7 +77,7 @@ public final class NotificationPayload {
         public NotificationPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String title = null;
             String body = null;
@@ -114,16 +114,16 @@ public final class NotificationPayload {
             j_2.e(encoder, "encoder");
             j_2.e(notificationPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Null fields are omitted unless output.x(...) returns true, so a payload with only
             // title set writes a single element.
-            if (output.x(serialDescriptor) || notificationPayload.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || notificationPayload.title != null) {
                 output.t(serialDescriptor, 0, Z_2.a, notificationPayload.title);
             }
-            if (output.x(serialDescriptor) || notificationPayload.body != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || notificationPayload.body != null) {
                 output.t(serialDescriptor, 1, Z_2.a, notificationPayload.body);
             }
-            if (output.x(serialDescriptor) || notificationPayload.url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || notificationPayload.url != null) {
                 output.t(serialDescriptor, 2, Z_2.a, notificationPayload.url);
             }
             output.w(serialDescriptor);

@@ -80,7 +80,7 @@ public final class NotificationPreferencesPayload {
         public NotificationPreferencesPayload deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            g3.a_2 input = decoder.a(serialDescriptor);
+            g3.a_2 input = new g3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = NotificationPreferencesPayload.serializers;
             NotificationQuietHours quietHours = null;
             NotificationChannels channels = null;
@@ -113,20 +113,20 @@ public final class NotificationPreferencesPayload {
             j_2.e(encoder, "encoder");
             j_2.e(notificationPreferencesPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NotificationPreferencesPayload.Companion;
             // An element is written only when output.x(...) returns true or when it differs from
             // the value the mask constructor supplies for an absent element. Those defaults are
             // new NotificationChannels(), u_2.a and new NotificationQuietHours(). They must stay
             // the same here, in the mask constructor and in the no-arg constructor, or an omitted
             // element decodes to a different value.
-            if (output.x(serialDescriptor) || !j_2.a(notificationPreferencesPayload.channels, new NotificationChannels())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(notificationPreferencesPayload.channels, new NotificationChannels())) {
                 output.u(serialDescriptor, 0, NotificationChannels.$serializer.INSTANCE, notificationPreferencesPayload.channels);
             }
-            if (output.x(serialDescriptor) || !j_2.a(notificationPreferencesPayload.kinds, u_2.a)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(notificationPreferencesPayload.kinds, u_2.a)) {
                 output.u(serialDescriptor, 1, (KSerializer) NotificationPreferencesPayload.serializers[1].getValue(), notificationPreferencesPayload.kinds);
             }
-            if (output.x(serialDescriptor) || !j_2.a(notificationPreferencesPayload.quietHours, new NotificationQuietHours())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(notificationPreferencesPayload.quietHours, new NotificationQuietHours())) {
                 output.u(serialDescriptor, 2, NotificationQuietHours.$serializer.INSTANCE, notificationPreferencesPayload.quietHours);
             }
             output.w(serialDescriptor);

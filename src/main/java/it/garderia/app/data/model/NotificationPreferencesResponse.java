@@ -67,7 +67,7 @@ public final class NotificationPreferencesResponse {
         public NotificationPreferencesResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             NotificationPreferencesPayload preferences = null;
             boolean reading = true;
             int mask = 0;
@@ -93,11 +93,11 @@ public final class NotificationPreferencesResponse {
             j_2.e(encoder, "encoder");
             j_2.e(notificationPreferencesResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A preferences value equal to a default payload is omitted unless output.x(...)
             // returns true. Decoding then rebuilds the same default through the mask constructor,
             // so a round trip keeps equality.
-            if (output.x(serialDescriptor) || !j_2.a(notificationPreferencesResponse.preferences, new NotificationPreferencesPayload())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(notificationPreferencesResponse.preferences, new NotificationPreferencesPayload())) {
                 output.u(serialDescriptor, 0, NotificationPreferencesPayload.$serializer.INSTANCE, notificationPreferencesResponse.preferences);
             }
             output.w(serialDescriptor);

@@ -79,7 +79,7 @@ public final class NotificationQuietHours {
         public NotificationQuietHours deserialize(Decoder decoder) {
             J2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             boolean weekends = false;
@@ -118,20 +118,20 @@ public final class NotificationQuietHours {
             J2.j_2.e(encoder, "encoder");
             J2.j_2.e(notificationQuietHours, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Unless output.x(...) returns true, booleans are written only when true and ints only
             // when they differ from 1200 or 480. A default instance therefore writes no elements.
-            if (output.x(serialDescriptor) || notificationQuietHours.enabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || notificationQuietHours.enabled) {
                 output.o(serialDescriptor, 0, notificationQuietHours.enabled);
             }
-            if (output.x(serialDescriptor) || notificationQuietHours.from != 1200) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || notificationQuietHours.from != 1200) {
                 // Unlike output.o, output.r takes the index first and the descriptor last.
                 output.r(1, notificationQuietHours.from, serialDescriptor);
             }
-            if (output.x(serialDescriptor) || notificationQuietHours.to != 480) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || notificationQuietHours.to != 480) {
                 output.r(2, notificationQuietHours.to, serialDescriptor);
             }
-            if (output.x(serialDescriptor) || notificationQuietHours.weekends) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || notificationQuietHours.weekends) {
                 output.o(serialDescriptor, 3, notificationQuietHours.weekends);
             }
             output.w(serialDescriptor);

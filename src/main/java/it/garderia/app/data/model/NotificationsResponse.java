@@ -116,7 +116,7 @@ public final class NotificationsResponse {
         public final NotificationsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = NotificationsResponse.$childSerializers;
             int seenMask = 0;
             List notifications = null;
@@ -158,17 +158,17 @@ public final class NotificationsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from the constructor default, unless the
             // format asks for defaults. Decoding restores the same default, so leaving it out
             // still round-trips.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.notifications, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.notifications, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) NotificationsResponse.$childSerializers[0].getValue(), value.notifications);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.unread != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.unread != 0) {
                 output.encodeIntElement(1, value.unread, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.nextCursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.nextCursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.nextCursor);
             }
             output.endStructure(serialDescriptor);

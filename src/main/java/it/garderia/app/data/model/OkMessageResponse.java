@@ -91,7 +91,7 @@ public final class OkMessageResponse {
         public final OkMessageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean ok = false;
             String message = null;
@@ -126,14 +126,14 @@ public final class OkMessageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Because true is the default, ok is written only when false, unless the format asks
             // for defaults. A value with ok=true and message=null writes no elements at all, and
             // decoding that gives back the same object.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !value.ok) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ok) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(serialDescriptor);

@@ -125,7 +125,7 @@ public final class OnboardingStatus {
         public final OnboardingStatus deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int apiKeyCount = 0;
             boolean hasIntegrations = false;
@@ -167,20 +167,20 @@ public final class OnboardingStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Booleans are written only when true, and the count only when nonzero, unless the
             // format asks for defaults. An all-default status writes nothing, and decoding that
             // restores the same values.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.hasIntegrations) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.hasIntegrations) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.hasIntegrations);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.hasProjects) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.hasProjects) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.hasProjects);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.hasHandoffs) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.hasHandoffs) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.hasHandoffs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.apiKeyCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.apiKeyCount != 0) {
                 output.encodeIntElement(3, value.apiKeyCount, serialDescriptor);
             }
             output.endStructure(serialDescriptor);

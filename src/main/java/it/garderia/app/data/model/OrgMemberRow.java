@@ -196,7 +196,7 @@ public final class OrgMemberRow {
         public final OrgMemberRow deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean isTemporaryAdmin = false;
             String id = null;
@@ -270,7 +270,7 @@ public final class OrgMemberRow {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // id and userId are always written, because decoding cannot build an instance without
             // them.
             composite.v(serialDescriptor, 0, value.id);
@@ -279,22 +279,22 @@ public final class OrgMemberRow {
             // the constructor's default. A skipped field therefore decodes back to the same
             // default, and equals holds after a round trip. For example, with x false, role
             // "member" is omitted and read back as "member".
-            if (composite.x(serialDescriptor) || !j_2.a(value.role, "member")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.role, "member")) {
                 composite.v(serialDescriptor, 2, value.role);
             }
-            if (composite.x(serialDescriptor) || value.isTemporaryAdmin) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.isTemporaryAdmin) {
                 composite.o(serialDescriptor, 3, value.isTemporaryAdmin);
             }
-            if (composite.x(serialDescriptor) || !j_2.a(value.joinedAt, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.joinedAt, "")) {
                 composite.v(serialDescriptor, 4, value.joinedAt);
             }
-            if (composite.x(serialDescriptor) || !j_2.a(value.name, "Member")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.a(value.name, "Member")) {
                 composite.v(serialDescriptor, 5, value.name);
             }
-            if (composite.x(serialDescriptor) || value.email != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.email != null) {
                 composite.t(serialDescriptor, 6, Z_2.a, value.email);
             }
-            if (composite.x(serialDescriptor) || value.avatarUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.avatarUrl != null) {
                 composite.t(serialDescriptor, 7, Z_2.a, value.avatarUrl);
             }
             composite.w(serialDescriptor);

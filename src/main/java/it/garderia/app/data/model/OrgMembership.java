@@ -139,7 +139,7 @@ public final class OrgMembership {
         public final OrgMembership deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String slug = null;
             int mask = 0;
             String role = null;
@@ -194,16 +194,16 @@ public final class OrgMembership {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, value.id);
             composite.v(serialDescriptor, 1, value.name);
             // slug and role are written when x returns true or when they differ from the
             // constructor default. An omitted field decodes back to that same default, so equality
             // survives a round trip.
-            if (composite.x(serialDescriptor) || !j_2.a(value.slug, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.slug, "")) {
                 composite.v(serialDescriptor, 2, value.slug);
             }
-            if (composite.x(serialDescriptor) || !j_2.a(value.role, "member")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.role, "member")) {
                 composite.v(serialDescriptor, 3, value.role);
             }
             composite.w(serialDescriptor);

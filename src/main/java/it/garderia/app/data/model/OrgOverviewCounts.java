@@ -155,7 +155,7 @@ public final class OrgOverviewCounts {
         public final OrgOverviewCounts deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             int members = 0;
@@ -215,23 +215,23 @@ public final class OrgOverviewCounts {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // A zero count is skipped unless x returns true. Because an absent count decodes to 0,
             // the round trip still yields an equal object. Here r takes the index first, then the
             // value, then the descriptor.
-            if (composite.x(serialDescriptor) || value.members != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.members != 0) {
                 composite.r(0, value.members, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || value.teams != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.teams != 0) {
                 composite.r(1, value.teams, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || value.projects != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.projects != 0) {
                 composite.r(2, value.projects, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || value.pendingInvites != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.pendingInvites != 0) {
                 composite.r(3, value.pendingInvites, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || value.adminTransfers != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.adminTransfers != 0) {
                 composite.r(4, value.adminTransfers, serialDescriptor);
             }
             composite.w(serialDescriptor);

@@ -175,7 +175,7 @@ public final class OrgOverviewResponse {
         public final OrgOverviewResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = fieldSerializers;
             OrgInfo orgInfo = null;
             boolean isAdmin = false;
@@ -231,23 +231,23 @@ public final class OrgOverviewResponse {
             j_2.e(encoder, "encoder");
             j_2.e(orgOverviewResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(serialDescriptor, 0, OrgInfo.$serializer.INSTANCE, orgOverviewResponse.organization);
             // A field equal to its constructor default is written only when x(...) is true.
             // Otherwise it is left out, and decoding restores the same default.
-            if (compositeEncoder.x(serialDescriptor) || orgOverviewResponse.isAdmin) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orgOverviewResponse.isAdmin) {
                 compositeEncoder.o(serialDescriptor, 1, orgOverviewResponse.isAdmin);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(orgOverviewResponse.counts, new OrgOverviewCounts())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(orgOverviewResponse.counts, new OrgOverviewCounts())) {
                 compositeEncoder.u(serialDescriptor, 2, OrgOverviewCounts.$serializer.INSTANCE, orgOverviewResponse.counts);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(orgOverviewResponse.members, t_2.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(orgOverviewResponse.members, t_2.a)) {
                 compositeEncoder.u(serialDescriptor, 3, (KSerializer) fieldSerializers[3].getValue(), orgOverviewResponse.members);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(orgOverviewResponse.teams, t_2.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(orgOverviewResponse.teams, t_2.a)) {
                 compositeEncoder.u(serialDescriptor, 4, (KSerializer) fieldSerializers[4].getValue(), orgOverviewResponse.teams);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(orgOverviewResponse.projects, t_2.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.a(orgOverviewResponse.projects, t_2.a)) {
                 compositeEncoder.u(serialDescriptor, 5, (KSerializer) fieldSerializers[5].getValue(), orgOverviewResponse.projects);
             }
             compositeEncoder.w(serialDescriptor);

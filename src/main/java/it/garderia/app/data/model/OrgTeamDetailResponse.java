@@ -124,7 +124,7 @@ public final class OrgTeamDetailResponse {
         public final OrgTeamDetailResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(serialDescriptor));
             OrgInfo orgInfo = null;
             boolean decoding = true;
             int seenMask = 0;
@@ -157,13 +157,13 @@ public final class OrgTeamDetailResponse {
             j_2.e(encoder, "encoder");
             j_2.e(orgTeamDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // organization and team are written unconditionally, since decoding rejects a payload
             // that lacks either of them.
             compositeEncoder.u(serialDescriptor, 0, OrgInfo.$serializer.INSTANCE, orgTeamDetailResponse.organization);
             compositeEncoder.u(serialDescriptor, 1, OrgTeamRow.$serializer.INSTANCE, orgTeamDetailResponse.team);
             // members is written when it differs from its default, or when x(...) is true.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(orgTeamDetailResponse.members, t_2.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(orgTeamDetailResponse.members, t_2.a)) {
                 compositeEncoder.u(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), orgTeamDetailResponse.members);
             }
             compositeEncoder.w(serialDescriptor);

@@ -118,7 +118,7 @@ public final class OrgTeamRow {
         public final OrgTeamRow deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean decoding = true;
             String name = null;
@@ -157,15 +157,15 @@ public final class OrgTeamRow {
             j_2.e(encoder, "encoder");
             j_2.e(orgTeamRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, orgTeamRow.id);
             compositeEncoder.v(serialDescriptor, 1, orgTeamRow.name);
             // createdAt equal to "" is written only when x(...) is true, so an empty value and a
             // missing one decode to the same row.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(orgTeamRow.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(orgTeamRow.createdAt, "")) {
                 compositeEncoder.v(serialDescriptor, 2, orgTeamRow.createdAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || orgTeamRow.memberCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orgTeamRow.memberCount != 0) {
                 // The arguments here are in the order index, value, descriptor. This differs from
                 // v(descriptor, index, value), which is used for the string fields.
                 compositeEncoder.r(3, orgTeamRow.memberCount, serialDescriptor);

@@ -184,7 +184,7 @@ public final class OrgWorkVisibility {
 		public final OrgWorkVisibility deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 			// Indexed by element. Only entries 4 and 5 are set; the others are null and must not
 			// be read.
 			Lazy[] lazyArray = OrgWorkVisibility.serializers;
@@ -247,25 +247,25 @@ public final class OrgWorkVisibility {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			JsonStructureEncoder androidToComposeExporter = encoder.beginStructure(descriptor);
+			JsonStructureEncoder androidToComposeExporter = new JsonStructureEncoder(encoder.beginStructure(descriptor));
 			androidToComposeExporter.encodeStringElement(descriptor, 0, value.organizationId);
 			androidToComposeExporter.encodeStringElement(descriptor, 1, value.organizationName);
 			// Optional fields are written only when they differ from their defaults
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor) || value.organizationSlug != null) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor, 2) || value.organizationSlug != null) {
 				androidToComposeExporter.encodeNullableSerializableElement(descriptor, 2, PrimitiveSerializers.INSTANCE, value.organizationSlug);
 			}
 			// This literal must match the constructor default. Otherwise an omitted role would
 			// decode to a different value.
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.role, "member")) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.role, "member")) {
 				androidToComposeExporter.encodeStringElement(descriptor, 3, value.role);
 			}
 			Lazy[] serializers = OrgWorkVisibility.serializers;
 			// The default compared here must be the same one the constructor supplies, so that an
 			// omitted list decodes back to an equal value.
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.features, EmptyList.INSTANCE)) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.features, EmptyList.INSTANCE)) {
 				androidToComposeExporter.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.features);
 			}
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.notices, EmptyList.INSTANCE)) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.notices, EmptyList.INSTANCE)) {
 				androidToComposeExporter.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), value.notices);
 			}
 			androidToComposeExporter.endStructure(descriptor);

@@ -100,7 +100,7 @@ public final class OtpSendRequest {
 		public final OtpSendRequest deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 			String str = null;
 			int i = 0;
 			do {
@@ -124,7 +124,7 @@ public final class OtpSendRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor2 = descriptor;
-			JsonStructureEncoder androidToComposeExporter = encoder.beginStructure(descriptor2);
+			JsonStructureEncoder androidToComposeExporter = new JsonStructureEncoder(encoder.beginStructure(descriptor2));
 			// Always written because email has no default.
 			androidToComposeExporter.encodeStringElement(descriptor2, 0, value.email);
 			androidToComposeExporter.endStructure(descriptor2);

@@ -155,7 +155,7 @@ public final class OtpVerifyRequest {
 		public final OtpVerifyRequest deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 			String str = null;
 			int i = 0;
 			String str2 = null;
@@ -193,19 +193,19 @@ public final class OtpVerifyRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor3 = descriptor;
-			JsonStructureEncoder androidToComposeExporter = encoder.beginStructure(descriptor3);
+			JsonStructureEncoder androidToComposeExporter = new JsonStructureEncoder(encoder.beginStructure(descriptor3));
 			// Null fields are skipped unless defaults are to be written
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor3) || value.email != null) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor3, 0) || value.email != null) {
 				androidToComposeExporter.encodeNullableSerializableElement(descriptor3, 0, PrimitiveSerializers.INSTANCE, value.email);
 			}
 			// A skipped null decodes back to null, so a round trip keeps equals true.
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor3) || value.token != null) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor3, 1) || value.token != null) {
 				androidToComposeExporter.encodeNullableSerializableElement(descriptor3, 1, PrimitiveSerializers.INSTANCE, value.token);
 			}
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor3) || value.tokenHash != null) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor3, 2) || value.tokenHash != null) {
 				androidToComposeExporter.encodeNullableSerializableElement(descriptor3, 2, PrimitiveSerializers.INSTANCE, value.tokenHash);
 			}
-			if (androidToComposeExporter.shouldEncodeDefaults(descriptor3) || value.type != null) {
+			if (androidToComposeExporter.shouldEncodeElementDefault(descriptor3, 3) || value.type != null) {
 				androidToComposeExporter.encodeNullableSerializableElement(descriptor3, 3, PrimitiveSerializers.INSTANCE, value.type);
 			}
 			androidToComposeExporter.endStructure(descriptor3);

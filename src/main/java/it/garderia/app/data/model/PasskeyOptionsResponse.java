@@ -11,7 +11,7 @@ import internal.GeneratedSerializerUtils;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PrimitiveSerializers;
 
-import json.ConnectParam;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonValueSerializer;
 
 import jsonencoding.JsonStructureEncoder;
@@ -30,12 +30,12 @@ import base.GeneratedDeclaration;
 public final class PasskeyOptionsResponse {
 	public static final Companion Companion = new Companion();
 	public final String challengeId;
-	public final ConnectParam options;
+	public final JsonElement options;
 
 	/**
 	 * seen must be 3, meaning bits 1 and 2 are both set, or construction fails.
 	 */
-	public PasskeyOptionsResponse(int seen, String challengeId, ConnectParam options) {
+	public PasskeyOptionsResponse(int seen, String challengeId, JsonElement options) {
 		// Both fields are required
 		if ((seen & 3) != 3) {
 			GeneratedSerializerUtils.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
@@ -115,10 +115,10 @@ public final class PasskeyOptionsResponse {
 		public final PasskeyOptionsResponse deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 			String str = null;
 			int i = 0;
-			ConnectParam connectParam = null;
+			JsonElement connectParam = null;
 			do {
 				int element = dec.decodeElementIndex(serialDescriptor);
 				if (element == -1) break;
@@ -132,7 +132,7 @@ public final class PasskeyOptionsResponse {
 					if (element != 1) throw new UnknownFieldException(element);
 
 					// The previous options value is passed in when the key repeats.
-					connectParam = (ConnectParam) dec.decodeSerializableElement(serialDescriptor, 1, JsonValueSerializer.INSTANCE, connectParam);
+					connectParam = (JsonElement) dec.decodeSerializableElement(serialDescriptor, 1, JsonValueSerializer.INSTANCE, connectParam);
 					i |= 2;
 				}
 			} while (true);
@@ -145,7 +145,7 @@ public final class PasskeyOptionsResponse {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor2 = descriptor;
-			JsonStructureEncoder androidToComposeExporter = encoder.beginStructure(descriptor2);
+			JsonStructureEncoder androidToComposeExporter = new JsonStructureEncoder(encoder.beginStructure(descriptor2));
 			// Both fields are always written because neither has a default.
 			androidToComposeExporter.encodeStringElement(descriptor2, 0, value.challengeId);
 			androidToComposeExporter.encodeSerializableElement(descriptor2, 1, JsonValueSerializer.INSTANCE, value.options);

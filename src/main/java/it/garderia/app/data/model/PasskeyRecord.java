@@ -79,7 +79,7 @@ public final class PasskeyRecord {
         public PasskeyRecord deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             String createdAt = null;
@@ -118,17 +118,17 @@ public final class PasskeyRecord {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.passkeyId);
-            // A null optional field is left out unless output.x(descriptor) is true; the id is
+            // A null optional field is left out unless output.shouldEncodeElementDefault(descriptor, 1) is true; the id is
             // always written.
-            if (output.x(serialDescriptor) || value.friendlyName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.friendlyName != null) {
                 output.t(serialDescriptor, 1, Z_2.a, value.friendlyName);
             }
-            if (output.x(serialDescriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.createdAt != null) {
                 output.t(serialDescriptor, 2, Z_2.a, value.createdAt);
             }
-            if (output.x(serialDescriptor) || value.lastUsedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.lastUsedAt != null) {
                 output.t(serialDescriptor, 3, Z_2.a, value.lastUsedAt);
             }
             output.w(serialDescriptor);

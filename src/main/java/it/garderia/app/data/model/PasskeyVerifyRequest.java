@@ -12,7 +12,7 @@ import h3.Z_2;
 import h3.w_2;
 
 import json.A_2;
-import json.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ui.actions2.r_2;
 
@@ -30,7 +30,7 @@ import v2.c_2;
 public final class PasskeyVerifyRequest {
     public static final Companion Companion = new Companion();
     public final String challengeId;
-    public final x_2 credential;
+    public final JsonObject credential;
 
     @c_2
     public static final class $serializer implements w_2 {
@@ -72,11 +72,11 @@ public final class PasskeyVerifyRequest {
         public PasskeyVerifyRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String challengeId = null;
             boolean reading = true;
             int seenFields = 0;
-            x_2 credential = null;
+            JsonObject credential = null;
             while (reading) {
                 // Any index other than -1, 0 or 1 throws.
                 int index = input.r(serialDescriptor);
@@ -89,7 +89,7 @@ public final class PasskeyVerifyRequest {
                     if (index != 1) {
                         throw new d_2(index);
                     }
-                    credential = (x_2) input.h(serialDescriptor, 1, A_2.a, credential);
+                    credential = (JsonObject) input.h(serialDescriptor, 1, A_2.a, credential);
                     seenFields |= 2;
                 }
             }
@@ -101,7 +101,7 @@ public final class PasskeyVerifyRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Both fields are written every time, with no null check on the way out.
             output.v(serialDescriptor, 0, value.challengeId);
             output.u(serialDescriptor, 1, A_2.a, value.credential);
@@ -136,7 +136,7 @@ public final class PasskeyVerifyRequest {
     public int hashCode() {
         // Dereferences credential and challengeId without null checks, so an instance built with a
         // null credential cannot be hashed.
-        return this.credential.a.hashCode() + (this.challengeId.hashCode() * 31);
+        return this.credential.getContent().hashCode() + (this.challengeId.hashCode() * 31);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PasskeyVerifyRequest {
     }
 
     // Used by the serializer; both fields are required.
-    public PasskeyVerifyRequest(int seenFields, String challengeId, x_2 credential) {
+    public PasskeyVerifyRequest(int seenFields, String challengeId, JsonObject credential) {
         // The mask 3 covers bits 1 and 2. For example, input with only challenge_id gives
         // seenFields 1, and 1 & 3 is not 3, so construction does not complete.
         if (3 != (seenFields & 3)) {
@@ -156,7 +156,7 @@ public final class PasskeyVerifyRequest {
         this.credential = credential;
     }
 
-    public PasskeyVerifyRequest(String challengeId, x_2 credential) {
+    public PasskeyVerifyRequest(String challengeId, JsonObject credential) {
         // Only challengeId goes through j_2.e; credential is stored as given.
         j_2.e(challengeId, "challengeId");
         this.challengeId = challengeId;

@@ -75,7 +75,7 @@ public final class PasskeysListResponse {
         public PasskeysListResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 input = decoder.a(serialDescriptor);
+            g3.a_2 input = new g3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] childSerializers = PasskeysListResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -102,11 +102,11 @@ public final class PasskeysListResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PasskeysListResponse.Companion;
-            // The list is left out when it equals t_2.a, unless output.x(descriptor) is true;
+            // The list is left out when it equals t_2.a, unless output.shouldEncodeElementDefault(descriptor, 0) is true;
             // decoding the missing key restores the same t_2.a, so the round trip keeps the value.
-            if (output.x(serialDescriptor) || !j_2.a(value.passkeys, t_2.a)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.passkeys, t_2.a)) {
                 output.u(serialDescriptor, 0, (KSerializer) PasskeysListResponse.serializers[0].getValue(), value.passkeys);
             }
             output.w(serialDescriptor);

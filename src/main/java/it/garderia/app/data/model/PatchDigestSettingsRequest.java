@@ -72,7 +72,7 @@ public final class PatchDigestSettingsRequest {
         public PatchDigestSettingsRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 input = decoder.a(serialDescriptor);
+            g3.a_2 input = new g3.a_2(decoder.beginStructure(serialDescriptor));
             String cadence = null;
             DigestDeliveryDto delivery = null;
             boolean reading = true;
@@ -106,7 +106,7 @@ public final class PatchDigestSettingsRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // No field is skipped when null, unlike the optional fields of the other requests.
             output.o(serialDescriptor, 0, value.enabled);
             output.v(serialDescriptor, 1, value.cadence);

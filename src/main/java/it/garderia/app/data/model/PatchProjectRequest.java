@@ -74,7 +74,7 @@ public final class PatchProjectRequest {
         public PatchProjectRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             String status = null;
@@ -111,19 +111,19 @@ public final class PatchProjectRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
-            // Each field is skipped when null unless output.x(descriptor) is true. On decoding, an
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
+            // Each field is skipped when null unless output.shouldEncodeElementDefault(descriptor, 0) is true. On decoding, an
             // absent key gives null again, so an instance with null fields round-trips unchanged.
-            if (output.x(serialDescriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
                 output.t(serialDescriptor, 0, Z_2.a, value.name);
             }
-            if (output.x(serialDescriptor) || value.key != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.key != null) {
                 output.t(serialDescriptor, 1, Z_2.a, value.key);
             }
-            if (output.x(serialDescriptor) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
                 output.t(serialDescriptor, 2, Z_2.a, value.description);
             }
-            if (output.x(serialDescriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.status != null) {
                 output.t(serialDescriptor, 3, Z_2.a, value.status);
             }
             output.w(serialDescriptor);

@@ -57,7 +57,7 @@ public final class PkceExchangeRequest {
         public PkceExchangeRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String codeVerifier = null;
             String code = null;
@@ -102,7 +102,7 @@ public final class PkceExchangeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pkceExchangeRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, pkceExchangeRequest.code);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, pkceExchangeRequest.codeVerifier);
             compositeEncoder.endStructure(serialDescriptor);

@@ -69,7 +69,7 @@ public final class PlanCounts {
         public PlanCounts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Element n sets bit 1 << n. For example, a payload holding only total and done ends
             // with seen = 3.
             int seen = 0;
@@ -135,24 +135,24 @@ public final class PlanCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(planCounts, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields equal to their default value are only written when the encoder asks for defaults.
-            if (compositeEncoder.x(serialDescriptor) || planCounts.total != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || planCounts.total != 0) {
                 compositeEncoder.r(0, planCounts.total, serialDescriptor);
             }
-            if (compositeEncoder.x(serialDescriptor) || planCounts.done != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || planCounts.done != 0) {
                 compositeEncoder.r(1, planCounts.done, serialDescriptor);
             }
-            if (compositeEncoder.x(serialDescriptor) || planCounts.inProgress != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || planCounts.inProgress != 0) {
                 compositeEncoder.r(2, planCounts.inProgress, serialDescriptor);
             }
-            if (compositeEncoder.x(serialDescriptor) || planCounts.blocked != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || planCounts.blocked != 0) {
                 compositeEncoder.r(3, planCounts.blocked, serialDescriptor);
             }
-            if (compositeEncoder.x(serialDescriptor) || planCounts.overdue != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || planCounts.overdue != 0) {
                 compositeEncoder.r(4, planCounts.overdue, serialDescriptor);
             }
-            if (compositeEncoder.x(serialDescriptor) || planCounts.covered != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || planCounts.covered != 0) {
                 compositeEncoder.r(5, planCounts.covered, serialDescriptor);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -63,7 +63,7 @@ public final class PlanSummaryPayload {
         public PlanSummaryPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             Double percent = null;
@@ -109,19 +109,19 @@ public final class PlanSummaryPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(planSummaryPayload, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields equal to their default value are only written when the encoder asks for defaults.
-            if (compositeEncoder.x(serialDescriptor) || planSummaryPayload.percent != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || planSummaryPayload.percent != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, planSummaryPayload.percent);
             }
             // "UTC" is skipped because the constructor restores it when the key is missing.
             // Changing one of these defaults without the other would alter round-tripped values.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(planSummaryPayload.timezone, "UTC")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(planSummaryPayload.timezone, "UTC")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, planSummaryPayload.timezone);
             }
             // Compares against a fresh all-zero PlanCounts. Since equals covers all six counts, a
             // nonzero overdue or covered still gets written.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(planSummaryPayload.counts, new PlanCounts(0, 0, 0, 0))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(planSummaryPayload.counts, new PlanCounts(0, 0, 0, 0))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PlanCounts.$serializer.INSTANCE, planSummaryPayload.counts);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -69,7 +69,7 @@ public final class PortfolioHealth {
         public PortfolioHealth deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String rag = null;
@@ -123,24 +123,24 @@ public final class PortfolioHealth {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(portfolioHealth, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields equal to their default value are only written when the encoder asks for defaults.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(portfolioHealth.rag, "unscored")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(portfolioHealth.rag, "unscored")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, portfolioHealth.rag);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(portfolioHealth.computedRag, "unscored")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(portfolioHealth.computedRag, "unscored")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, portfolioHealth.computedRag);
             }
             // overridden is written only when true unless defaults are requested. An absent key
             // decodes back to false.
-            if (compositeEncoder.x(serialDescriptor) || portfolioHealth.overridden) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || portfolioHealth.overridden) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, portfolioHealth.overridden);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(portfolioHealth.scheduleRag, "unscored")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(portfolioHealth.scheduleRag, "unscored")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, portfolioHealth.scheduleRag);
             }
             // An empty day is left out and comes back as an empty string on decode.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(portfolioHealth.day, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(portfolioHealth.day, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, portfolioHealth.day);
             }
             compositeEncoder.endStructure(serialDescriptor);

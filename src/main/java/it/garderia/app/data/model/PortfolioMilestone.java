@@ -139,19 +139,19 @@ public final class PortfolioMilestone {
         // Elements equal to their default are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PortfolioMilestone value) {
             SerialDescriptor descriptor2 = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(descriptor2));
             // The "" compared here must match the constructor default. Otherwise a value left out
             // on write would read back as something different.
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.milestoneId, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.milestoneId, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 0, value.milestoneId);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.milestoneRef, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.milestoneRef, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 1, value.milestoneRef);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.milestoneTitle, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.milestoneTitle, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 2, value.milestoneTitle);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.finish, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.finish, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 3, value.finish);
             }
             compositeEncoderBeginStructure.w(descriptor2);

@@ -122,14 +122,14 @@ public final class PortfolioProgram {
 
         public final void serialize(Encoder encoder, PortfolioProgram value) {
             SerialDescriptor descriptor2 = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(descriptor2));
             // id and name are written on every call because they have no default. Input without
             // them cannot be read back by deserialize.
             compositeEncoderBeginStructure.v(descriptor2, 0, value.programId);
             compositeEncoderBeginStructure.v(descriptor2, 1, value.programName);
             // This "" must stay equal to the constructor default for description, so that an
             // omitted value reads back unchanged.
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.programDescription, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.programDescription, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 2, value.programDescription);
             }
             compositeEncoderBeginStructure.w(descriptor2);

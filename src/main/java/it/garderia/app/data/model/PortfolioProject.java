@@ -254,49 +254,49 @@ public final class PortfolioProject {
         // Elements equal to their default are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, PortfolioProject value) {
             SerialDescriptor descriptor2 = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(descriptor2));
             // Required elements are written on every call, because deserialize cannot build a
             // project without them.
             compositeEncoderBeginStructure.v(descriptor2, 0, value.projectId);
             compositeEncoderBeginStructure.v(descriptor2, 1, value.projectName);
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.projectKey, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.projectKey, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 2, value.projectKey);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.projectSlug, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.projectSlug, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 3, value.projectSlug);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.projectDescription, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.projectDescription, "")) {
                 compositeEncoderBeginStructure.v(descriptor2, 4, value.projectDescription);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || !Intrinsics.areEqual(value.projectStatus, "active")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.projectStatus, "active")) {
                 compositeEncoderBeginStructure.v(descriptor2, 5, value.projectStatus);
             }
             // For nullable elements the value skipped is null, matching what the constructor
             // assigns when the bit is clear.
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.programId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.programId != null) {
                 compositeEncoderBeginStructure.t(descriptor2, 6, StringSerializer.INSTANCE, value.programId);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.percentComplete != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.percentComplete != null) {
                 compositeEncoderBeginStructure.t(descriptor2, 7, DoubleSerializer.INSTANCE, value.percentComplete);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.projectStart != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.projectStart != null) {
                 compositeEncoderBeginStructure.t(descriptor2, 8, StringSerializer.INSTANCE, value.projectStart);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.scheduledFinish != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.scheduledFinish != null) {
                 compositeEncoderBeginStructure.t(descriptor2, 9, StringSerializer.INSTANCE, value.scheduledFinish);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.targetFinish != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.targetFinish != null) {
                 compositeEncoderBeginStructure.t(descriptor2, 10, StringSerializer.INSTANCE, value.targetFinish);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.openRisks != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.openRisks != 0) {
                 // This call takes the index before the descriptor, unlike the string and nullable
                 // writes around it.
                 compositeEncoderBeginStructure.r(11, value.openRisks, descriptor2);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.nextMilestone != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 12) || value.nextMilestone != null) {
                 compositeEncoderBeginStructure.t(descriptor2, 12, PortfolioMilestone.$serializer.INSTANCE, value.nextMilestone);
             }
-            if (compositeEncoderBeginStructure.x(descriptor2) || value.health != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.health != null) {
                 compositeEncoderBeginStructure.t(descriptor2, 13, PortfolioHealth.$serializer.INSTANCE, value.health);
             }
             compositeEncoderBeginStructure.w(descriptor2);

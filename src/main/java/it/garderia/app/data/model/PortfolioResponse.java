@@ -84,7 +84,7 @@ public final class PortfolioResponse {
         @Override
         public final PortfolioResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            g3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = PortfolioResponse.serializers;
             List projects = null;
             List programs = null;
@@ -125,19 +125,19 @@ public final class PortfolioResponse {
 
         public final void serialize(Encoder encoder, PortfolioResponse value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = PortfolioResponse.serializers;
             // Default values are only written when the format asks for them.
-            if (compositeEncoder.x(serialDescriptor) || value.admin) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.admin) {
                 compositeEncoder.o(serialDescriptor, 0, value.admin);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.programs, t_2.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.programs, t_2.a)) {
                 compositeEncoder.u(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.programs);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.projects, t_2.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.projects, t_2.a)) {
                 compositeEncoder.u(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.projects);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.needsRefresh) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.needsRefresh) {
                 compositeEncoder.o(serialDescriptor, 3, value.needsRefresh);
             }
             compositeEncoder.w(serialDescriptor);

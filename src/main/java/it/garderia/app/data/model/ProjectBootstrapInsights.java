@@ -73,7 +73,7 @@ public final class ProjectBootstrapInsights {
         @Override
         public final ProjectBootstrapInsights deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = ProjectBootstrapInsights.$serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // Bits 1, 2, 4, 8 and 16 stand for indices 0 to 4. Input holding only release_notes
             // gives 8 and leaves the other four null.
             int presentMask = 0;
@@ -116,21 +116,21 @@ public final class ProjectBootstrapInsights {
 
         public final void serialize(Encoder encoder, ProjectBootstrapInsights value) {
             SerialDescriptor serialDescriptor = ProjectBootstrapInsights.$serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Null insights are only written when the format asks for defaults.
-            if (compositeEncoder.x(serialDescriptor) || value.crossSourceCorrelation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.crossSourceCorrelation != null) {
                 compositeEncoder.t(serialDescriptor, 0, InsightItem.$serializer.INSTANCE, value.crossSourceCorrelation);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.onboardingBrief != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.onboardingBrief != null) {
                 compositeEncoder.t(serialDescriptor, 1, InsightItem.$serializer.INSTANCE, value.onboardingBrief);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.architectureInsight != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.architectureInsight != null) {
                 compositeEncoder.t(serialDescriptor, 2, InsightItem.$serializer.INSTANCE, value.architectureInsight);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.releaseNotes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.releaseNotes != null) {
                 compositeEncoder.t(serialDescriptor, 3, InsightItem.$serializer.INSTANCE, value.releaseNotes);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.planReview != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.planReview != null) {
                 compositeEncoder.t(serialDescriptor, 4, InsightItem.$serializer.INSTANCE, value.planReview);
             }
             compositeEncoder.w(serialDescriptor);

@@ -114,22 +114,22 @@ public final class ProjectBootstrapResponse {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.ProjectBootstrapResponse", $serializer, 16);
             // project is the only element declared with false here. It matches the constructor,
             // where project's bit is the one with no default.
-            generatedDescriptor.m(false, "project");
-            generatedDescriptor.m(true, "access_role");
-            generatedDescriptor.m(true, "project_role");
-            generatedDescriptor.m(true, "work_summary");
-            generatedDescriptor.m(true, "enabled_sources");
-            generatedDescriptor.m(true, "project_integrations");
-            generatedDescriptor.m(true, "code_resources");
-            generatedDescriptor.m(true, "latest_handoff");
-            generatedDescriptor.m(true, "older_handoffs");
-            generatedDescriptor.m(true, "insights");
-            generatedDescriptor.m(true, "digest_settings");
-            generatedDescriptor.m(true, "triggers");
-            generatedDescriptor.m(true, "teams");
-            generatedDescriptor.m(true, "members");
-            generatedDescriptor.m(true, "unread_notifications");
-            generatedDescriptor.m(true, "capabilities");
+            generatedDescriptor.addElement("project", false);
+            generatedDescriptor.addElement("access_role", true);
+            generatedDescriptor.addElement("project_role", true);
+            generatedDescriptor.addElement("work_summary", true);
+            generatedDescriptor.addElement("enabled_sources", true);
+            generatedDescriptor.addElement("project_integrations", true);
+            generatedDescriptor.addElement("code_resources", true);
+            generatedDescriptor.addElement("latest_handoff", true);
+            generatedDescriptor.addElement("older_handoffs", true);
+            generatedDescriptor.addElement("insights", true);
+            generatedDescriptor.addElement("digest_settings", true);
+            generatedDescriptor.addElement("triggers", true);
+            generatedDescriptor.addElement("teams", true);
+            generatedDescriptor.addElement("members", true);
+            generatedDescriptor.addElement("unread_notifications", true);
+            generatedDescriptor.addElement("capabilities", true);
             descriptor = generatedDescriptor;
         }
 
@@ -152,7 +152,7 @@ public final class ProjectBootstrapResponse {
         @Override
         public final ProjectBootstrapResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structure = decoder.a(serialDescriptor);
+            a_2 structure = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializerArr = ProjectBootstrapResponse.lazySerializers;
             ProjectSummary projectSummary = null;
             String accessRole = null;
@@ -259,7 +259,7 @@ public final class ProjectBootstrapResponse {
 
         public final void serialize(Encoder encoder, ProjectBootstrapResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 structure = encoder.a(serialDescriptor);
+            r_2 structure = new r_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializerArr = ProjectBootstrapResponse.lazySerializers;
             // project is written unconditionally, since it has no default to fall back on when
             // read back.
@@ -268,59 +268,59 @@ public final class ProjectBootstrapResponse {
             // passes or when its value differs from the default the seenMask constructor would
             // supply. The "owner" compared here must stay equal to the one in the constructor, or
             // a skipped field would decode to a different value.
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.accessRole, "owner")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.accessRole, "owner")) {
                 structure.v(serialDescriptor, 1, value.accessRole);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.projectRole, "owner")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.projectRole, "owner")) {
                 structure.v(serialDescriptor, 2, value.projectRole);
             }
-            if (structure.x(serialDescriptor) || value.workSummary != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.workSummary != null) {
                 structure.t(serialDescriptor, 3, PlanSummaryPayload.$serializer.INSTANCE, value.workSummary);
             }
             // Intrinsics.areEqual delegates to the field's equals, and list equality ignores the
             // list class. So any empty list is skipped here, not only EmptyList.INSTANCE, and it
             // is read back as EmptyList.INSTANCE.
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.enabledSources, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.enabledSources, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), value.enabledSources);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.projectIntegrations, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.projectIntegrations, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), value.projectIntegrations);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.codeResources, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.codeResources, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), value.codeResources);
             }
-            if (structure.x(serialDescriptor) || value.latestHandoff != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || value.latestHandoff != null) {
                 structure.t(serialDescriptor, 7, HandoffBrief.$serializer.INSTANCE, value.latestHandoff);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.olderHandoffs, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.olderHandoffs, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), value.olderHandoffs);
             }
             // A fresh default instance is built for each comparison, so skipping depends on
             // ProjectBootstrapInsights comparing by value. Changing a default in that class also
             // changes when this field is omitted.
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.insights, new ProjectBootstrapInsights())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.insights, new ProjectBootstrapInsights())) {
                 structure.u(serialDescriptor, 9, ProjectBootstrapInsights.$serializer.INSTANCE, value.insights);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.digestSettings, new DigestSettingsDto())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.digestSettings, new DigestSettingsDto())) {
                 structure.u(serialDescriptor, 10, DigestSettingsDto.$serializer.INSTANCE, value.digestSettings);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.triggers, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.triggers, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), value.triggers);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.teams, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.teams, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), value.teams);
             }
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 13, (KSerializer) lazySerializerArr[13].getValue(), value.members);
             }
             // In the default case only a nonzero count is written. 0 is what the constructor fills
             // in for an absent key.
-            if (structure.x(serialDescriptor) || value.unreadNotifications != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 14) || value.unreadNotifications != 0) {
                 structure.r(14, value.unreadNotifications, serialDescriptor);
             }
             // Compared with new ProjectCapabilities(), whose no-arg defaults (euAvailable true,
             // hasTranscriptSource false, no allowed flows) decide when this field is left out.
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.capabilities, new ProjectCapabilities())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(value.capabilities, new ProjectCapabilities())) {
                 structure.u(serialDescriptor, 15, ProjectCapabilities.$serializer.INSTANCE, value.capabilities);
             }
             structure.w(serialDescriptor);

@@ -71,9 +71,9 @@ public final class ProjectCapabilities {
             // Three elements, whose order fixes indexes 0..2, the seenMask bits 1, 2 and 4, and
             // the lazySerializers slot for allowed_flows.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.ProjectCapabilities", $serializer, 3);
-            generatedDescriptor.m(true, "eu_available");
-            generatedDescriptor.m(true, "has_transcript_source");
-            generatedDescriptor.m(true, "allowed_flows");
+            generatedDescriptor.addElement("eu_available", true);
+            generatedDescriptor.addElement("has_transcript_source", true);
+            generatedDescriptor.addElement("allowed_flows", true);
             descriptor = generatedDescriptor;
         }
 
@@ -93,7 +93,7 @@ public final class ProjectCapabilities {
         @Override
         public final ProjectCapabilities deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structure = decoder.a(serialDescriptor);
+            a_2 structure = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializerArr = ProjectCapabilities.lazySerializers;
             List allowedFlows = null;
             boolean decoding = true;
@@ -126,18 +126,18 @@ public final class ProjectCapabilities {
 
         public final void serialize(Encoder encoder, ProjectCapabilities value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 structure = encoder.a(serialDescriptor);
+            r_2 structure = new r_2(encoder.beginStructure(serialDescriptor));
             // euAvailable defaults to true, so in the default case only false is written.
             // hasTranscriptSource defaults to false, so only true is written. These conditions
             // must stay the inverse of the constructor defaults.
-            if (structure.x(serialDescriptor) || !value.euAvailable) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !value.euAvailable) {
                 structure.o(serialDescriptor, 0, value.euAvailable);
             }
-            if (structure.x(serialDescriptor) || value.hasTranscriptSource) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || value.hasTranscriptSource) {
                 structure.o(serialDescriptor, 1, value.hasTranscriptSource);
             }
             // Any empty list counts as the default and is read back as EmptyList.INSTANCE.
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(value.allowedFlows, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.allowedFlows, EmptyList.INSTANCE)) {
                 structure.u(serialDescriptor, 2, (KSerializer) ProjectCapabilities.lazySerializers[2].getValue(), value.allowedFlows);
             }
             structure.w(serialDescriptor);

@@ -109,7 +109,7 @@ public final class ProjectIntegration {
         public final ProjectIntegration deserialize(Decoder decoder) {
             J2.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g3.a_2 input = decoder.a(descriptor);
+            g3.a_2 input = new g3.a_2(decoder.beginStructure(descriptor));
             String lastValidatedAt = null;
             String id = null;
             String source = null;
@@ -191,44 +191,44 @@ public final class ProjectIntegration {
             J2.j_2.e(encoder, "encoder");
             J2.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
-            // An optional field is written only when output.x(descriptor) is true or its value
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            // An optional field is written only when output.shouldEncodeElementDefault(descriptor, 0) is true or its value
             // differs from what the constructor fills in for an absent field. Skipping it
             // therefore still decodes to the same value. Keep each condition in step with the
             // constructor's defaults.
-            if (output.x(descriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
                 output.t(descriptor, 0, Z_2.a, value.id);
             }
             // source is always written, since the constructor rejects input without it.
             output.v(descriptor, 1, value.source);
-            if (output.x(descriptor) || value.workspaceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.workspaceId != null) {
                 output.t(descriptor, 2, Z_2.a, value.workspaceId);
             }
-            if (output.x(descriptor) || value.workspaceName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.workspaceName != null) {
                 output.t(descriptor, 3, Z_2.a, value.workspaceName);
             }
-            if (output.x(descriptor) || value.connectedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.connectedAt != null) {
                 output.t(descriptor, 4, Z_2.a, value.connectedAt);
             }
-            if (output.x(descriptor) || value.scope != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.scope != null) {
                 output.t(descriptor, 5, Z_2.a, value.scope);
             }
-            if (output.x(descriptor) || value.resourceType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.resourceType != null) {
                 output.t(descriptor, 6, Z_2.a, value.resourceType);
             }
-            if (output.x(descriptor) || value.connectionStatus != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.connectionStatus != null) {
                 output.t(descriptor, 7, Z_2.a, value.connectionStatus);
             }
             // An absent providers_connected decodes to 0, so 0 may be skipped.
-            if (output.x(descriptor) || value.providersConnected != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.providersConnected != 0) {
                 output.r(8, value.providersConnected, descriptor);
             }
-            if (output.x(descriptor) || value.lastValidatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.lastValidatedAt != null) {
                 output.t(descriptor, 9, Z_2.a, value.lastValidatedAt);
             }
             // The default for enabled is true, so the field is skipped when true and written only
             // when false.
-            if (output.x(descriptor) || !value.enabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !value.enabled) {
                 output.o(descriptor, 10, value.enabled);
             }
             output.w(descriptor);

@@ -89,7 +89,7 @@ public final class ProjectPersonSummary {
         public final ProjectPersonSummary deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g3.a_2 input = decoder.a(descriptor);
+            g3.a_2 input = new g3.a_2(decoder.beginStructure(descriptor));
             boolean decoding = true;
             // Each decoded index i sets bit 1 << i. For example, user_id plus role gives 1 | 16 =
             // 17, so name becomes "Member".
@@ -138,22 +138,22 @@ public final class ProjectPersonSummary {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // user_id is always written, because the constructor rejects input without it.
             output.v(descriptor, 0, value.userId);
             // name and role are skipped when they equal the constructor's default strings, so
             // omitting them decodes back to the same value. Changing a default here needs the same
             // change in the constructor.
-            if (output.x(descriptor) || !j_2.a(value.name, "Member")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(value.name, "Member")) {
                 output.v(descriptor, 1, value.name);
             }
-            if (output.x(descriptor) || value.email != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.email != null) {
                 output.t(descriptor, 2, Z_2.a, value.email);
             }
-            if (output.x(descriptor) || value.avatarUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.avatarUrl != null) {
                 output.t(descriptor, 3, Z_2.a, value.avatarUrl);
             }
-            if (output.x(descriptor) || !j_2.a(value.role, "contributor")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(value.role, "contributor")) {
                 output.v(descriptor, 4, value.role);
             }
             output.w(descriptor);

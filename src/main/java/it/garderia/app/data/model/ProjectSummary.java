@@ -338,7 +338,7 @@ public final class ProjectSummary {
             // The locals start as null or false. A field keeps that value only when its element is
             // absent, and then its bit stays clear, so the constructor substitutes the default
             // instead of using the local.
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String projectRole = null;
             Double planPercentComplete = null;
             String dataResidency = null;
@@ -453,61 +453,61 @@ public final class ProjectSummary {
 
         public final void serialize(Encoder encoder, ProjectSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // id and name are always written. Every other element is written when the first
             // condition of its test holds or when its value differs from the default the
             // constructor would substitute, so an omitted element decodes back to the same value.
             compositeEncoderBeginStructure.v(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.v(serialDescriptor, 1, value.name);
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.slug, "")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 2, value.slug);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.key != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.key != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 3, StringSerializer.INSTANCE, value.key);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 4, value.description);
             }
             // A status of "active" is left out and comes back as "active" because that is the
             // constructor default.
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "active")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.status, "active")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 5, value.status);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.organizationId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.organizationId != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 6, StringSerializer.INSTANCE, value.organizationId);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.organizationName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.organizationName != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 7, StringSerializer.INSTANCE, value.organizationName);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.organizationSlug != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.organizationSlug != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 8, StringSerializer.INSTANCE, value.organizationSlug);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.projectType, "personal")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.projectType, "personal")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 9, value.projectType);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.accessRole, "owner")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.accessRole, "owner")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 10, value.accessRole);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.projectRole != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.projectRole != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 11, StringSerializer.INSTANCE, value.projectRole);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.dataResidency != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.dataResidency != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 12, StringSerializer.INSTANCE, value.dataResidency);
             }
             // Written only when true, since false is the default for a missing element.
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.allowChineseProviders) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.allowChineseProviders) {
                 compositeEncoderBeginStructure.o(serialDescriptor, 13, value.allowChineseProviders);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.programId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.programId != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 14, StringSerializer.INSTANCE, value.programId);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.planPercentComplete != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.planPercentComplete != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 15, DoubleSerializer.INSTANCE, value.planPercentComplete);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.createdAt, "")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 16, value.createdAt);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.updatedAt, "")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 17, value.updatedAt);
             }
             compositeEncoderBeginStructure.w(serialDescriptor);

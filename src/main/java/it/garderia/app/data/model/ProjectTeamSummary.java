@@ -185,7 +185,7 @@ public final class ProjectTeamSummary {
         @Override
         public final ProjectTeamSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = ProjectTeamSummary.SERIALIZERS;
             int i = 0;
             int i2 = 0;
@@ -242,25 +242,25 @@ public final class ProjectTeamSummary {
 
         public final void serialize(Encoder encoder, ProjectTeamSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.v(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.v(serialDescriptor, 1, value.name);
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.slug != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.slug != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, value.slug);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.orgTeamId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.orgTeamId != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 3, StringSerializer.INSTANCE, value.orgTeamId);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.createdAt, "")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 4, value.createdAt);
             }
             // A memberCount of 0 is left out, matching the constructor default.
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.memberCount != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.memberCount != 0) {
                 compositeEncoderBeginStructure.r(5, value.memberCount, serialDescriptor);
             }
             // Intrinsics.areEqual uses list equality, so any empty members list is left out, not
             // only EmptyList.INSTANCE. It decodes back as EmptyList.INSTANCE, which equals it.
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.u(serialDescriptor, 6, (KSerializer) ProjectTeamSummary.SERIALIZERS[6].getValue(), value.members);
             }
             compositeEncoderBeginStructure.w(serialDescriptor);

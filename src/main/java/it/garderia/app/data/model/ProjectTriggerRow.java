@@ -91,11 +91,11 @@ public final class ProjectTriggerRow {
             // the wrong fields. Two wire keys are snake case, so they differ from the Java field
             // names.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.ProjectTriggerRow", pluginGeneratedSerialDescriptor, 5);
-            pluginGeneratedSerialDescriptor2.m(false, "trigger");
-            pluginGeneratedSerialDescriptor2.m(false, "artifact");
-            pluginGeneratedSerialDescriptor2.m(true, "enabled");
-            pluginGeneratedSerialDescriptor2.m(true, "cooldown_minutes");
-            pluginGeneratedSerialDescriptor2.m(true, "last_fired_at");
+            pluginGeneratedSerialDescriptor2.addElement("trigger", false);
+            pluginGeneratedSerialDescriptor2.addElement("artifact", false);
+            pluginGeneratedSerialDescriptor2.addElement("enabled", true);
+            pluginGeneratedSerialDescriptor2.addElement("cooldown_minutes", true);
+            pluginGeneratedSerialDescriptor2.addElement("last_fired_at", true);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -168,19 +168,19 @@ public final class ProjectTriggerRow {
 
         public final void serialize(Encoder encoder, ProjectTriggerRow value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.v(serialDescriptor, 0, value.trigger);
             compositeEncoderBeginStructure.v(serialDescriptor, 1, value.artifact);
             // fields holding their defaults are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.enabled) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.enabled) {
                 compositeEncoderBeginStructure.o(serialDescriptor, 2, value.enabled);
             }
             // The 60 here must stay equal to the constructor default. Otherwise a row with
             // cooldownMinutes 60 would be omitted on write and decode back as a different value.
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.cooldownMinutes != 60) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.cooldownMinutes != 60) {
                 compositeEncoderBeginStructure.r(3, value.cooldownMinutes, serialDescriptor);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.lastFiredAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.lastFiredAt != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastFiredAt);
             }
             compositeEncoderBeginStructure.w(serialDescriptor);

@@ -92,9 +92,9 @@ public final class ProjectWorkItemsResponse {
             INSTANCE = pluginGeneratedSerialDescriptor;
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.ProjectWorkItemsResponse", pluginGeneratedSerialDescriptor, 3);
-            pluginGeneratedSerialDescriptor2.m(true, "timezone");
-            pluginGeneratedSerialDescriptor2.m(true, "items");
-            pluginGeneratedSerialDescriptor2.m(true, "nextCursor");
+            pluginGeneratedSerialDescriptor2.addElement("timezone", true);
+            pluginGeneratedSerialDescriptor2.addElement("items", true);
+            pluginGeneratedSerialDescriptor2.addElement("nextCursor", true);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -154,18 +154,18 @@ public final class ProjectWorkItemsResponse {
 
         public final void serialize(Encoder encoder, ProjectWorkItemsResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProjectWorkItemsResponse.Companion;
             // fields holding their defaults are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.timezone, "UTC")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.timezone, "UTC")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 0, value.timezone);
             }
             // Any empty list compares equal to EmptyList, so an empty items list is omitted even
             // when it is not that same instance.
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.u(serialDescriptor, 1, (KSerializer) ProjectWorkItemsResponse.fieldSerializers[1].getValue(), value.items);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || value.nextCursor != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.nextCursor != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 2, IntSerializer.INSTANCE, value.nextCursor);
             }
             compositeEncoderBeginStructure.w(serialDescriptor);

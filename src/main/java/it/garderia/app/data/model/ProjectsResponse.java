@@ -93,9 +93,9 @@ public final class ProjectsResponse {
             // The order account_type, organizations, projects fixes indices 0 to 2 for
             // fieldSerializers, the decode branches and the mask bits. Only accountType has a wire
             // key different from its field name.
-            pluginGeneratedSerialDescriptor2.m(true, "account_type");
-            pluginGeneratedSerialDescriptor2.m(true, "organizations");
-            pluginGeneratedSerialDescriptor2.m(true, "projects");
+            pluginGeneratedSerialDescriptor2.addElement("account_type", true);
+            pluginGeneratedSerialDescriptor2.addElement("organizations", true);
+            pluginGeneratedSerialDescriptor2.addElement("projects", true);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -154,20 +154,20 @@ public final class ProjectsResponse {
 
         public final void serialize(Encoder encoder, ProjectsResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProjectsResponse.Companion;
             // fields holding their defaults are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.accountType, "personal")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.accountType, "personal")) {
                 compositeEncoderBeginStructure.v(serialDescriptor, 0, value.accountType);
             }
             // One EmptyList serves both checks. Any empty list equals it, so empty organizations
             // or projects are left out unless defaults are requested.
             EmptyList emptyList = EmptyList.INSTANCE;
             Lazy[] lazyArr = ProjectsResponse.fieldSerializers;
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.organizations, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.organizations, emptyList)) {
                 compositeEncoderBeginStructure.u(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.organizations);
             }
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.projects, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.projects, emptyList)) {
                 compositeEncoderBeginStructure.u(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), value.projects);
             }
             compositeEncoderBeginStructure.w(serialDescriptor);

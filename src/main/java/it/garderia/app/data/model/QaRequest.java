@@ -65,7 +65,7 @@ public final class QaRequest {
             INSTANCE = pluginGeneratedSerialDescriptor;
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.QaRequest", pluginGeneratedSerialDescriptor, 1);
-            pluginGeneratedSerialDescriptor2.m(false, "question");
+            pluginGeneratedSerialDescriptor2.addElement("question", false);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -117,7 +117,7 @@ public final class QaRequest {
 
         public final void serialize(Encoder encoder, QaRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.v(serialDescriptor, 0, value.question);
             compositeEncoderBeginStructure.w(serialDescriptor);
         }

@@ -83,8 +83,8 @@ public final class QaResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.QaResponse", pluginGeneratedSerialDescriptor, 2);
             // answer is index 0 and citations index 1. childSerializers, the decode branches and
             // the mask bits follow this order.
-            pluginGeneratedSerialDescriptor2.m(false, "answer");
-            pluginGeneratedSerialDescriptor2.m(true, "citations");
+            pluginGeneratedSerialDescriptor2.addElement("answer", false);
+            pluginGeneratedSerialDescriptor2.addElement("citations", true);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -138,11 +138,11 @@ public final class QaResponse {
 
         public final void serialize(Encoder encoder, QaResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoderBeginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // answer is written unconditionally because decoding requires it.
             compositeEncoderBeginStructure.v(serialDescriptor, 0, value.answer);
             // citations are written only when non-empty or when the format asks for defaults
-            if (compositeEncoderBeginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.citations, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.citations, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.u(serialDescriptor, 1, (KSerializer) QaResponse.fieldSerializers[1].getValue(), value.citations);
             }
             compositeEncoderBeginStructure.w(serialDescriptor);

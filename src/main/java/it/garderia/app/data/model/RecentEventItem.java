@@ -52,7 +52,7 @@ public final class RecentEventItem {
         public final RecentEventItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String id = null;
             int reading = 1;
@@ -97,20 +97,20 @@ public final class RecentEventItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, value.id);
             // An empty source is left out of the output. On read, the constructor default gives
             // back "", so the value survives the round trip.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.source, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.source, "")) {
                 compositeEncoder.v(serialDescriptor, 1, value.source);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.eventType, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.eventType, "")) {
                 compositeEncoder.v(serialDescriptor, 2, value.eventType);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.title, "")) {
                 compositeEncoder.v(serialDescriptor, 3, value.title);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.createdAt, "")) {
                 compositeEncoder.v(serialDescriptor, 4, value.createdAt);
             }
             compositeEncoder.w(serialDescriptor);

@@ -54,7 +54,7 @@ public final class RecoveryExchangeResponse {
         public final RecoveryExchangeResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(serialDescriptor));
             String accessToken = null;
             String refreshToken = null;
             int reading = 1;
@@ -99,22 +99,22 @@ public final class RecoveryExchangeResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, value.accessToken);
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.refreshToken, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.refreshToken, "")) {
                 compositeEncoder.v(serialDescriptor, 1, value.refreshToken);
             }
             // 3600 must match the constructor default. If the two differed, an expires_in left out
             // here would be read back as a different number.
-            if (compositeEncoder.x(serialDescriptor) || value.expiresIn != 3600) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.expiresIn != 3600) {
                 compositeEncoder.r(2, value.expiresIn, serialDescriptor);
             }
             // A zero expires_at is left out and reads back as 0L from the constructor default.
-            if (compositeEncoder.x(serialDescriptor) || value.expiresAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiresAt != 0) {
                 compositeEncoder.s(serialDescriptor, 3, value.expiresAt);
             }
             // A null user is left out. Reading it back yields null because bit 16 stays clear.
-            if (compositeEncoder.x(serialDescriptor) || value.user != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.user != null) {
                 compositeEncoder.t(serialDescriptor, 4, MobileUser.$serializer.INSTANCE, value.user);
             }
             compositeEncoder.w(serialDescriptor);

@@ -44,7 +44,7 @@ public final class RefreshRequest {
         public final RefreshRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String refreshToken = null;
             // Any index other than 0 or -1 is rejected, so the input may hold only refresh_token.
@@ -71,7 +71,7 @@ public final class RefreshRequest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // refresh_token has no default, so it is always written.
             compositeEncoder.v(serialDescriptor, 0, value.refreshToken);
             compositeEncoder.w(serialDescriptor);

@@ -64,7 +64,7 @@ public final class RefreshResponse {
         public final RefreshResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            g3.a_2 compositeDecoder = new g3.a_2(decoder.beginStructure(serialDescriptor));
             // Only slot 5 of this array is read; slots 0 to 4 are null and must not be
             // dereferenced.
             f_2[] lazySerializers = RefreshResponse.factorsSerializers;
@@ -112,25 +112,25 @@ public final class RefreshResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             Companion companion = RefreshResponse.Companion;
             // status is written unless it equals "authenticated", the default the constructor
             // fills in. The two strings must stay equal for an omitted value to read back
             // unchanged.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.status, "authenticated")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.status, "authenticated")) {
                 compositeEncoder.v(serialDescriptor, 0, value.status);
             }
             // access_token and refresh_token are required, so they are always written.
             compositeEncoder.v(serialDescriptor, 1, value.accessToken);
             compositeEncoder.v(serialDescriptor, 2, value.refreshToken);
-            if (compositeEncoder.x(serialDescriptor) || value.expiresAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiresAt != 0) {
                 compositeEncoder.s(serialDescriptor, 3, value.expiresAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.user != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.user != null) {
                 compositeEncoder.t(serialDescriptor, 4, MobileUser.$serializer.INSTANCE, value.user);
             }
             // A factors list equal to t_2.a, the constructor default, is left out.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.factors, t_2.a)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.a(value.factors, t_2.a)) {
                 compositeEncoder.u(serialDescriptor, 5, (KSerializer) RefreshResponse.factorsSerializers[5].getValue(), value.factors);
             }
             compositeEncoder.w(serialDescriptor);

@@ -114,7 +114,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g3.a_2 composite = decoder.a(descriptor);
+            g3.a_2 composite = new g3.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean reading = true;
             String email = null;
@@ -170,19 +170,19 @@ public final class RegisterRequest {
             j_2.e(encoder, "encoder");
             j_2.e(registerRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, registerRequest.email);
             output.v(descriptor, 1, registerRequest.password);
             output.v(descriptor, 2, registerRequest.displayName);
             // An optional field is written when it is non-null or when x reports true. A null is
             // therefore normally left out, and it reads back as null through its missing bit.
-            if (output.x(descriptor) || registerRequest.fullName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || registerRequest.fullName != null) {
                 output.t(descriptor, 3, Z_2.a, registerRequest.fullName);
             }
-            if (output.x(descriptor) || registerRequest.codeChallenge != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || registerRequest.codeChallenge != null) {
                 output.t(descriptor, 4, Z_2.a, registerRequest.codeChallenge);
             }
-            if (output.x(descriptor) || registerRequest.state != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || registerRequest.state != null) {
                 output.t(descriptor, 5, Z_2.a, registerRequest.state);
             }
             output.w(descriptor);

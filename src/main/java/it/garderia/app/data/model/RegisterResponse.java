@@ -135,7 +135,7 @@ public final class RegisterResponse {
         public final RegisterResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean reading = true;
             boolean needsConfirmation = false;
@@ -194,29 +194,29 @@ public final class RegisterResponse {
             j_2.e(encoder, "encoder");
             j_2.e(registerResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Defaults are left out unless x reports true. A status equal to
             // "confirmation_required", a false flag and null fields are not written, and decoding
             // restores the same values.
-            if (output.x(descriptor) || !j_2.a(registerResponse.status, "confirmation_required")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !j_2.a(registerResponse.status, "confirmation_required")) {
                 output.v(descriptor, 0, registerResponse.status);
             }
-            if (output.x(descriptor) || registerResponse.needsConfirmation) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || registerResponse.needsConfirmation) {
                 output.o(descriptor, 1, registerResponse.needsConfirmation);
             }
-            if (output.x(descriptor) || registerResponse.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || registerResponse.message != null) {
                 output.t(descriptor, 2, Z_2.a, registerResponse.message);
             }
-            if (output.x(descriptor) || registerResponse.accessToken != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || registerResponse.accessToken != null) {
                 output.t(descriptor, 3, Z_2.a, registerResponse.accessToken);
             }
-            if (output.x(descriptor) || registerResponse.refreshToken != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || registerResponse.refreshToken != null) {
                 output.t(descriptor, 4, Z_2.a, registerResponse.refreshToken);
             }
-            if (output.x(descriptor) || registerResponse.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || registerResponse.expiresAt != null) {
                 output.t(descriptor, 5, H_2.a, registerResponse.expiresAt);
             }
-            if (output.x(descriptor) || registerResponse.user != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || registerResponse.user != null) {
                 output.t(descriptor, 6, MobileUser.$serializer.INSTANCE, registerResponse.user);
             }
             output.w(descriptor);

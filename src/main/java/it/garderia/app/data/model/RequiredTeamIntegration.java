@@ -126,7 +126,7 @@ public final class RequiredTeamIntegration {
         public final RequiredTeamIntegration deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            g3.a_2 composite = decoder.a(descriptor);
+            g3.a_2 composite = new g3.a_2(decoder.beginStructure(descriptor));
             // The flags start false, but the mask constructor still decides from the bits whether
             // a read value is kept.
             boolean adminSetupRequired = false;
@@ -180,21 +180,21 @@ public final class RequiredTeamIntegration {
             j_2.e(encoder, "encoder");
             j_2.e(requiredTeamIntegration, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, requiredTeamIntegration.id);
             output.v(descriptor, 1, requiredTeamIntegration.source);
             // A flag is written only when it is true or when x reports true. A false flag is
             // omitted and is restored as false on decoding.
-            if (output.x(descriptor) || requiredTeamIntegration.adminSetupRequired) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || requiredTeamIntegration.adminSetupRequired) {
                 output.o(descriptor, 2, requiredTeamIntegration.adminSetupRequired);
             }
-            if (output.x(descriptor) || requiredTeamIntegration.adminSetupCompleted) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || requiredTeamIntegration.adminSetupCompleted) {
                 output.o(descriptor, 3, requiredTeamIntegration.adminSetupCompleted);
             }
-            if (output.x(descriptor) || requiredTeamIntegration.projectEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || requiredTeamIntegration.projectEnabled) {
                 output.o(descriptor, 4, requiredTeamIntegration.projectEnabled);
             }
-            if (output.x(descriptor) || requiredTeamIntegration.projectConnected) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || requiredTeamIntegration.projectConnected) {
                 output.o(descriptor, 5, requiredTeamIntegration.projectConnected);
             }
             output.w(descriptor);

@@ -80,7 +80,7 @@ public final class ResetPasswordRequest {
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String password = null;
             boolean reading = true;
@@ -108,7 +108,7 @@ public final class ResetPasswordRequest {
             j_2.e(encoder, "encoder");
             j_2.e(resetPasswordRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // Always written, since decoding rejects a missing password.
             output.v(descriptor, 0, resetPasswordRequest.password);
             output.w(descriptor);

@@ -92,7 +92,7 @@ public final class ResetPasswordResponse {
         public ResetPasswordResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean updated = false;
             int seen = 0;
             boolean running = true;
@@ -119,10 +119,10 @@ public final class ResetPasswordResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // A true value is left out unless output.x(...) returns true. Decoding restores true
             // through the constructor, so the value survives the round trip.
-            if (output.x(descriptor2) || !value.updated) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !value.updated) {
                 output.o(descriptor2, 0, value.updated);
             }
             output.w(descriptor2);

@@ -111,7 +111,7 @@ public final class SaveScopePreferencesRequest {
         public SaveScopePreferencesRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int seen = 0;
             String target = null;
             ScopePreferenceDto scopePreferenceDto = null;
@@ -140,10 +140,10 @@ public final class SaveScopePreferencesRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // target is omitted when it equals "mine", unless output.x(...) returns true. The
             // decoder puts "mine" back, so leaving it out loses nothing.
-            if (output.x(descriptor2) || !Intrinsics.a(value.target, "mine")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.a(value.target, "mine")) {
                 output.v(descriptor2, 0, value.target);
             }
             // preferences is written every time, because decoding fails without it.

@@ -98,7 +98,7 @@ public final class ScheduledPolicyState {
         public ScheduledPolicyState deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String effectiveAt = null;
             boolean running = true;
             // These local values are placeholders only. The constructor rejects any input where
@@ -129,7 +129,7 @@ public final class ScheduledPolicyState {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Both fields are written every time with no default check, because neither has a
             // default to fall back on when decoding.
             output.o(descriptor2, 0, value.enabled);

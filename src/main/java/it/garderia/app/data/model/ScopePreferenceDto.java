@@ -140,7 +140,7 @@ public final class ScopePreferenceDto {
         public ScopePreferenceDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = ScopePreferenceDto.serializers;
             int seen = 0;
             Map map = null;
@@ -181,18 +181,18 @@ public final class ScopePreferenceDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Companion companion = ScopePreferenceDto.Companion;
             Lazy[] lazySerializers = ScopePreferenceDto.serializers;
             // Null fields are omitted unless output.x(...) returns true. An absent field decodes
             // to null, so the round trip preserves them.
-            if (output.x(descriptor2) || value.sources != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.sources != null) {
                 output.t(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.sources);
             }
-            if (output.x(descriptor2) || value.filters != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.filters != null) {
                 output.t(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.filters);
             }
-            if (output.x(descriptor2) || value.lookbackDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.lookbackDays != null) {
                 output.t(descriptor2, 2, IntSerializer.a, value.lookbackDays);
             }
             output.w(descriptor2);

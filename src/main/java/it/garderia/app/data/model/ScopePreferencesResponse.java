@@ -133,7 +133,7 @@ public final class ScopePreferencesResponse {
         public ScopePreferencesResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean canEditDefault = false;
             int seen = 0;
             ScopePreferenceDto defaultPreferences = null;
@@ -170,24 +170,24 @@ public final class ScopePreferencesResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // A null default or mine set is omitted unless output.x(...) returns true. Absence
             // decodes back to null.
-            if (output.x(descriptor2) || value.defaultPreferences != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.defaultPreferences != null) {
                 output.t(descriptor2, 0, ScopePreferenceDto.$serializer.INSTANCE, value.defaultPreferences);
             }
-            if (output.x(descriptor2) || value.minePreferences != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.minePreferences != null) {
                 output.t(descriptor2, 1, ScopePreferenceDto.$serializer.INSTANCE, value.minePreferences);
             }
             // A fresh all-null DTO is built on each call and compared with equals. An effective
             // set whose three fields are all null is therefore left out, matching what the
             // constructor rebuilds when the element is missing.
-            if (output.x(descriptor2) || !Intrinsics.a(value.effectivePreferences, new ScopePreferenceDto(null, null, 7))) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.a(value.effectivePreferences, new ScopePreferenceDto(null, null, 7))) {
                 output.u(descriptor2, 2, ScopePreferenceDto.$serializer.INSTANCE, value.effectivePreferences);
             }
             // false is the decoded default, so the flag is written only when it is true or when
             // output.x(...) returns true.
-            if (output.x(descriptor2) || value.canEditDefault) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.canEditDefault) {
                 output.o(descriptor2, 3, value.canEditDefault);
             }
             output.w(descriptor2);

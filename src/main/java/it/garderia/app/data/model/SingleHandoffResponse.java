@@ -78,7 +78,7 @@ public final class SingleHandoffResponse {
             // The element count 1 and the position of "handoff" must match the bit tested in the
             // constructor and the index 0 used in deserialize and serialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.SingleHandoffResponse", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m(false, "handoff");
+            pluginGeneratedSerialDescriptor.addElement("handoff", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import w2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -129,12 +129,12 @@ public final class SourceAvailableFilterDto {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.SourceAvailableFilterDto", INSTANCE, 6);
             // The names and order here fix element indices 0 to 5. The bit masks, the
             // $childSerializers slots and the switch cases in deserialize all rely on them.
-            pluginGeneratedSerialDescriptor.m(true, "projects");
-            pluginGeneratedSerialDescriptor.m(true, "eventTypes");
-            pluginGeneratedSerialDescriptor.m(true, "branches");
-            pluginGeneratedSerialDescriptor.m(true, "branchesByProject");
-            pluginGeneratedSerialDescriptor.m(true, "defaultBranchByProject");
-            pluginGeneratedSerialDescriptor.m(true, "priorities");
+            pluginGeneratedSerialDescriptor.addElement("projects", true);
+            pluginGeneratedSerialDescriptor.addElement("eventTypes", true);
+            pluginGeneratedSerialDescriptor.addElement("branches", true);
+            pluginGeneratedSerialDescriptor.addElement("branchesByProject", true);
+            pluginGeneratedSerialDescriptor.addElement("defaultBranchByProject", true);
+            pluginGeneratedSerialDescriptor.addElement("priorities", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -213,7 +213,7 @@ public final class SourceAvailableFilterDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = SourceAvailableFilterDto.Companion;
             boolean encodePriorities = true;
-            boolean forceProjects = compositeEncoder.x(serialDescriptor);
+            boolean forceProjects = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             Lazy[] childSerializers = SourceAvailableFilterDto.$childSerializers;
             List projects = value.projects;
@@ -223,17 +223,17 @@ public final class SourceAvailableFilterDto {
             if (forceProjects || !Intrinsics.areEqual(projects, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), projects);
             }
-            boolean forceEventTypes = compositeEncoder.x(serialDescriptor);
+            boolean forceEventTypes = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             List eventTypes = value.eventTypes;
             if (forceEventTypes || !Intrinsics.areEqual(eventTypes, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), eventTypes);
             }
-            boolean forceBranches = compositeEncoder.x(serialDescriptor);
+            boolean forceBranches = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List branches = value.branches;
             if (forceBranches || !Intrinsics.areEqual(branches, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), branches);
             }
-            boolean forceBranchesByProject = compositeEncoder.x(serialDescriptor);
+            boolean forceBranchesByProject = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             Map branchesByProject = value.branchesByProject;
             // Same rule for maps: any empty map is treated as the default and skipped unless
@@ -241,12 +241,12 @@ public final class SourceAvailableFilterDto {
             if (forceBranchesByProject || !Intrinsics.areEqual(branchesByProject, emptyMap)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), branchesByProject);
             }
-            boolean forceDefaultBranches = compositeEncoder.x(serialDescriptor);
+            boolean forceDefaultBranches = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             Map defaultBranchByProject = value.defaultBranchByProject;
             if (forceDefaultBranches || !Intrinsics.areEqual(defaultBranchByProject, emptyMap)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), defaultBranchByProject);
             }
-            boolean forcePriorities = compositeEncoder.x(serialDescriptor);
+            boolean forcePriorities = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             List priorities = value.priorities;
             // Inverted form of the checks above: priorities is written unless forcePriorities is
             // false and the list is empty.

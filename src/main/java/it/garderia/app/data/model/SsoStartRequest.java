@@ -102,11 +102,11 @@ public final class SsoStartRequest {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.SsoStartRequest", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m(false, "email");
+            pluginGeneratedSerialDescriptor.addElement("email", false);
             // Decode and encode address this element by index 1. Its position must stay between
             // "email" and "state" to match the bit 2 and the encoder call order.
-            pluginGeneratedSerialDescriptor.m(false, "code_challenge");
-            pluginGeneratedSerialDescriptor.m(false, "state");
+            pluginGeneratedSerialDescriptor.addElement("code_challenge", false);
+            pluginGeneratedSerialDescriptor.addElement("state", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

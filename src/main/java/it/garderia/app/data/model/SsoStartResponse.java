@@ -86,8 +86,8 @@ public final class SsoStartResponse {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.SsoStartResponse", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m(false, "url");
-            pluginGeneratedSerialDescriptor.m(false, "domain");
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("domain", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

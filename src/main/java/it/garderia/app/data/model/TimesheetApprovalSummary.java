@@ -199,7 +199,7 @@ public final class TimesheetApprovalSummary {
       @Override
       public final TimesheetApprovalSummary deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         g3.a_2 input = decoder.a(descriptor);
+         g3.a_2 input = new g3.a_2(decoder.beginStructure(descriptor));
          String id = null;
          String person = null;
          String organization = null;
@@ -269,41 +269,41 @@ public final class TimesheetApprovalSummary {
       // Optional fields are only written when they differ from their defaults.
       public final void serialize(Encoder encoder, TimesheetApprovalSummary value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // id is written unconditionally because reading requires it.
          output.v(descriptor, 0, value.id);
          // When the first check is true, every field is written, defaults included. Each default
          // compared here mirrors the constructor's, so keep both in step.
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.person, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.person, "")) {
             output.v(descriptor, 1, value.person);
          }
 
          // own is written only when true, since false is its default.
-         if (output.x(descriptor) || value.own) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.own) {
             output.o(descriptor, 2, value.own);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.organization, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.organization, "")) {
             output.v(descriptor, 3, value.organization);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.week, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.week, "")) {
             output.v(descriptor, 4, value.week);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.status, "submitted")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.status, "submitted")) {
             output.v(descriptor, 5, value.status);
          }
 
-         if (output.x(descriptor) || value.minutes != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.minutes != 0) {
             output.r(6, value.minutes, descriptor);
          }
 
-         if (output.x(descriptor) || value.submittedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.submittedAt != null) {
             output.t(descriptor, 7, StringSerializer.INSTANCE, value.submittedAt);
          }
 
-         if (output.x(descriptor) || value.decidedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.decidedAt != null) {
             output.t(descriptor, 8, StringSerializer.INSTANCE, value.decidedAt);
          }
 

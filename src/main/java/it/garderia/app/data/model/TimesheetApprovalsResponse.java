@@ -111,7 +111,7 @@ public final class TimesheetApprovalsResponse {
       @Override
       public final TimesheetApprovalsResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         g3.a_2 input = decoder.a(descriptor);
+         g3.a_2 input = new g3.a_2(decoder.beginStructure(descriptor));
          // Index 0 fills organizations and 1 fills timesheets. -1 ends the loop, and any other
          // index throws UnknownFieldException. The null locals reach the object only when their
          // bit is set.
@@ -144,16 +144,16 @@ public final class TimesheetApprovalsResponse {
       // Lists are only written when they are not empty.
       public final void serialize(Encoder encoder, TimesheetApprovalsResponse value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          Lazy[] serializers = TimesheetApprovalsResponse.$childSerializers;
          // A list is left out when it compares equal to the shared empty list, which the
          // constructor restores on read. When the first check is true, both lists are written
          // regardless.
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.organizations, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.organizations, EmptyList.INSTANCE)) {
             output.u(descriptor, 0, (KSerializer)serializers[0].getValue(), value.organizations);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.timesheets, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.timesheets, EmptyList.INSTANCE)) {
             output.u(descriptor, 1, (KSerializer)serializers[1].getValue(), value.timesheets);
          }
 

@@ -147,7 +147,7 @@ public final class TimesheetDetailEntry {
       @Override
       public final TimesheetDetailEntry deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         g3.a_2 input = decoder.a(descriptor);
+         g3.a_2 input = new g3.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          int minutes = 0;
          String project = null;
@@ -195,28 +195,28 @@ public final class TimesheetDetailEntry {
       // Fields are only written when they differ from their defaults.
       public final void serialize(Encoder encoder, TimesheetDetailEntry value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // When the first check is true, every field is written. Otherwise each value is compared
          // with the constructor's default. Changing a default in only one place makes a value
          // equal to the serializer's default be left out and read back as the constructor's.
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.project, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.project, "")) {
             output.v(descriptor, 0, value.project);
          }
 
          // item and note are written only when non-null, since null is their default.
-         if (output.x(descriptor) || value.item != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.item != null) {
             output.t(descriptor, 1, StringSerializer.INSTANCE, value.item);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.date, "")) {
             output.v(descriptor, 2, value.date);
          }
 
-         if (output.x(descriptor) || value.minutes != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.minutes != 0) {
             output.r(3, value.minutes, descriptor);
          }
 
-         if (output.x(descriptor) || value.note != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.note != null) {
             output.t(descriptor, 4, StringSerializer.INSTANCE, value.note);
          }
 

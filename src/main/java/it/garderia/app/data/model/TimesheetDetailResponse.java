@@ -138,7 +138,7 @@ public final class TimesheetDetailResponse {
         public final TimesheetDetailResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             List entries = null;
             String id = null;
@@ -186,31 +186,31 @@ public final class TimesheetDetailResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id is required, so it is written every time, with no default comparison.
             composite.v(serialDescriptor, 0, value.id);
             // Optional properties are written only when they differ from their defaults or the format asks for defaults.
-            boolean encodePerson = composite.x(serialDescriptor);
+            boolean encodePerson = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String person = value.person;
             if (encodePerson || !Intrinsics.a(person, "")) {
                 composite.v(serialDescriptor, 1, person);
             }
-            boolean encodeWeek = composite.x(serialDescriptor);
+            boolean encodeWeek = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String week = value.week;
             if (encodeWeek || !Intrinsics.a(week, "")) {
                 composite.v(serialDescriptor, 2, week);
             }
-            boolean encodeStatus = composite.x(serialDescriptor);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String status = value.status;
             if (encodeStatus || !Intrinsics.a(status, "submitted")) {
                 composite.v(serialDescriptor, 3, status);
             }
-            boolean encodeComment = composite.x(serialDescriptor);
+            boolean encodeComment = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             String comment = value.comment;
             if (encodeComment || comment != null) {
                 composite.t(serialDescriptor, 4, StringSerializer.INSTANCE, comment);
             }
-            boolean encodeEntries = composite.x(serialDescriptor);
+            boolean encodeEntries = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             List entries = value.entries;
             if (encodeEntries || !Intrinsics.a(entries, EmptyList.INSTANCE)) {
                 composite.u(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), entries);

@@ -175,7 +175,7 @@ public final class TimesheetEntry {
         public final TimesheetEntry deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int minutes = 0;
             int seen = 0;
             String id = null;
@@ -232,9 +232,9 @@ public final class TimesheetEntry {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Optional properties are written only when they differ from their defaults or the format asks for defaults.
-            boolean encodeId = composite.x(serialDescriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             if (encodeId || id != null) {
                 composite.t(serialDescriptor, 0, StringSerializer.INSTANCE, id);
@@ -242,7 +242,7 @@ public final class TimesheetEntry {
             // Required properties are written every time, in index order, between the optional
             // ones.
             composite.v(serialDescriptor, 1, value.projectId);
-            boolean encodeWorkItemId = composite.x(serialDescriptor);
+            boolean encodeWorkItemId = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String workItemId = value.workItemId;
             if (encodeWorkItemId || workItemId != null) {
                 composite.t(serialDescriptor, 2, StringSerializer.INSTANCE, workItemId);
@@ -250,12 +250,12 @@ public final class TimesheetEntry {
             composite.v(serialDescriptor, 3, value.date);
             // minutes has no default, so it is written even when it is 0.
             composite.r(4, value.minutes, serialDescriptor);
-            boolean encodeNote = composite.x(serialDescriptor);
+            boolean encodeNote = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             String note = value.note;
             if (encodeNote || note != null) {
                 composite.t(serialDescriptor, 5, StringSerializer.INSTANCE, note);
             }
-            boolean encodeSource = composite.x(serialDescriptor);
+            boolean encodeSource = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             String source = value.source;
             if (encodeSource || !Intrinsics.a(source, "manual")) {
                 composite.v(serialDescriptor, 6, source);

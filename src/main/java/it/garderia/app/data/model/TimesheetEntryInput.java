@@ -158,7 +158,7 @@ public final class TimesheetEntryInput {
         public final TimesheetEntryInput deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String source = null;
             boolean reading = true;
@@ -203,10 +203,10 @@ public final class TimesheetEntryInput {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, value.projectId);
             // Optional properties are written only when they differ from their defaults or the format asks for defaults.
-            boolean encodeWorkItemId = composite.x(serialDescriptor);
+            boolean encodeWorkItemId = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String workItemId = value.workItemId;
             if (encodeWorkItemId || workItemId != null) {
                 composite.t(serialDescriptor, 1, StringSerializer.INSTANCE, workItemId);
@@ -214,12 +214,12 @@ public final class TimesheetEntryInput {
             composite.v(serialDescriptor, 2, value.date);
             // minutes has no default, so it is written every time, including 0.
             composite.r(3, value.minutes, serialDescriptor);
-            boolean encodeNote = composite.x(serialDescriptor);
+            boolean encodeNote = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             String note = value.note;
             if (encodeNote || note != null) {
                 composite.t(serialDescriptor, 4, StringSerializer.INSTANCE, note);
             }
-            boolean encodeSource = composite.x(serialDescriptor);
+            boolean encodeSource = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             String source = value.source;
             if (encodeSource || !Intrinsics.a(source, "manual")) {
                 composite.v(serialDescriptor, 5, source);

@@ -129,11 +129,11 @@ public final class TimesheetMeta {
           new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.TimesheetMeta", INSTANCE, 5);
       // Declaration order fixes the indexes 0 to 4 used in deserialize, serialize and
       // childSerializers. Reordering these lines changes which field each index means.
-      serialDescriptor.m(true, "id");
-      serialDescriptor.m(true, "status");
-      serialDescriptor.m(true, "comment");
-      serialDescriptor.m(true, "submittedAt");
-      serialDescriptor.m(true, "decidedAt");
+      serialDescriptor.addElement("id", true);
+      serialDescriptor.addElement("status", true);
+      serialDescriptor.addElement("comment", true);
+      serialDescriptor.addElement("submittedAt", true);
+      serialDescriptor.addElement("decidedAt", true);
       descriptor = serialDescriptor;
     }
 
@@ -157,9 +157,9 @@ public final class TimesheetMeta {
 
     @Override
     public final TimesheetMeta deserialize(Decoder decoder) {
-      Intrinsics.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 input = decoder.a(descriptor);
+      a_2 input = new a_2(decoder.beginStructure(descriptor));
       String id = null;
       String status = null;
       String comment = null;
@@ -211,26 +211,26 @@ public final class TimesheetMeta {
     }
 
     public final void serialize(Encoder encoder, TimesheetMeta value) {
-      Intrinsics.e(encoder, "encoder");
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       // Fields still at their default are skipped unless the format asks for defaults.
-      if (output.x(descriptor) || value.id != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
         output.t(descriptor, 0, StringSerializer.INSTANCE, value.id);
       }
       // status is compared by value, so a status equal to "draft" is left out just like an absent
       // one and decodes back to an equal object.
-      if (output.x(descriptor) || !Intrinsics.areEqual(value.status, "draft")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.status, "draft")) {
         output.v(descriptor, 1, value.status);
       }
-      if (output.x(descriptor) || value.comment != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.comment != null) {
         output.t(descriptor, 2, StringSerializer.INSTANCE, value.comment);
       }
-      if (output.x(descriptor) || value.submittedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.submittedAt != null) {
         output.t(descriptor, 3, StringSerializer.INSTANCE, value.submittedAt);
       }
-      if (output.x(descriptor) || value.decidedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.decidedAt != null) {
         output.t(descriptor, 4, StringSerializer.INSTANCE, value.decidedAt);
       }
       output.w(descriptor);

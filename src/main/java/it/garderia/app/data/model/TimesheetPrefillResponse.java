@@ -4,7 +4,7 @@ import g3.a_2;
 
 import h3.M_2;
 
-import json.k_2;
+import kotlinx.serialization.json.JsonArray;
 import json.n_2;
 
 import app.ui.actions2.r_2;
@@ -28,7 +28,7 @@ import v2.c_2;
  * and null hashes to 0.
  */
 public final class TimesheetPrefillResponse {
-  public final k_2 days;
+  public final JsonArray days;
 
   public static final Companion Companion = new Companion();
 
@@ -48,7 +48,7 @@ public final class TimesheetPrefillResponse {
   }
 
   /** Used by the serializer; bit 0 of {@code seen} is set when {@code days} was read. */
-  public TimesheetPrefillResponse(int seen, k_2 days) {
+  public TimesheetPrefillResponse(int seen, JsonArray days) {
     // Without bit 0 the passed days is ignored and null is kept.
     if ((seen & 1) == 0) {
       this.days = null;
@@ -67,7 +67,7 @@ public final class TimesheetPrefillResponse {
       $stable = 8;
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
           "it.garderia.app.data.model.TimesheetPrefillResponse", INSTANCE, 1);
-      serialDescriptor.m(true, "days");
+      serialDescriptor.addElement("days", true);
       descriptor = serialDescriptor;
     }
 
@@ -84,10 +84,10 @@ public final class TimesheetPrefillResponse {
 
     @Override
     public final TimesheetPrefillResponse deserialize(Decoder decoder) {
-      Intrinsics.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 input = decoder.a(descriptor);
-      k_2 days = null;
+      a_2 input = new a_2(decoder.beginStructure(descriptor));
+      JsonArray days = null;
       int seen1 = 0;
       boolean done = true;
       while (done) {
@@ -98,7 +98,7 @@ public final class TimesheetPrefillResponse {
                 done = false;
                 break;
             case 0:
-                days = (k_2) input.b(descriptor, 0, n_2.a, days);
+                days = (JsonArray) input.b(descriptor, 0, n_2.a, days);
                 seen1 |= 1;
                 break;
             default:
@@ -115,13 +115,13 @@ public final class TimesheetPrefillResponse {
     }
 
     public final void serialize(Encoder encoder, TimesheetPrefillResponse value) {
-      Intrinsics.e(encoder, "encoder");
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       // A null days is skipped unless the format asks for defaults. Decoding the result gives null
       // again, so the round trip yields an equal object.
-      if (output.x(descriptor) || value.days != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.days != null) {
         output.t(descriptor, 0, n_2.a, value.days);
       }
       output.w(descriptor);

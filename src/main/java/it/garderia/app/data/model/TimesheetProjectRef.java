@@ -72,8 +72,8 @@ public final class TimesheetProjectRef {
           "it.garderia.app.data.model.TimesheetProjectRef", INSTANCE, 2);
       // Both elements pass false, unlike the fully defaulted TimesheetMeta. Their presence is
       // enforced by the mask in the constructor.
-      serialDescriptor.m(false, "id");
-      serialDescriptor.m(false, "name");
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("name", false);
       descriptor = serialDescriptor;
     }
 
@@ -89,9 +89,9 @@ public final class TimesheetProjectRef {
 
     @Override
     public final TimesheetProjectRef deserialize(Decoder decoder) {
-      Intrinsics.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 input = decoder.a(descriptor);
+      a_2 input = new a_2(decoder.beginStructure(descriptor));
       String id = null;
       boolean done = true;
       int seen = 0;
@@ -124,10 +124,10 @@ public final class TimesheetProjectRef {
     }
 
     public final void serialize(Encoder encoder, TimesheetProjectRef value) {
-      Intrinsics.e(encoder, "encoder");
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       // Both fields are always written, with no default test, since neither has a default.
       output.v(descriptor, 0, value.id);
       output.v(descriptor, 1, value.name);

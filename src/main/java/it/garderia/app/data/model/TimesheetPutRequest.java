@@ -81,8 +81,8 @@ public final class TimesheetPutRequest {
    * changes to it show in this request and in its hash.
    */
   public TimesheetPutRequest(String week, String scope, ArrayList entries) {
-    Intrinsics.e(week, "week");
-    Intrinsics.e(scope, "scope");
+    Intrinsics.checkNotNullParameter(week, "week");
+    Intrinsics.checkNotNullParameter(scope, "scope");
     this.week = week;
     this.scope = scope;
     this.entries = entries;
@@ -98,9 +98,9 @@ public final class TimesheetPutRequest {
       $stable = 8;
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
           "it.garderia.app.data.model.TimesheetPutRequest", INSTANCE, 3);
-      serialDescriptor.m(false, "week");
-      serialDescriptor.m(false, "scope");
-      serialDescriptor.m(false, "entries");
+      serialDescriptor.addElement("week", false);
+      serialDescriptor.addElement("scope", false);
+      serialDescriptor.addElement("entries", false);
       descriptor = serialDescriptor;
     }
 
@@ -119,9 +119,9 @@ public final class TimesheetPutRequest {
 
     @Override
     public final TimesheetPutRequest deserialize(Decoder decoder) {
-      Intrinsics.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      g3.a_2 input = decoder.a(descriptor);
+      g3.a_2 input = new g3.a_2(decoder.beginStructure(descriptor));
       Lazy[] serializers = TimesheetPutRequest.lazySerializers;
       String week = null;
       boolean done = true;
@@ -160,10 +160,10 @@ public final class TimesheetPutRequest {
     }
 
     public final void serialize(Encoder encoder, TimesheetPutRequest value) {
-      Intrinsics.e(encoder, "encoder");
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       // All three elements are always written, since a required field has no default to skip.
       output.v(descriptor, 0, value.week);
       output.v(descriptor, 1, value.scope);

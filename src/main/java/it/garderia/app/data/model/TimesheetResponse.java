@@ -222,7 +222,7 @@ public final class TimesheetResponse {
         public final TimesheetResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazyArr = TimesheetResponse.lazySerializers;
             String week = null;
             List dates = null;
@@ -291,31 +291,31 @@ public final class TimesheetResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazyArr = TimesheetResponse.lazySerializers;
             compositeEncoder.encodeStringElement(descriptor, 0, value.week);
             // Each optional element is written when the format asks for defaults or when the value
             // differs from its default. For scope and timesheet, the default is built anew on each
             // call and compared with equals.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.dates, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.dates, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), value.dates);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.scope, new TimesheetScopeInfo())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.scope, new TimesheetScopeInfo())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, TimesheetScopeInfo.$serializer.INSTANCE, value.scope);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.scopes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.scopes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), value.scopes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.timesheet, new TimesheetMeta())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.timesheet, new TimesheetMeta())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, TimesheetMeta.$serializer.INSTANCE, value.timesheet);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.projects, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.projects, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), value.projects);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), value.items);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), value.entries);
             }
             compositeEncoder.endStructure(descriptor);

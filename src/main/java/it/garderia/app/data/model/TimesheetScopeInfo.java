@@ -124,7 +124,7 @@ public final class TimesheetScopeInfo {
         public final TimesheetScopeInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             int reading = 1;
             int seenFields = 0;
@@ -162,12 +162,12 @@ public final class TimesheetScopeInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             compositeEncoder.encodeStringElement(descriptor, 1, value.name);
             // false is the default, so the flag is written only when true or when the format asks
             // for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.approval) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.approval) {
                 compositeEncoder.encodeBooleanElement(descriptor, 2, value.approval);
             }
             compositeEncoder.endStructure(descriptor);

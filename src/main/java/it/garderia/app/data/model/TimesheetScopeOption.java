@@ -106,7 +106,7 @@ public final class TimesheetScopeOption {
         public final TimesheetScopeOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             int reading = 1;
             int seenFields = 0;
@@ -138,7 +138,7 @@ public final class TimesheetScopeOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // No element is optional, so there is no default check before either write.
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             compositeEncoder.encodeStringElement(descriptor, 1, value.name);

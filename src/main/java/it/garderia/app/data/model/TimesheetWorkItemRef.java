@@ -147,7 +147,7 @@ public final class TimesheetWorkItemRef {
         public final TimesheetWorkItemRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String id = null;
             String projectId = null;
@@ -198,17 +198,17 @@ public final class TimesheetWorkItemRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id and projectId have no default and are always written.
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             compositeEncoder.encodeStringElement(descriptor, 1, value.projectId);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.project, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.project, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.project);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.key, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, value.key);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, value.title);
             }
             compositeEncoder.endStructure(descriptor);

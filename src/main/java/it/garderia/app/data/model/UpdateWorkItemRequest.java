@@ -49,15 +49,15 @@ public final class UpdateWorkItemRequest {
             // 0 to ifVersion = 8. deserialize, serialize and the seenMask bits all rely on these
             // indexes.
             final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(SERIAL_NAME, INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.m(true, "title");
-            pluginGeneratedSerialDescriptor.m(true, "status");
-            pluginGeneratedSerialDescriptor.m(true, "blocked");
-            pluginGeneratedSerialDescriptor.m(true, "priority");
-            pluginGeneratedSerialDescriptor.m(true, "percentComplete");
-            pluginGeneratedSerialDescriptor.m(true, "start");
-            pluginGeneratedSerialDescriptor.m(true, "finish");
-            pluginGeneratedSerialDescriptor.m(true, "deadline");
-            pluginGeneratedSerialDescriptor.m(true, "ifVersion");
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("blocked", true);
+            pluginGeneratedSerialDescriptor.addElement("priority", true);
+            pluginGeneratedSerialDescriptor.addElement("percentComplete", true);
+            pluginGeneratedSerialDescriptor.addElement("start", true);
+            pluginGeneratedSerialDescriptor.addElement("finish", true);
+            pluginGeneratedSerialDescriptor.addElement("deadline", true);
+            pluginGeneratedSerialDescriptor.addElement("ifVersion", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -167,31 +167,31 @@ public final class UpdateWorkItemRequest {
             // Each field is written when x(serialDescriptor) returns true or the value is
             // non-null; otherwise the field is omitted. An omitted field decodes back as null,
             // because every field here defaults to null.
-            if (compositeEncoder.x(serialDescriptor) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.blocked != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.blocked != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.blocked);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.priority != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.priority != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.priority);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.percentComplete != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.percentComplete != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.percentComplete);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.start != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.start != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.start);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.finish != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.finish != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.finish);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.deadline != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.deadline != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.deadline);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.ifVersion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.ifVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.ifVersion);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -46,10 +46,10 @@ public final class UpsertTriggerRequest {
             // cooldownMinutes = 3. The mask bits 1, 2, 4 and 8 in deserialize and the constructor
             // follow these indexes.
             final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(SERIAL_NAME, INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m(false, "trigger");
-            pluginGeneratedSerialDescriptor.m(false, "artifact");
-            pluginGeneratedSerialDescriptor.m(false, "enabled");
-            pluginGeneratedSerialDescriptor.m(true, "cooldownMinutes");
+            pluginGeneratedSerialDescriptor.addElement("trigger", false);
+            pluginGeneratedSerialDescriptor.addElement("artifact", false);
+            pluginGeneratedSerialDescriptor.addElement("enabled", false);
+            pluginGeneratedSerialDescriptor.addElement("cooldownMinutes", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -122,8 +122,8 @@ public final class UpsertTriggerRequest {
             // cooldownMinutes is omitted when it equals 60, unless x(serialDescriptor) returns
             // true. Decoding puts 60 back when the field is absent, so the value survives a round
             // trip.
-            if (compositeEncoder.x(serialDescriptor) || value.cooldownMinutes != 60) {
-                compositeEncoder.r(3, value.cooldownMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.cooldownMinutes != 60) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.cooldownMinutes);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

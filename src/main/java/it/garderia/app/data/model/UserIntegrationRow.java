@@ -9,7 +9,7 @@ import h3.f_2;
 import h3.w_2;
 
 import json.A_2;
-import json.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ui.actions2.r_2;
 
@@ -41,14 +41,14 @@ public final class UserIntegrationRow {
     public final boolean isActive;
     public final String externalUserId;
     public final String externalWorkspaceId;
-    public final x_2 metadata;
+    public final JsonObject metadata;
     public final String createdAt;
     public final String lastSyncedAt;
     public final String lastSyncStatus;
     public final String lastSyncError;
 
     /** Costruttore della deserializzazione: {@code seen} segna i campi presenti, gli altri prendono il default. */
-    public UserIntegrationRow(int seen, String rowId, String source, boolean isActive, String externalUserId, String externalWorkspaceId, x_2 metadata, String createdAt, String lastSyncedAt, String lastSyncStatus, String lastSyncError) {
+    public UserIntegrationRow(int seen, String rowId, String source, boolean isActive, String externalUserId, String externalWorkspaceId, JsonObject metadata, String createdAt, String lastSyncedAt, String lastSyncStatus, String lastSyncError) {
         // The low two bits of seen stand for id (bit 0) and source (bit 1), the only elements
         // added with false in the descriptor. Both must be set: seen = 3 passes, while seen = 1
         // (source absent) goes to M_2.e. Keep this mask in step with the builder.m(false, ...)
@@ -67,7 +67,7 @@ public final class UserIntegrationRow {
         this.isActive = (seen & 4) == 0 ? false : isActive;
         this.externalUserId = (seen & 8) == 0 ? null : externalUserId;
         this.externalWorkspaceId = (seen & 16) == 0 ? null : externalWorkspaceId;
-        this.metadata = (seen & 32) == 0 ? new x_2(u_2.a) : metadata;
+        this.metadata = (seen & 32) == 0 ? new JsonObject(u_2.a) : metadata;
         // createdAt falls back to an empty string rather than null on this path, which is why
         // hashCode calls createdAt.hashCode() without a null check.
         this.createdAt = (seen & 64) == 0 ? "" : createdAt;
@@ -79,7 +79,7 @@ public final class UserIntegrationRow {
     @Override
     public final String toString() { StringBuilder sb = new StringBuilder(); sb.append("UserIntegrationRow(id="); sb.append(rowId); sb.append(", source="); sb.append(source); sb.append(", isActive="); sb.append(isActive); sb.append(", externalUserId="); sb.append(externalUserId); sb.append(", externalWorkspaceId="); sb.append(externalWorkspaceId); sb.append(", metadata="); sb.append(metadata); sb.append(", createdAt="); sb.append(createdAt); sb.append(", lastSyncedAt="); sb.append(lastSyncedAt); sb.append(", lastSyncStatus="); sb.append(lastSyncStatus); sb.append(", lastSyncError="); sb.append(lastSyncError); sb.append(")"); return sb.toString(); }
     @Override
-    public final int hashCode() { return (((((((((((((((((rowId.hashCode() * 31) + source.hashCode()) * 31) + Boolean.hashCode(isActive)) * 31) + (externalUserId == null ? 0 : externalUserId.hashCode())) * 31) + (externalWorkspaceId == null ? 0 : externalWorkspaceId.hashCode())) * 31) + metadata.a.hashCode()) * 31) + createdAt.hashCode()) * 31) + (lastSyncedAt == null ? 0 : lastSyncedAt.hashCode())) * 31) + (lastSyncStatus == null ? 0 : lastSyncStatus.hashCode())) * 31) + (lastSyncError == null ? 0 : lastSyncError.hashCode()); }
+    public final int hashCode() { return (((((((((((((((((rowId.hashCode() * 31) + source.hashCode()) * 31) + Boolean.hashCode(isActive)) * 31) + (externalUserId == null ? 0 : externalUserId.hashCode())) * 31) + (externalWorkspaceId == null ? 0 : externalWorkspaceId.hashCode())) * 31) + metadata.getContent().hashCode()) * 31) + createdAt.hashCode()) * 31) + (lastSyncedAt == null ? 0 : lastSyncedAt.hashCode())) * 31) + (lastSyncStatus == null ? 0 : lastSyncStatus.hashCode())) * 31) + (lastSyncError == null ? 0 : lastSyncError.hashCode()); }
     @Override
     public final boolean equals(Object other) { if (this == other) return true; if (!(other instanceof UserIntegrationRow)) return false; UserIntegrationRow o = (UserIntegrationRow) other; if (!Intrinsics.areEqual(rowId, o.rowId)) return false; if (!Intrinsics.areEqual(source, o.source)) return false; if (isActive != o.isActive) return false; if (!Intrinsics.areEqual(externalUserId, o.externalUserId)) return false; if (!Intrinsics.areEqual(externalWorkspaceId, o.externalWorkspaceId)) return false; if (!Intrinsics.areEqual(metadata, o.metadata)) return false; if (!Intrinsics.areEqual(createdAt, o.createdAt)) return false; if (!Intrinsics.areEqual(lastSyncedAt, o.lastSyncedAt)) return false; if (!Intrinsics.areEqual(lastSyncStatus, o.lastSyncStatus)) return false; return Intrinsics.areEqual(lastSyncError, o.lastSyncError); }
 
@@ -105,7 +105,7 @@ public final class UserIntegrationRow {
         public final UserIntegrationRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String rowId = null;
             String source = null;
             boolean isActive = false;
@@ -114,7 +114,7 @@ public final class UserIntegrationRow {
             // UnknownFieldException, so adding an element to the descriptor needs a matching case
             // here.
             int reading = 1;
-            x_2 metadata = null;
+            JsonObject metadata = null;
             String externalUserId = null;
             String externalWorkspaceId = null;
             String createdAt = null;
@@ -151,7 +151,7 @@ public final class UserIntegrationRow {
                         seen |= 16;
                         break;
                     case 5:
-                        metadata = (x_2) composite.h(serialDescriptor, 5, A_2.a, metadata);
+                        metadata = (JsonObject) composite.h(serialDescriptor, 5, A_2.a, metadata);
                         seen |= 32;
                         break;
                     case 6:
@@ -213,37 +213,37 @@ public final class UserIntegrationRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // id and source are always written, since the constructor rejects input without them.
             composite.v(serialDescriptor, 0, value.rowId);
             composite.v(serialDescriptor, 1, value.source);
             // Each optional field is written when composite.x is true or its value differs from
             // the constructor default. Otherwise it is left out, and reading it back restores that
             // same default, so a default must be changed in both places.
-            if (composite.x(serialDescriptor) || value.isActive) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.isActive) {
                 composite.o(serialDescriptor, 2, value.isActive);
             }
-            if (composite.x(serialDescriptor) || value.externalUserId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.externalUserId != null) {
                 composite.t(serialDescriptor, 3, Z_2.a, value.externalUserId);
             }
-            if (composite.x(serialDescriptor) || value.externalWorkspaceId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.externalWorkspaceId != null) {
                 composite.t(serialDescriptor, 4, Z_2.a, value.externalWorkspaceId);
             }
             // The comparison is against a fresh new x_2(u_2.a) through areEqual, so whether
             // metadata is left out depends on x_2's equals, not on identity.
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.metadata, new x_2(u_2.a))) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.metadata, new JsonObject(u_2.a))) {
                 composite.u(serialDescriptor, 5, A_2.a, value.metadata);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
                 composite.v(serialDescriptor, 6, value.createdAt);
             }
-            if (composite.x(serialDescriptor) || value.lastSyncedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.lastSyncedAt != null) {
                 composite.t(serialDescriptor, 7, Z_2.a, value.lastSyncedAt);
             }
-            if (composite.x(serialDescriptor) || value.lastSyncStatus != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.lastSyncStatus != null) {
                 composite.t(serialDescriptor, 8, Z_2.a, value.lastSyncStatus);
             }
-            if (composite.x(serialDescriptor) || value.lastSyncError != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.lastSyncError != null) {
                 composite.t(serialDescriptor, 9, Z_2.a, value.lastSyncError);
             }
             composite.w(serialDescriptor);

@@ -124,7 +124,7 @@ public final class WorkItem {
             int urlMask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g3.a_2 composite = decoder.a(serialDescriptor);
+            g3.a_2 composite = new g3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] lazies = WorkItem.lazySerializers;
             int reading = 1;
             String rowId = null;
@@ -272,51 +272,51 @@ public final class WorkItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, value.rowId);
             composite.v(serialDescriptor, 1, value.key);
-            if (composite.x(serialDescriptor) || value.number != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.number != 0) {
                 // composite.r takes the index first and the descriptor last, unlike the v, t and u
                 // calls.
                 composite.r(2, value.number, serialDescriptor);
             }
             composite.v(serialDescriptor, 3, value.title);
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.kind, "task")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.kind, "task")) {
                 composite.v(serialDescriptor, 4, value.kind);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "todo")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.status, "todo")) {
                 composite.v(serialDescriptor, 5, value.status);
             }
-            if (composite.x(serialDescriptor) || value.blocked) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.blocked) {
                 composite.o(serialDescriptor, 6, value.blocked);
             }
-            if (composite.x(serialDescriptor) || value.priority != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.priority != 0) {
                 composite.r(7, value.priority, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || value.percentComplete != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.percentComplete != 0) {
                 composite.r(8, value.percentComplete, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || value.start != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.start != null) {
                 composite.t(serialDescriptor, 9, Z_2.a, value.start);
             }
-            if (composite.x(serialDescriptor) || value.finish != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.finish != null) {
                 composite.t(serialDescriptor, 10, Z_2.a, value.finish);
             }
-            if (composite.x(serialDescriptor) || value.deadline != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.deadline != null) {
                 composite.t(serialDescriptor, 11, Z_2.a, value.deadline);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.assignees, t_2.a)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.assignees, t_2.a)) {
                 composite.u(serialDescriptor, 12, (KSerializer) WorkItem.lazySerializers[12].getValue(), value.assignees);
             }
             // Only version 1 is left out. A decoded version of 0 differs from the default and is
             // written explicitly.
-            if (composite.x(serialDescriptor) || value.version != 1) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.version != 1) {
                 composite.r(13, value.version, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || value.updatedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.updatedAt != null) {
                 composite.t(serialDescriptor, 14, Z_2.a, value.updatedAt);
             }
-            if (composite.x(serialDescriptor) || value.url != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.url != null) {
                 composite.t(serialDescriptor, 15, Z_2.a, value.url);
             }
             composite.w(serialDescriptor);

@@ -124,7 +124,7 @@ public final class WorkItemAssignee {
       public final WorkItemAssignee deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = getDescriptor();
-         a_2 beginStructure = decoder.a(desc);
+         a_2 beginStructure = new a_2(decoder.beginStructure(desc));
          String userId = null;
          boolean decoding = true;
          int i = 0;
@@ -158,15 +158,15 @@ public final class WorkItemAssignee {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = getDescriptor();
-         r_2 compositeEncoder = encoder.a(desc);
+         r_2 compositeEncoder = new r_2(encoder.beginStructure(desc));
          // A field equal to its default is skipped unless x(desc) is true. The "Unknown" here must
          // stay identical to the constructor default, or a skipped name would decode to a
          // different value.
-         if (compositeEncoder.x(desc) || value.userId != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.userId != null) {
             compositeEncoder.t(desc, 0,
                   Z_2.a, value.userId);
          }
-         if (compositeEncoder.x(desc)
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 1)
                || !Intrinsics.areEqual(value.name, "Unknown")) {
             compositeEncoder.v(desc, 1, value.name);
          }

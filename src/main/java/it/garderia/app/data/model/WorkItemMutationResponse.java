@@ -131,7 +131,7 @@ public final class WorkItemMutationResponse {
       public final WorkItemMutationResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = getDescriptor();
-         a_2 beginStructure = decoder.a(desc);
+         a_2 beginStructure = new a_2(decoder.beginStructure(desc));
          Lazy[] lazies = WorkItemMutationResponse.serializers;
          int i = 0;
          boolean decoding = true;
@@ -168,13 +168,13 @@ public final class WorkItemMutationResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = getDescriptor();
-         r_2 compositeEncoder = encoder.a(desc);
+         r_2 compositeEncoder = new r_2(encoder.beginStructure(desc));
          Companion companion = WorkItemMutationResponse.Companion;
          compositeEncoder.u(desc, 0,
                WorkItem.$serializer.INSTANCE, value.item);
          // The check uses list equality, so any empty warnings list is omitted unless x(desc) is
          // true, not only EmptyList itself. Such a list decodes back as EmptyList.
-         if (compositeEncoder.x(desc)
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 1)
                || !Intrinsics.areEqual(value.warnings, EmptyList.INSTANCE)) {
             compositeEncoder.u(desc, 1,
                   (KSerializer) WorkItemMutationResponse.serializers[1].getValue(),

@@ -167,7 +167,7 @@ public final class WorkPolicyFeatureState {
       public final WorkPolicyFeatureState deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = getDescriptor();
-         a_2 beginStructure = decoder.a(desc);
+         a_2 beginStructure = new a_2(decoder.beginStructure(desc));
          String feature = null;
          boolean decoding = true;
          int i = 0;
@@ -214,22 +214,22 @@ public final class WorkPolicyFeatureState {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = getDescriptor();
-         r_2 compositeEncoder = encoder.a(desc);
+         r_2 compositeEncoder = new r_2(encoder.beginStructure(desc));
          // feature and label are always written because they have no default.
          compositeEncoder.v(desc, 0, value.feature);
          compositeEncoder.v(desc, 1, value.label);
          // Each optional field is written only when it differs from its default (false, null,
          // null) or when x(desc) is true. These defaults must equal the ones the constructor
          // applies when the matching bit is clear.
-         if (compositeEncoder.x(desc) || value.enabled) {
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.enabled) {
             compositeEncoder.o(desc, 2, value.enabled);
          }
-         if (compositeEncoder.x(desc)
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 3)
                || value.effectiveAt != null) {
             compositeEncoder.t(desc, 3,
                   Z_2.a, value.effectiveAt);
          }
-         if (compositeEncoder.x(desc)
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 4)
                || value.scheduled != null) {
             compositeEncoder.t(desc, 4,
                   ScheduledPolicyState.$serializer.INSTANCE, value.scheduled);

@@ -163,7 +163,7 @@ public final class WorkPolicyNotice {
       public final WorkPolicyNotice deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = getDescriptor();
-         a_2 beginStructure = decoder.a(desc);
+         a_2 beginStructure = new a_2(decoder.beginStructure(desc));
          String organizationId = null;
          String feature = null;
          boolean decoding = true;
@@ -215,7 +215,7 @@ public final class WorkPolicyNotice {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = getDescriptor();
-         r_2 compositeEncoder = encoder.a(desc);
+         r_2 compositeEncoder = new r_2(encoder.beginStructure(desc));
          compositeEncoder.v(desc, 0, value.organizationId);
          compositeEncoder.v(desc, 1, value.feature);
          // The four required elements are written unconditionally.
@@ -224,11 +224,11 @@ public final class WorkPolicyNotice {
          // An empty noticeText or createdAt is omitted unless x(desc) is true. It then decodes
          // back to "" through the constructor default, so both "" values here must match that
          // default.
-         if (compositeEncoder.x(desc)
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 4)
                || !Intrinsics.areEqual(value.noticeText, "")) {
             compositeEncoder.v(desc, 4, value.noticeText);
          }
-         if (compositeEncoder.x(desc)
+         if (compositeEncoder.shouldEncodeElementDefault(desc, 5)
                || !Intrinsics.areEqual(value.createdAt, "")) {
             compositeEncoder.v(desc, 5, value.createdAt);
          }

@@ -85,7 +85,7 @@ public final class WorkVisibilityResponse {
             // The element count of 1 must match the single index 0 handled in deserialize and
             // serialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.WorkVisibilityResponse", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m(true, "organizations");
+            pluginGeneratedSerialDescriptor.addElement("organizations", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -138,8 +138,8 @@ public final class WorkVisibilityResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(workVisibilityResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean shouldEncodeElementDefault = beginStructure.x(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             List list = workVisibilityResponse.organizations;
             // Any empty list compares equal to EmptyList, so empty lists are dropped unless the
             // flag is true. Decoding the missing key gives EmptyList back, so the round trip still

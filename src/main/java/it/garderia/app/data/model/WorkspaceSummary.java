@@ -153,13 +153,13 @@ public final class WorkspaceSummary {
             // deserialize cases, the mask bits, the childSerializers order and the serialize
             // indices all depend on this order, so they must be reordered together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.WorkspaceSummary", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.m(true, "project_count");
-            pluginGeneratedSerialDescriptor.m(true, "active_handoffs");
-            pluginGeneratedSerialDescriptor.m(true, "connected_integrations");
-            pluginGeneratedSerialDescriptor.m(true, "unread_notifications");
-            pluginGeneratedSerialDescriptor.m(true, "recent_events_24h");
-            pluginGeneratedSerialDescriptor.m(true, "since_last_handoff");
-            pluginGeneratedSerialDescriptor.m(true, "untracked_count");
+            pluginGeneratedSerialDescriptor.addElement("project_count", true);
+            pluginGeneratedSerialDescriptor.addElement("active_handoffs", true);
+            pluginGeneratedSerialDescriptor.addElement("connected_integrations", true);
+            pluginGeneratedSerialDescriptor.addElement("unread_notifications", true);
+            pluginGeneratedSerialDescriptor.addElement("recent_events_24h", true);
+            pluginGeneratedSerialDescriptor.addElement("since_last_handoff", true);
+            pluginGeneratedSerialDescriptor.addElement("untracked_count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -246,41 +246,41 @@ public final class WorkspaceSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(workspaceSummary, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // Each field is checked on its own. A value of 0 is skipped unless the flag is true,
             // and decoding the missing key gives 0 again, so round trips keep equality. With the
             // flag false for every field, an all-zero summary encodes with no fields at all.
-            boolean encodeProjectCount = beginStructure.x(serialDescriptor);
+            boolean encodeProjectCount = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int projectCount = workspaceSummary.projectCount;
             if (encodeProjectCount || projectCount != 0) {
                 beginStructure.r(0, projectCount, serialDescriptor);
             }
-            boolean encodeActiveHandoffs = beginStructure.x(serialDescriptor);
+            boolean encodeActiveHandoffs = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             int activeHandoffs = workspaceSummary.activeHandoffs;
             if (encodeActiveHandoffs || activeHandoffs != 0) {
                 beginStructure.r(1, activeHandoffs, serialDescriptor);
             }
-            boolean encodeConnectedIntegrations = beginStructure.x(serialDescriptor);
+            boolean encodeConnectedIntegrations = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             int connectedIntegrations = workspaceSummary.connectedIntegrations;
             if (encodeConnectedIntegrations || connectedIntegrations != 0) {
                 beginStructure.r(2, connectedIntegrations, serialDescriptor);
             }
-            boolean encodeUnreadNotifications = beginStructure.x(serialDescriptor);
+            boolean encodeUnreadNotifications = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             int unreadNotifications = workspaceSummary.unreadNotifications;
             if (encodeUnreadNotifications || unreadNotifications != 0) {
                 beginStructure.r(3, unreadNotifications, serialDescriptor);
             }
-            boolean encodeRecentEvents24h = beginStructure.x(serialDescriptor);
+            boolean encodeRecentEvents24h = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             int recentEvents24h = workspaceSummary.recentEvents24h;
             if (encodeRecentEvents24h || recentEvents24h != 0) {
                 beginStructure.r(4, recentEvents24h, serialDescriptor);
             }
-            boolean encodeSinceLastHandoff = beginStructure.x(serialDescriptor);
+            boolean encodeSinceLastHandoff = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             int sinceLastHandoff = workspaceSummary.sinceLastHandoff;
             if (encodeSinceLastHandoff || sinceLastHandoff != 0) {
                 beginStructure.r(5, sinceLastHandoff, serialDescriptor);
             }
-            boolean encodeUntrackedCount = beginStructure.x(serialDescriptor);
+            boolean encodeUntrackedCount = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             int untrackedCount = workspaceSummary.untrackedCount;
             if (encodeUntrackedCount || untrackedCount != 0) {
                 beginStructure.r(6, untrackedCount, serialDescriptor);

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (alias app.ui2.ListUtils2); see w2.l_2 / w2.m_2 / w2.n_2 / u.l_2.
+package app.ui2;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class ListUtils2 extends u.l_2 {
+    protected ListUtils2() {}
+
+    public static List take(Iterable iterable, int n) { return G(iterable, n); }
+}

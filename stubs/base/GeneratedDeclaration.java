@@ -1,0 +1,8 @@
+// Stand-in for the kotlin.Deprecated annotation that the serialization plugin puts on each $serializer (base.GeneratedDeclaration).
+package base;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface GeneratedDeclaration {}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.LazyKt (alias base.Lazies); the calls live in v2.a_2.
+package base;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import v2.n_2;
+
+public class Lazies extends v2.a_2 {
+    protected Lazies() {}
+
+    public static n_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) { return c(mode, initializer); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (alias collections.Sizes); see w2.l_2 / w2.m_2 / w2.n_2 / u.l_2.
+package collections;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class Sizes extends u.l_2 {
+    protected Sizes() {}
+
+    public static int sizeOr(Iterable iterable, int defaultSize) { return n(iterable, defaultSize); }
+}

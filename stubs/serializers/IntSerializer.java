@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer (alias serializers.IntSerializer); the object is h3.B_2.
+package serializers;
+
+public interface IntSerializer extends kotlinx.serialization.KSerializer {
+    IntSerializer INSTANCE = h3.B_2.a;
+}

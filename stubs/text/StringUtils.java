@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (alias text.StringUtils); see R2.j_2 / R2.q_2.
+package text;
+
+public class StringUtils extends R2.q_2 {
+    protected StringUtils() {}
+
+    public static boolean isBlank(CharSequence s) { return W0(s); }
+    public static int indexOf$default(CharSequence s, char c, int startIndex, int mask) { return T0(s, c, startIndex, mask); }
+}
