@@ -29,7 +29,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import appearance.ThemeMode
+import app.theme.ItemPayload as ThemeMode
 
 import app.network.AuthMode
 import auth.AuthSession

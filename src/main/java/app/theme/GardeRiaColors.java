@@ -111,6 +111,146 @@ public final class GardeRiaColors {
     public final boolean isDark;
 
     /**
+     * Role names the screens read, each the same color as one of the 43 above (so equals,
+     * hashCode and toString already cover them); dark is isDark, elevatedCards its opposite.
+     */
+    public final long accentBorder;
+
+    public final long accentColor;
+
+    public final long accentText;
+
+    public final long apiKeyTint;
+
+    public final long authenticatorTint;
+
+    public final long avatarBackground;
+
+    public final long avatarBorder;
+
+    public final long background;
+
+    public final long badgeColor;
+
+    public final long borderMuted;
+
+    public final long borderStrong;
+
+    public final long card;
+
+    public final long cardSelected;
+
+    public final long cardSurface;
+
+    public final long cardSurfaceUnread;
+
+    public final long codeBackground;
+
+    public final long content;
+
+    public final long contentMuted;
+
+    public final long dangerContainer;
+
+    public final long dangerSoft;
+
+    public final long divider;
+
+    public final long error;
+
+    public final long errorContainer;
+
+    public final long info;
+
+    public final long infoBorder;
+
+    public final long infoSoft;
+
+    public final long labelColor;
+
+    public final long lineColor;
+
+    public final long marker;
+
+    public final long muted;
+
+    public final long mutedText;
+
+    public final long neutral;
+
+    public final long neutralSoft;
+
+    public final long onBackground;
+
+    public final long onPrimary;
+
+    public final long onSurface;
+
+    public final long onSurfaceVariant;
+
+    public final long outline;
+
+    public final long outlineStrong;
+
+    public final long outlineVariant;
+
+    public final long overline;
+
+    public final long panel;
+
+    public final long primary;
+
+    public final long primaryContainer;
+
+    public final long quoteBackground;
+
+    public final long secondary;
+
+    public final long secondaryText;
+
+    public final long selectedBackground;
+
+    public final long successContainer;
+
+    public final long successSoft;
+
+    public final long successSurface;
+
+    public final long successText;
+
+    public final long surfaceDisabled;
+
+    public final long surfaceMuted;
+
+    public final long surfaceVariant;
+
+    public final long textBody;
+
+    public final long textMuted;
+
+    public final long textPrimary;
+
+    public final long textSecondary;
+
+    public final long textTertiary;
+
+    public final long tileBackground;
+
+    public final long track;
+
+    public final long valueColor;
+
+    public final long warningContainer;
+
+    public final long warningSoft;
+
+    public final long warningText;
+
+    public final boolean dark;
+
+    public final boolean elevatedCards;
+
+    /**
      * All 43 color parameters are long, so two swapped arguments still compile and silently put
      * one color in the other's slot. Keep call sites in the declared field order.
      */
@@ -167,6 +307,74 @@ public final class GardeRiaColors {
         this.heat4 = heat4;
         this.shadowColor = shadowColor;
         this.isDark = isDark;
+        this.accentBorder = accentSoft;
+        this.accentColor = accent;
+        this.accentText = accentInk;
+        this.apiKeyTint = accent2;
+        this.authenticatorTint = sage;
+        this.avatarBackground = accentTint;
+        this.avatarBorder = border;
+        this.background = bg;
+        this.badgeColor = accentTint;
+        this.borderMuted = borderSoft;
+        this.borderStrong = inkFaint;
+        this.card = surface;
+        this.cardSelected = accentTint;
+        this.cardSurface = surface;
+        this.cardSurfaceUnread = accentTint;
+        this.codeBackground = inset;
+        this.content = ink;
+        this.contentMuted = inkMuted;
+        this.dangerContainer = dangerBg;
+        this.dangerSoft = dangerBg;
+        this.divider = borderSoft;
+        this.error = danger;
+        this.errorContainer = dangerBg;
+        this.info = accent2;
+        this.infoBorder = accent2Soft;
+        this.infoSoft = accent2Soft;
+        this.labelColor = inkMuted;
+        this.lineColor = border;
+        this.marker = accent;
+        this.muted = inkMuted;
+        this.mutedText = inkMuted;
+        this.neutral = inkSoft;
+        this.neutralSoft = bgSoft;
+        this.onBackground = ink;
+        this.onPrimary = onAccent;
+        this.onSurface = ink;
+        this.onSurfaceVariant = inkSoft;
+        this.outline = border;
+        this.outlineStrong = inkFaint;
+        this.outlineVariant = borderSoft;
+        this.overline = inkMuted;
+        this.panel = surfaceAlt;
+        this.primary = accent;
+        this.primaryContainer = accentTint;
+        this.quoteBackground = bgSoft;
+        this.secondary = accent2;
+        this.secondaryText = inkSoft;
+        this.selectedBackground = accentTint;
+        this.successContainer = successBg;
+        this.successSoft = successBg;
+        this.successSurface = successBg;
+        this.successText = successInk;
+        this.surfaceDisabled = inset;
+        this.surfaceMuted = surfaceAlt;
+        this.surfaceVariant = surfaceAlt;
+        this.textBody = inkSoft;
+        this.textMuted = inkMuted;
+        this.textPrimary = ink;
+        this.textSecondary = inkSoft;
+        this.textTertiary = inkFaint;
+        this.tileBackground = surfaceAlt;
+        this.track = borderSoft;
+        this.valueColor = ink;
+        this.warningContainer = warningBg;
+        this.warningSoft = warningBg;
+        this.warningText = warningInk;
+        this.dark = isDark;
+        this.elevatedCards = !isDark;
     }
 
     public final long getAccent() {
@@ -174,6 +382,10 @@ public final class GardeRiaColors {
     }
 
     public final long getBg() {
+        return bg;
+    }
+
+    public final long getBackground() {
         return bg;
     }
 

@@ -26,4 +26,8 @@ public abstract class GardeRiaDimens {
     public static final d_2 size16 = e_2.a(16);
 
     public static final d_2 defaultSize = e_2.a;
+
+    public static final d_2 chipShape = e_2.a(10);
+
+    public static final d_2 roundedShape = e_2.a(12);
 }

@@ -9,8 +9,8 @@ import it.garderia.app.data.model.ProjectSummary;
 import it.garderia.app.data.model.ScopePreferenceDto;
 
 import app.helpers.ComposeHelpers;
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import app.theme.GardeRiaColors;
+import app.theme.GardeRiaDimens;
 import app.theme.ThemeDefaults;
 import border.BorderModifiers;
 import boxlayout.BoxPolicies;
@@ -80,12 +80,12 @@ public abstract class ArtifactGenerationScreen {
         // skipping.
         if (($changed & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(679413866);
-            AppColors colors = (AppColors) composer.consume(ThemeDefaults.localColors);
+            GardeRiaColors colors = (GardeRiaColors) composer.consume(ThemeDefaults.localColors);
             composer.endGroup(false);
             // Clip and border share chipShape so the outline follows the clipped edge. Selection
             // swaps the background to selectedBackground and the border to accent. onClick is
             // attached last, on top of both.
-            UiModifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.a(EmptyModifier.INSTANCE, Float.NaN, 38), AppDimens.chipShape), selected ? colors.selectedBackground : colors.surface, GraphicsShapes.RECTANGLE), 1, selected ? colors.accent : colors.outline, AppDimens.chipShape), false, null, null, onClick, 7);
+            UiModifier cardModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.a(EmptyModifier.INSTANCE, Float.NaN, 38), GardeRiaDimens.chipShape), selected ? colors.selectedBackground : colors.surface, GraphicsShapes.RECTANGLE), 1, selected ? colors.accent : colors.outline, GardeRiaDimens.chipShape), false, null, null, onClick, 7);
             UiModifier modifier = androidx.compose.foundation.layout.c_2.g(cardModifier, 12, 7);
             LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
@@ -148,7 +148,7 @@ public abstract class ArtifactGenerationScreen {
         // the composer is skipping.
         if (($changed & 306783379) != 306783378 || ($dirty1 & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(679413866);
-            AppColors colors = (AppColors) composer.consume(ThemeDefaults.localColors);
+            GardeRiaColors colors = (GardeRiaColors) composer.consume(ThemeDefaults.localColors);
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean projectsChanged = composer.changed(projects);

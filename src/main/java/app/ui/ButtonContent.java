@@ -10,7 +10,7 @@ import J2.Intrinsics;
 import S.Modifier;
 import f0.IconVector;
 import r.Spacers;
-import app.theme.ThemeColors;
+import app.theme.GardeRiaColors;
 import v2.Unit;
 import z0.TextStyle;
 
@@ -23,9 +23,9 @@ import androidx.compose.foundation.layout.d_2;
  */
 public final class ButtonContent implements TernaryAction {
    public final int index;
-   public final ThemeColors texts;
+   public final GardeRiaColors texts;
 
-   public ButtonContent(ThemeColors texts, int index) {
+   public ButtonContent(GardeRiaColors texts, int index) {
       this.index = index;
       this.texts = texts;
    }
@@ -129,7 +129,7 @@ public final class ButtonContent implements TernaryAction {
             // The icon vector is fetched with getValue on every draw. Here it has no content
             // description, while case 9 gives "All projects".
             IconVector icon = (IconVector)AppIcons.navigationIcon.getValue();
-            ThemeColors colors = this.texts;
+            GardeRiaColors colors = this.texts;
             long tint = colors.accentInk;
             Modifier base = Modifier.EMPTY;
             IconButton.Icon(icon, null, d_2.k(base, 16), tint, composer, 432, 0);
@@ -145,7 +145,7 @@ public final class ButtonContent implements TernaryAction {
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) != 16 || !composer.getSkipping()) {
             IconVector icon = (IconVector)AppIcons.navigationIcon.getValue();
-            ThemeColors colors = this.texts;
+            GardeRiaColors colors = this.texts;
             Modifier base = Modifier.EMPTY;
             IconButton.Icon(icon, "All projects", d_2.k(base, 16), colors.accentInk, composer, 432, 0);
             Spacers.Spacer(composer, d_2.k(base, 4));

@@ -3,19 +3,19 @@ package app.ui;
 import C.n1_2;
 import C.o1_2;
 import C.p1_2;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 
 /**
  * Header row: a leading icon, the title, then an optional row of up to two action buttons. All
  * colors come from `entry`.
  */
 public final class HeaderLayout implements I2.f_2 {
-    public final AppColors entry;
+    public final GardeRiaColors entry;
     public final String title;
     public final I2.a_2 leadingAction;
     public final I2.a_2 trailingAction;
 
-    public HeaderLayout(AppColors entryColors, String titleText, I2.a_2 leading, I2.a_2 trailing) {
+    public HeaderLayout(GardeRiaColors entryColors, String titleText, I2.a_2 leading, I2.a_2 trailing) {
         entry = entryColors;
         title = titleText;
         leadingAction = leading;
@@ -67,7 +67,7 @@ public final class HeaderLayout implements I2.f_2 {
             q0.h_2 setModifier = q0.j_2.d;
             G.d_2.R(composer, setModifier, applied);
             f0.f_2 icon = (f0.f_2) AppIcons.headerIcon.getValue();
-            AppColors colors = entry;
+            GardeRiaColors colors = entry;
             // The header icon uses `colors.danger` at size 18, the same size SwitchContent uses
             // for its icon.
             C.D_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 18), colors.danger, composer, 432, 0);
@@ -118,7 +118,7 @@ public final class HeaderLayout implements I2.f_2 {
                 // opens even when its button is absent, so the structure is the same whether one
                 // or both actions are set.
                 composer.U(728720181);
-                AppColors leadingColors;
+                GardeRiaColors leadingColors;
                 if (leading != null) {
                     // Buttons are 48 tall with 12 horizontal and 8 (`spacing`) vertical padding.
                     S.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.a(modifier, Float.NaN, 48);

@@ -8,8 +8,8 @@ import android.view.View;
 
 import app.actions.CapturedAction;
 import app.insights.InsightRows;
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import app.theme.GardeRiaColors;
+import app.theme.GardeRiaDimens;
 
 import it.garderia.app.data.model.InsightItem;
 import it.garderia.app.data.model.ProjectSummary;
@@ -136,7 +136,7 @@ public final class InsightListRenderer extends Lambda implements Function4 {
                     composer.U(99497325);
                     // Selection is decided by equals between the entry and current.
                     boolean isSelected = Intrinsics.areEqual(project2, this.current);
-                    AppColors colors = (AppColors) this.lookup;
+                    GardeRiaColors colors = (GardeRiaColors) this.lookup;
                     long background = isSelected ? colors.accentTint : colors.surface;
                     long border = isSelected ? colors.accent : colors.border;
                     long contentColor = isSelected ? colors.accentInk : colors.inkSoft;
@@ -148,7 +148,7 @@ public final class InsightListRenderer extends Lambda implements Function4 {
                     }
                     S.l_2 modifier = S.l_2.a;
                     S.o_2 sized = androidx.compose.foundation.layout.d_2.a(modifier, Float.NaN, 40);
-                    v.d_2 shape = AppDimens.defaultSize;
+                    v.d_2 shape = GardeRiaDimens.defaultSize;
                     S.o_2 withBorder = L2.a_2.v(androidx.compose.foundation.a_2.a(i0.c_2.x(sized, shape), background, Z.N_2.a_3), 1, border, shape);
                     x0.f_2 role = new x0.f_2(4);
                     composer.U(-1746271574);
@@ -215,7 +215,7 @@ public final class InsightListRenderer extends Lambda implements Function4 {
     }
 
     // Variant 0: selectable project rows with optional icon and label
-    public InsightListRenderer(List list, Object selected, AppColors colors, Function1 iconProvider, View view, Function1 onSelect, Function1 labelProvider) {
+    public InsightListRenderer(List list, Object selected, GardeRiaColors colors, Function1 iconProvider, View view, Function1 onSelect, Function1 labelProvider) {
         super(4);
         this.variant = 0;
         this.entries = list;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.theme.ThemeColors;
+import app.theme.GardeRiaColors;
 
 public final class ProgressBarCanvas implements I2.d_2 {
     public final boolean isVisible;
-    public final ThemeColors rightOffset;
+    public final GardeRiaColors rightOffset;
     public final m.G_2 leftOffset;
 
-    public ProgressBarCanvas(boolean isVisible, ThemeColors rightOffset, m.G_2 leftOffset) {
+    public ProgressBarCanvas(boolean isVisible, GardeRiaColors rightOffset, m.G_2 leftOffset) {
         this.isVisible = isVisible;
         this.rightOffset = rightOffset;
         this.leftOffset = leftOffset;
@@ -30,7 +30,7 @@ public final class ProgressBarCanvas implements I2.d_2 {
         }
         // The full bar ignores the animated position and always starts at 0.
         float barWidth = full ? Y.f_2.d(scope.b()) : segmentWidth;
-        ThemeColors colors = this.rightOffset;
+        GardeRiaColors colors = this.rightOffset;
         long topLeft = t3.d_2.Q(start, 0.0F);
         long size = X1.a_2.j(barWidth, Y.f_2.b(scope.b()));
         b0.d_2.l(scope, colors.accentColor, topLeft, size, 0.0F, 120);

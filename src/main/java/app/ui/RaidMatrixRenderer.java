@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.theme.ThemeColors;
+import app.theme.GardeRiaColors;
 import app.ui2.BriefFeedbackSlots;
 import app.ui2.ItemListContent;
 import app.ui2.ListItemRenderer;
@@ -48,7 +48,7 @@ public final class RaidMatrixRenderer implements I2.d_2 {
                     // example, a 500-wide canvas with a 72 cell gives 6 + 2 = 8 columns.
                     int columns = (int) (Y.f_2.d(scope.b()) / cell) + 2;
                     int rows = (int) (Y.f_2.b(scope.b()) / cell) + 2;
-                    ThemeColors colors = (ThemeColors) this.state;
+                    GardeRiaColors colors = (GardeRiaColors) this.state;
                     long lineColor = colors.lineColor;
                     boolean dark = colors.isDark;
                     long gridColor = Z.x_2.b(dark ? 0.2F : 0.24F, lineColor);
@@ -159,7 +159,7 @@ public final class RaidMatrixRenderer implements I2.d_2 {
                         r0.O_2 keyMapper = new r0.O_2(19, keySelector, items);
                         ListItemGetter contentType = new ListItemGetter(12, items);
                         I2.d_2 onItemClick = (I2.d_2) this.content;
-                        ThemeColors colors = (ThemeColors) this.state;
+                        GardeRiaColors colors = (GardeRiaColors) this.state;
                         ListItemRenderer renderer = new ListItemRenderer(items, onItemClick, colors, 1);
                         // One entry per item. keyMapper and contentType are both built over the
                         // same items list.
@@ -191,7 +191,7 @@ public final class RaidMatrixRenderer implements I2.d_2 {
     /**
      * Mode 1: header plus either the empty-state item or one row per list item.
      */
-    public RaidMatrixRenderer(List list, boolean isVisible, I2.a_2 onAction, I2.d_2 onItemClick, ThemeColors colors) {
+    public RaidMatrixRenderer(List list, boolean isVisible, I2.a_2 onAction, I2.d_2 onItemClick, GardeRiaColors colors) {
         this.mode = 1;
         this.composer = list;
         this.isVisible = isVisible;
@@ -203,7 +203,7 @@ public final class RaidMatrixRenderer implements I2.d_2 {
     /**
      * Mode 0: grid, trace and dot drawing. path is shared by every line drawn in one pass.
      */
-    public RaidMatrixRenderer(ThemeColors colors, Z.M_2 path, Z.m_2 dashEffect, boolean isVisible, G.i0_2 clock) {
+    public RaidMatrixRenderer(GardeRiaColors colors, Z.M_2 path, Z.m_2 dashEffect, boolean isVisible, G.i0_2 clock) {
         this.mode = 0;
         this.state = colors;
         this.composer = path;

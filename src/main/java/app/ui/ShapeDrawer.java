@@ -9,7 +9,7 @@ import Y.SizeUtils;
 import Z.Brush;
 import b0.DrawScope;
 import b0.Stroke;
-import app.theme.ThemeColors;
+import app.theme.GardeRiaColors;
 import v2.Unit;
 
 /**
@@ -20,11 +20,11 @@ public final class ShapeDrawer implements Function1 {
    public final float offsetX;
    public final float offsetY;
    public final Brush fillBrush;
-   public final ThemeColors colors;
+   public final GardeRiaColors colors;
    public final float strokeWidth;
    public final Brush strokeBrush;
 
-   public ShapeDrawer(float offsetX, float offsetY, Brush fillBrush, ThemeColors colors, float strokeWidth, Brush strokeBrush) {
+   public ShapeDrawer(float offsetX, float offsetY, Brush fillBrush, GardeRiaColors colors, float strokeWidth, Brush strokeBrush) {
       this.offsetX = offsetX;
       this.offsetY = offsetY;
       this.fillBrush = fillBrush;

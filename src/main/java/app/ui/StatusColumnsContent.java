@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.dashboard.DashboardCharts;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Overdue appear only with a positive count.
  */
 public final class StatusColumnsContent implements Function3 {
-    public final AppColors $stats;
+    public final GardeRiaColors $stats;
     public final int $doneCount;
     public final int $reviewCount;
     public final int $progressCount;
@@ -20,7 +20,7 @@ public final class StatusColumnsContent implements Function3 {
     public final int $openCount;
     public final int $overdueCount;
 
-    public StatusColumnsContent(AppColors appColors, int i, int i2, int i3, int i4, int i5, int i6) {
+    public StatusColumnsContent(GardeRiaColors appColors, int i, int i2, int i3, int i4, int i5, int i6) {
         this.$stats = appColors;
         this.$doneCount = i;
         this.$reviewCount = i2;

@@ -4,7 +4,7 @@ import C.W0_2;
 import C.n1_2;
 import C.o1_2;
 import C.p1_2;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.theme.ThemeDefaults;
 
 /**
@@ -68,7 +68,7 @@ public final class SwitchContent implements I2.f_2 {
                     composer2.P();
                 } else {
                     z0.H_2 style = ((o1_2) composer2.k(p1_2.a)).k;
-                    AppColors colors = (AppColors) this.payload;
+                    GardeRiaColors colors = (GardeRiaColors) this.payload;
                     // Secondary text uses `inkMuted` rather than `ink`, so it reads lighter than a
                     // header title.
                     n1_2.b((String) this.extra, null, colors.inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
@@ -79,7 +79,7 @@ public final class SwitchContent implements I2.f_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    AppColors iconColors = (AppColors) this.payload;
+                    GardeRiaColors iconColors = (GardeRiaColors) this.payload;
                     S.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(S.l_2.a, 18);
                     C.D_2.a((f0.f_2) this.extra, null, iconModifier, iconColors.inkMuted, composer3, 432, 0);
                 }

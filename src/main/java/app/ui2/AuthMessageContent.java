@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.AppIcons;
 
 /**
@@ -10,9 +10,9 @@ import app.ui.AppIcons;
 public final class AuthMessageContent implements I2.g_2 {
     public final int kind;
     public final String email;
-    public final AppColors theme;
+    public final GardeRiaColors theme;
 
-    public AuthMessageContent(int kind, String email, AppColors theme) {
+    public AuthMessageContent(int kind, String email, GardeRiaColors theme) {
         this.kind = kind;
         this.email = email;
         this.theme = theme;
@@ -22,7 +22,7 @@ public final class AuthMessageContent implements I2.g_2 {
      * Fixes kind 1. The three-argument constructor accepts any int, and values other than 0 and 1
      * fall through to the workspace line.
      */
-    public AuthMessageContent(String email, AppColors theme) {
+    public AuthMessageContent(String email, GardeRiaColors theme) {
         this.kind = 1;
         this.theme = theme;
         this.email = email;
@@ -34,7 +34,7 @@ public final class AuthMessageContent implements I2.g_2 {
         // reads.
         String email = this.email;
         v2.y_2 unit = v2.y_2.a;
-        AppColors colors = this.theme;
+        GardeRiaColors colors = this.theme;
         switch (this.kind) {
             case 0: {
                 r.u_2 insetWell = (r.u_2) obj;

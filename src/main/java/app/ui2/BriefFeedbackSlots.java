@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.lazy.ItemScope;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.Mascot;
 import base.Unit;
@@ -46,7 +46,7 @@ public final class BriefFeedbackSlots implements ContentRenderer {
                     // True shows "Hide note" and false shows "Add feedback note". BriefReviewCard
                     // passes its $accurate flag here, and that flag also decides whether the note
                     // editor is open.
-                    AppText.text(z ? "Hide note" : "Add feedback note", null, ((AppColors) this.$readOnly).inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(LocalTypography.key)).labelStyle, composer2, 0, 0, 65530);
+                    AppText.text(z ? "Hide note" : "Add feedback note", null, ((GardeRiaColors) this.$readOnly).inkMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(LocalTypography.key)).labelStyle, composer2, 0, 0, 65530);
                     unit = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.d_2;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.Icons;
@@ -50,7 +50,7 @@ import ui.VerticalAlignment;
 public final class BriefReviewCard implements ContentRenderer {
     public final Integer $state;
     public final boolean $readOnly;
-    public final AppColors $brief;
+    public final GardeRiaColors $brief;
     public final String $fromNote;
     public final Callback $onNoteChange;
     public final boolean $accurate;
@@ -59,7 +59,7 @@ public final class BriefReviewCard implements ContentRenderer {
     public final ClickAction $note;
     public final ClickAction $onToggleNote;
 
-    public BriefReviewCard(boolean z, AppColors appColors, String str, Callback lambda, ClickAction lambda2,
+    public BriefReviewCard(boolean z, GardeRiaColors appColors, String str, Callback lambda, ClickAction lambda2,
                             boolean z2, Integer num, ClickAction lambda3,
                             ClickAction lambda4, ClickAction lambda5) {
         this.$accurate = z;
@@ -137,7 +137,7 @@ public final class BriefReviewCard implements ContentRenderer {
         }
         ComposeUtils.update(composer, setModifier, modifierComposed3);
         TextStyle textStyle = ((TextStyles) composer.consume(LocalTypography.key)).titleStyle;
-        AppColors appColors = this.$brief;
+        GardeRiaColors appColors = this.$brief;
         AppText.text("Was this brief accurate?", null, appColors.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         // The optional icon sits in its own replace group, so toggling $readOnly does not shift
         // the slots of what follows.
@@ -206,7 +206,7 @@ public final class BriefReviewCard implements ContentRenderer {
         ComposeUtils.update(composer, setModifier, modifierComposed7);
         Modifier modifierA3 = d_2.a(emptyModifier, Float.NaN, 40);
         boolean z2 = this.$accurate;
-        AppColors appColors2 = appColors;
+        GardeRiaColors appColors2 = appColors;
         // Selector 0 expects AppColors in the object slot. The same $accurate flag picks the
         // toggle label and decides whether the note editor below is shown.
         ComposableLambda toggleContent = ComposableLambdas.composableLambda(-627062886, new BriefFeedbackSlots(0, appColors2, z2), composer);

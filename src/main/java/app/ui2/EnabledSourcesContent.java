@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.filter.ClipboardText;
-import app.theme.ThemeColors;
-import app.theme.ThemeDimens;
+import app.theme.GardeRiaColors;
+import app.theme.GardeRiaDimens;
 import app.ui.common.UiHelpers;
 import app.ui.workspace.WorkspaceUi;
 import app.viewmodel.ProjectDetailState;
@@ -51,12 +51,12 @@ public final class EnabledSourcesContent implements Action3 {
     public final int mode;
     public final List<EnabledSourceRow> sources;
     public final ProjectDetailState state;
-    public final ThemeColors style;
+    public final GardeRiaColors style;
 
     /**
      * Builds the mode-0 renderer that emits the source chips.
      */
-    public EnabledSourcesContent(List<EnabledSourceRow> list, ProjectDetailState projectDetailState, ThemeColors themeColors) {
+    public EnabledSourcesContent(List<EnabledSourceRow> list, ProjectDetailState projectDetailState, GardeRiaColors themeColors) {
         this.mode = 0;
         this.sources = list;
         this.state = projectDetailState;
@@ -100,7 +100,7 @@ public final class EnabledSourcesContent implements Action3 {
                     // Each name becomes its own row node with a logo followed by the formatted
                     // name.
                     for (String str : (Iterable<String>) iterable) {
-                        Modifier2 g2 = androidx.compose.foundation.layout.c_2.g(UiHelpers.withBorder(androidx.compose.foundation.a_2.a(WorkspaceUi.withColorFilter(modifier, ThemeDimens.defaultSize), this.style.inset, ColorFactory.rectangle), 1, this.style.border, ThemeDimens.defaultSize), 10, 5);
+                        Modifier2 g2 = androidx.compose.foundation.layout.c_2.g(UiHelpers.withBorder(androidx.compose.foundation.a_2.a(WorkspaceUi.withColorFilter(modifier, GardeRiaDimens.defaultSize), this.style.inset, ColorFactory.rectangle), 1, this.style.border, GardeRiaDimens.defaultSize), 10, 5);
                         VerticalAlignment alignment = Alignments.rowAlignment;
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy rowPolicy = RowPolicies.create(6, alignment, composer2, 54);
@@ -173,7 +173,7 @@ public final class EnabledSourcesContent implements Action3 {
      * Builds the mode-1 renderer. The argument order differs from the mode-0 constructor, and that
      * order alone selects the mode.
      */
-    public EnabledSourcesContent(ThemeColors themeColors, List<EnabledSourceRow> list, ProjectDetailState projectDetailState) {
+    public EnabledSourcesContent(GardeRiaColors themeColors, List<EnabledSourceRow> list, ProjectDetailState projectDetailState) {
         this.mode = 1;
         this.style = themeColors;
         this.sources = list;

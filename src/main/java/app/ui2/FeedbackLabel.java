@@ -6,7 +6,7 @@ import graphics.IconVector;
 import lambdas.ComposableAction;
 import material.IconButton;
 import runtime.Composer2;
-import theme.AppColors;
+import app.theme.GardeRiaColors;
 import ui.ModifierCompanion;
 import widgets.Icons;
 
@@ -17,9 +17,9 @@ import widgets.Icons;
 public final class FeedbackLabel implements ComposableAction {
     public final int variant;
     public final Integer emphasis;
-    public final AppColors colors;
+    public final GardeRiaColors colors;
 
-    public FeedbackLabel(Integer num, AppColors appColors, int i) {
+    public FeedbackLabel(Integer num, GardeRiaColors appColors, int i) {
         this.variant = i;
         this.emphasis = num;
         this.colors = appColors;
@@ -37,7 +37,7 @@ public final class FeedbackLabel implements ComposableAction {
                 // allows skipping.
                 if ((intValue & 3) != 2 || !composer.skipping()) {
                     IconVector iconVector = (IconVector) Icons.helpfulIcon.getValue();
-                    AppColors appColors = this.colors;
+                    GardeRiaColors appColors = this.colors;
                     Integer num = this.emphasis;
                     long j2 = appColors.inkMuted;
                     // An emphasis of exactly 1 highlights with accentInk. A null emphasis or any
@@ -55,7 +55,7 @@ public final class FeedbackLabel implements ComposableAction {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.skipping()) {
                     IconVector iconVector2 = (IconVector) Icons.needsWorkIcon.getValue();
-                    AppColors appColors2 = this.colors;
+                    GardeRiaColors appColors2 = this.colors;
                     Integer num2 = this.emphasis;
                     long j3 = appColors2.inkMuted;
                     // Only an emphasis of exactly -1 turns the icon danger-coloured. A null

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.filter.ClipboardText;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.theme.AppShapes;
 import app.theme.AppTextStyles;
 import app.ui.common.UiHelpers;
@@ -18,9 +18,9 @@ import java.util.List;
 public final class HandoffBriefContent3 implements Lambdas.ComposableContentWithArg {
     public final int section;
     public final HandoffBrief brief;
-    public final AppColors theme;
+    public final GardeRiaColors theme;
 
-    public HandoffBriefContent3(HandoffBrief handoffBrief, AppColors appColors, int i) {
+    public HandoffBriefContent3(HandoffBrief handoffBrief, GardeRiaColors appColors, int i) {
         this.section = i;
         this.brief = handoffBrief;
         this.theme = appColors;
@@ -46,7 +46,7 @@ public final class HandoffBriefContent3 implements Lambdas.ComposableContentWith
                     // Each tag becomes its own row node holding an icon and a label. An empty list
                     // renders nothing.
                     for (String str : (List<String>) this.brief.tags) {
-                        AppColors appColors = this.theme;
+                        GardeRiaColors appColors = this.theme;
                         UiModifier clipped = WorkspaceUi.clip(ModifierRoot.instance, AppShapes.chipShape);
                         ShapeSpec rectangle = BasicShapes.rectangle;
                         UiModifier chipModifier = androidx.compose.foundation.layout.c_2.g(UiHelpers.border(androidx.compose.foundation.a_2.a(clipped, appColors.surface, rectangle), 1, appColors.border, AppShapes.chipShape), 8, 4);
@@ -192,7 +192,7 @@ public final class HandoffBriefContent3 implements Lambdas.ComposableContentWith
                 } else {
                     // At most the first five tags are shown. A shorter list is shown in full.
                     for (String tag : (List<String>) ListUtils2.take(this.brief.tags, 5)) {
-                        AppColors appColors = this.theme;
+                        GardeRiaColors appColors = this.theme;
                         UiModifier clipped = WorkspaceUi.clip(ModifierRoot.instance, AppShapes.tagShape);
                         ShapeSpec rectangle = BasicShapes.rectangle;
                         UiModifier tagModifier = androidx.compose.foundation.layout.c_2.g(UiHelpers.border(androidx.compose.foundation.a_2.a(clipped, appColors.surface, rectangle), 1, appColors.border, AppShapes.tagShape), 9, 4);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.IconButtons;
 
 /**
@@ -10,9 +10,9 @@ import app.ui.IconButtons;
 public final class IconButtonContent2 implements I2.f_2 {
     public final int classId;
     public final I2.d_2 onClick;
-    public final AppColors accent;
+    public final GardeRiaColors accent;
 
-    public IconButtonContent2(I2.d_2 callback, AppColors appColors, int i) {
+    public IconButtonContent2(I2.d_2 callback, GardeRiaColors appColors, int i) {
         this.classId = i;
         this.onClick = callback;
         this.accent = appColors;

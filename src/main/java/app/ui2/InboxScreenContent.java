@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.avatar.PairCouchRoom;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.Icons;
 import app.viewmodel.AppScreen;
 import app.viewmodel.AuthState;
@@ -16,9 +16,9 @@ import it.garderia.app.data.model.MobileUser;
 public final class InboxScreenContent implements I2.f_2 {
     public final int classId;
     public final MainUiState uiState;
-    public final AppColors palette;
+    public final GardeRiaColors palette;
 
-    public InboxScreenContent(MainUiState mainUiState, AppColors appColors, int i) {
+    public InboxScreenContent(MainUiState mainUiState, GardeRiaColors appColors, int i) {
         this.classId = i;
         this.uiState = mainUiState;
         this.palette = appColors;
@@ -28,7 +28,7 @@ public final class InboxScreenContent implements I2.f_2 {
     public final Object h(Object obj, Object obj2) {
         v2.y_2 unit = v2.y_2.a;
         S.l_2 companion = S.l_2.a;
-        AppColors palette = this.palette;
+        GardeRiaColors palette = this.palette;
         MainUiState mainUiState = this.uiState;
         switch (classId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import theme.AppColors;
+import app.theme.GardeRiaColors;
 import theme.AppType;
 
 /**
@@ -10,10 +10,10 @@ import theme.AppType;
 public final class InsetLabel implements I2.g_2 {
     public final int number;
     public final boolean highlighted;
-    public final AppColors colors;
+    public final GardeRiaColors colors;
     public final String label;
 
-    public InsetLabel(int number, boolean highlighted, AppColors colors, String label) {
+    public InsetLabel(int number, boolean highlighted, GardeRiaColors colors, String label) {
         this.number = number;
         this.highlighted = highlighted;
         this.colors = colors;
@@ -33,7 +33,7 @@ public final class InsetLabel implements I2.g_2 {
             z0.H_2 numberStyle = ((C.o1_2) composer.k(localTypography)).g;
             E0.m_2 numberWeight = AppType.numberWeight;
             boolean highlighted = this.highlighted;
-            AppColors colors = this.colors;
+            GardeRiaColors colors = this.colors;
             C.n1_2.b(text, null, highlighted ? colors.accent : colors.content, 0L, null, numberWeight, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65466);
             z0.H_2 labelStyle = ((C.o1_2) composer.k(localTypography)).o;
             long labelColor = colors.contentMuted;

@@ -13,7 +13,7 @@ import app.filter.IntegrationDescriptor
 import app.filter.IntegrationHelpers
 import app.filter.Transport
 import app.logos.IntegrationLogos
-import app.theme.AppColors
+import app.theme.GardeRiaColors as AppColors
 import it.garderia.app.data.model.DigestContent
 import it.garderia.app.data.model.DigestItem
 import it.garderia.app.data.model.InsightItem

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.lazy.ItemScope;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.WidgetsKt;
 import base.Unit;
 import functions.ItemRenderer;
@@ -22,9 +22,9 @@ import java.util.List;
 public final class IntegrationListItems extends Lambda implements ItemRenderer {
     public final int $r8$classId;
     public final List $date;
-    public final AppColors $bonus$1;
+    public final GardeRiaColors $bonus$1;
 
-    public IntegrationListItems(List list, AppColors appColors, int i) {
+    public IntegrationListItems(List list, GardeRiaColors appColors, int i) {
         super(4);
         this.$r8$classId = i;
         this.$date = list;

@@ -40,7 +40,7 @@ import runtime.ComposerKey;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.GardeRiaColors;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -59,7 +59,7 @@ import app.ui.WidgetsKt;
 public final class IntroBoxContent implements ComposableContentWithArg {
     public final MainUiState navigator;
     public final ClickAction onRetry;
-    public final AppColors colors;
+    public final GardeRiaColors colors;
     public final MutableState helpText;
     public final ClickAction onAction;
     public final MutableState subtitle;
@@ -82,7 +82,7 @@ public final class IntroBoxContent implements ComposableContentWithArg {
     public final ClickAction onRefresh;
     public final Callback onShare;
 
-    public IntroBoxContent(MainUiState mainUiState, ClickAction clickAction, AppColors appColors, MutableState mutableState, ClickAction clickAction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ComposableAction composableAction, Callback callback, Callback callback2, ClickAction clickAction3, Callback callback3, ClickAction clickAction4, Callback callback4, ComposableAction composableAction2, ComposableAction composableAction3, ClickAction clickAction5, ComposableContentWithArg composableContentWithArg, Callback callback5, ComposableAction composableAction4, ClickAction clickAction6, Callback callback6) {
+    public IntroBoxContent(MainUiState mainUiState, ClickAction clickAction, GardeRiaColors appColors, MutableState mutableState, ClickAction clickAction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ComposableAction composableAction, Callback callback, Callback callback2, ClickAction clickAction3, Callback callback3, ClickAction clickAction4, Callback callback4, ComposableAction composableAction2, ComposableAction composableAction3, ClickAction clickAction5, ComposableContentWithArg composableContentWithArg, Callback callback5, ComposableAction composableAction4, ClickAction clickAction6, Callback callback6) {
         this.navigator = mainUiState;
         this.onRetry = clickAction;
         this.colors = appColors;
@@ -241,7 +241,7 @@ public final class IntroBoxContent implements ComposableContentWithArg {
                 LayoutModifiers.spacer(composer, SizeKt.g(companion, 4));
                 WidgetsKt.LogoLabel(null, f, 0L, true, composer, 3120, 5);
                 TextStyle textStyle = ((TextStyles) composer.consume(LocalTypography.Local)).body;
-                AppColors appColors = this.colors;
+                GardeRiaColors appColors = this.colors;
                 long j = appColors.ink;
                 AppText.Text("Work in motion, held between hands.", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 TextStyle textStyle2 = ((TextStyles) composer.consume(LocalTypography.Local)).caption;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.WidgetsKt;
 import app.ui.actions.RaidItemAction;
 import it.garderia.app.data.model.ProjectSummary;
@@ -16,9 +16,9 @@ public final class ListItemRenderer extends J2.k_2 implements I2.h_2 {
     public final int kind;
     public final List items;
     public final I2.d_2 onOpen;
-    public final AppColors colors;
+    public final GardeRiaColors colors;
 
-    public ListItemRenderer(List list, I2.d_2 onOpen, AppColors colors, int n) {
+    public ListItemRenderer(List list, I2.d_2 onOpen, GardeRiaColors colors, int n) {
         super(4);
         this.kind = n;
         this.items = list;

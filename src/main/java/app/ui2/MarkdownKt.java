@@ -48,8 +48,8 @@ import app.text.LineIterator;
 import app.text.StringPrefixes;
 import app.text.StringUtils;
 import app.text.TextRegex;
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import app.theme.GardeRiaColors;
+import app.theme.GardeRiaDimens;
 import app.theme.ThemeDefaults;
 import app.ui.SectionRenderer;
 import app.ui.common.UiHelpers;
@@ -81,10 +81,10 @@ public abstract class MarkdownKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(679413866);
-            AppColors colors = (AppColors) composer.consume(ThemeDefaults.localColors);
+            GardeRiaColors colors = (GardeRiaColors) composer.consume(ThemeDefaults.localColors);
             composer.end(false);
             UiModifier boxModifier = androidx.compose.foundation.layout.c_2.f(UiHelpers.scroll(androidx.compose.foundation.a_2.a(WorkspaceUi.clip(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance,
-                    1.0F), AppDimens.roundedShape), colors.codeBackground, BasicShapes.rectangle), UiHelpers.rememberScroll(composer)), 12);
+                    1.0F), GardeRiaDimens.roundedShape), colors.codeBackground, BasicShapes.rectangle), UiHelpers.rememberScroll(composer)), 12);
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlign, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -134,7 +134,7 @@ public abstract class MarkdownKt {
         } else {
             modifier2 = ModifierCompanion.instance;
             composer.startReplaceGroup(679413866);
-            AppColors colors = (AppColors) composer.consume(ThemeDefaults.localColors);
+            GardeRiaColors colors = (GardeRiaColors) composer.consume(ThemeDefaults.localColors);
             composer.end(false);
             // Empty text yields an empty list, so only the column node is emitted. A single line
             // avoids allocating an ArrayList.
@@ -314,7 +314,7 @@ public abstract class MarkdownKt {
                                 } else if (StringPrefixes.startsWith(trimmed, "> ", false)) {
                                     composer.startReplaceGroup(1261384087);
                                     UiModifier quoteModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.a(WorkspaceUi.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier2,
-                                            1.0F)), AppDimens.roundedShape), colors.quoteBackground, rectangle), 0.0F, spacing, 12, spacing, 1);
+                                            1.0F)), GardeRiaDimens.roundedShape), colors.quoteBackground, rectangle), 0.0F, spacing, 12, spacing, 1);
                                     VerticalArrangement rowArrangement = Arrangements.defaultVertical;
                                     RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(10), Alignments.quoteRowAlign, composer, 54);
                                     int rowKeyHash = composer.compoundKeyHash;
@@ -421,7 +421,7 @@ public abstract class MarkdownKt {
      * is appended verbatim, so "**a `b`**" shows the backticks. A marker without its closer is
      * emitted as a plain character.
      */
-    public static final StyledText parseInline(String text, AppColors colors) {
+    public static final StyledText parseInline(String text, GardeRiaColors colors) {
         StyledTextBuilder builder = new StyledTextBuilder();
         int index = 0;
         while (index < text.length()) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.filter.ClipboardText;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.AppIcons;
 import it.garderia.app.data.model.PasskeyRecord;
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * It is invoked with the column scope, the composer and the changed flags.
  */
 public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg {
-    public final AppColors theme;
+    public final GardeRiaColors theme;
     public final PasskeyRecord passkey;
     public final Lambdas.Callback onRename;
     public final boolean busy;
     public final Lambdas.Callback onRemove;
 
-    public PasskeyRowContent(AppColors theme, PasskeyRecord passkey, Lambdas.Callback onRename, boolean busy, Lambdas.Callback onRemove) {
+    public PasskeyRowContent(GardeRiaColors theme, PasskeyRecord passkey, Lambdas.Callback onRename, boolean busy, Lambdas.Callback onRemove) {
         this.theme = theme;
         this.passkey = passkey;
         this.onRename = onRename;
@@ -85,7 +85,7 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
             }
             ComposeRuntime.ComposeUtils.set(PasskeyRow, ComposeNode.setModifier, rowMaterialized);
             VectorImage value = (VectorImage) AppIcons.passkeyIcon.getValue();
-            AppColors appColors = this.theme;
+            GardeRiaColors appColors = this.theme;
             IconComposables.icon(value, null, androidx.compose.foundation.layout.d_2.k(companion, 18), appColors.accent, PasskeyRow, 432, 0);
             UiModifier textModifier = WeightModifiers.weight(companion, 1.0f);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start2, PasskeyRow, 0);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import components.ActionCallback;
 import components.CommonComponents;
-import theme.AppPalette;
+import app.theme.GardeRiaColors;
 import viewmodel.MainViewModel;
 
 /**
@@ -19,7 +19,7 @@ import viewmodel.MainViewModel;
  */
 public final class ProfileCard implements I2.g_2 {
     public final int selectedId;
-    public final AppPalette palette;
+    public final GardeRiaColors palette;
     public final I2.d_2 onSelectOption;
     public final I2.d_2 onNameChange;
     public final I2.a_2 onSave;
@@ -35,7 +35,7 @@ public final class ProfileCard implements I2.g_2 {
     public final boolean editing;
     public final boolean isSignedIn;
 
-    public ProfileCard(MainViewModel state, AppPalette palette, String name, I2.d_2 onNameChange, boolean editing,
+    public ProfileCard(MainViewModel state, GardeRiaColors palette, String name, I2.d_2 onNameChange, boolean editing,
             String timeZone, I2.a_2 onTimeZoneClick, String languageName, String languageCode,
             I2.a_2 onLanguageClick, I2.a_2 onSave, boolean isSignedIn, String apiKey, MobileUser user,
             int selectedId, I2.d_2 onSelectOption) {

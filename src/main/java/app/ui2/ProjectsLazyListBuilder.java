@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.mapping.FieldMapper;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.ListItemGetter;
 import items.ItemContentLambda;
 import kotlin.Pair;
@@ -24,10 +24,10 @@ public final class ProjectsLazyListBuilder implements Function1 {
     public final int mode;
     public final List sections;
     public final String title;
-    public final AppColors actions;
+    public final GardeRiaColors actions;
     public final Function1 onItemClick;
 
-    public ProjectsLazyListBuilder(List list, AppColors appColors, String str, Function1 valueCallback) {
+    public ProjectsLazyListBuilder(List list, GardeRiaColors appColors, String str, Function1 valueCallback) {
         this.mode = 0;
         this.sections = list;
         this.actions = appColors;
@@ -35,7 +35,7 @@ public final class ProjectsLazyListBuilder implements Function1 {
         this.onItemClick = valueCallback;
     }
 
-    public ProjectsLazyListBuilder(List list, String str, AppColors appColors, Function1 valueCallback) {
+    public ProjectsLazyListBuilder(List list, String str, GardeRiaColors appColors, Function1 valueCallback) {
         this.mode = 1;
         this.sections = list;
         this.title = str;

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.Icons;
@@ -53,7 +53,7 @@ import java.util.List;
  * then the search field, then either an empty-state banner or the project list card.
  */
 public final class ProjectsScreenContent implements Function3 {
-    public final AppColors actions;
+    public final GardeRiaColors actions;
     public final MutableState query;
     public final List projects;
     public final int minCount;
@@ -62,7 +62,7 @@ public final class ProjectsScreenContent implements Function3 {
     public final boolean canCreate;
     public final MutableState createState;
 
-    public ProjectsScreenContent(AppColors appColors, MutableState mutableState, List list, int i10, ProjectSummary projectSummary, Function1 valueCallback, boolean z, MutableState mutableState2) {
+    public ProjectsScreenContent(GardeRiaColors appColors, MutableState mutableState, List list, int i10, ProjectSummary projectSummary, Function1 valueCallback, boolean z, MutableState mutableState2) {
         this.actions = appColors;
         this.query = mutableState;
         this.projects = list;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.hash.ComposeUtils;
-import app.theme.AppColors;
+import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.StateSetter;
@@ -12,7 +12,7 @@ import it.garderia.app.data.model.RaidItemDto;
 // ── Raid ──────────────────────────────────────────────────────────────────────
 
 public final class RaidItemSheetContent implements I2.g_2 {
-    public final AppColors colors;
+    public final GardeRiaColors colors;
     public final G.d0_2 titleState;
     public final G.d0_2 impactState;
     public final G.d0_2 mitigationState;
@@ -27,7 +27,7 @@ public final class RaidItemSheetContent implements I2.g_2 {
     public final RaidItemDto item;
     public final I2.d_2 onSave;
 
-    public RaidItemSheetContent(AppColors colors, G.d0_2 titleState, G.d0_2 impactState, G.d0_2 mitigationState, G.d0_2 reviewDateState, boolean showScoring, boolean readOnly, G.d0_2 typeState, G.d0_2 ownerState, G.h0_2 probabilityState, G.h0_2 impactLevelState, I2.a_2 onDelete, RaidItemDto item, I2.d_2 onSave) {
+    public RaidItemSheetContent(GardeRiaColors colors, G.d0_2 titleState, G.d0_2 impactState, G.d0_2 mitigationState, G.d0_2 reviewDateState, boolean showScoring, boolean readOnly, G.d0_2 typeState, G.d0_2 ownerState, G.h0_2 probabilityState, G.h0_2 impactLevelState, I2.a_2 onDelete, RaidItemDto item, I2.d_2 onSave) {
         this.colors = colors;
         this.titleState = titleState;
         this.impactState = impactState;
@@ -65,7 +65,7 @@ public final class RaidItemSheetContent implements I2.g_2 {
         } else {
             G.U0_2 typographyLocal = C.p1_2.a;
             z0.H_2 categoryStyle = ((C.o1_2) composer.k(typographyLocal)).m;
-            AppColors colors = this.colors;
+            GardeRiaColors colors = this.colors;
             C.n1_2.b("Category", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 6, 0, 65530);
             r.L_2 rowArrangement = r.i_2.a;
             // This one 8-unit value sets both gaps of the category and status rows and the spacing

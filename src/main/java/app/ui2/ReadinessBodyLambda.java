@@ -35,7 +35,7 @@ import runtime.CompositionLocalMap;
 import shape.CornerShape;
 import strings.StringUtils;
 import text.Labels;
-import theme.ThemeColors;
+import app.theme.GardeRiaColors;
 import theme.ThemeShapes;
 import typography.TextStyle;
 import ui.Alignments;
@@ -53,10 +53,10 @@ import java.util.Map;
  */
 public final class ReadinessBodyLambda implements ComposableContentWithArg {
     public final int index;
-    public final ThemeColors palette;
+    public final GardeRiaColors palette;
     public final TeamMemberReadiness readiness;
 
-    public ReadinessBodyLambda(TeamMemberReadiness readiness2, ThemeColors themeColors, int index) {
+    public ReadinessBodyLambda(TeamMemberReadiness readiness2, GardeRiaColors themeColors, int index) {
         this.index = index;
         this.readiness = readiness2;
         this.palette = themeColors;

@@ -7,7 +7,7 @@ import app.ui.ValueCallbackAction;
 import app.ui.WidgetsKt;
 import it.garderia.app.data.model.MfaEnrolledFactor;
 import it.garderia.app.data.model.MfaTotpSetup;
-import theme.AppColors;
+import app.theme.GardeRiaColors;
 
 /**
  * Body of the security modal sheet, with two modes chosen by kind: 0 changes the password and 1
@@ -23,7 +23,7 @@ public final class SecuritySheetContent implements I2.g_2 {
     public final boolean submitEnabled;
     public final Object factorOrState;
     public final Object cancelOrState;
-    public final AppColors dismissAction;
+    public final GardeRiaColors dismissAction;
 
     /**
      * Password mode. factorOrState holds the nullable error message and cancelOrState the
@@ -33,7 +33,7 @@ public final class SecuritySheetContent implements I2.g_2 {
     public SecuritySheetContent(G.d0_2 currentInput, G.d0_2 factorOrState,
                                 G.d0_2 newPasswordState, G.d0_2 confirmPasswordState,
                                 I2.f_2 onSubmit, boolean submitEnabled, G.d0_2 cancelOrState,
-                                AppColors dismissAction) {
+                                GardeRiaColors dismissAction) {
         this.kind = 0;
         this.currentInput = currentInput;
         this.factorOrState = factorOrState;
@@ -51,7 +51,7 @@ public final class SecuritySheetContent implements I2.g_2 {
      * onSubmit receives the entered code.
      */
     public SecuritySheetContent(MfaEnrolledFactor factorOrState, G.d0_2 currentInput,
-                                I2.d_2 newPasswordState, AppColors dismissAction, I2.d_2 confirmPasswordState,
+                                I2.d_2 newPasswordState, GardeRiaColors dismissAction, I2.d_2 confirmPasswordState,
                                 I2.a_2 cancelOrState, I2.d_2 onSubmit, boolean submitEnabled) {
         this.kind = 1;
         this.factorOrState = factorOrState;
@@ -70,7 +70,7 @@ public final class SecuritySheetContent implements I2.g_2 {
         v2.e_2 modalContent = this.onSubmit;
         Object bCancel = this.cancelOrState;
         Object bConfirm = this.confirmPasswordState;
-        AppColors bDismiss = this.dismissAction;
+        GardeRiaColors bDismiss = this.dismissAction;
         Object bSubmit = this.newPasswordState;
         G.X_2 note = G.l_2.a;
         Object bNewPassword = this.factorOrState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import app.theme.GardeRiaColors;
+import app.theme.GardeRiaDimens;
 import app.theme.ThemeDefaults;
 import app.ui.AppIcons;
 import app.ui.IconButtons;
@@ -18,14 +18,14 @@ import java.util.List;
 public final class SheetContent implements I2.g_2 {
     public final int kind;
     public final String email;
-    public final AppColors theme;
+    public final GardeRiaColors theme;
     public final I2.d_2 onAction;
 
     /**
      * Selects kind 0. The two constructors differ only in parameter order (String first here,
      * AppColors first below), so swapping the argument types at a call site picks the other body.
      */
-    public SheetContent(String email, AppColors theme, I2.d_2 onAction) {
+    public SheetContent(String email, GardeRiaColors theme, I2.d_2 onAction) {
         this.kind = 0;
         this.email = email;
         this.theme = theme;
@@ -35,7 +35,7 @@ public final class SheetContent implements I2.g_2 {
     /**
      * Selects kind 1, the email row.
      */
-    public SheetContent(AppColors theme, String email, I2.d_2 onAction) {
+    public SheetContent(GardeRiaColors theme, String email, I2.d_2 onAction) {
         this.kind = 1;
         this.theme = theme;
         this.email = email;
@@ -48,7 +48,7 @@ public final class SheetContent implements I2.g_2 {
         G.X_2 composerKey = G.l_2.a;
         I2.d_2 callback = this.onAction;
         S.l_2 modifier = S.l_2.a;
-        AppColors theme = this.theme;
+        GardeRiaColors theme = this.theme;
         switch (this.kind) {
             case 0: {
                 r.u_2 sheetScope = (r.u_2) obj;
@@ -96,7 +96,7 @@ public final class SheetContent implements I2.g_2 {
                         // the tint, border color, label color and check icon below.
                         boolean selected = J2.j_2.a(value, this.email);
                         S.o_2 optionModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), Float.NaN, 48);
-                        v.d_2 asChildForFillRole = AppDimens.size8;
+                        v.d_2 asChildForFillRole = GardeRiaDimens.size8;
                         S.o_2 hideFromAccessibility2 = i0.c_2.x(optionModifier, asChildForFillRole);
                         // The same AppDimens.size8 value goes to the wrapper on the line above and
                         // to the border below, so change them together.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import palette.AppColors;
+import app.theme.GardeRiaColors;
 import app.viewmodel.TimesheetUiState;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class TimesheetContent implements Function3 {
     public final String weekLabel;
     public final Function1 onHoursChanged;
     public final boolean showActions;
-    public final AppColors theme;
+    public final GardeRiaColors theme;
     public final Function0 onBack;
     public final String title;
     public final Function1 onNoteChanged;
@@ -53,7 +53,7 @@ public final class TimesheetContent implements Function3 {
 
     public TimesheetContent(boolean isWide, G.d0_2 dayState, Function1 onEntryChanged, TimesheetUiState uiState,
             TimesheetResponse timesheet, Function1 onScopeSelected, String weekLabel, Function1 onHoursChanged,
-            boolean showActions, AppColors theme, Function0 onBack, String title, Function1 onNoteChanged,
+            boolean showActions, GardeRiaColors theme, Function0 onBack, String title, Function1 onNoteChanged,
             int pageIndex, Function0 onSubmit, G.d0_2 scrollState, Function0 onSaveAction, Function0 onSubmitAction) {
         this.isWide = isWide;
         this.dayState = dayState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import palette.AppColors;
+import app.theme.GardeRiaColors;
 import app.viewmodel.TimesheetUiState;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class TimesheetLayout implements Function3 {
     public final String weekLabel;
     public final Function1 onHoursChanged;
     public final boolean showActions;
-    public final AppColors theme;
+    public final GardeRiaColors theme;
     public final Function0 onBack;
     public final String title;
     public final Function1 onNoteChanged;
@@ -45,7 +45,7 @@ public final class TimesheetLayout implements Function3 {
 
     public TimesheetLayout(boolean isWide, G.d0_2 dayState, Function1 onEntryChanged, TimesheetUiState uiState,
             TimesheetResponse timesheet, Function1 onScopeSelected, String weekLabel, Function1 onHoursChanged,
-            boolean showActions, AppColors theme, Function0 onBack, String title, Function1 onNoteChanged,
+            boolean showActions, GardeRiaColors theme, Function0 onBack, String title, Function1 onNoteChanged,
             int pageIndex, Function0 onSubmit, G.d0_2 scrollState, Function0 onSaveAction, Function0 onSubmitAction,
             List entryRows, Map hoursByDay, Map totalsByDay, Function1 onDayClick) {
         this.isWide = isWide;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.ThemeColors;
+import app.theme.GardeRiaColors;
 import app.ui.Icons;
 import callbacks.Action2;
 import composition.Composer2;
@@ -14,7 +14,7 @@ import vector.VectorIcon;
 public final class VisibilityToggleContent implements Action2 {
     public final boolean $visible;
 
-    public VisibilityToggleContent(boolean z2, ThemeColors themeColors) {
+    public VisibilityToggleContent(boolean z2, GardeRiaColors themeColors) {
         this.$visible = z2;
         this.$uiState = themeColors;
     }
@@ -32,5 +32,5 @@ public final class VisibilityToggleContent implements Action2 {
         return UnitResult.INSTANCE;
     }
 
-    public final ThemeColors $uiState;
+    public final GardeRiaColors $uiState;
 }

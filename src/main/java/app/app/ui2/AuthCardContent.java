@@ -12,7 +12,7 @@ import components.SignUpAction;
 import components.SignUpHandler;
 import state.AuthUiState;
 import state.SignInMethod;
-import theme.AuthColors;
+import app.theme.GardeRiaColors;
 
 /**
  * Content of the authentication card: header, status message and the form for the current mode
@@ -39,7 +39,7 @@ public final class AuthCardContent implements I2.g_2 {
     public final String subtitle;
     public final I2.g_2 onSignUp;
     public final I2.f_2 passwordState;
-    public final AuthColors styles;
+    public final GardeRiaColors styles;
     public final G.d0_2 focusState;
 
     /**
@@ -60,7 +60,7 @@ public final class AuthCardContent implements I2.g_2 {
             I2.f_2 passwordState,
             String passwordText,
             I2.d_2 onPasswordChange,
-            AuthColors styles,
+            GardeRiaColors styles,
             I2.a_2 onPasskeyClick,
             I2.d_2 onSsoEmailChange,
             String displayName,
@@ -159,7 +159,7 @@ public final class AuthCardContent implements I2.g_2 {
             G.d_2.R(composer, setModifier, headerModifier);
             G.U0_2 localTypography = C.p1_2.a;
             z0.H_2 titleStyle = ((C.o1_2) composer.k(localTypography)).e;
-            AuthColors colors = this.styles;
+            GardeRiaColors colors = this.styles;
             long titleColor = colors.textPrimary;
             C.n1_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);

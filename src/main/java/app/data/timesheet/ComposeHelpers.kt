@@ -168,7 +168,7 @@ import strings.TextStarts
 import tasks.TaskEntry
 import tasks.TaskQueue
 import tasks.TaskRunner
-import theme.AppColors
+import app.theme.GardeRiaColors as AppColors
 import theme.Corners
 import theme.TextStyles
 import theme.ThemeLocals

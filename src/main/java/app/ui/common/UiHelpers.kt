@@ -53,7 +53,7 @@ import notifications.NotificationActions
 import notifications.NotificationCardContent
 import notifications.NotificationListContent
 import state.NotificationsUiState
-import theme.AppColors
+import app.theme.GardeRiaColors as AppColors
 import theme.AppShapes
 import theme.AppTheme
 
