@@ -32,6 +32,16 @@ public abstract class GardeRiaTextStyles {
         );
     }
 
+    /**
+     * The small spaced-out label style under its other names, and a 12sp mono style in
+     * ThemeDefaults.darkIcons, as the typography's 12sp darkIcons entry.
+     */
+    public static final H_2 style = Style;
+
+    public static final H_2 overline = Style;
+
+    public static final H_2 mono = new H_2(0L, l_2.I(12), u_2.l, ThemeDefaults.darkIcons, 0L, 0, l_2.I(16), 16646041);
+
     public static H_2 getStyle() {
         return Style;
     }

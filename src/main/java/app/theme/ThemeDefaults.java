@@ -98,6 +98,17 @@ public abstract class ThemeDefaults {
     public static final StaticProvidableCompositionLocal shapes = new StaticProvidableCompositionLocal(new StateDefaultProvider(9));
 
     /**
+     * The name most screens read the colors by: the same local as shapes.
+     */
+    public static final StaticProvidableCompositionLocal localColors = shapes;
+
+    public static final FontListFontFamily brandFont = accentIcons;
+
+    public static final FontListFontFamily monospace = darkIcons;
+
+    public static final FontListFontFamily durationFont = darkIcons;
+
+    /**
      * Five radii in the Shapes constructor's order, growing from 8 to 24.
      */
     public static final Shapes cornerShapes = new Shapes(
@@ -170,6 +181,14 @@ public abstract class ThemeDefaults {
             // only this scope has to recompose.
             scope.block = new SwitchContent(i, 9, theme, composableLambda);
         }
+    }
+
+    public static final void AppTheme(final ItemPayload theme, final O.d_2 content, G.p_2 composer, final int i) {
+        ThemedSurface(theme, content, composer, i);
+    }
+
+    public static final boolean reducedMotion(G.p_2 composer) {
+        return animationsEnabled(composer);
     }
 
     // Returns true when animations are turned off or the animator duration scale is zero.

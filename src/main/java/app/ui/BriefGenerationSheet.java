@@ -40,7 +40,7 @@ import app.compose.unit.StyleDefaults;
 import app.compose.unit.TextUnits;
 import app.data.timesheet.ComposeHelpers;
 import app.theme.GardeRiaColors;
-import app.theme.GardeRiaShapes;
+import app.theme.AppShapes;
 import app.theme.GardeRiaTextStyles;
 import app.ui.common.UiHelpers;
 import app.ui.components.AppText;
@@ -614,7 +614,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     // single value that is compared with this sourceId.
                     boolean isExpanded = Intrinsics.areEqual(ArtifactGenerationScreen.unwrapExpandedSource(expandedSources), sourceId);
                     Modifier cardWidth = androidx.compose.foundation.layout.d_2.f(modifier);
-                    Shape shape = GardeRiaShapes.DefaultShape;
+                    Shape shape = AppShapes.DefaultShape;
                     Modifier clipped = WorkspaceUi.clipToShape(cardWidth, shape);
                     long inset = colors.inset;
                     long cardBackground;
@@ -707,8 +707,8 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     // Checkbox-like box in front of the source name.
                     Modifier checkbox = UiHelpers.withBorder(
                             androidx.compose.foundation.a_2.b(WorkspaceUi.clipToShape(androidx.compose.foundation.layout.d_2.k(modifier, 20),
-                                    GardeRiaShapes.getInnerShape()), isSelected ? colors.getAccent() : inset),
-                            borderWidth, isSelected ? colors.getAccent() : colors.getBorder(), GardeRiaShapes.getInnerShape());
+                                    AppShapes.getInnerShape()), isSelected ? colors.getAccent() : inset),
+                            borderWidth, isSelected ? colors.getAccent() : colors.getBorder(), AppShapes.getInnerShape());
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                     int keyHash14 = ComposeUtils.getCompoundKeyHash(composer);
                     CompositionLocalMap locals14 = composer.getCurrentCompositionLocalMap();
@@ -774,8 +774,8 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     // one available filter value.
                     if (hasFilters && isSelected) {
                         Modifier toggleBackground = UiHelpers.withBorder(
-                                androidx.compose.foundation.a_2.b(WorkspaceUi.clipToShape(modifier, GardeRiaShapes.getInnerShape()), inset),
-                                borderWidth, colors.getBorderSoft(), GardeRiaShapes.getInnerShape());
+                                androidx.compose.foundation.a_2.b(WorkspaceUi.clipToShape(modifier, AppShapes.getInnerShape()), inset),
+                                borderWidth, colors.getBorderSoft(), AppShapes.getInnerShape());
                         composer.startReplaceableGroup(-1746271574);
                         // ExpandToggle captures the isExpanded value as it was in this pass. It
                         // has to be rebuilt when that value flips, or a tap would act on the old

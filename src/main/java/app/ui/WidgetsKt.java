@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.mapping.FieldMapper;
 import app.theme.GardeRiaColors;
-import app.theme.GardeRiaShapes;
+import app.theme.AppShapes;
 import app.theme.ShadowModifier;
 import app.theme.ThemeDefaults;
 import app.ui.actions2.DispatchTask;
@@ -92,7 +92,7 @@ public abstract class WidgetsKt {
             GardeRiaColors gardeRiaColors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
             composer.p(false);
             S.o_2 avorioWindow = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
-            h1_2.a(avorioWindow, GardeRiaShapes.card, gardeRiaColors.dangerSoft, 0L, 0.0F, 0.0F,
+            h1_2.a(avorioWindow, AppShapes.card, gardeRiaColors.dangerSoft, 0L, 0.0F, 0.0F,
                     X1.a_2.b(1, Z.x_2.b(0.35F, gardeRiaColors.danger)), O.i_2.b(-2011261020, new MessageSurfaceContent(gardeRiaColors, message, resolvedOnDismiss, actionOrNull), composer), composer,
                     12582960, 56);
             // Keeps the resolved action, so the restart object below gets the value the content
@@ -186,7 +186,7 @@ public abstract class WidgetsKt {
             long _background = ((Z.x_2) p.a).a;
             long _content = ((Z.x_2) p.d).a;
             long _border = ((Z.x_2) p.g).a;
-            v.d_2 badgeShape = GardeRiaShapes.badge;
+            v.d_2 badgeShape = AppShapes.badge;
             S.o_2 clipped = i0.c_2.x(resolvedModifier, badgeShape);
             E0.x_2 rectangle = Z.N_2.a_3;
             S.o_2 padding = androidx.compose.foundation.layout.c_2.g(L2.a_2.v(androidx.compose.foundation.a_2.a(clipped, _background,
@@ -329,7 +329,7 @@ public abstract class WidgetsKt {
 
             S.o_2 leftModifier;
             if (!avorio.dark && !isSelected) {
-                v.d_2 shadowShape = GardeRiaShapes.card;
+                v.d_2 shadowShape = AppShapes.card;
                 J2.j_2.e(modifier2, "$this$avorioShadow");
                 J2.j_2.e(shadowShape, "shape");
                 leftModifier = S.a_2.a(modifier2, new ShadowModifier(3, shadowShape));
@@ -339,7 +339,7 @@ public abstract class WidgetsKt {
             composer.U(-526553424);
             // Without onClick, the card gets neither the clip nor click handling.
             if (onClick2 != null) {
-                S.o_2 retModifier = i0.c_2.x(leftModifier, GardeRiaShapes.card);
+                S.o_2 retModifier = i0.c_2.x(leftModifier, AppShapes.card);
                 composer.U(-1633490746);
                 // The handler is rebuilt when the view changes, or when bits 4 to 6 of the onClick
                 // slot equal 32, the value set when composer.h(onClick) was true. A settled or
@@ -358,7 +358,7 @@ public abstract class WidgetsKt {
             }
             composer.p(false);
 
-            v.d_2 cardShape = GardeRiaShapes.card;
+            v.d_2 cardShape = AppShapes.card;
             // Both elevation values stay 0. In the light theme, depth comes only from
             // ShadowModifier.
             float elevation = 0;

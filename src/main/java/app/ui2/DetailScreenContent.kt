@@ -28,8 +28,8 @@ import app.chips.ChoiceChip
 import app.viewmodel.BusinessUiState
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors
-import app.theme.GardeRiaShapes
-import app.theme.GardeRiaType
+import app.theme.AppShapes as GardeRiaShapes
+import app.theme.AppFonts as GardeRiaType
 import app.time.formatMinutes
 import app.ui.BadgeTone
 import app.ui.ChevronRight

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.state.DelegatesKt;
 import app.theme.GardeRiaColors;
-import app.theme.ShapesKt;
+import app.theme.AppShapes;
 import app.ui.board.AuthScreensKt;
 import app.ui.StateUpdater;
 import app.ui.WidgetsKt;
@@ -61,7 +61,7 @@ public final class DialogContent implements I2.g_2 {
                         S.l_2 modifier = S.l_2.a;
                         S.o_2 clipped = i0.c_2.x(androidx.compose.foundation.layout.d_2.a(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Float.NaN, 48),
-                                ShapesKt.cardShape);
+                                AppShapes.cardShape);
                         E0.x_2 shape = Z.N_2.a_3;
                         S.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, colors.surfaceAlt, shape);
                         composer.U(5004770);

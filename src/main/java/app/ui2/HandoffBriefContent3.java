@@ -3,7 +3,7 @@ package app.ui2;
 import app.filter.ClipboardText;
 import app.theme.GardeRiaColors;
 import app.theme.AppShapes;
-import app.theme.AppTextStyles;
+import app.theme.GardeRiaTextStyles;
 import app.ui.common.UiHelpers;
 import it.garderia.app.data.model.HandoffBrief;
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public final class HandoffBriefContent3 implements Lambdas.ComposableContentWith
                         ComposeOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeRuntime.ComposeUtils.set(composer, setModifier, rowMaterialized);
-                    TextStyleSpec overline = AppTextStyles.overline;
+                    TextStyleSpec overline = GardeRiaTextStyles.overline;
                     long overlineColor = this.theme.accent;
                     AppText.text("LATEST BRIEF", null, overlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 6, 0, 65530);
                     List labels = ClipboardText.items;

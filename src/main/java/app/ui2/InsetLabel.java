@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.theme.GardeRiaColors;
-import theme.AppType;
+import app.theme.AppFonts;
 
 /**
  * Renders a number above a label. The number uses the accent color when highlighted and the
@@ -31,7 +31,7 @@ public final class InsetLabel implements I2.g_2 {
             String text = String.valueOf(number);
             G.U0_2 localTypography = C.p1_2.a;
             z0.H_2 numberStyle = ((C.o1_2) composer.k(localTypography)).g;
-            E0.m_2 numberWeight = AppType.numberWeight;
+            E0.m_2 numberWeight = AppFonts.numberWeight;
             boolean highlighted = this.highlighted;
             GardeRiaColors colors = this.colors;
             C.n1_2.b(text, null, highlighted ? colors.accent : colors.content, 0L, null, numberWeight, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65466);

@@ -30,11 +30,11 @@ import app.ui.ButtonVariant
 import app.ui.GardeRiaBadge
 import app.ui.GardeRiaButton
 import app.ui.chevronIcon
-import app.theme.CardShape
-import app.theme.ChipShape
+import app.theme.AppShapes.card as CardShape
+import app.theme.AppShapes.chip as ChipShape
 import app.theme.GardeRiaColors
 import app.theme.ItemPayload
-import app.theme.SectionLabelStyle
+import app.theme.GardeRiaTextStyles.Style as SectionLabelStyle
 
 /**
  * Emits its rows straight into the caller's Column with no container of its own, so the caller

@@ -30,7 +30,7 @@ import app.ui.board.TextButton
 import app.ui.format.artifactLabel
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors
-import app.ui.theme.MonoTextStyle
+import app.theme.GardeRiaTextStyles.mono as MonoTextStyle
 import it.garderia.app.data.model.ProjectSummary
 
 /** Project header card: navigation, key and status badges, title, description and brief actions. */

@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             S.o_2 sized = androidx.compose.foundation.layout.d_2.a(S.l_2.a, Float.NaN, 40);
             v.d_2 shape = app.theme.AppShapes.pill;
@@ -228,7 +228,7 @@ public abstract class SettingsScreenKt
                 A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             G.d_2.R(composer, q0.j_2.d, materialized);
-            z0.H_2 style = z0.H_2.a(((C.o1_2) composer.k(C.p1_2.a)).n, 0L, 0L, null, app.theme.AppTheme.fontFamily, 0L, 0L, null, 16777183);
+            z0.H_2 style = z0.H_2.a(((C.o1_2) composer.k(C.p1_2.a)).n, 0L, 0L, null, app.theme.ThemeLocals.fontFamily, 0L, 0L, null, 16777183);
             E0.u_2 weight = selected ? E0.u_2.l : E0.u_2.k;
             // label is slot 1 both here and in the text call, so flags & 14 passes its bits
             // through unchanged. Selection also switches the text colour and the weight.
@@ -256,7 +256,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Object[] os0 = new Object[0];
             composer.U(1849434622);
@@ -424,7 +424,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Object[] os = new Object[0];
             composer.U(1849434622);
@@ -471,7 +471,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(1710333405, new q_2(colors, onPrimarySelect, onSecondarySelect, 9), composer), composer, 196608, 31);
         }
@@ -496,7 +496,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             Object o = n2.a_2.c(composer, false, 1849434622);
             G.X_2 key = G.l_2.a;
             if (o == key)
@@ -617,7 +617,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             // Only keys whose active flag is set reach the card. An empty list and an all-inactive
             // list therefore give the card the same empty list.
@@ -654,7 +654,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(831479176, new app.ui.L0_2(colors, themeMode, view, onSelectTheme), composer), composer, 196608, 31);
@@ -740,7 +740,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Object[] os0 = new Object[0];
             composer.U(1849434622);
@@ -878,7 +878,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             C.h1_2.a(androidx.compose.foundation.layout.d_2.e(S.l_2.a, 1.0F), app.theme.AppShapes.card, colors.dangerContainer, 0L, 0.0F, 0.0F,
                 X1.a_2.b(1, Z.x_2.b(0.35F, colors.danger)), O.i_2.b(-1214651265, new W2_2(colors, onDeleteAccount, busy), composer), composer, 12582918,
@@ -904,7 +904,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(2082447668, new j1_2(colors, loading, daysOff, busy, onDelete, onAdd, onImport), composer), composer,
                 196608, 31);
@@ -1009,7 +1009,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Dialogs.FormDialog(
                 onDismiss,
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(-1424759909, new T2_2(colors, loading, payload, onChange, onSave, saving), composer), composer,
                 196608, 31);
@@ -1078,7 +1078,7 @@ public abstract class SettingsScreenKt
         if ((flags & 0x12492493) != 306783378 || (flags1 & 0x13) != 18 || !composer.B())
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.viewmodel.AuthState authState = uiState.authState;
             app.viewmodel.SignedIn signedIn;
@@ -1156,7 +1156,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             S.l_2 modifierBase = S.l_2.a;
             S.o_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.e(modifierBase,
@@ -1216,7 +1216,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             S.l_2 modifierBase = S.l_2.a;
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(
                 null, null, false, null,
@@ -1469,7 +1469,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             S.l_2 modifierBase = S.l_2.a;
             S.o_2 container = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F),
@@ -1589,7 +1589,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             r0.f0_2 clipboard = (r0.f0_2) composer.k(r0.j0_2.d);

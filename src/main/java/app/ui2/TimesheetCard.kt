@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.GardeRiaColors
 import app.theme.GardeRiaTextStyles
-import app.theme.MonoFontFamily
+import app.theme.AppFonts.mono as MonoFontFamily
 import app.ui.AppButton
 import app.ui.ButtonVariant
 import app.ui.Icons

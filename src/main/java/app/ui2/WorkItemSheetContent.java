@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import stdlib.Unit;
 import text.StringsKt;
 import app.theme.GardeRiaColors;
-import theme.FlowRelayShapes;
+import app.theme.AppShapes;
 
 import java.util.List;
 
@@ -113,7 +113,7 @@ public final class WorkItemSheetContent implements Function3 {
             r.F_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, O.i_2.b(593745897, new PriorityChipsContent(priorityIndex, 1), composer), composer, 1573296);
             S.l_2 modifier = S.l_2.a;
             S.o_2 clippedRow = i0.c_2.x(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), Float.NaN, 48), FlowRelayShapes.card);
+                    1.0F), Float.NaN, 48), AppShapes.card);
             E0.x_2 backgroundShape = Z.N_2.a_3;
             S.o_2 backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, colors.surface, backgroundShape);
             // Tapping anywhere on the row runs the remembered toggle for assignToMe, keyed on that

@@ -169,9 +169,9 @@ import tasks.TaskEntry
 import tasks.TaskQueue
 import tasks.TaskRunner
 import app.theme.GardeRiaColors as AppColors
-import theme.Corners
-import theme.TextStyles
-import theme.ThemeLocals
+import app.theme.AppShapes as Corners
+import app.theme.GardeRiaTextStyles as TextStyles
+import app.theme.ThemeLocals
 import typography.FontWeights
 import ui.Alignments
 import ui.Materializer

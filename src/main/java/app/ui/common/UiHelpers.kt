@@ -54,8 +54,8 @@ import notifications.NotificationCardContent
 import notifications.NotificationListContent
 import state.NotificationsUiState
 import app.theme.GardeRiaColors as AppColors
-import theme.AppShapes
-import theme.AppTheme
+import app.theme.AppShapes
+import app.theme.ThemeLocals as AppTheme
 
 abstract class UiHelpers {
     init {
