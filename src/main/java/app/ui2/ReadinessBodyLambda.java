@@ -35,8 +35,8 @@ import runtime.CompositionLocalMap;
 import shape.CornerShape;
 import strings.StringUtils;
 import text.Labels;
-import theme.ThemeColors;
-import theme.ThemeShapes;
+import app.theme.GardeRiaColors;
+import app.theme.AppShapes;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -53,10 +53,10 @@ import java.util.Map;
  */
 public final class ReadinessBodyLambda implements ComposableContentWithArg {
     public final int index;
-    public final ThemeColors palette;
+    public final GardeRiaColors palette;
     public final TeamMemberReadiness readiness;
 
-    public ReadinessBodyLambda(TeamMemberReadiness readiness2, ThemeColors themeColors, int index) {
+    public ReadinessBodyLambda(TeamMemberReadiness readiness2, GardeRiaColors themeColors, int index) {
         this.index = index;
         this.readiness = readiness2;
         this.palette = themeColors;
@@ -81,7 +81,7 @@ public final class ReadinessBodyLambda implements ComposableContentWithArg {
                         // Unboxing requires every value in checks to be non-null, or this throws
                         // NullPointerException.
                         boolean ready = entry.getValue();
-                        CornerShape chipShape = ThemeShapes.chip;
+                        CornerShape chipShape = AppShapes.chip;
                         // Clip, background, 1-unit border, then padding of 8 horizontal and 4
                         // vertical. Ready chips use the success surface with a success border at
                         // 0.3 alpha; the others use the muted surface and plain border.

@@ -53,9 +53,9 @@ import notifications.NotificationActions
 import notifications.NotificationCardContent
 import notifications.NotificationListContent
 import state.NotificationsUiState
-import theme.AppColors
-import theme.AppShapes
-import theme.AppTheme
+import app.theme.GardeRiaColors as AppColors
+import app.theme.AppShapes
+import app.theme.ThemeLocals as AppTheme
 
 abstract class UiHelpers {
     init {
