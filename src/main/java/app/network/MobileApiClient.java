@@ -233,6 +233,8 @@ public final class MobileApiClient {
    public final Object request(
       String baseUrl, String path, String token, String method, A.l_2 body, KSerializer serializer, Continuation continuation
    ) {
+      // The system property garderia.backend points every request at the backend stand-in.
+      baseUrl = System.getProperty("garderia.backend", baseUrl);
       b3.e_2 dispatcher = U2.G_2.a;
       // Each call gets its own ApiRequestCoroutine. Its decoded result, or the thrown error,
       // reaches continuation.
