@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.viewmodel.ViewSection;
-import app.viewmodel.ViewStatus;
+import app.viewmodel.AppScreen;
+import app.viewmodel.ProjectTab;
 
 /**
  * Abstract and made only of a static table, so it is read but never instantiated.
@@ -11,10 +11,10 @@ public abstract class EnumSwitchMap {
 
     // Ordinal-to-case tables for switch statements over the view enums
     static {
-        // Sized from ViewStatus.values(), so ordinals with no entry read 0, which matches no case.
+        // Sized from ProjectTab.values(), so ordinals with no entry read 0, which matches no case.
         // Only NoSuchFieldError is caught, so an enum with fewer than four constants throws
         // ArrayIndexOutOfBoundsException here.
-        int[] statusCases = new int[ViewStatus.values().length];
+        int[] statusCases = new int[ProjectTab.values().length];
         try {
             statusCases[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -27,7 +27,7 @@ public abstract class EnumSwitchMap {
         try {
             statusCases[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] sectionCases = new int[ViewSection.values().length];
+        int[] sectionCases = new int[AppScreen.values().length];
         try {
             sectionCases[0] = 1;
         } catch (NoSuchFieldError e) {}

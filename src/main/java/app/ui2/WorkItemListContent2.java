@@ -110,8 +110,8 @@ public final class WorkItemListContent2 implements I2.g_2 {
                 G.T0_2 mutableState = this.viewMode;
                 // Any mode other than SCHEDULE or BOARD falls through to the plain list. viewMode
                 // is read again at 487 for the board check.
-                WorkViewMode mode = (WorkViewMode) mutableState.getValue();
-                WorkViewMode schedule = WorkViewMode.SCHEDULE;
+                ViewMode mode = (ViewMode) mutableState.getValue();
+                ViewMode schedule = ViewMode.SCHEDULE;
                 S.l_2 baseModifier = S.l_2.a;
                 I2.d_2 onScheduleClick = this.onScheduleClick;
                 if (mode == schedule) {
@@ -131,7 +131,7 @@ public final class WorkItemListContent2 implements I2.g_2 {
                     S.o_2 fillModifier = r.u_2.a(baseModifier);
                     WorkItemViewsKt.WorkItemAgenda(workItems, selectedItemKey, state.itemDetails, flags, fillModifier, composer, 0);
                     composer.p(false);
-                } else if ((WorkViewMode) mutableState.getValue() == WorkViewMode.BOARD) {
+                } else if ((ViewMode) mutableState.getValue() == ViewMode.BOARD) {
                     composer.U(1292177328);
                     String selectedItemKey = state.selectedItemKey;
                     composer.U(5004770);

@@ -215,7 +215,7 @@ public final class WorkItemsContent implements I2.f_2 {
             composer.p(true);
             G.d0_2 mutableState = priorityState;
             // priorityState holds a WorkViewMode. Any other value fails this cast.
-            WorkViewMode viewMode = (WorkViewMode) mutableState.getValue();
+            ViewMode viewMode = (ViewMode) mutableState.getValue();
             composer.U(5004770);
             boolean stateChanged = composer.f(mutableState);
             Object modeSetter = composer.K();

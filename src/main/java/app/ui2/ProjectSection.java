@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * Sections of the project screen.
+ */
+public enum ProjectSection {
+    OVERVIEW;
+}
