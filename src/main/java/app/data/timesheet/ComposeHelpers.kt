@@ -168,10 +168,10 @@ import strings.TextStarts
 import tasks.TaskEntry
 import tasks.TaskQueue
 import tasks.TaskRunner
-import theme.AppColors
-import theme.Corners
-import theme.TextStyles
-import theme.ThemeLocals
+import app.theme.GardeRiaColors as AppColors
+import app.theme.AppShapes as Corners
+import app.theme.GardeRiaTextStyles as TextStyles
+import app.theme.ThemeLocals
 import typography.FontWeights
 import ui.Alignments
 import ui.Materializer
