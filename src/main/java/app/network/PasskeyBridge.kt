@@ -7,7 +7,7 @@ object PasskeyBridge {
     suspend fun signIn(activity: Activity, optionsJson: String): AuthenticationOutcome {
         // Below Android 9 (P) the native path is skipped and sign-in goes to the browser.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return AuthenticationOutcome.FallbackToBrowser("System uses browser passkey handoff")
+            return FallbackToBrowser("System uses browser passkey handoff")
         }
 
         return try {
@@ -18,30 +18,30 @@ object PasskeyBridge {
             // Only an e1.s_2 credential counts as success; any other type falls back to the
             // browser.
             if (credential is e1.s_2) {
-                AuthenticationOutcome.AuthenticationSuccess(credential.a)
+                AuthenticationSuccess(credential.a)
             } else {
-                AuthenticationOutcome.FallbackToBrowser("Unsupported credential type returned")
+                FallbackToBrowser("Unsupported credential type returned")
             }
         } catch (e: f1.f_2) {
-            AuthenticationOutcome.AuthenticationCancelled
+            AuthenticationCancelled
         } catch (e: f1.i_2) {
-            AuthenticationOutcome.FallbackToBrowser("Credential Manager unavailable on this device")
+            FallbackToBrowser("Credential Manager unavailable on this device")
         } catch (e: f1.j_2) {
-            AuthenticationOutcome.FallbackToBrowser("No native passkey matched on this device")
+            FallbackToBrowser("No native passkey matched on this device")
         } catch (error: f1.h_2) {
-            AuthenticationOutcome.AuthenticationFailed(
+            AuthenticationFailed(
                 error.message ?: "Passkey sign-in failed. Try again."
             )
         } catch (e: Exception) {
             // Any other exception becomes a browser fallback, so callers get an outcome instead.
-            AuthenticationOutcome.FallbackToBrowser("Native passkey unavailable")
+            FallbackToBrowser("Native passkey unavailable")
         }
     }
 
     suspend fun register(activity: Activity, optionsJson: String): RegistrationOutcome {
         // Registration has no browser path, so old versions fail outright.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return RegistrationOutcome.RegistrationFailed("Passkey creation requires Android 9 or newer.")
+            return RegistrationFailed("Passkey creation requires Android 9 or newer.")
         }
 
         return try {
@@ -50,21 +50,21 @@ object PasskeyBridge {
             val result = credentialManager.r(activity, request)
             // A result other than e1.f_2 is reported as failure, not cancellation.
             if (result is e1.f_2) {
-                RegistrationOutcome.RegistrationSuccess(result.a)
+                RegistrationSuccess(result.a)
             } else {
-                RegistrationOutcome.RegistrationFailed("Passkey registration did not return a credential.")
+                RegistrationFailed("Passkey registration did not return a credential.")
             }
         } catch (e: f1.a_2) {
-            RegistrationOutcome.RegistrationCancelled
+            RegistrationCancelled
         } catch (e: f1.e_2) {
-            RegistrationOutcome.RegistrationFailed("This device does not support creating passkeys.")
+            RegistrationFailed("This device does not support creating passkeys.")
         } catch (e: f1.d_2) {
-            RegistrationOutcome.RegistrationFailed("No passkey provider is active on this device.")
+            RegistrationFailed("No passkey provider is active on this device.")
         } catch (error: f1.c_2) {
-            RegistrationOutcome.RegistrationFailed(error.message ?: "Could not save the passkey. Try again.")
+            RegistrationFailed(error.message ?: "Could not save the passkey. Try again.")
         } catch (e: Exception) {
             // Matches the fallback text used when f1.c_2 carries no message.
-            RegistrationOutcome.RegistrationFailed("Could not save the passkey. Try again.")
+            RegistrationFailed("Could not save the passkey. Try again.")
         }
     }
 }

@@ -1,0 +1,6 @@
+package app.network
+
+/**
+ * The user dismissed the passkey prompt.
+ */
+object AuthenticationCancelled : AuthenticationOutcome

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name A.a0_2):
+// a = updateSelection (packed TextRange), n = setHandleState. Text selection does not run on this host.
+package A;
+
+public class a0_2 {
+    public static long a(a0_2 manager, F0.A_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            s_2 adjustment, boolean isTouchBasedSelection) {
+        throw new UnsupportedOperationException("text selection does not run on this host");
+    }
+
+    public void n(w.K_2 state) {
+        throw new UnsupportedOperationException("text selection does not run on this host");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name L0.b_2).
+package L0;
+
+public interface b_2 {
+}

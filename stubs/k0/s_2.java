@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated name k0.s_2): d = pressed.
+package k0;
+
+import java.util.List;
+
+public final class s_2 {
+    public final boolean d;
+
+    public s_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta,
+            long originalEventPosition) {
+        this.d = pressed;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class R8 merged from several (obfuscated name y.t_2): here androidx.browser.customtabs.CustomTabsIntent
+// (d = intent, g = startAnimationBundle) and androidx.compose.ui.input.pointer.PointerInputEvent (d = pointers).
+package y;
+
+public final class t_2 {
+    public final Object d;
+    public final Object g;
+
+    public t_2(Object d, Object g) {
+        this.d = d;
+        this.g = g;
+    }
+}
