@@ -82,7 +82,9 @@ final class Account {
 
     private Object patchProfile(Req r) {
         User u = r.user();
-        u.displayName = Store.need(r.str("display_name", "displayName"), "Display name");
+        String first = r.str("first_name", "firstName"), last = r.str("last_name", "lastName");
+        String joined = ((first == null ? "" : first) + " " + (last == null ? "" : last)).trim();
+        u.displayName = Store.need(r.json().containsKey("display_name") || joined.isEmpty() ? r.str("display_name", "displayName") : joined, "Display name");
         String avatar = r.str("avatar_url", "avatarUrl");
         if (avatar != null) u.avatarUrl = avatar.isEmpty() ? null : avatar;
         String tz = r.str("timezone");

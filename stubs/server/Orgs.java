@@ -167,7 +167,7 @@ final class Orgs {
         boolean expired = Instant.parse((String) inv.get("expires_at")).isBefore(Instant.now());
         boolean mismatch = !u.email.equalsIgnoreCase((String) inv.get("email"));
         boolean member = o == null || Store.members(o).containsKey(u.id);
-        return obj("preview", dual("title", "Join " + (o == null ? "a deleted organization" : o.get("name")), "organizationName", o == null ? "" : o.get("name"),
+        return obj("preview", dual("id", inv.get("id"), "title", "Join " + (o == null ? "a deleted organization" : o.get("name")), "organizationName", o == null ? "" : o.get("name"),
                 "organizationSlug", o == null ? null : o.get("slug"), "email", u.email, "invitedEmail", inv.get("email"), "status", inv.get("status"),
                 "note", inv.get("invited_by") + " invited you as " + inv.get("role") + ".", "expiresAt", inv.get("expires_at"),
                 "canAccept", "pending".equals(inv.get("status")) && !expired && !mismatch && !member, "isExpired", expired,

@@ -333,7 +333,7 @@ final class Projects {
             item.put("type", kind);
         }
         if (create || b.containsKey("title")) item.put("title", Store.need(r.str("title"), "Title"));
-        for (String[] k : new String[][] {{"description", "description"}, {"status", "status"}, {"response", "mitigation"}, {"dueOn", "dueOn"}}) {
+        for (String[] k : new String[][] {{"description", "description"}, {"status", "status"}, {"response", "mitigation"}, {"dueOn", "due_date"}}) {
             String v = r.str(k[0], k[0].equals("dueOn") ? "due_on" : k[0]);
             if (v != null) item.put(k[1], v);
         }

@@ -211,7 +211,7 @@ final class Work {
         Map<String, Object> target = null;
         Integer rating = null;
         for (Object v : r.json().values()) {
-            if (v instanceof Number && rating == null) rating = ((Number) v).intValue();
+            if (rating == null && (v instanceof Number || v instanceof String && ((String) v).matches("-?\\d+"))) rating = Store.num(v, 0);
             if (!(v instanceof String)) continue;
             for (Map<String, Object> p : s.projectsOf(u)) {
                 for (String l : new String[] {"_handoffs", "_insights"}) for (Map<String, Object> a : Store.list(p, l)) if (a.get("id").equals(v)) target = a;
