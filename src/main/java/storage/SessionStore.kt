@@ -32,9 +32,9 @@ import android.view.inputmethod.InputMethodManager
 import app.theme.ItemPayload as ThemeMode
 
 import app.network.AuthMode
-import auth.AuthSession
-import auth.PendingAuthFlow
-import auth.PendingAuthState
+import app.network.AuthFlow as PendingAuthFlow
+import app.network.PendingExternalAuth as PendingAuthState
+import app.network.StoredSession as AuthSession
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
@@ -93,7 +93,7 @@ class SessionStore : e1.i_2<e1.c_2, f1.c_2>, Q1.i_2<Any?, Any?>, s_2, m0_2<m.r_2
      * Valid only when delegate is a SharedPreferences, as the Application constructor sets. For
      * any other delegate the cast throws.
      */
-    private val prefs: SharedPreferences
+    val prefs: SharedPreferences
         get() = delegate as SharedPreferences
 
     constructor(kind: Int, delegate: Any?) {
@@ -310,17 +310,7 @@ class SessionStore : e1.i_2<e1.c_2, f1.c_2>, Q1.i_2<Any?, Any?>, s_2, m0_2<m.r_2
         val userEmail = prefs.getString(KEY_USER_EMAIL, null)
         val userName = prefs.getString(KEY_USER_NAME, null)
 
-        return AuthSession(
-            authMode = authMode,
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            apiKey = apiKey,
-            expiresAtEpochMs = expiresAt,
-            themeMode = themeMode,
-            userId = userId,
-            userEmail = userEmail,
-            userDisplayName = userName
-        )
+        return AuthSession(authMode, accessToken, refreshToken, apiKey, expiresAt, themeMode, userId, userEmail, userName)
     }
 
     /**
@@ -335,12 +325,7 @@ class SessionStore : e1.i_2<e1.c_2, f1.c_2>, Q1.i_2<Any?, Any?>, s_2, m0_2<m.r_2
             ?: return null
         val context = prefs.getString(KEY_PENDING_CONTEXT, null)?.takeIf { it.isNotBlank() }
 
-        return PendingAuthState(
-            flow = flow,
-            stateToken = state,
-            codeVerifier = verifier,
-            flowContext = context
-        )
+        return PendingAuthState(flow, state, verifier, context)
     }
 
     fun clearPendingAuth() {

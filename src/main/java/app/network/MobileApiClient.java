@@ -3,9 +3,6 @@ package app.network;
 import E0.x_2;
 
 import app.ui.board.AuthScreensKt;
-import app.viewmodel.PasskeyLoginFlow;
-import app.viewmodel.RegisterUser;
-import app.viewmodel.ResumableContinuation;
 
 import it.garderia.app.data.model.LoginResponse;
 import it.garderia.app.data.model.MfaFactorActionRequest;
@@ -54,7 +51,7 @@ public final class MobileApiClient {
       String fullName,
       String inviteCode,
       String integrityToken,
-      RegisterUser continuation
+      Continuation continuation
    ) {
       KSerializer serializer = (KSerializer) RegisterRequest.Companion.serializer();
       // Email and display name go through j1, but password, invite code and integrity token are
@@ -88,14 +85,14 @@ public final class MobileApiClient {
       String baseUrl,
       String accessToken,
       MfaFactorActionRequest request,
-      B2.j_2 continuation
+      Continuation continuation
    ) {
       KSerializer serializer = (KSerializer) MfaFactorActionRequest.Companion.serializer();
       return this.post(baseUrl, "/api/mobile/mfa/factors", accessToken, this.json.b(serializer, request), MfaFactorActionResponse.Companion.serializer(), continuation);
    }
 
    public final Object refreshToken(
-      String baseUrl, String refreshToken, ResumableContinuation continuation
+      String baseUrl, String refreshToken, Continuation continuation
    ) {
       KSerializer serializer = (KSerializer) RefreshRequest.Companion.serializer();
       RefreshRequest request = new RefreshRequest(refreshToken);
@@ -108,7 +105,7 @@ public final class MobileApiClient {
       String accessToken,
       String weekStart,
       String scopeId,
-      B2.j_2 continuation
+      Continuation continuation
    ) {
       x2.b_2 query = new x2.b_2(10);
       // Null or blank filters are left out of the query. Values are URL-encoded, so scopeId "a b"
@@ -135,7 +132,7 @@ public final class MobileApiClient {
    }
 
    public static Object fetchNotifications(
-      MobileApiClient api, String baseUrl, String accessToken, B2.j_2 continuation
+      MobileApiClient api, String baseUrl, String accessToken, Continuation continuation
    ) {
       // The notification list is always capped at 50 per request.
       return api.get(baseUrl, new StringBuilder("/api/mobile/notifications?limit=").append(50).toString(), accessToken,
@@ -146,7 +143,7 @@ public final class MobileApiClient {
       String baseUrl,
       String accessToken,
       String projectId,
-      B2.j_2 continuation
+      Continuation continuation
    ) {
       return this.get(baseUrl, "/api/projects/" + urlEncode(projectId) + "/scope-preferences", accessToken, ScopePreferencesResponse.Companion.serializer(), continuation);
    }
@@ -155,14 +152,14 @@ public final class MobileApiClient {
       String baseUrl,
       String accessToken,
       String projectId,
-      B2.j_2 continuation
+      Continuation continuation
    ) {
       return this.get(baseUrl, "/api/projects/" + urlEncode(projectId) + "/raid", accessToken, RaidResponseDto.Companion.serializer(), continuation);
    }
 
    // Bit 4 of defaults leaves out the ids, bit 8 leaves out the "all" flag
    public static Object patchNotifications(
-      MobileApiClient api, String baseUrl, String accessToken, List ids, B2.j_2 continuation, int defaults
+      MobileApiClient api, String baseUrl, String accessToken, List ids, Continuation continuation, int defaults
    ) {
       // defaults 4 sends ids as null with all TRUE, and defaults 8 sends the given ids with all
       // null. defaults 12 sends both as null.
@@ -181,7 +178,7 @@ public final class MobileApiClient {
       String projectId,
       String workItemId,
       UpdateWorkItemRequest request,
-      B2.j_2 continuation
+      Continuation continuation
    ) {
       // Encoding the ids keeps a slash inside an id from adding a path segment. For example, "a/b"
       // becomes "a%2Fb".
@@ -195,7 +192,7 @@ public final class MobileApiClient {
       String accessToken,
       String projectId,
       String workItemId,
-      B2.j_2 continuation
+      Continuation continuation
    ) {
       String path = "/api/v1/projects/" + urlEncode(projectId) + "/work-items/" + urlEncode(workItemId);
       // A DELETE with a null body gets a fixed body from ApiRequestCoroutine.
@@ -205,7 +202,7 @@ public final class MobileApiClient {
    public final Object verifyPasskey(
       String challengeId,
       i3.x_2 authenticationResponse,
-      PasskeyLoginFlow continuation
+      Continuation continuation
    ) {
       KSerializer serializer = (KSerializer) PasskeyVerifyRequest.Companion.serializer();
       PasskeyVerifyRequest request = new PasskeyVerifyRequest(challengeId, authenticationResponse);
@@ -222,7 +219,7 @@ public final class MobileApiClient {
       return this.request(baseUrl, path, token, "POST", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
-   public final Object put(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, B2.j_2 continuation) {
+   public final Object put(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
       return this.request(baseUrl, path, token, "PUT", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 

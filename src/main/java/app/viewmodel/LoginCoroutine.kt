@@ -3,6 +3,9 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.LoginRequest
 import it.garderia.app.data.model.LoginResponse
+import app.network.post
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun AuthViewModel.loginCoroutine(email: String, password: String) {
@@ -15,11 +18,16 @@ private suspend fun AuthViewModel.loginCoroutine(email: String, password: String
             "https://www.backend.example",
             "/api/mobile/auth/login",
             accessToken = null,
-            bodyJson = api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email = email.trim(), password = password)),
+            bodyJson = api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email.trim(), password)),
             LoginResponse.serializer()
         )
         handleLoginResponse(response, email)
     } catch (e: IntegrationException) {
         uiState.update { it.copy(authBusy = false, authError = e.message) }
     }
+}
+
+/** The sign-in job the UI starts. */
+class LoginCoroutine(private val viewModel: AuthViewModel, private val email: String, private val password: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginCoroutine(email, password)
 }

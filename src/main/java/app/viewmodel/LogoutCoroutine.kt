@@ -1,6 +1,9 @@
 package app.viewmodel
 
 import app.network.StoredSession
+import app.network.post
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import it.garderia.app.data.model.LogoutRequest
 import it.garderia.app.data.model.OkMessageResponse
 
@@ -12,8 +15,13 @@ private suspend fun AuthViewModel.logoutCoroutine(tokens: StoredSession) {
             "https://www.backend.example",
             "/api/mobile/auth/logout",
             accessToken = tokens.accessToken,
-            bodyJson = api.json.encodeToString(LogoutRequest.serializer(), LogoutRequest(scope = "local")),
+            bodyJson = api.json.encodeToString(LogoutRequest.serializer(), LogoutRequest("local")),
             OkMessageResponse.serializer()
         )
     }
+}
+
+/** The server half of a sign-out, which the UI starts after clearing the local session. */
+class LogoutCoroutine(private val viewModel: AuthViewModel, private val tokens: StoredSession, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logoutCoroutine(tokens)
 }

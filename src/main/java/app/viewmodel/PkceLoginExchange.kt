@@ -1,9 +1,10 @@
 package app.viewmodel
 
-import app.deeplink.PkceSession
+import app.deeplink.AuthCallback as PkceSession
 import app.filter.IntegrationException
 import app.network.AuthFlow
 import app.network.PendingExternalAuth
+import app.network.post
 import it.garderia.app.data.model.LoginResponse
 import it.garderia.app.data.model.PkceExchangeRequest
 import it.garderia.app.data.model.RecoveryExchangeResponse
@@ -93,10 +94,7 @@ internal suspend fun AuthViewModel.pkceLoginExchange(
                 _uiState.update {
                     it.copy(
                         verificationToken = null,
-                        resetToken = ResetPassword(
-                            token = r.accessToken,
-                            email = r.user?.email ?: demoContextValue,
-                        ),
+                        resetToken = ResetPassword(r.accessToken, r.user?.email ?: demoContextValue),
                         isLoading = false,
                         loginError = null,
                         otpError = null,

@@ -1,13 +1,16 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.network.PkceGenerator
+import app.network.post
+import storage.SessionStore
 import it.garderia.app.data.model.MagicLinkSendRequest
 import it.garderia.app.data.model.MagicLinkSendResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
-private suspend fun AuthViewModel.sendMagicLinkCoroutine(email: String) {
+internal suspend fun AuthViewModel.sendMagicLinkCoroutine(email: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
     try {
         val pkce = PkceGenerator.generate()
@@ -28,11 +31,7 @@ private suspend fun AuthViewModel.sendMagicLinkCoroutine(email: String) {
             accessToken = null,
             bodyJson = api.json.encodeToString(
                 MagicLinkSendRequest.serializer(),
-                MagicLinkSendRequest(
-                    email = email.trim(),
-                    verifierChallenge = pkce.challenge,
-                    state = pkce.state
-                )
+                MagicLinkSendRequest(email.trim(), pkce.challenge, pkce.state)
             ),
             MagicLinkSendResponse.serializer()
         )
