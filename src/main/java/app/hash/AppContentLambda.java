@@ -32,7 +32,7 @@ public final class AppContentLambda implements I2.f_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // id selects the body. Case 0 casts first to MainActivity and second and third to d0_2;
         // any other id casts first to I2.d_2, second to String and third to BusinessUiState. A
         // mismatch throws ClassCastException.

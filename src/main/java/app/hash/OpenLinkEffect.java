@@ -1,13 +1,15 @@
 package app.hash;
 
+import kotlin.coroutines.Continuation;
+
 import B2.j_2;
 
 import G.T_2;
 import G.d0_2;
 
-import U2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import X2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -27,7 +29,7 @@ public final class OpenLinkEffect extends j_2 implements I2.f_2 {
     public final MainActivity activity;
     public final d0_2 linkState;
 
-    public OpenLinkEffect(MainActivity mainActivity, d0_2 mutableState, z2.c_2 continuation) {
+    public OpenLinkEffect(MainActivity mainActivity, d0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.linkState = mutableState;
@@ -35,14 +37,14 @@ public final class OpenLinkEffect extends j_2 implements I2.f_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        OpenLinkEffect effect = (OpenLinkEffect) n((v_2) coroutineScope, (z2.c_2) continuation);
-        y_2 unit = y_2.a;
+        OpenLinkEffect effect = (OpenLinkEffect) n((CoroutineScope) coroutineScope, (Continuation) continuation);
+        kotlin.Unit unit = y_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final z2.c_2 n(Object obj, z2.c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new OpenLinkEffect(this.activity, this.linkState, continuation);
     }
 
@@ -51,18 +53,18 @@ public final class OpenLinkEffect extends j_2 implements I2.f_2 {
         v2.a_2.e(result);
         // A null URL leaves the state untouched and returns unit without opening anything.
         String url = ((MainUiState) this.linkState.getValue()).pendingExternalAuthUrl;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         if (url != null) {
             MainActivity mainActivity = this.activity;
             AuthViewModel authViewModel = mainActivity.getAuthViewModel();
-            F_2 uiState;
+            MutableStateFlow uiState;
             Object value;
             // Clear the pending URL before opening it.
             do {
                 // value is re-read on every pass and the loop ends only when uiState.i returns
                 // true, so the copy always starts from the latest read.
                 uiState = authViewModel.uiState;
-            } while (!uiState.i(value = uiState.getValue(),
+            } while (!uiState.compareAndSet(value = uiState.getValue(),
                     MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                     null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,

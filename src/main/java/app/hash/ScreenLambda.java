@@ -8,7 +8,7 @@ import G.d0_2;
 import G.l_2;
 import G.p_2;
 
-import X2.D_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.theme.ItemPayload;
 import app.theme.ThemeDefaults;
@@ -33,7 +33,7 @@ public final class ScreenLambda implements I2.f_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.id) {
             case 0: {
                 p_2 composer = (p_2) composerArg;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements I2.f_2 {
                 } else {
                     MainActivity mainActivity = (MainActivity) this.argument;
                     d0_2 uiState = A_2.b(mainActivity.getAuthViewModel().uiStateFlow, composer);
-                    d0_2 layoutInfo = A_2.b((D_2) mainActivity.layoutInfoFlow.getValue(), composer);
+                    d0_2 layoutInfo = A_2.b((StateFlow) mainActivity.layoutInfoFlow.getValue(), composer);
                     ItemPayload itemPayload = ((MainUiState) uiState.getValue()).themeMode;
                     composer.U(1550983362);
                     boolean darkTheme;

@@ -1,11 +1,13 @@
 package app.hash;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends B2.c_2 {
     public Object delegate;
     public int label;
     public final C.d_2 flow;
 
-    public SuspendContinuation(C.d_2 flow, z2.c_2 continuation) {
+    public SuspendContinuation(C.d_2 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

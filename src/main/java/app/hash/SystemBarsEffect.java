@@ -1,8 +1,10 @@
 package app.hash;
 
+import kotlin.coroutines.Continuation;
+
 import B2.j_2;
 
-import U2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v2.y_2;
 
@@ -25,7 +27,7 @@ public final class SystemBarsEffect extends j_2 implements I2.f_2 {
     public final MainActivity activity;
     public final boolean $darkTheme;
 
-    public SystemBarsEffect(MainActivity mainActivity, boolean z, z2.c_2 continuation) {
+    public SystemBarsEffect(MainActivity mainActivity, boolean z, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.$darkTheme = z;
@@ -33,14 +35,14 @@ public final class SystemBarsEffect extends j_2 implements I2.f_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        SystemBarsEffect effect = (SystemBarsEffect) n((v_2) coroutineScope, (z2.c_2) continuation);
-        y_2 unit = y_2.a;
+        SystemBarsEffect effect = (SystemBarsEffect) n((CoroutineScope) coroutineScope, (Continuation) continuation);
+        kotlin.Unit unit = y_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final z2.c_2 n(Object obj, z2.c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SystemBarsEffect(this.activity, this.$darkTheme, continuation);
     }
 

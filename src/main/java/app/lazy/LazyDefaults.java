@@ -1,5 +1,7 @@
 package app.lazy;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import U2.x_2;
 
 import p.V_2;
@@ -15,7 +17,7 @@ public abstract class LazyDefaults {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult();
         w2.t_2 emptyList = w2.t_2.a;
         V_2 orientation = V_2.Vertical;
-        Z2.c_2 scope = x_2.a(z2.i_2.a);
+        CoroutineScope scope = x_2.a(z2.i_2.a);
         L0.c_2 density = t3.l_2.e();
         long constraints = t3.d_2.I(0, 0, 15);
         // Shared placeholder with no first item, no visible items and zero counts, so

@@ -1,5 +1,7 @@
 package app.lazy;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +22,7 @@ public final class LazyMeasureResult implements G_2 {
     public float consumedScroll;
     public final float extraScroll;
     public final boolean remeasureNeeded;
-    public final Z2.c_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final L0.b_2 density;
     public final long childConstraints;
     public final Object visibleItems;
@@ -34,7 +36,7 @@ public final class LazyMeasureResult implements G_2 {
 
     public LazyMeasureResult(m_2 firstVisibleItem, int firstVisibleItemScrollOffset, boolean scrolledForward,
             float consumedScroll, G_2 measureResult, float extraScroll, boolean remeasureNeeded,
-            Z2.c_2 coroutineScope, L0.b_2 density, long childConstraints, List visibleItems,
+            CoroutineScope coroutineScope, L0.b_2 density, long childConstraints, List visibleItems,
             int viewportStartOffset, int viewportEndOffset, int totalItemsCount, V_2 orientation,
             int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;

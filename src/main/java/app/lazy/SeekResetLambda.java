@@ -1,5 +1,7 @@
 package app.lazy;
 
+import kotlin.coroutines.Continuation;
+
 import B.F_2;
 
 import G.h0_2;
@@ -16,7 +18,7 @@ public final class SeekResetLambda extends B2.j_2 implements I2.f_2 {
     public final t_2 owner;
     public final int index;
 
-    public SeekResetLambda(t_2 owner, int index, z2.c_2 completion) {
+    public SeekResetLambda(t_2 owner, int index, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.index = index;
@@ -25,14 +27,14 @@ public final class SeekResetLambda extends B2.j_2 implements I2.f_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Builds a fresh instance bound to completion and runs it at once, returning unit.
-        SeekResetLambda created = (SeekResetLambda) n((Z_2) scope, (z2.c_2) completion);
-        y_2 unit = y_2.a;
+        SeekResetLambda created = (SeekResetLambda) n((Z_2) scope, (Continuation) completion);
+        kotlin.Unit unit = y_2.a;
         created.q(unit);
         return unit;
     }
 
     @Override
-    public final z2.c_2 n(Object value, z2.c_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         int index = this.index;
         return new SeekResetLambda(this.owner, index, completion);
     }

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import E0.x_2;
 
 import app.ui.board.AuthScreensKt;
@@ -232,7 +234,7 @@ public final class MobileApiClient {
    ) {
       // The system property garderia.backend points every request at the backend stand-in.
       baseUrl = System.getProperty("garderia.backend", baseUrl);
-      b3.e_2 dispatcher = U2.G_2.a;
+      CoroutineDispatcher dispatcher = U2.G_2.a;
       // Each call gets its own ApiRequestCoroutine. Its decoded result, or the thrown error,
       // reaches continuation.
       return U2.x_2.w(b3.d_2.g, new ApiRequestCoroutine(baseUrl, path, token, method, body, this, serializer, null), continuation);

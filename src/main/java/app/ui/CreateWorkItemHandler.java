@@ -50,20 +50,20 @@ public final class CreateWorkItemHandler implements I2.d_2 {
         switch (this.kind) {
             case 0:
                 long frameTime = ((Long) value).longValue();
-                J2.t_2 startTime = (J2.t_2) source;
+                kotlin.jvm.internal.Ref.LongRef startTime = (kotlin.jvm.internal.Ref.LongRef) source;
                 // A negative start marks "not started yet". The first frame time seen becomes the
                 // start, so elapsed time counts from that frame.
-                if (startTime.a < 0) {
-                    startTime.a = frameTime;
+                if (startTime.element < 0) {
+                    startTime.element = frameTime;
                 }
-                J2.t_2 lastFrame = (J2.t_2) payload;
+                kotlin.jvm.internal.Ref.LongRef lastFrame = (kotlin.jvm.internal.Ref.LongRef) payload;
                 // Report elapsed milliseconds at most once every 33 ms
-                if (frameTime - lastFrame.a >= 33000000) {
-                    lastFrame.a = frameTime;
+                if (frameTime - lastFrame.element >= 33000000) {
+                    lastFrame.element = frameTime;
                     long nanosPerMillis = 1000000;
                     // Example: start at 1000000000 ns and a frame at 1066000000 ns reports 66 ms.
                     // Integer division drops any fractional millisecond.
-                    long elapsedMillis = (frameTime - startTime.a) / nanosPerMillis;
+                    long elapsedMillis = (frameTime - startTime.element) / nanosPerMillis;
                     m.v_2 easing = AppComponentsKt.EmphasizedEasing;
                     ((G.i0_2) callback).i(elapsedMillis);
                 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import G.T0_2;
 
 import java.util.List;
@@ -12,7 +16,7 @@ public final class SearchJob extends B2.j_2 implements I2.f_2 {
     public final I2.d_2 onSubmit;
     public final G.d0_2 urlState;
 
-    public SearchJob(I2.d_2 onSubmitValue, G.d0_2 urlStateValue, z2.c_2 completion) {
+    public SearchJob(I2.d_2 onSubmitValue, G.d0_2 urlStateValue, Continuation completion) {
         super(2, completion);
         onSubmit = onSubmitValue;
         urlState = urlStateValue;
@@ -20,14 +24,14 @@ public final class SearchJob extends B2.j_2 implements I2.f_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        SearchJob job = (SearchJob) n((U2.v_2) o, (z2.c_2) o1);
+        SearchJob job = (SearchJob) n((CoroutineScope) o, (Continuation) o1);
         v2.y_2 unit = v2.y_2.a;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final z2.c_2 n(Object o, z2.c_2 completion) {
+    public final Continuation n(Object o, Continuation completion) {
         return new SearchJob(onSubmit, urlState, completion);
     }
 

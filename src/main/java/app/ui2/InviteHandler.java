@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.filter.IconSource;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.MainUiState;
@@ -44,14 +46,14 @@ public final class InviteHandler implements I2.g_2 {
                 // sent and only uiState changes.
                 if (!R2.j_2.N0(bareEmail, "@", false)) {
                     // Invalid address: publish an error message in the UI state.
-                    X2.F_2 flow;
+                    MutableStateFlow flow;
                     Object current;
                     // Each pass rereads uiState and rebuilds the copy from that value, and the
                     // loop repeats while flow.i rejects it. The copy offered is therefore always
                     // built from the value it is offered against.
                     do {
                         flow = viewModel1.uiState;
-                    } while (!flow.i(current = flow.getValue(),
+                    } while (!flow.compareAndSet(current = flow.getValue(),
                             MainUiState.copy$default((MainUiState) current, null, null, null, null, null, 0, false, null, false, null,
                                     null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, false, null, null,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.MainUiState;
 import app.viewmodel.MutateWorkItemCoroutine;
@@ -35,7 +37,7 @@ public final class MyWorkItemStatusFunction extends J2.h_2 implements I2.k_2 {
         if (myWorkProjectRef != null) {
             String projectId = myWorkProjectRef.id;
             if (projectId != null) {
-                X2.F_2 uiState = authViewModel.uiState;
+                MutableStateFlow uiState = authViewModel.uiState;
                 // For a project that is not enabled, only the message text in uiState changes. No
                 // MutateWorkItemCoroutine is created.
                 if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
@@ -43,7 +45,7 @@ public final class MyWorkItemStatusFunction extends J2.h_2 implements I2.k_2 {
                     // Reads getValue again on every pass and repeats until i returns true for a
                     // copy built from that value. Every field except the message is carried over
                     // from the value just read.
-                    while (!uiState.i(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot update work items.", -1, 131071))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot update work items.", -1, 131071))) {}
                 } else {
                     // priority is passed before status here, which is not the order in which they
                     // arrived.

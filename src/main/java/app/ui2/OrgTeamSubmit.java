@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.CreateOrganizationAction;
 import app.viewmodel.CreateTeamAction;
@@ -48,7 +50,7 @@ public final class OrgTeamSubmit implements Lambdas.ComposableAction {
                     Coroutines.launch(androidx.lifecycle.Q_2.h(authViewModel), null, new CreateOrganizationAction(iconSource, cleanSlug, trimmedName, authViewModel, null), 3);
                 } else {
                     // Publish the validation error on the UI state.
-                    StateStore state;
+                    MutableStateFlow state;
                     Object value;
                     // The compare-and-set loop rereads and retries if another writer changed the
                     // state in between, so concurrent updates are not lost. Only the error message
@@ -76,7 +78,7 @@ public final class OrgTeamSubmit implements Lambdas.ComposableAction {
                 // null-checked here.
                 if (trimmedName.length() < 2) {
                     // Publish the validation error on the UI state.
-                    StateStore state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = authViewModel.state;

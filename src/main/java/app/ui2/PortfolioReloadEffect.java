@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import app.viewmodel.BusinessUiState;
 
 /**
@@ -11,7 +15,7 @@ public final class PortfolioReloadEffect extends B2.j_2 implements I2.f_2 {
     public final String label;
     public final G.d0_2 selectedTab;
 
-    public PortfolioReloadEffect(BusinessUiState businessUiState, I2.d_2 callback, String str, G.d0_2 mutableState, z2.c_2 continuation) {
+    public PortfolioReloadEffect(BusinessUiState businessUiState, I2.d_2 callback, String str, G.d0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = businessUiState;
         this.onLoadPortfolio = callback;
@@ -22,14 +26,14 @@ public final class PortfolioReloadEffect extends B2.j_2 implements I2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through n, then runs it.
-        PortfolioReloadEffect effect = (PortfolioReloadEffect) n((U2.v_2) obj, (z2.c_2) obj2);
+        PortfolioReloadEffect effect = (PortfolioReloadEffect) n((CoroutineScope) obj, (Continuation) obj2);
         v2.y_2 unit = v2.y_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final z2.c_2 n(Object obj, z2.c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         String label = this.label;
         G.d0_2 selectedTab = this.selectedTab;
         // obj is ignored; only the continuation changes.

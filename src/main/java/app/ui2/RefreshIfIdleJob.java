@@ -3,10 +3,10 @@ package app.ui2;
 import app.viewmodel.SettingsUiState;
 import callbacks.Action0;
 import callbacks.Action2;
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import core.UnitResult;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.SuspendBlock;
 
 /**
@@ -17,7 +17,7 @@ public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
     public final boolean $force;
     public final Action0 $onRefresh;
 
-    public RefreshIfIdleJob(SettingsUiState settingsUiState, boolean z2, Action0 action, ResumeHandle continuation) {
+    public RefreshIfIdleJob(SettingsUiState settingsUiState, boolean z2, Action0 action, Continuation continuation) {
         this.$state = settingsUiState;
         this.$force = z2;
         this.$onRefresh = action;
@@ -28,14 +28,14 @@ public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by create, carrying the same state, flag and
         // callback.
-        RefreshIfIdleJob job = (RefreshIfIdleJob) create((TaskScope) obj, (ResumeHandle) obj2);
+        RefreshIfIdleJob job = (RefreshIfIdleJob) create((CoroutineScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshIfIdleJob(this.$state, this.$force, this.$onRefresh, continuation);
     }
 

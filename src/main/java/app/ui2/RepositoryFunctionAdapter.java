@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.viewmodel.AuthState;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.Authenticated;
@@ -45,15 +47,15 @@ public final class RepositoryFunctionAdapter extends J2.h_2 implements I2.i_2 {
                 // in its j1 form, and description is passed unchanged.
                 String itemTitle = R2.j_2.j1(title).toString();
                 boolean isBlank = R2.j_2.W0(itemTitle);
-                X2.F_2 uiState = authViewModel.uiState;
+                MutableStateFlow uiState = authViewModel.uiState;
                 if (isBlank) {
                     Object value;
                     // Same retry loop as elsewhere: it repeats until i accepts a copy built from
                     // the value just read, and only the message differs from that value.
-                    while (!uiState.i(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Work item title is required.", -1, 131071))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Work item title is required.", -1, 131071))) {}
                 } else if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot create work items.", -1, 131071))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot create work items.", -1, 131071))) {}
                 } else {
                     AuthState authState = ((MainUiState) uiState.getValue()).authState;
                     Authenticated authenticated;
@@ -90,13 +92,13 @@ public final class RepositoryFunctionAdapter extends J2.h_2 implements I2.i_2 {
                 // The minimum length applies to the j1 form of name. A one-character name such as
                 // "X" is refused, while "QA" is accepted.
                 if (nextName.length() < 2) {
-                    X2.F_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     // Unlike the other loops, this one reads authViewModel.uiState again on each
                     // retry.
                     do {
                         uiState = authViewModel.uiState;
-                    } while (!uiState.i(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Project name must be at least 2 characters.", -1, 131071)));
+                    } while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Project name must be at least 2 characters.", -1, 131071)));
                 } else {
                     // code is the only argument in this branch without a J2.j_2.e call.
                     U2.x_2.o(androidx.lifecycle.Q_2.h(authViewModel), null, new SaveProjectSettings(authViewModel, projectId, nextName, code, currency, clientReference, null), 3);

@@ -11,7 +11,7 @@ import app.viewmodel.LoadWorkVisibility;
 import app.viewmodel.MainUiState;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;
 import intrinsics.FunctionReference;
 
@@ -77,7 +77,7 @@ public final class ScreenActionFunction extends FunctionReference implements Act
    public final Object invoke() {
       switch (this.$actionId) {
          case 0: {
-            StateFlow uiState = ((AuthViewModel) this.receiver).uiState;
+            MutableStateFlow uiState = ((AuthViewModel) this.receiver).uiState;
             Object current;
             MainUiState state;
             // Compare-and-set retry loop. The copy is built from the value just read and is

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.GardeRiaColors;
@@ -338,7 +340,7 @@ public abstract class ScreenUtilsKt {
     /**
      * Returns element only when its key equals key; any other key gives null.
      */
-    public static z2.f_2 elementOrNull(z2.f_2 element, z2.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element elementOrNull(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         J2.j_2.e(key, "key");
         if (J2.j_2.a(element.getKey(), key)) {
             return element;
@@ -353,19 +355,19 @@ public abstract class ScreenUtilsKt {
         return comparable.compareTo(comparable2) >= 0 ? comparable : comparable2;
     }
 
-    public static z2.h_2 minusElement(z2.f_2 element, z2.g_2 key) {
+    public static CoroutineContext minusElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         J2.j_2.e(key, "key");
         // A matching key yields z2.i_2.a; any other key leaves element unchanged.
         return J2.j_2.a(element.getKey(), key) ? z2.i_2.a : element;
     }
 
-    public static z2.h_2 plusContext(z2.f_2 element, z2.h_2 context) {
+    public static CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, CoroutineContext context) {
         J2.j_2.e(context, "context");
         // When context is z2.i_2.a, element is returned as is and context.u is not called.
         if (context == z2.i_2.a) {
             return element;
         }
-        return (z2.h_2) context.u(element, new U2.p_2(12, (byte) 0));
+        return (CoroutineContext) context.fold(element, new U2.p_2(12, (byte) 0));
     }
 
     /**

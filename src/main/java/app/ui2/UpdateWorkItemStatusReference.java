@@ -5,7 +5,7 @@ import app.viewmodel.MainUiState;
 import app.viewmodel.WorkItemUpdateJob;
 import core.Unit;
 import coroutines.Launcher;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import it.garderia.app.data.model.WorkItem;
 import jvmsupport.BoundFunctionReference;
 import jvmsupport.ParamChecks;
@@ -37,7 +37,7 @@ implements Lambdas.NavigationAction {
         ParamChecks.checkNotNull((Object)string, (String)"p0");
         ParamChecks.checkNotNull((Object)workItem, (String)"p1");
         AuthViewModel viewModel = (AuthViewModel)this.receiver;
-        StateHolder uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Edit rights are checked against the first argument before any update starts.
         if (!((MainUiState)uiState.getValue()).canEdit(string)) {
             // Without edit rights only the error message is published into the UI state.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.viewmodel.ApproveTimesheet;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.GenerateBriefCoroutine;
@@ -97,12 +99,12 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                     // Each attempt rereads uiState and builds the copy from that fresh value. The
                     // loop repeats until i returns true for it, so fields changed by others
                     // between the read and the write are not overwritten.
-                    X2.F_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     do {
                         uiState = viewModel.uiState;
                         value = uiState.getValue();
-                    } while (!uiState.i(value,
+                    } while (!uiState.compareAndSet(value,
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null,
                             null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -127,12 +129,12 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                 // The current password is checked before the new one, so at most one message is
                 // set per call.
                 boolean blank = R2.j_2.W0(currentPassword);
-                X2.F_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 if (blank) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.i(value,
+                    } while (!uiState.compareAndSet(value,
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null,
                             null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -145,7 +147,7 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.i(value,
+                    } while (!uiState.compareAndSet(value,
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null,
                             null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -170,12 +172,12 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                 // itself is passed on unchanged.
                 String title = R2.j_2.j1(request.title).toString();
                 if (R2.j_2.W0(title)) {
-                    X2.F_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     do {
                         uiState = viewModel.uiState;
                         value = uiState.getValue();
-                    } while (!uiState.i(value,
+                    } while (!uiState.compareAndSet(value,
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null,
                             null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -195,14 +197,14 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                 J2.j_2.e(request, "p2");
                 AuthViewModel viewModel = (AuthViewModel) this.d;
                 viewModel.getClass();
-                X2.F_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Generation is refused when isProjectEnabled is false for projectId. This check
                 // reads uiState once, before any job starts.
                 if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.i(value,
+                    } while (!uiState.compareAndSet(value,
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null,
                             null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -222,13 +224,13 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                 J2.j_2.e(projectId, "p0");
                 AuthViewModel viewModel = (AuthViewModel) this.d;
                 viewModel.getClass();
-                X2.F_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Same project check as for insights, with a handoff-specific message.
                 if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.i(value,
+                    } while (!uiState.compareAndSet(value,
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null,
                             null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -254,12 +256,12 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
         String trimmedName = R2.j_2.j1(displayName).toString();
         String trimmedEmail = R2.j_2.j1(email).toString();
         boolean nameBlank = R2.j_2.W0(trimmedName);
-        X2.F_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         if (nameBlank) {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.i(value,
+            } while (!uiState.compareAndSet(value,
                     MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false,
                     "Enter your display name.", null, null, null, null, null, false, null, null, null, 0,
                     false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -271,7 +273,7 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.i(value,
+            } while (!uiState.compareAndSet(value,
                     MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false,
                     "Enter a valid email address.", null, null, null, null, null, false, null, null, null,
                     0, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -285,7 +287,7 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.i(value,
+            } while (!uiState.compareAndSet(value,
                     MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false,
                     "Password must be at least 8 characters.", null, null, null, null, null, false,
                     null, null, null, 0, false, null, null, null, null, null, null, null, null, null,

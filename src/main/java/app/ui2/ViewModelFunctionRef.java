@@ -7,12 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.collections.CollectionUtils;
 import app.collections.IndexChecks;
-import app.coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
 import app.core.Unit;
 import app.network.IsoDates;
 import app.filter.IntegrationDescriptor;
-import app.flow.MutableStateFlow;
 import app.functions.ValueCallback;
 import app.ime.CommitTextCommand;
 import app.ime.OffsetMapping;
@@ -91,7 +90,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 DetailTab tab = (DetailTab) p0;
                 Intrinsics.checkNotNullParameter(tab, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 MainUiState mainUiState;
                 // Compare-and-set loop: the copy is rebuilt from a fresh read on every attempt, so
@@ -120,7 +119,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
             }
             case 2: {
                 boolean unreadOnly = (Boolean) p0;
-                MutableStateFlow mutableStateFlow = ((AuthViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((AuthViewModel) this.receiver).uiState;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null,
@@ -140,7 +139,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
             case 4: {
                 int weeks = ((Number) p0).intValue();
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = authViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = authViewModel.uiState;
                 TimesheetResponse timesheetResponse = ((MainUiState) mutableStateFlow.getValue()).timesheetState.data;
                 String week;
                 // With no loaded timesheet, or one without a week, the shift starts from the
@@ -156,13 +155,13 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 LoginMethod loginMethod = (LoginMethod) p0;
                 Intrinsics.checkNotNullParameter(loginMethod, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                CancellableJob signInJob = authViewModel.signInJob;
+                Job signInJob = authViewModel.signInJob;
                 // The running sign-in is cancelled before the method changes, so no sign-in
                 // started under the old method keeps running after the switch.
                 if (signInJob != null) {
                     signInJob.cancel(null);
                 }
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 MainUiState mainUiState;
                 do {
@@ -189,7 +188,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 String day = (String) p0;
                 Intrinsics.checkNotNullParameter(day, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object expected;
                 MainUiState mainUiState;
                 TimesheetUiState timesheetState;
@@ -212,7 +211,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 // The entry is appended after the existing entries.
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object expected;
                 MainUiState mainUiState;
                 TimesheetUiState timesheetState;
@@ -233,7 +232,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
             }
             case 9: {
                 int removeIndex = ((Number) p0).intValue();
-                MutableStateFlow mutableStateFlow = ((AuthViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((AuthViewModel) this.receiver).uiState;
                 Object expected;
                 MainUiState mainUiState;
                 do {
@@ -296,7 +295,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 // here.
                 Intrinsics.checkNotNullParameter(query, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object expected;
                 MainUiState mainUiState;
                 do {
@@ -330,7 +329,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 String orgId = (String) p0;
                 Intrinsics.checkNotNullParameter(orgId, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object expected;
                 MainUiState mainUiState;
                 do {
@@ -357,7 +356,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 if (!StringUtils.isBlank(trimmed) && StringUtils.contains(trimmed, "@", false)) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel), null, new StartSsoFlow(authViewModel, trimmed, null), 3);
                 } else {
-                    MutableStateFlow mutableStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                     Object value;
                     do {
                         mutableStateFlow = authViewModel.uiState;
@@ -374,7 +373,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceBase implements
                 String projectId = (String) p0;
                 Intrinsics.checkNotNullParameter(projectId, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 MainUiState mainUiState;
                 do {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.CreateProjectCoroutine;
 import app.viewmodel.DigestSettingsSaver;
@@ -36,12 +38,12 @@ public final class ViewModelFunctionRef2 extends J2.h_2 implements I2.h_2 {
          // A name shorter than 2 characters, such as "a", only sets the error message in uiState.
          // No coroutine starts, and onCreated is not run here.
          if (trimmedName.length() < 2) {
-            X2.F_2 state;
+            MutableStateFlow state;
             Object current;
             // Retry until the error message is set without losing a concurrent update.
             do {
                state = viewModel.uiState;
-            } while(!state.i(current = state.getValue(), MainUiState.copy((MainUiState)current, null, null, null, null, null, 0, false, null, false, null,
+            } while(!state.compareAndSet(current = state.getValue(), MainUiState.copy((MainUiState)current, null, null, null, null, null, 0, false, null, false, null,
                   null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                   null, null, false, null, null, null, null, null, null, null,
@@ -78,12 +80,12 @@ public final class ViewModelFunctionRef2 extends J2.h_2 implements I2.h_2 {
          // When R2.j_2.W0 holds for the name, only the error message is set and the profile is not
          // saved.
          if (R2.j_2.W0(trimmedName)) {
-            X2.F_2 state;
+            MutableStateFlow state;
             Object current;
             // Retry until the error message is set without losing a concurrent update.
             do {
                state = viewModel.uiState;
-            } while(!state.i(current = state.getValue(), MainUiState.copy((MainUiState)current, null, null, null, null, null, 0, false, null, false, null,
+            } while(!state.compareAndSet(current = state.getValue(), MainUiState.copy((MainUiState)current, null, null, null, null, null, 0, false, null, false, null,
                   null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                   null, null, false, null, null, null, null, null, null, null, "Enter a display name.",

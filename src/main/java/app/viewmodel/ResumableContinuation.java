@@ -1,10 +1,12 @@
 package app.viewmodel;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import app.filter.IntegrationException;
 
 public final class ResumableContinuation extends B2.c_2 {
    public Object L$0;
-   public c3.d_2 L$1;
+   public Mutex L$1;
    public Object result;
    public int label;
    public final AppViewModel this$0;

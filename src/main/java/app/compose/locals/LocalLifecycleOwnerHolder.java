@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 
 import v2.a_2;
 import v2.c_2;
-import v2.k_2;
 
 public abstract class LocalLifecycleOwnerHolder {
 
@@ -49,7 +48,7 @@ public abstract class LocalLifecycleOwnerHolder {
             // static initializer.
             result = a_2.b(th);
         }
-        r0_2 locOwner = (r0_2) (result instanceof k_2 ? null : result);
+        r0_2 locOwner = (r0_2) (result instanceof kotlin.Result.Failure ? null : result);
         // Null covers the annotated getter, a non-r0_2 result and a result the k_2 test rejects;
         // all of them fall back to the throwing local.
         if (locOwner == null) {

@@ -6,7 +6,7 @@ import X2.g_2;
 
 import v2.y_2;
 
-import z2.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class StateWriter
         implements g_2 {
@@ -21,7 +21,7 @@ public final class StateWriter
     }
 
     @Override
-    public final Object e(final Object t, final c_2 continuation) {
+    public final Object e(final Object t, final Continuation continuation) {
         // Both branches write the value and return y_2.a, so kind never changes the result, and
         // continuation is not used.
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import U2.d0_2;
+import kotlinx.coroutines.Job;
 import U2.x_2;
 
 import X.c_2;
@@ -9,7 +9,7 @@ import X.f_2;
 import X.s_2;
 import X.t_2;
 
-import X2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.board.a_2;
 
@@ -128,7 +128,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
      * covers fields 0 to 31 and the second covers 32 onward.
      */
     private final Object resetState() {
-        F_2 stateFlow = ((AuthViewModel) d).uiState;
+        MutableStateFlow stateFlow = ((AuthViewModel) d).uiState;
         Object current;
         MainUiState state;
         // The copy is rebuilt from the value read in the same pass, and the loop repeats until i
@@ -137,7 +137,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
             Object value;
             current = value = stateFlow.getValue();
             state = (MainUiState) value;
-        } while (!stateFlow.i(current,
+        } while (!stateFlow.compareAndSet(current,
                 MainUiState.copy$default(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null,
                 false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, false,
@@ -567,14 +567,14 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     // The second mask 196607 is 0x2FFFF, so only field 48 is replaced. Within
                     // settings, 2096895 clears only bit 8, so only the ninth settings field takes
                     // the null passed.
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object current;
                     MainUiState state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
                         state = (MainUiState) value;
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             MainUiState.copy$default(state, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                             null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -593,14 +593,14 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                 {
                     // Same shape as case 7, but 2096639 clears only bit 9, so the tenth settings
                     // field is set to null.
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object current;
                     MainUiState state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
                         state = (MainUiState) value;
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             MainUiState.copy$default(state, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                             null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -630,14 +630,14 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     // The session is loaded before clear() so that its mode and token are still
                     // available for the remote logout below.
                     StoredSession session = sessionStore.loadSession();
-                    d0_2 authJob = authViewModel.authJob;
+                    Job authJob = authViewModel.authJob;
                     // Any running auth job is cancelled before the stored session is cleared.
                     if (authJob != null) {
-                        authJob.a(null);
+                        authJob.cancel(null);
                     }
                     sessionStore.clear();
                     authViewModel.currentUser = null;
-                    F_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     MainUiState state;
                     do {
@@ -645,7 +645,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         state = (MainUiState) value;
-                    } while (!stateFlow.i(current, new MainUiState(state.themeMode, new UserMessage("Signed out cleanly."), null, -4)));
+                    } while (!stateFlow.compareAndSet(current, new MainUiState(state.themeMode, new UserMessage("Signed out cleanly."), null, -4)));
                     AuthMode sessionMode = AuthMode.SESSION;
                     if (session.mode == sessionMode) {
                         String token = session.token;
@@ -665,11 +665,11 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     // Outside SESSION mode, no deletion is launched. The mask 131071 (0x1FFFF)
                     // clears only bit 17, so the message goes into field 49.
                     if (session.mode != sessionMode) {
-                        F_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object value;
                         do {
                             stateFlow = authViewModel.uiState;
-                        } while (!stateFlow.i(value = stateFlow.getValue(),
+                        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null,
                                 null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null, null,
@@ -684,14 +684,14 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                 {
                     // Same shape as case 7, but 1835007 clears only bit 18, so the nineteenth
                     // settings field is set to null.
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object current;
                     MainUiState state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
                         state = (MainUiState) value;
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             MainUiState.copy$default(state, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                             null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -711,11 +711,11 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                 return y_2.a;
             case 17:
                 {
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object value;
                     // -1537 is ~0x600, which clears only bits 9 and 10, so fields 9 and 10 become
                     // null.
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                             null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
@@ -724,11 +724,11 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                 }
             case 18:
                 {
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object value;
                     // -20481 is ~0x5000, which clears bits 12 and 14, so fields 12 and 14 become
                     // null.
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                             null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
@@ -740,10 +740,10 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                 return y_2.a;
             case 20:
                 {
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object value;
                     // -65537 is ~0x10000, which clears only bit 16, so field 16 becomes null.
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                             null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
@@ -752,11 +752,11 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                 }
             case 21:
                 {
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object value;
                     // The second mask 131071 clears only bit 17, so field 49 becomes null. This is
                     // the same field that case 13 writes its message into.
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                             null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
@@ -768,14 +768,14 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     // The second mask 262135 (0x3FFF7) clears only bit 3, so only field 35 is
                     // replaced. The inner mask 67047423 clears bits 12 to 15, so those four fields
                     // take false, null, null and null.
-                    F_2 stateFlow = ((AuthViewModel) this.d).uiState;
+                    MutableStateFlow stateFlow = ((AuthViewModel) this.d).uiState;
                     Object current;
                     MainUiState state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
                         state = (MainUiState) value;
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             MainUiState.copy$default(state, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                             null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null,
@@ -789,16 +789,16 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                 {
                     AuthViewModel authViewModel = (AuthViewModel) this.d;
                     // Any running auth job is cancelled before the magic link is cleared.
-                    d0_2 authJob = authViewModel.authJob;
+                    Job authJob = authViewModel.authJob;
                     if (authJob != null) {
-                        authJob.a(null);
+                        authJob.cancel(null);
                     }
                     authViewModel.sessionStore.clearMagicLink();
-                    F_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = authViewModel.uiState;
-                    } while (!stateFlow.i(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                             null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, false,

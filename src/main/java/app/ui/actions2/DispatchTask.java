@@ -56,7 +56,7 @@ public final class DispatchTask implements I2.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
         // each kind is a separate action sharing this class

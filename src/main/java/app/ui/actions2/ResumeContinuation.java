@@ -1,5 +1,7 @@
 package app.ui.actions2;
 
+import kotlin.coroutines.Continuation;
+
 import app.data.MapLoader;
 
 import java.util.LinkedHashMap;
@@ -17,7 +19,7 @@ public final class ResumeContinuation extends B2.c_2 {
     public LinkedHashMap cache;
     public String key;
 
-    public ResumeContinuation(MapLoader owner, B2.a_2 continuation) {
+    public ResumeContinuation(MapLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import U2.x_2;
 
 import X.b_2;
 
-import X2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Y.d_2;
 
@@ -111,7 +111,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 J2.j_2.e(rawRecoveryCode, "p1");
                 AuthViewModel authViewModel = (AuthViewModel) this.d;
                 authViewModel.getClass();
-                F_2 state = authViewModel.uiState;
+                MutableStateFlow state = authViewModel.uiState;
                 AuthState authState = ((UiState) state.getValue()).authState;
                 // Recovery is only attempted while authState is MfaRequired. In any other state
                 // the call does nothing and shows no message.
@@ -125,7 +125,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                         // returns true. The mask -513 has only bit 9 clear, so only the tenth
                         // argument, the message, replaces a field. 262143 keeps all 18 later
                         // fields at their defaults.
-                        do obj = state.getValue(); while (!state.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter one of your multi-factor recovery codes.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state.getValue(); while (!state.compareAndSet(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter one of your multi-factor recovery codes.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else {
                         x_2.o(Q_2.h(authViewModel), null, new RecoverMfaAction(authViewModel, mfaRequired, challengeId, recoveryCode, null), 3);
                     }
@@ -208,7 +208,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 J2.j_2.e(confirmation, "p1");
                 AuthViewModel authViewModel5 = (AuthViewModel) this.d;
                 authViewModel5.getClass();
-                F_2 state2 = authViewModel5.uiState;
+                MutableStateFlow state2 = authViewModel5.uiState;
                 AuthState authState2 = ((UiState) state2.getValue()).authState;
                 ResetPassword resetPassword = authState2 instanceof ResetPassword ? (ResetPassword) authState2 : null;
                 // Nothing happens unless authState is ResetPassword.
@@ -217,9 +217,9 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                     // checked before the match test, so a short, mismatched pair reports the
                     // length message.
                     if (password.length() < 8) {
-                        do obj = state2.getValue(); while (!state2.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Choose a password with at least 8 characters.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state2.getValue(); while (!state2.compareAndSet(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Choose a password with at least 8 characters.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else if (!password.equals(confirmation)) {
-                        do obj = state2.getValue(); while (!state2.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Passwords do not match.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state2.getValue(); while (!state2.compareAndSet(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Passwords do not match.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else {
                         x_2.o(Q_2.h(authViewModel5), null, new ResetPasswordJob(authViewModel5, resetPassword, password, null), 3);
                     }
@@ -293,14 +293,14 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
             case 12:
                 IntegrationCategory category = (IntegrationCategory) obj;
                 boolean enabled = ((Boolean) obj2).booleanValue();
-                F_2 state3 = ((AuthViewModel) this.d).uiState;
+                MutableStateFlow state3 = ((AuthViewModel) this.d).uiState;
                 Object current;
                 UiState uiState;
                 // Unlike the other branches, category is passed on without the J2.j_2.e call.
                 do {
                     current = state3.getValue();
                     uiState = (UiState) current;
-                } while (!state3.i(current, UiState.copy$default(uiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, IntegrationsState.copy$default(uiState.integrations, false, null, null, null, null, null, category, enabled, 63), null, null, null, null, null, null, -1, 260095)));
+                } while (!state3.compareAndSet(current, UiState.copy$default(uiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, IntegrationsState.copy$default(uiState.integrations, false, null, null, null, null, null, category, enabled, 63), null, null, null, null, null, null, -1, 260095)));
                 return y_2.a;
             case 13:
                 IntegrationDescriptor integration = (IntegrationDescriptor) obj;
@@ -337,7 +337,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 J2.j_2.e(rawCode2, "p1");
                 AuthViewModel authViewModel14 = (AuthViewModel) this.d;
                 authViewModel14.getClass();
-                F_2 state4 = authViewModel14.uiState;
+                MutableStateFlow state4 = authViewModel14.uiState;
                 AuthState authState3 = ((UiState) state4.getValue()).authState;
                 MfaRequired mfaRequired2 = authState3 instanceof MfaRequired ? (MfaRequired) authState3 : null;
                 // Same digit filtering as case 3, but only while authState is MfaRequired, and the
@@ -353,7 +353,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                     }
                     String code2 = sb2.toString();
                     if (code2.length() != 6) {
-                        do obj = state4.getValue(); while (!state4.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter the 6-digit verification code from your authenticator app.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state4.getValue(); while (!state4.compareAndSet(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter the 6-digit verification code from your authenticator app.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else {
                         x_2.o(Q_2.h(authViewModel14), null, new MfaVerifyJob(authViewModel14, mfaRequired2, challengeId2, code2, null), 3);
                     }

@@ -72,7 +72,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import results.CoroutineResults;
-import results.Failure;
 
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
@@ -151,7 +150,7 @@ public abstract class DashboardCharts {
                 }
                 // Fixed date used when the current date cannot be read
                 LocalDate fallback = LocalDate.of(2026, 11, 23);
-                cachedToday = (LocalDate) (now instanceof Failure ? fallback : now);
+                cachedToday = (LocalDate) (now instanceof kotlin.Result.Failure ? fallback : now);
                 composer.updateRememberedValue(cachedToday);
             }
             LocalDate today = (LocalDate) cachedToday;
@@ -199,7 +198,7 @@ public abstract class DashboardCharts {
                         } catch (Throwable e) {
                             parsed = CoroutineResults.createFailure(e);
                         }
-                        if (parsed instanceof Failure) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         startDate = (LocalDate) parsed;
@@ -216,7 +215,7 @@ public abstract class DashboardCharts {
                         } catch (Throwable e) {
                             parsed = CoroutineResults.createFailure(e);
                         }
-                        if (parsed instanceof Failure) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         dueDate = (LocalDate) parsed;
@@ -233,7 +232,7 @@ public abstract class DashboardCharts {
                         } catch (Throwable e) {
                             parsed = CoroutineResults.createFailure(e);
                         }
-                        if (parsed instanceof Failure) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         deadline = (LocalDate) parsed;

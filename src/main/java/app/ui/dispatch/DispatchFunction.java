@@ -36,7 +36,7 @@ import O0.k_2;
 import O0.o_2;
 import U2.Z_2;
 import U2.x_2;
-import X2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Z.N_2;
 import q0.f_2;
 import r0.t_2;
@@ -272,14 +272,14 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                 // message asking for a name.
                 if (R2.j_2.W0(keyName)) {
                     // Retry until the state update is applied
-                    F_2 state;
+                    MutableStateFlow state;
                     Object value;
                     // Each pass rebuilds the copy from the value read in that same pass, so a
                     // change made between the read and i is not overwritten.
                     do {
                         state = viewModel.uiState;
                         value = state.getValue();
-                    } while (!state.i(value,
+                    } while (!state.compareAndSet(value,
                             MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null,
                             null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
@@ -316,12 +316,12 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                 if (!R2.j_2.W0(email) && R2.j_2.N0(email, "@", false)) {
                     x_2.o(Q_2.h(viewModel), null, new ForgotPasswordAction(viewModel, email, null), 3);
                 } else {
-                    F_2 state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = viewModel.uiState;
                         value = state.getValue();
-                    } while (!state.i(value,
+                    } while (!state.compareAndSet(value,
                             MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false,
                             "Enter the email address linked to your account.", null, null, null, null, null, false,
                             null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null,
@@ -339,12 +339,12 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                 ProjectTab projectTab = (ProjectTab) p1;
                 J2.j_2.e(projectTab, "p0");
                 AuthViewModel viewModel = (AuthViewModel) d;
-                F_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = viewModel.uiState;
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, projectTab, null,
                         null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -360,14 +360,14 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                 String p08 = (String) p1;
                 J2.j_2.e(p08, "p0");
                 AuthViewModel viewModel = (AuthViewModel) d;
-                F_2 state;
+                MutableStateFlow state;
                 Object value;
                 // The string is stored in state as given, without the j1 or W0 handling used by
                 // the API key and email cases.
                 do {
                     state = viewModel.uiState;
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                         null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -383,11 +383,11 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
             // argument is copied into the state as is; cases 20, 24 and 26 behave the same way.
             case 19: {
                 String p010 = (String) p1;
-                F_2 state = ((AuthViewModel) d).uiState;
+                MutableStateFlow state = ((AuthViewModel) d).uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                         null, null, null, false, null, null, null, 0, false, null, p010, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -396,11 +396,11 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
             }
             case 20: {
                 String p011 = (String) p1;
-                F_2 state = ((AuthViewModel) d).uiState;
+                MutableStateFlow state = ((AuthViewModel) d).uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                         null, null, null, false, null, null, null, 0, false, null, null, p011, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -427,12 +427,12 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                 FilterMode filterMode = (FilterMode) p1;
                 J2.j_2.e(filterMode, "p0");
                 AuthViewModel viewModel = (AuthViewModel) d;
-                F_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = viewModel.uiState;
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                         null, null, false, null, null, null, 0, false, null, null, null, null, filterMode, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -441,11 +441,11 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
             }
             case 24: {
                 String p014 = (String) p1;
-                F_2 state = ((AuthViewModel) d).uiState;
+                MutableStateFlow state = ((AuthViewModel) d).uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                         null, null, null, false, null, null, null, 0, false, null, null, null, null, null, p014, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -456,12 +456,12 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                 String p015 = (String) p1;
                 J2.j_2.e(p015, "p0");
                 AuthViewModel viewModel = (AuthViewModel) d;
-                F_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = viewModel.uiState;
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null,
                         null, null, false, null, null, null, 0, false, null, null, null, null, null, null, p015, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
@@ -470,11 +470,11 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
             }
             case 26: {
                 String p016 = (String) p1;
-                F_2 state = ((AuthViewModel) d).uiState;
+                MutableStateFlow state = ((AuthViewModel) d).uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value,
+                } while (!state.compareAndSet(value,
                         MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null,
                         null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null,
                         null, p016, null, null, null, null, null, null, null, false, null, null, null, null, false,
@@ -491,7 +491,7 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                 if (project != null) {
                     String projectId = project.id;
                     if (projectId != null) {
-                        F_2 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         // isProjectEnabled is read once before the retry loop; when it is false
                         // the state gets the viewer access message and no delete action is
                         // started.
@@ -499,7 +499,7 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                             Object value;
                             do {
                                 value = state.getValue();
-                            } while (!state.i(value,
+                            } while (!state.compareAndSet(value,
                                     MainUiState.copy((MainUiState) value, null, null, null, null, null, 0, false, null, false, null,
                                     null, null, null, null, null, false, null, null, null, 0, false, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -529,7 +529,7 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
             default: {
                 String p018 = (String) p1;
                 AuthViewModel viewModel = (AuthViewModel) d;
-                F_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object current;
                 MainUiState updated;
                 // Covers kind 29 and any other kind with no case of its own; the argument may be
@@ -540,7 +540,7 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                             null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, p018, DetailTab.OVERVIEW, null, false, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, -1, 262137);
-                } while (!state.i(current, updated));
+                } while (!state.compareAndSet(current, updated));
                 // Details load only after the state update, and only for a non-null id for which
                 // W0 is false, so a null id still clears the stored value without loading.
                 if (p018 != null && !R2.j_2.W0(p018)) {

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name A2.a_2): COROUTINE_SUSPENDED is the real marker.
+package A2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
