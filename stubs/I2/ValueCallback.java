@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (alias I2.ValueCallback; invoke spelled invoke); see I2.d_2.
+// Stand-in for kotlin.jvm.functions.Function1 (alias I2.ValueCallback); see I2.d_2. The type parameters are the ones the
+// Kotlin implementors name; the calls go through Object.
 package I2;
 
-public interface ValueCallback<P1, R> extends I2.d_2<P1, R> {
-    R invoke(P1 p1);
+public interface ValueCallback<P1, R> extends d_2 {
+    Object invoke(Object p1);
 
     @Override
-    default R j(P1 p1) { return invoke(p1); }
+    default Object j(Object p1) { return invoke(p1); }
 }

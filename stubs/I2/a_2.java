@@ -2,9 +2,9 @@
 // so a lambda written either way passes as the real Function0.
 package I2;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, base.FunctionBase<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, base.FunctionBase {
+    Object a();
 
     @Override
-    default R invoke() { return a(); }
+    default Object invoke() { return a(); }
 }

@@ -2,9 +2,9 @@
 // so a lambda written either way passes as the real Function1.
 package I2;
 
-public interface d_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, base.FunctionBase<R> {
-    R j(P1 p1);
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, base.FunctionBase {
+    Object j(Object p1);
 
     @Override
-    default R invoke(P1 p1) { return j(p1); }
+    default Object invoke(Object p1) { return j(p1); }
 }

@@ -2,9 +2,9 @@
 // so a lambda written either way passes as the real Function2.
 package I2;
 
-public interface f_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, base.FunctionBase<R> {
-    R h(P1 p1, P2 p2);
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, base.FunctionBase {
+    Object h(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) { return h(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return h(p1, p2); }
 }

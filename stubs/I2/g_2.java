@@ -2,9 +2,9 @@
 // so a lambda written either way passes as the real Function3.
 package I2;
 
-public interface g_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, base.FunctionBase<R> {
-    R g(P1 p1, P2 p2, P3 p3);
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.FunctionBase {
+    Object g(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) { return g(p1, p2, p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return g(p1, p2, p3); }
 }

@@ -2,9 +2,9 @@
 // so a lambda written either way passes as the real Function5.
 package I2;
 
-public interface i_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, base.FunctionBase<R> {
-    R l(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, base.FunctionBase {
+    Object l(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) { return l(p1, p2, p3, p4, p5); }
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return l(p1, p2, p3, p4, p5); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (alias Lambdas.ActionSlot; invoke spelled invoke); see I2.a_2.
 package Lambdas;
 
-public interface ActionSlot<R> extends I2.a_2<R> {
-    R invoke();
+public interface ActionSlot extends I2.a_2 {
+    Object invoke();
 
     @Override
-    default R a() { return invoke(); }
+    default Object a() { return invoke(); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the kotlin.Function marker interface (alias core.Function); see v2.e_2.
 package core;
 
-public interface Function<R> extends v2.e_2<R> {}
+public interface Function extends v2.e_2 {}

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function3 (alias functions.ContentRenderer; invoke spelled renderContent); see I2.g_2.
 package functions;
 
-public interface ContentRenderer<P1, P2, P3, R> extends I2.g_2<P1, P2, P3, R> {
-    R renderContent(P1 p1, P2 p2, P3 p3);
+public interface ContentRenderer extends I2.g_2 {
+    Object renderContent(Object p1, Object p2, Object p3);
 
     @Override
-    default R g(P1 p1, P2 p2, P3 p3) { return renderContent(p1, p2, p3); }
+    default Object g(Object p1, Object p2, Object p3) { return renderContent(p1, p2, p3); }
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) { return renderContent(p1, p2, p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return renderContent(p1, p2, p3); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 (alias functions.Function2; invoke spelled invoke); see I2.f_2.
 package functions;
 
-public interface Function2<P1, P2, R> extends I2.f_2<P1, P2, R> {
-    R invoke(P1 p1, P2 p2);
+public interface Function2 extends I2.f_2 {
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R h(P1 p1, P2 p2) { return invoke(p1, p2); }
+    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
 }

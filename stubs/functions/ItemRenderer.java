@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function4 (alias functions.ItemRenderer; invoke spelled renderItem); see I2.h_2.
 package functions;
 
-public interface ItemRenderer<P1, P2, P3, P4, R> extends I2.h_2<P1, P2, P3, P4, R> {
-    R renderItem(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface ItemRenderer extends I2.h_2 {
+    Object renderItem(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R f(P1 p1, P2 p2, P3 p3, P4 p4) { return renderItem(p1, p2, p3, p4); }
+    default Object f(Object p1, Object p2, Object p3, Object p4) { return renderItem(p1, p2, p3, p4); }
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return renderItem(p1, p2, p3, p4); }
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return renderItem(p1, p2, p3, p4); }
 }

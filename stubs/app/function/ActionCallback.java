@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 (alias app.function.ActionCallback; invoke spelled run); see I2.a_2.
 package app.function;
 
-public interface ActionCallback<R> extends I2.a_2<R> {
-    R run();
+public interface ActionCallback extends I2.a_2 {
+    Object run();
 
     @Override
-    default R a() { return run(); }
+    default Object a() { return run(); }
 
     @Override
-    default R invoke() { return run(); }
+    default Object invoke() { return run(); }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias app.function.ValueCallback; invoke spelled accept); see I2.d_2.
 package app.function;
 
-public interface ValueCallback<P1, R> extends I2.d_2<P1, R> {
-    R accept(P1 p1);
+public interface ValueCallback extends I2.d_2 {
+    Object accept(Object p1);
 
     @Override
-    default R j(P1 p1) { return accept(p1); }
+    default Object j(Object p1) { return accept(p1); }
 
     @Override
-    default R invoke(P1 p1) { return accept(p1); }
+    default Object invoke(Object p1) { return accept(p1); }
 }

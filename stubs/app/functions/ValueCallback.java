@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias app.functions.ValueCallback; invoke spelled invoke); see I2.d_2.
 package app.functions;
 
-public interface ValueCallback<P1, R> extends I2.d_2<P1, R> {
-    R invoke(P1 p1);
+public interface ValueCallback extends I2.d_2 {
+    Object invoke(Object p1);
 
     @Override
-    default R j(P1 p1) { return invoke(p1); }
+    default Object j(Object p1) { return invoke(p1); }
 }

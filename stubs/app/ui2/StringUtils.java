@@ -5,5 +5,6 @@ public class StringUtils extends R2.q_2 {
     protected StringUtils() {}
 
     public static CharSequence trim(CharSequence s) { return j1(s); }
+    public static String trim(String s, char... chars) { return k1(s, chars); }
     public static boolean isBlank(CharSequence s) { return W0(s); }
 }

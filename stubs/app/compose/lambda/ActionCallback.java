@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (alias app.compose.lambda.ActionCallback; invoke spelled invoke); see I2.a_2.
 package app.compose.lambda;
 
-public interface ActionCallback<R> extends I2.a_2<R> {
-    R invoke();
+public interface ActionCallback extends I2.a_2 {
+    Object invoke();
 
     @Override
-    default R a() { return invoke(); }
+    default Object a() { return invoke(); }
 }

@@ -18,7 +18,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ApiRequestCoroutine extends B2.j_2 implements Function2 {
+public final class ApiRequestCoroutine extends B2.j_2 implements Function2<Object, Object, Object> {
    public final String baseUrl;
    public final String path;
    public final String token;

@@ -50,7 +50,7 @@ public final class ActionRowCard implements I2.f_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      v2.y_2 unit = v2.y_2.a;
+      kotlin.Unit unit = v2.y_2.a;
       switch (this.variant) {
          case 0: {
             // Card content: texts, optional extra slot and the two action buttons

@@ -78,7 +78,7 @@ public final class ActionRunner implements ActionCallback {
     // Runs the action selected by kind.
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List kinds = ArtifactGenerationScreen.ARTIFACT_KINDS;

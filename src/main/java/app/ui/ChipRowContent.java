@@ -23,7 +23,7 @@ public final class ChipRowContent implements I2.g_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changedFlags) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         switch (this.mode) {
             case 0:
                 r.M_2 rowScope = (r.M_2) scope;

@@ -53,7 +53,7 @@ public final class ClickActionRunner implements ActionCallback {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 List list = ArtifactGenerationScreen.ARTIFACT_KINDS;
                 MutableState mutableState = (MutableState) this.state;
                 // Kind 0 closes by setting state to FALSE, and selects every item in target only

@@ -43,7 +43,7 @@ public final class CreateWorkItemHandler implements I2.d_2 {
 
     @Override
     public final Object j(Object value) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object callback = this.callback;
         Object payload = this.payload;
         Object source = this.source;

@@ -33,7 +33,7 @@ public final class FieldUpdateAction implements I2.a_2 {
     // kind 0 stores the text (or clears it), kind 1 toggles the flag with haptic feedback
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object target = this.target;
         boolean flag = this.flag;
         Object payload = this.payload;

@@ -38,7 +38,7 @@ public final class FilterToggleAction implements I2.a_2 {
         List list;
         Object obj;
         Collection add;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         String str = this.sourceKey;
         G.d0_2 mutableState = this.filtersState;
         boolean z = this.selected;

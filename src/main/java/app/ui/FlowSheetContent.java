@@ -61,7 +61,7 @@ public final class FlowSheetContent implements I2.g_2 {
     public final Object g(Object o, Object o1, Object o2) {
         S.l_2 modifier = S.l_2.a;
         G.X_2 empty = G.l_2.a;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object appColors = this.appColors;
         Object callback = this.callback;
         Object secondaryText = this.secondaryText;

@@ -35,7 +35,7 @@ public final class HandoffFilterChips implements I2.g_2 {
         int i = this.category;
         String str = this.sourceKey;
         G.d0_2 mutableState = this.filtersState;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         HandoffSourceFilterDto handoffSourceFilterDto = this.currentFilter;
         // set2 stays null when the filter's list is null. Only one switch case runs per call, so
         // sharing this variable across cases is harmless.

@@ -40,7 +40,7 @@ public final class ProjectChipsContent implements I2.g_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changedFlags) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.X_2 emptyMarker = G.l_2.a;
         int intValue = ((Number) changedFlags).intValue();
         G.d0_2 selection = this.selection;

@@ -18,7 +18,7 @@ public final class ProjectSelectAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.d0_2 selection = this.selection;
         ProjectSummary project = this.project;
         // Both branches write project.id into selection. mode only picks the branch, and any value

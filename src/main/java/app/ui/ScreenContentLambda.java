@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements I2.g_2 {
         E0.x_2 shape = Z.N_2.a_3;
         G.X_2 empty = G.l_2.a;
         S.l_2 modifier = S.l_2.a;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         final Object onEvent = this.onEvent;
         final Object primary = this.primary;
         final Object text = this.text;

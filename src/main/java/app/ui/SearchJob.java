@@ -25,7 +25,7 @@ public final class SearchJob extends B2.j_2 implements I2.f_2 {
     @Override
     public final Object h(Object o, Object o1) {
         SearchJob job = (SearchJob) n((CoroutineScope) o, (Continuation) o1);
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         job.q(unit);
         return unit;
     }

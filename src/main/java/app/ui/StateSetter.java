@@ -25,7 +25,7 @@ public final class StateSetter implements I2.d_2 {
 
     @Override
     public final Object j(Object o) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.d0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -28,22 +28,22 @@ public final class StateUpdater implements ActionCallback {
         // case leaves the others unchanged.
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 List list = ArtifactGenerationScreen.ARTIFACT_KINDS;
                 state.setValue("release_notes");
                 return unit;
             case 1:
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 List list2 = ArtifactGenerationScreen.ARTIFACT_KINDS;
                 state.setValue("pr_description");
                 return unit2;
             case 2:
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 List list3 = ArtifactGenerationScreen.ARTIFACT_KINDS;
                 state.setValue(Boolean.TRUE);
                 return unit3;
             case 3:
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 List list4 = ArtifactGenerationScreen.ARTIFACT_KINDS;
                 // An empty string, not null.
                 state.setValue("");

@@ -27,7 +27,7 @@ public final class AiArtifactSection implements I2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         I2.d_2 callback = this.onAction;
         ProjectDetailState projectDetailState = this.state;
         GardeRiaColors gardeRiaColors = this.colors;

@@ -52,7 +52,7 @@ public final class AlertCard implements I2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         GardeRiaColors gardeRiaColors = this.colors;
         switch (this.kind) {
             case 0:

@@ -33,7 +33,7 @@ public final class AuthMessageContent implements I2.g_2 {
         // This local copy of the field holds the same value as this.email, which case 0 also
         // reads.
         String email = this.email;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         GardeRiaColors colors = this.theme;
         switch (this.kind) {
             case 0: {

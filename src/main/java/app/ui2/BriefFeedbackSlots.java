@@ -32,7 +32,7 @@ public final class BriefFeedbackSlots implements ContentRenderer {
 
     @Override
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.$r8$classId) {
             case 0:
                 RowScope rowScope = (RowScope) obj;

@@ -24,7 +24,7 @@ public final class DialogContent implements I2.g_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.d0_2 toggleState = this.toggleState;
         GardeRiaColors colors = this.colors;
         switch (this.mode) {

@@ -19,7 +19,7 @@ public final class DigestSettingsAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         int i = this.kind;
         DigestSettingsDto digestSettingsDto = this.settings;
         switch (i) {

@@ -22,7 +22,7 @@ public final class FieldValueHandler implements I2.d_2 {
     @Override
     public final Object j(Object o) {
         int i = 0;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.d0_2 second = this.second;
         G.d0_2 first = this.first;
         int mode = this.mode;

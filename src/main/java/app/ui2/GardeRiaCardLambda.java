@@ -21,7 +21,7 @@ public final class GardeRiaCardLambda implements I2.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         GardeRiaColors strings = this.strings;
         QaExchange integration = this.integration;
         switch (this.caseIndex) {

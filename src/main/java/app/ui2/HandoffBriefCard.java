@@ -36,7 +36,7 @@ public final class HandoffBriefCard implements I2.g_2 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Collection items = this.items;
         GardeRiaColors theme = this.theme;
         switch (kind) {

@@ -84,7 +84,7 @@ public final class HandoffBriefsContent implements I2.g_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         S.l_2 modifierCompanion = S.l_2.a;
         G.X_2 emptySlot = G.l_2.a;
         switch (this.mode) {

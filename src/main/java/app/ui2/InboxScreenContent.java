@@ -26,7 +26,7 @@ public final class InboxScreenContent implements I2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         S.l_2 companion = S.l_2.a;
         GardeRiaColors palette = this.palette;
         MainUiState mainUiState = this.uiState;

@@ -33,7 +33,7 @@ public final class IntegrationListItems extends Lambda implements ItemRenderer {
 
     @Override
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.$r8$classId) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;

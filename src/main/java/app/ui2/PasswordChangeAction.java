@@ -37,7 +37,7 @@ public final class PasswordChangeAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 // The flag state chooses which action receives the same two strings. Both are read

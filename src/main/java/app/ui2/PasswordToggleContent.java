@@ -37,7 +37,7 @@ public final class PasswordToggleContent implements Function2 {
         String showLabel = "Show password";
         S.l_2 modifier = S.l_2.a;
         G.X_2 empty = G.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         GardeRiaColors colors = this.colors;
         G.d0_2 visible = this.visible;
         // Any kind outside 0 to 7, negative values included, falls to the default branch.

@@ -27,7 +27,7 @@ public final class PortfolioReloadEffect extends B2.j_2 implements I2.f_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through n, then runs it.
         PortfolioReloadEffect effect = (PortfolioReloadEffect) n((CoroutineScope) obj, (Continuation) obj2);
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         effect.q(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class PreferenceChipsContent implements I2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.p_2 composer2 = (G.p_2) obj2;
         switch (this.kind) {
             case 0:

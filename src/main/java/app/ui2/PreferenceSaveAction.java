@@ -21,7 +21,7 @@ public final class PreferenceSaveAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         I2.d_2 callback = this.onSave;
         G.d0_2 holder = this.state;
         switch (this.kind) {

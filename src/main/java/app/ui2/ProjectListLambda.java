@@ -24,7 +24,7 @@ public final class ProjectListLambda implements I2.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         I2.d_2 onProjectOpen = this.onProjectOpen;
         List projects = this.projects;
         S.l_2 modifier = S.l_2.a;

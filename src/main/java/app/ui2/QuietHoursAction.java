@@ -22,7 +22,7 @@ public final class QuietHoursAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         int i = this.hour;
         NotificationPreferencesPayload notificationPreferencesPayload = this.payload;
         switch (this.kind) {

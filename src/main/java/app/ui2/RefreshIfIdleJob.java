@@ -29,7 +29,7 @@ public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
         // Each run works on a fresh copy made by create, carrying the same state, flag and
         // callback.
         RefreshIfIdleJob job = (RefreshIfIdleJob) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

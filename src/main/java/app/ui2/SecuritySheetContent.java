@@ -66,7 +66,7 @@ public final class SecuritySheetContent implements I2.g_2 {
 
     @Override
     public final Object g(Object modalContentObj, Object composerObj, Object flagsObj) {
-        v2.y_2 unitValue = v2.y_2.a;
+        kotlin.Unit unitValue = v2.y_2.a;
         v2.e_2 modalContent = this.onSubmit;
         Object bCancel = this.cancelOrState;
         Object bConfirm = this.confirmPasswordState;

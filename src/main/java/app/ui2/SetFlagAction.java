@@ -21,7 +21,7 @@ public final class SetFlagAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ValueState mutableState = this.$flagState;
         switch (this.mode) {
             // Modes 0 to 15 behave the same. Each reads the section catalog and sets the flag to

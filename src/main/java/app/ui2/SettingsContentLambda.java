@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements I2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         S.l_2 companion = S.l_2.a;
         switch (this.mode) {
             case 0: {

@@ -47,7 +47,7 @@ public final class SettingsPanelContent implements I2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         int i = this.kind;
         G.p_2 composer2 = (G.p_2) obj;
         switch (i) {

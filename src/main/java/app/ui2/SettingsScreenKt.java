@@ -1928,7 +1928,7 @@ public abstract class SettingsScreenKt
             composer.s();
             G.d0_2 deleteAccountVisible = (G.d0_2) t3.l_2.S(os9, null, init, composer, 3072, 6);
 
-            v2.y_2 unit = v2.y_2.a;
+            kotlin.Unit unit = v2.y_2.a;
             composer.U(-1746271574);
             // (flags2 & 0x70) == 32 tests onReloadSettings' slot (bits 4-6) for its upper value.
             // The reload object is rebuilt when that slot, settings or sessionAuth differs.

@@ -44,7 +44,7 @@ public final class SheetContent implements I2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.X_2 composerKey = G.l_2.a;
         I2.d_2 callback = this.onAction;
         S.l_2 modifier = S.l_2.a;

@@ -18,7 +18,7 @@ public final class StateSetter implements I2.a_2 {
      */
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         G.d0_2 state = this.state;
         switch (this.kind) {
             // Toggling casts the current value to Boolean, so the state must already hold a

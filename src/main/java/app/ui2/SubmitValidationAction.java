@@ -21,7 +21,7 @@ public final class SubmitValidationAction implements I2.a_2 {
      */
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         I2.d_2 onSubmit = this.onSubmit;
         G.d0_2 error = this.error;
         G.T0_2 input = this.input;

@@ -79,7 +79,7 @@ public final class TimesheetContent2 implements I2.g_2 {
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         G.X_2 empty = G.l_2.a;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object onChange = this.onChange;
         Object items = this.items;
         GardeRiaColors gardeRiaColors = this.colors;

@@ -22,7 +22,7 @@ public final class WorkItemSaveAction implements I2.j_2 {
 
     @Override
     public final Object m(String str, Boolean bool, Integer num, String str2, Integer num2, String str3, Object obj, Object obj2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         switch (this.kind) {
             case 0:
                 // The save call runs first. If it throws, onDone is never notified.

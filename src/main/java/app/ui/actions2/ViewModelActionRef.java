@@ -97,7 +97,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 OptionalElementReader elementReader = (OptionalElementReader) this.d;
                 // The result is stored on the receiver as well as returned, so absent always
                 // reflects the last index asked about.
-                boolean absent = !descriptor.j(index) && descriptor.h(index).f();
+                boolean absent = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 elementReader.absent = absent;
                 return Boolean.valueOf(absent);
             case 1:

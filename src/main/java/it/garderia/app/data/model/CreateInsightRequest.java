@@ -50,7 +50,7 @@ public final class CreateInsightRequest {
     public final String repo;
 
     static {
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow element indices. Only slots 0 and 1 are ever read (childSerializers,
         // deserialize, serialize), so the six null slots are never dereferenced. A new collection
         // field needs a slot at its own index.

@@ -188,7 +188,7 @@ public final class DigestContent {
     static {
         // PUBLICATION lets concurrent first calls each run the supplier, but only one result is
         // kept.
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, LazyKt.c(lazyThreadSafetyMode, new SerializerSupplier(11)), LazyKt.c(lazyThreadSafetyMode, new SerializerSupplier(12))};
     }
 

@@ -136,7 +136,7 @@ public final class PasskeyVerifyRequest {
     public int hashCode() {
         // Dereferences credential and challengeId without null checks, so an instance built with a
         // null credential cannot be hashed.
-        return this.credential.getContent().hashCode() + (this.challengeId.hashCode() * 31);
+        return this.credential.hashCode() + (this.challengeId.hashCode() * 31);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class TimesheetResponse {
         // With PUBLICATION, concurrent first reads may each build a serializer, but every reader
         // then sees the same stored one. Slots 0, 2 and 4 stay null because week, scope and
         // timesheet use fixed serializers instead.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, CoroutineResults.lazy(mode, new WorkModelSerializers(23)), null,
                 CoroutineResults.lazy(mode, new WorkModelSerializers(24)), null,
                 CoroutineResults.lazy(mode, new WorkModelSerializers(25)),
