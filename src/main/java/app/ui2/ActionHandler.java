@@ -31,7 +31,7 @@ public final class ActionHandler implements I2.a_2 {
                 return v2.y_2.a;
             }
             case 1: {
-                String token = this.uiState.inviteUi.tokenInput;
+                String token = this.uiState.inviteUi.token;
                 // A null invite token starts nothing and only returns.
                 if (token != null) {
                     AuthViewModel viewModel = this.viewModel;
@@ -41,7 +41,7 @@ public final class ActionHandler implements I2.a_2 {
                 return v2.y_2.a;
             }
             case 2: {
-                String transferInput = this.uiState.transferUi.tokenInput;
+                String transferInput = this.uiState.transferUi.token;
                 if (transferInput != null) {
                     AuthViewModel viewModel2 = this.viewModel;
                     viewModel2.getClass();

@@ -289,12 +289,12 @@ public final class AdaptiveHomeContent implements I2.g_2 {
             float height = scope.b();
             float compactHeight = 500;
             int compare = Float.compare(height, compactHeight);
-            Breakpoint compactPortrait = Breakpoint.COMPACT_PORTRAIT;
-            Breakpoint mediumTablet = Breakpoint.MEDIUM_TABLET;
-            Breakpoint expandedDesktop = Breakpoint.EXPANDED_DESKTOP;
-            Breakpoint foldableOrSmallTablet = Breakpoint.FOLDABLE_OR_SMALL_TABLET;
-            Breakpoint compactLandscape = Breakpoint.COMPACT_LANDSCAPE;
-            Breakpoint breakpoint;
+            ScreenSizeClass compactPortrait = ScreenSizeClass.COMPACT_PORTRAIT;
+            ScreenSizeClass mediumTablet = ScreenSizeClass.MEDIUM_TABLET;
+            ScreenSizeClass expandedDesktop = ScreenSizeClass.EXPANDED_DESKTOP;
+            ScreenSizeClass foldableOrSmallTablet = ScreenSizeClass.FOLDABLE_OR_SMALL_TABLET;
+            ScreenSizeClass compactLandscape = ScreenSizeClass.COMPACT_LANDSCAPE;
+            ScreenSizeClass breakpoint;
             // Order matters here: the short-height check runs first, and every later check needs
             // height at least 500. Worked: height 480 with scope.c() 700 is COMPACT_LANDSCAPE;
             // height 900 with 1300 is EXPANDED_DESKTOP; 900 with 1000 is MEDIUM_TABLET; 900 with
@@ -358,7 +358,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
             ProjectTab selectedTab = state.selectedTab;
             // With no open screen the title comes from selectedTab, so selectedTab must be
             // non-null whenever currentScreen is null.
-            String title = currentScreen != null ? currentScreen.title : selectedTab.title;
+            String title = currentScreen != null ? currentScreen.label : selectedTab.title;
             float standardWidth = E.j_2.a_3;
             // drawerState has to exist before mainContent is built, because MainPaneContent takes
             // it as an argument.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import viewmodel.UserAuthMethod;
+import app.viewmodel.LoginMethod;
 import app.data.timesheet.ComposeHelpers;
 
 /**
@@ -63,7 +63,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 int flags = G.d_2.U(1);
                 boolean flag = this.flag;
                 Function1 callback = (Function1) this.second;
-                AuthScreensKt.showAuthMethods((UserAuthMethod) this.first, flag, callback, composer, flags);
+                AuthScreensKt.showAuthMethods((LoginMethod) this.first, flag, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

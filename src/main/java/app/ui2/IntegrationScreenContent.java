@@ -43,13 +43,13 @@ import unit.Unit;
 public final class IntegrationScreenContent implements BinaryAction {
     public final ActionCallback connectAction;
     public final boolean isWide;
-    public final AdaptiveLayoutMode layoutMode;
+    public final ScreenSizeClass layoutMode;
     public final MutableState actionCallback;
     public final GardeRiaColors theme;
     public final ValueCallback onConnect;
     public final MainUiState viewState;
 
-    public IntegrationScreenContent(ActionCallback actionCallback, boolean bl, AdaptiveLayoutMode adaptiveLayoutMode, MutableState mutableState, GardeRiaColors gardeRiaColors, ValueCallback valueCallback, MainUiState mainUiState) {
+    public IntegrationScreenContent(ActionCallback actionCallback, boolean bl, ScreenSizeClass adaptiveLayoutMode, MutableState mutableState, GardeRiaColors gardeRiaColors, ValueCallback valueCallback, MainUiState mainUiState) {
         this.connectAction = actionCallback;
         this.isWide = bl;
         this.layoutMode = adaptiveLayoutMode;
@@ -113,7 +113,7 @@ public final class IntegrationScreenContent implements BinaryAction {
                 composer2.startReplaceableGroup(-408162047);
                 // Only COMPACT_PORTRAIT gets the boxed second button with its badge. Every other
                 // mode goes straight to the last button.
-                boolean clearJobs = this.layoutMode == AdaptiveLayoutMode.COMPACT_PORTRAIT;
+                boolean clearJobs = this.layoutMode == ScreenSizeClass.COMPACT_PORTRAIT;
                 EmptyMarker empty = Composer.Empty;
                 if (clearJobs) {
                     Modifier modifier6 = androidx.compose.foundation.layout.d_2.k(companion3, f);

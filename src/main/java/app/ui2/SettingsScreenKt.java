@@ -954,7 +954,7 @@ public abstract class SettingsScreenKt
             I2.a_2 confirmErrorInit = (I2.a_2) o1;
             composer.p(false);
             G.d0_2 confirmErrorState = (G.d0_2) t3.l_2.S(os1, null, confirmErrorInit, composer, 3072, 6);
-            app.ui.ButtonTone tone = app.ui.ButtonTone.DANGER;
+            app.ui.ButtonVariant tone = app.ui.ButtonVariant.DANGER;
             // The content and the confirm action share the same text and error states.
             O.d_2 content = O.i_2.b(-511524670, new l0_2(15, confirmTextState, confirmErrorState), composer);
             composer.U(-1746271574);
@@ -2187,7 +2187,7 @@ public abstract class SettingsScreenKt
             composer.s();
             MfaFactor factor = unwrapMfaFactor(factorToRemove);
             composer.U(-1101412571);
-            app.ui.ButtonTone danger = app.ui.ButtonTone.DANGER;
+            app.ui.ButtonVariant danger = app.ui.ButtonVariant.DANGER;
             if (factor != null)
             {
                 String factorLabel = factor.getFriendlyName();

@@ -26,7 +26,7 @@ import app.ui.ButtonVariant
 import app.ui.Icons
 import app.ui.InlineMessage
 import app.ui.StatusPill
-import app.ui.StatusTone
+import app.ui.BadgeTone as StatusTone
 import app.util.formatMinutes
 import app.viewmodel.TimesheetUiState
 import it.garderia.app.data.model.TimesheetResponse

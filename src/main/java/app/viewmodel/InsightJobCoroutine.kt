@@ -3,6 +3,8 @@ package app.viewmodel
 import it.garderia.app.data.model.CreateInsightRequest
 import app.filter.ClipboardText
 import app.filter.IntegrationException
+import app.viewmodel.DetailTab as ProjectDetailTab
+import app.viewmodel.MainUiState as AppUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -123,6 +123,29 @@ public final class MainUiState {
 
     public final ItemPayload themeMode;
 
+    // Other names callers read for the fields above (same values); openedDetail is the open project, openedSheet the open work item.
+    public final AuthScreen authScreen;
+    public final ProjectTab selectedTab;
+    public final AppScreen currentScreen;
+    public final IntegrationsUiState integrations;
+    public final SettingsUiState settings;
+    public final TimesheetUiState timesheet;
+    public final WorkVisibilityUiState workVisibility;
+    public final InviteUiState inviteUi;
+    public final AdminTransferUiState transferUi;
+    public final boolean refreshing;
+    public final FilterMode filter;
+    public final String query;
+    public final List workItems;
+    public final String projectFilter;
+    public final String selectedItemKey;
+    public final String feedbackPendingId;
+    public final String generatingProjectId;
+    public final Map handoffFilters;
+    public final String handoffProjectFilter;
+    public final String openedDetail;
+    public final String openedSheet;
+
     /**
      * Only themeMode and authState are passed to J2.j_2.e here. hashCode calls hashCode() directly
      * on authPanelMode, signInMethod, activeTab, workFilter, projectDetailTab, projectDetail,
@@ -184,6 +207,27 @@ public final class MainUiState {
         this.adminTransferState = adminTransferState;
         this.settingsState = settingsState;
         this.snackbarMessage = snackbarMessage;
+        this.authScreen = authPanelMode;
+        this.selectedTab = activeTab;
+        this.currentScreen = overlay;
+        this.integrations = integrationsState;
+        this.settings = settingsState;
+        this.timesheet = timesheetState;
+        this.workVisibility = workVisibilityState;
+        this.inviteUi = inviteState;
+        this.transferUi = adminTransferState;
+        this.refreshing = isRefreshing;
+        this.filter = workFilter;
+        this.query = workSearch;
+        this.workItems = myWork;
+        this.projectFilter = workProjectFilterId;
+        this.selectedItemKey = selectedWorkItemId;
+        this.feedbackPendingId = feedbackBusyId;
+        this.generatingProjectId = generatingHandoffProjectId;
+        this.handoffFilters = handoffFiltersByProject;
+        this.handoffProjectFilter = handoffProjectFilterId;
+        this.openedDetail = selectedProjectId;
+        this.openedSheet = selectedWorkItemId;
     }
 
     // Initial state: each set bit in mask selects the default for themeMode (1), authState (2), authError (0x200) and authInfo (0x400).
@@ -311,6 +355,19 @@ public final class MainUiState {
         J2.j_2.e(adminTransferState, "adminTransferState");
         J2.j_2.e(settingsState, "settingsState");
         return new MainUiState(themeMode, authState, authPanelMode, signInMethod, magicLinkSentToEmail, magicLinkCooldownSec, isPasskeyBusy, pendingExternalAuthUrl, authBusy, authError, authInfo, activeTab, overlay, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadNotifications, inboxUnreadOnly, handoffs, handoffProjectFilterId, selectedHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, workMutationBusyId, feedbackBusyId, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, generatingHandoffProjectId, handoffJobProgress, handoffFiltersByProject, scopePrefsByProject, isLoadingHandoffFilters, timesheetState, integrationsState, businessState, workVisibilityState, inviteState, adminTransferState, settingsState, snackbarMessage);
+    }
+
+    public final SettingsUiState getSettings() {
+        return this.settingsState;
+    }
+
+    // The open handoff is shown as a dialog, an overlay screen as a panel.
+    public final String getOpenedDialog() {
+        return this.selectedHandoffId;
+    }
+
+    public final AppScreen getOpenedPanel() {
+        return this.overlay;
     }
 
     public final AuthState getAuthState() {

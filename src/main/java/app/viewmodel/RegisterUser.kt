@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
-import app.state.AuthPanelMode
+import app.viewmodel.AuthScreen as AuthPanelMode
 import it.garderia.app.data.model.MobileUser
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.viewmodel.AuthScreen as AuthPanelMode
 import it.garderia.app.data.model.ResetPasswordRequest
 import it.garderia.app.data.model.ResetPasswordResponse
 import kotlinx.coroutines.flow.update

@@ -41,7 +41,7 @@ import components.EmptyStates
 import components.FourArgRestart
 import components.GenerateSheets
 import components.IconContent
-import components.Illustration
+import app.ui.Mascot as Illustration
 import app.ui.StateSetter
 import components.StateToggle
 import components.ThreeArgRestart

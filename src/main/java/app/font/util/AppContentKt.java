@@ -260,7 +260,7 @@ import runtime.State;
 import runtime.Updaters;
 import shape.CornerShape;
 import shared.SharedUtils;
-import surfaces.AppSurface;
+import app.viewmodel.AppScreen;
 import text.TextRanges;
 import text.TextStyle;
 import textlayout.ResolvedTextDirection;
@@ -3394,7 +3394,7 @@ public abstract class AppContentKt {
         }
     }
 
-    public static final void moreMenuSheet(int itemCount, AppSurface currentSurface, List entries,
+    public static final void moreMenuSheet(int itemCount, AppScreen currentSurface, List entries,
             ThemeMode themeMode, ValueCallback onSurfaceSelect, ActionCallback onSignOut,
             ValueCallback onOrganizationSelect, ActionCallback onDismiss, ValueCallback onThemeModeSelect,
             Composer composer, int changedFlags) {
@@ -3439,19 +3439,19 @@ public abstract class AppContentKt {
             theme.AppColors colors = (theme.AppColors) composer.consume(ThemeLocals.localColors);
             composer.end(false);
             LabeledOption[] options = new LabeledOption[6];
-            AppSurface timesheet = AppSurface.TIMESHEET;
+            AppScreen timesheet = AppScreen.TIMESHEET;
             options[0] = new LabeledOption(timesheet, "Weekly hours, prefill, and approvals");
-            AppSurface integrations = AppSurface.INTEGRATIONS;
+            AppScreen integrations = AppScreen.INTEGRATIONS;
             LabeledOption integrationsOption = new LabeledOption(integrations,
                     "Connect 52 tools across code, docs, and chat");
-            AppSurface business = AppSurface.BUSINESS;
+            AppScreen business = AppScreen.BUSINESS;
             LabeledOption businessOption = new LabeledOption(business, "Organizations, teams, and portfolio health");
-            AppSurface workVisibility = AppSurface.WORK_VISIBILITY;
+            AppScreen workVisibility = AppScreen.WORK_VISIBILITY;
             LabeledOption workVisibilityOption = new LabeledOption(workVisibility,
                     "Organizational feature visibility policies");
-            AppSurface inbox = AppSurface.INBOX;
+            AppScreen inbox = AppScreen.INBOX;
             LabeledOption inboxOption = new LabeledOption(inbox, "Notifications and workspace alerts");
-            AppSurface settings = AppSurface.SETTINGS;
+            AppScreen settings = AppScreen.SETTINGS;
             LabeledOption settingsOption = new LabeledOption(settings, "Profile, security, passkeys, and days off");
             options[1] = integrationsOption;
             options[2] = businessOption;

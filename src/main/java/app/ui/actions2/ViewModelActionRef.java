@@ -27,7 +27,7 @@ import app.viewmodel.DeleteRaidItemAction;
 import app.viewmodel.DeleteWorkItemAction2;
 import app.viewmodel.DisconnectMobileIntegrationAction;
 import app.viewmodel.EnableMfaAction;
-import app.viewmodel.IntegrationsState;
+import app.viewmodel.IntegrationsUiState;
 import app.viewmodel.LoadOrgTeamAction;
 import app.viewmodel.LoadTeamReadinessCoroutine;
 import app.viewmodel.LoginCoroutine;
@@ -38,7 +38,7 @@ import app.viewmodel.RenamePasskeyAction;
 import app.viewmodel.ResetPassword;
 import app.viewmodel.ResetPasswordJob;
 import app.viewmodel.SubmitQaAnswerJob;
-import app.viewmodel.UiState;
+import app.viewmodel.MainUiState;
 
 import it.garderia.app.data.model.ProjectTeamSummary;
 import it.garderia.app.data.model.WorkItem;
@@ -56,7 +56,7 @@ import v2.y_2;
 /**
  * Two-argument callable bound to a receiver in d; caseIndex picks the branch of h. Case 0 expects
  * an OptionalElementReader receiver, case 1 a t_2, and every other case an AuthViewModel. Where
- * input fails a check, a message is written into UiState and no coroutine is started.
+ * input fails a check, a message is written into MainUiState and no coroutine is started.
  */
 public final class ViewModelActionRef extends h_2 implements f_2 {
     /**
@@ -112,7 +112,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.d;
                 authViewModel.getClass();
                 F_2 state = authViewModel.uiState;
-                AuthState authState = ((UiState) state.getValue()).authState;
+                AuthState authState = ((MainUiState) state.getValue()).authState;
                 // Recovery is only attempted while authState is MfaRequired. In any other state
                 // the call does nothing and shows no message.
                 MfaRequired mfaRequired = authState instanceof MfaRequired ? (MfaRequired) authState : null;
@@ -125,7 +125,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                         // returns true. The mask -513 has only bit 9 clear, so only the tenth
                         // argument, the message, replaces a field. 262143 keeps all 18 later
                         // fields at their defaults.
-                        do obj = state.getValue(); while (!state.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter one of your multi-factor recovery codes.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state.getValue(); while (!state.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter one of your multi-factor recovery codes.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else {
                         x_2.o(Q_2.h(authViewModel), null, new RecoverMfaAction(authViewModel, mfaRequired, challengeId, recoveryCode, null), 3);
                     }
@@ -153,7 +153,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 if (code.length() != 6) {
                     // Masks -1 and 131071 leave only bit 17 of the second mask clear, so the
                     // message goes to the fiftieth, last field rather than the tenth.
-                    do obj = authViewModel2.uiState.getValue(); while (!authViewModel2.uiState.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter the 6-digit verification code.", -1, 131071)));
+                    do obj = authViewModel2.uiState.getValue(); while (!authViewModel2.uiState.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter the 6-digit verification code.", -1, 131071)));
                 } else {
                     x_2.o(Q_2.h(authViewModel2), null, new EnableMfaAction(authViewModel2, enrollmentId, code, null), 3);
                 }
@@ -167,7 +167,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 authViewModel3.getClass();
                 String name = R2.j_2.j1(rawName).toString();
                 if (R2.j_2.W0(name)) {
-                    do obj = authViewModel3.uiState.getValue(); while (!authViewModel3.uiState.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a passkey name.", -1, 131071)));
+                    do obj = authViewModel3.uiState.getValue(); while (!authViewModel3.uiState.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a passkey name.", -1, 131071)));
                 } else {
                     x_2.o(Q_2.h(authViewModel3), null, new RenamePasskeyAction(authViewModel3, passkeyId, name, null), 3);
                 }
@@ -199,7 +199,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                         return y_2.a;
                     }
                 }
-                do obj = authViewModel4.uiState.getValue(); while (!authViewModel4.uiState.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter dates as YYYY-MM-DD with end on or after start.", -1, 131071)));
+                do obj = authViewModel4.uiState.getValue(); while (!authViewModel4.uiState.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter dates as YYYY-MM-DD with end on or after start.", -1, 131071)));
                 return y_2.a;
             case 6:
                 String password = (String) obj;
@@ -209,7 +209,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 AuthViewModel authViewModel5 = (AuthViewModel) this.d;
                 authViewModel5.getClass();
                 F_2 state2 = authViewModel5.uiState;
-                AuthState authState2 = ((UiState) state2.getValue()).authState;
+                AuthState authState2 = ((MainUiState) state2.getValue()).authState;
                 ResetPassword resetPassword = authState2 instanceof ResetPassword ? (ResetPassword) authState2 : null;
                 // Nothing happens unless authState is ResetPassword.
                 if (resetPassword != null) {
@@ -217,9 +217,9 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                     // checked before the match test, so a short, mismatched pair reports the
                     // length message.
                     if (password.length() < 8) {
-                        do obj = state2.getValue(); while (!state2.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Choose a password with at least 8 characters.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state2.getValue(); while (!state2.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Choose a password with at least 8 characters.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else if (!password.equals(confirmation)) {
-                        do obj = state2.getValue(); while (!state2.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Passwords do not match.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state2.getValue(); while (!state2.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Passwords do not match.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else {
                         x_2.o(Q_2.h(authViewModel5), null, new ResetPasswordJob(authViewModel5, resetPassword, password, null), 3);
                     }
@@ -236,9 +236,9 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 // The email is checked before the password, so both failing shows only the email
                 // message. The password is sent exactly as given.
                 if (R2.j_2.W0(email) || !R2.j_2.N0(email, "@", false)) {
-                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter a valid email address.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter a valid email address.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                 } else if (R2.j_2.W0(signInPassword)) {
-                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter your password.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter your password.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                 } else {
                     x_2.o(Q_2.h(authViewModel6), null, new LoginCoroutine(authViewModel6, email, signInPassword, null), 3);
                 }
@@ -275,10 +275,10 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 authViewModel9.getClass();
                 // The deletion depends only on isProjectEnabled for this project id in the current
                 // state.
-                if (((UiState) authViewModel9.uiState.getValue()).isProjectEnabled(projectId3)) {
+                if (((MainUiState) authViewModel9.uiState.getValue()).isProjectEnabled(projectId3)) {
                     x_2.o(Q_2.h(authViewModel9), null, new DeleteWorkItemAction2(authViewModel9, workItem, projectId3, null), 3);
                 } else {
-                    do obj = authViewModel9.uiState.getValue(); while (!authViewModel9.uiState.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot delete work items.", -1, 131071)));
+                    do obj = authViewModel9.uiState.getValue(); while (!authViewModel9.uiState.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot delete work items.", -1, 131071)));
                 }
                 return y_2.a;
             case 11:
@@ -295,12 +295,12 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 boolean enabled = ((Boolean) obj2).booleanValue();
                 F_2 state3 = ((AuthViewModel) this.d).uiState;
                 Object current;
-                UiState uiState;
+                MainUiState uiState;
                 // Unlike the other branches, category is passed on without the J2.j_2.e call.
                 do {
                     current = state3.getValue();
-                    uiState = (UiState) current;
-                } while (!state3.i(current, UiState.copy$default(uiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, IntegrationsState.copy$default(uiState.integrations, false, null, null, null, null, null, category, enabled, 63), null, null, null, null, null, null, -1, 260095)));
+                    uiState = (MainUiState) current;
+                } while (!state3.i(current, MainUiState.copy$default(uiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, IntegrationsUiState.copy$default(uiState.integrations, false, null, null, null, null, null, category, enabled, 63), null, null, null, null, null, null, -1, 260095)));
                 return y_2.a;
             case 13:
                 IntegrationDescriptor integration = (IntegrationDescriptor) obj;
@@ -338,7 +338,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 AuthViewModel authViewModel14 = (AuthViewModel) this.d;
                 authViewModel14.getClass();
                 F_2 state4 = authViewModel14.uiState;
-                AuthState authState3 = ((UiState) state4.getValue()).authState;
+                AuthState authState3 = ((MainUiState) state4.getValue()).authState;
                 MfaRequired mfaRequired2 = authState3 instanceof MfaRequired ? (MfaRequired) authState3 : null;
                 // Same digit filtering as case 3, but only while authState is MfaRequired, and the
                 // message goes to the tenth field.
@@ -353,7 +353,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                     }
                     String code2 = sb2.toString();
                     if (code2.length() != 6) {
-                        do obj = state4.getValue(); while (!state4.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, "Enter the 6-digit verification code from your authenticator app.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                        do obj = state4.getValue(); while (!state4.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter the 6-digit verification code from your authenticator app.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                     } else {
                         x_2.o(Q_2.h(authViewModel14), null, new MfaVerifyJob(authViewModel14, mfaRequired2, challengeId2, code2, null), 3);
                     }
@@ -376,7 +376,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 if (R2.j_2.N0(normalizedEmail, "@", false)) {
                     x_2.o(Q_2.h(authViewModel15), null, new ChangeEmailContinuation(authViewModel15, onDone, normalizedEmail, null), 3);
                 } else {
-                    do obj = authViewModel15.uiState.getValue(); while (!authViewModel15.uiState.i(obj, UiState.copy$default((UiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a valid email address.", -1, 131071)));
+                    do obj = authViewModel15.uiState.getValue(); while (!authViewModel15.uiState.i(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a valid email address.", -1, 131071)));
                 }
                 return y_2.a;
         }

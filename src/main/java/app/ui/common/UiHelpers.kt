@@ -22,9 +22,9 @@ import bindings.BoundLambda
 import com.caverock.androidsvg.SVG
 import components.AnimatedSvgRestart
 import components.AvatarRestart
-import components.ButtonTone
+import app.ui.ButtonVariant as ButtonTone
 import components.CardRestart
-import components.EmptyStateSize
+import app.ui.Mascot as EmptyStateSize
 import components.FlowCards
 import components.FlowComponents
 import components.FlowIcons
