@@ -1055,7 +1055,7 @@ public abstract class SettingsScreenKt
         }
     }
 
-    public static final void showProfileEditor(app.viewmodel.AppUiState uiState, boolean enabled, String name, I2.d_2 onNameChange, String avatarIndex, I2.d_2 onAvatarChange, String timeZone, I2.a_2 onTimeZoneClick, String language, I2.a_2 onLanguageClick, boolean isEditMode, I2.a_2 onEdit, G.p_2 composer, int changed)
+    public static final void showProfileEditor(app.viewmodel.MainUiState uiState, boolean enabled, String name, I2.d_2 onNameChange, String avatarIndex, I2.d_2 onAvatarChange, String timeZone, I2.a_2 onTimeZoneClick, String language, I2.a_2 onLanguageClick, boolean isEditMode, I2.a_2 onEdit, G.p_2 composer, int changed)
     {
         composer.V(-2129628005);
         int flags = changed | (composer.h(uiState) ? 4 : 2)
@@ -1547,7 +1547,7 @@ public abstract class SettingsScreenKt
         }
     }
 
-    public static final void SettingsScreen(app.viewmodel.AppUiState uiState, I2.a_2 onReloadSettings, I2.h_2 onUpdateProfile, I2.d_2 onSelectTheme, I2.g_2 onChangePassword, I2.f_2 onChangeEmail, I2.d_2 onStartMfaEnrollment, I2.f_2 onVerifyMfaEnrollment, I2.a_2 onCancelMfaEnrollment, I2.d_2 onUnenrollMfa, I2.a_2 onRegenerateRecoveryCodes, I2.a_2 onDismissRecoveryCodes, I2.d_2 onRegisterPasskey, I2.f_2 onRenamePasskey, I2.d_2 onDeletePasskey, I2.d_2 onSaveNotificationPreferences, I2.d_2 onOpenOverlay, I2.a_2 onSignOutOtherDevices, I2.a_2 onSignOut, I2.a_2 onDeleteAccount, I2.d_2 onCreateApiKey, I2.a_2 onDismissNewApiKey, I2.d_2 onRevokeApiKey, I2.f_2 onAddDayOff, I2.a_2 onImportCalendarDaysOff, I2.d_2 onDeleteDayOff, I2.d_2 onToast, G.p_2 composer, int changed)
+    public static final void SettingsScreen(app.viewmodel.MainUiState uiState, I2.a_2 onReloadSettings, I2.h_2 onUpdateProfile, I2.d_2 onSelectTheme, I2.g_2 onChangePassword, I2.f_2 onChangeEmail, I2.d_2 onStartMfaEnrollment, I2.f_2 onVerifyMfaEnrollment, I2.a_2 onCancelMfaEnrollment, I2.d_2 onUnenrollMfa, I2.a_2 onRegenerateRecoveryCodes, I2.a_2 onDismissRecoveryCodes, I2.d_2 onRegisterPasskey, I2.f_2 onRenamePasskey, I2.d_2 onDeletePasskey, I2.d_2 onSaveNotificationPreferences, I2.d_2 onOpenOverlay, I2.a_2 onSignOutOtherDevices, I2.a_2 onSignOut, I2.a_2 onDeleteAccount, I2.d_2 onCreateApiKey, I2.a_2 onDismissNewApiKey, I2.d_2 onRevokeApiKey, I2.f_2 onAddDayOff, I2.a_2 onImportCalendarDaysOff, I2.d_2 onDeleteDayOff, I2.d_2 onToast, G.p_2 composer, int changed)
     {
         composer.V(267009420);
         // flags1 and flags2 together cover uiState and the next nine parameters, on top of
@@ -1609,7 +1609,7 @@ public abstract class SettingsScreenKt
             // sessionAuth is false both for other auth modes and when not signed in, where
             // authMode is null.
             boolean sessionAuth = authMode == app.network.AuthMode.SESSION;
-            app.viewmodel.SettingsState settings = uiState.getSettings();
+            app.viewmodel.SettingsUiState settings = uiState.getSettings();
 
             // Profile name, seeded from the display name or the handle
             String seedA = currentUser != null ? currentUser.id : null;
@@ -1736,13 +1736,13 @@ public abstract class SettingsScreenKt
             G.d0_2 languageState = (G.d0_2) languageNext;
             composer.s();
 
-            NotificationPreferencesPayload preferencesKey = settings.notificationPreferences;
+            NotificationPreferencesPayload preferencesKey = settings.notificationPrefs;
             composer.U(5004770);
             boolean preferencesChanged = composer.f(preferencesKey);
             Object preferencesNext = composer.K();
             if (preferencesChanged || preferencesNext == key)
             {
-                NotificationPreferencesPayload preferences = settings.notificationPreferences;
+                NotificationPreferencesPayload preferences = settings.notificationPrefs;
                 // A null notificationPreferences becomes a new payload, so preferencesState never
                 // holds null.
                 preferencesNext = G.d_2.K(preferences == null ? new NotificationPreferencesPayload() : preferences);
@@ -2103,8 +2103,8 @@ public abstract class SettingsScreenKt
             composer.s();
             composer.U(-1101442962);
             boolean setupVisible = isSetupAuthenticatorDialogVisible(setupAuthenticatorVisible);
-            MfaEnrolledFactor pendingFactor = settings.pendingMfaEnrollment;
-            // Setup and verify never show together. Once settings.pendingMfaEnrollment is
+            MfaEnrolledFactor pendingFactor = settings.enrollingMfa;
+            // Setup and verify never show together. Once settings.enrollingMfa is
             // non-null, the setup dialog stops showing even while its flag is still true. The
             // verify dialog below shows whenever a factor is pending, whatever that flag holds.
             if (setupVisible && pendingFactor == null)
@@ -2133,7 +2133,7 @@ public abstract class SettingsScreenKt
 
                 I2.d_2 onSubmit = (I2.d_2) submitNext;
                 composer.s();
-                showSetupAuthenticatorDialog(settings.mfaBusy, onDismiss, onSubmit, composer, 0);
+                showSetupAuthenticatorDialog(settings.isMfaBusy, onDismiss, onSubmit, composer, 0);
             }
 
             composer.s();
@@ -2181,7 +2181,7 @@ public abstract class SettingsScreenKt
                 // showVerifyAuthenticatorDialog, where it is passed as onDismiss: 67108864 >> 9 =
                 // 131072. Masking with 0x70000 drops every other parameter, so the callee checks
                 // those itself.
-                showVerifyAuthenticatorDialog(pendingFactor, settings.mfaBusy, onCopySecret, onOpenAuthenticator, onVerify, onCancelMfaEnrollment, composer, flags2 >> 9 & 0x70000);
+                showVerifyAuthenticatorDialog(pendingFactor, settings.isMfaBusy, onCopySecret, onOpenAuthenticator, onVerify, onCancelMfaEnrollment, composer, flags2 >> 9 & 0x70000);
             }
 
             composer.s();
@@ -2218,11 +2218,11 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove authenticator?", message, null, "Remove", onConfirm, null, danger, settings.mfaBusy, composer, 12607536, 72);
+                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove authenticator?", message, null, "Remove", onConfirm, null, danger, settings.isMfaBusy, composer, 12607536, 72);
             }
 
             composer.s();
-            List recoveryCodes = settings.getRecoveryCodes();
+            List recoveryCodes = settings.getGeneratedRecoveryCodes();
             composer.U(-1101391522);
             if (recoveryCodes != null)
             {
@@ -2264,7 +2264,7 @@ public abstract class SettingsScreenKt
 
                 I2.d_2 onSubmit = (I2.d_2) submitNext;
                 composer.s();
-                showAddPasskeyDialog(settings.passkeyBusy, onDismiss, onSubmit, composer, 0);
+                showAddPasskeyDialog(settings.isPasskeyBusy, onDismiss, onSubmit, composer, 0);
             }
 
             composer.s();
@@ -2299,7 +2299,7 @@ public abstract class SettingsScreenKt
                 composer.s();
                 // 384 sets bits 7 and 8, the onDismiss slot of showRenamePasskeyDialog, which has
                 // no check of its own for that parameter.
-                showRenamePasskeyDialog(renameRecord, settings.passkeyBusy, onDismiss, onRename, composer, 384);
+                showRenamePasskeyDialog(renameRecord, settings.isPasskeyBusy, onDismiss, onRename, composer, 384);
             }
 
             composer.s();
@@ -2334,7 +2334,7 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove passkey?", message, null, "Remove", onConfirm, null, danger, settings.passkeyBusy, composer, 12607536, 72);
+                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove passkey?", message, null, "Remove", onConfirm, null, danger, settings.isPasskeyBusy, composer, 12607536, 72);
             }
 
             composer.s();
@@ -2396,7 +2396,7 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                deleteAccountDialog(settings.deletingAccount, onDismiss, onConfirm, composer, 0);
+                deleteAccountDialog(settings.isDeletingAccount, onDismiss, onConfirm, composer, 0);
             }
 
             composer.s();
@@ -2426,11 +2426,11 @@ public abstract class SettingsScreenKt
 
                 I2.d_2 onSubmit = (I2.d_2) submitNext;
                 composer.s();
-                createApiKeyDialog(settings.apiKeyBusy, onDismiss, onSubmit, composer, 0);
+                createApiKeyDialog(settings.isApiKeyBusy, onDismiss, onSubmit, composer, 0);
             }
 
             composer.s();
-            CreateApiKeyResponse createdKey = settings.getCreatedApiKey();
+            CreateApiKeyResponse createdKey = settings.getNewlyCreatedApiKey();
             composer.U(-1101270141);
             if (createdKey != null)
             {
@@ -2473,7 +2473,7 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                app.ui.Dialogs.ConfirmDialog(onDismiss, "Revoke API key?", message, null, "Revoke", onConfirm, null, danger, settings.apiKeyBusy, composer, 12607536, 72);
+                app.ui.Dialogs.ConfirmDialog(onDismiss, "Revoke API key?", message, null, "Revoke", onConfirm, null, danger, settings.isApiKeyBusy, composer, 12607536, 72);
             }
 
             composer.s();
@@ -2502,7 +2502,7 @@ public abstract class SettingsScreenKt
 
                 I2.f_2 onSubmit = (I2.f_2) submitNext;
                 composer.s();
-                showAddDaysOffDialog(settings.daysOffBusy, onDismiss, onSubmit, composer, 0);
+                showAddDaysOffDialog(settings.isDaysOffBusy, onDismiss, onSubmit, composer, 0);
             }
         }
 

@@ -10,7 +10,7 @@ import components.KeyboardActionHandler;
 import components.LinkLabel;
 import components.SignUpAction;
 import components.SignUpHandler;
-import state.AuthUiState;
+import app.viewmodel.AuthUiState;
 import app.viewmodel.LoginMethod;
 import app.theme.GardeRiaColors;
 

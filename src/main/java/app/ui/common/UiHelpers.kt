@@ -52,7 +52,7 @@ import lambdas.StatelessLambda
 import notifications.NotificationActions
 import notifications.NotificationCardContent
 import notifications.NotificationListContent
-import state.NotificationsUiState
+import app.viewmodel.NotificationsUiState
 import app.theme.GardeRiaColors as AppColors
 import app.theme.AppShapes
 import app.theme.ThemeLocals as AppTheme
