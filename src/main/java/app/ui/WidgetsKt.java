@@ -108,6 +108,27 @@ public abstract class WidgetsKt {
     }
 
     /**
+     * The badge name of StatusLabel.
+     */
+    public static final void StatusBadge(String label, S.l_2 modifier, BadgeTone tone, Z.x_2 background, G.p_2 composer, int changedFlags, int defaultFlags) {
+        StatusLabel(label, modifier, tone, background, composer, changedFlags, defaultFlags);
+    }
+
+    /**
+     * An informational line in the accent ink, with MessageSurface's parameters; onDismiss and
+     * action are not drawn.
+     */
+    public static final void InlineMessage(String message, S.l_2 modifier, I2.a_2 onDismiss, I2.a_2 action, G.p_2 composer, int changedFlags, int defaultFlags) {
+        J2.j_2.e(message, "message");
+        composer.U(-1131962458);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        n1_2.b(message, null, colors.accentInk, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1_2) composer.k(p1_2.a)).l, composer, changedFlags & 14, 0, 65530);
+        composer.p(false);
+    }
+
+    /**
      * Etichetta tonata, con un punto colorato opzionale davanti al testo.
      */
     public static final void StatusLabel(String label, S.l_2 modifier, BadgeTone tone, Z.x_2 background, G.p_2 composer, int changedFlags, int defaultFlags) {

@@ -3,15 +3,15 @@ package app.ui2;
 import common.AuthWidgetsKt;
 import components.AuthComponentsKt;
 import components.AuthIconsKt;
-import components.ButtonStyle;
+import app.ui.ButtonVariant;
 import components.EmailAction;
 import components.ErrorBannerKt;
 import components.KeyboardActionHandler;
 import components.LinkLabel;
 import components.SignUpAction;
 import components.SignUpHandler;
-import state.AuthUiState;
-import state.SignInMethod;
+import app.viewmodel.AuthUiState;
+import app.viewmodel.LoginMethod;
 import app.theme.GardeRiaColors;
 
 /**
@@ -204,7 +204,7 @@ public final class AuthCardContent implements I2.g_2 {
             // not visible.
             F0.J_2 visualTransformation = F0.I_2.a;
             G.X_2 empty = G.l_2.a;
-            ButtonStyle primary = ButtonStyle.PRIMARY;
+            ButtonVariant primary = ButtonVariant.PRIMARY;
             // focusState is what drives password visibility: it goes to isPasswordVisible, the
             // toggle icons and the method selector handler.
             G.d0_2 passwordVisible = focusState;
@@ -359,11 +359,11 @@ public final class AuthCardContent implements I2.g_2 {
                 }
                 I2.d_2 selectMethod = (I2.d_2) cachedMethod;
                 composer.p(false);
-                SignInMethod method = state.method;
+                LoginMethod method = state.method;
                 AuthWidgetsKt.MethodSelector(method, enabled, selectMethod, composer, 0);
-                SignInMethod magicLink = SignInMethod.MAGIC_LINK;
+                LoginMethod magicLink = LoginMethod.MAGIC_LINK;
                 S.f_2 centerVertically = S.b_2.o;
-                ButtonStyle secondary = ButtonStyle.SECONDARY;
+                ButtonVariant secondary = ButtonVariant.SECONDARY;
                 boolean passkeyLoading = state.passkeyLoading;
                 String sentEmail;
                 // sentEmail is assigned only when the method is MAGIC_LINK, because of
@@ -425,7 +425,7 @@ public final class AuthCardContent implements I2.g_2 {
                             24960, 0, 7400);
                     // Only PASSWORD gets a password field. Every other method, including
                     // MAGIC_LINK without a sent email, falls to the link hint and send button.
-                    if (method == SignInMethod.PASSWORD) {
+                    if (method == LoginMethod.PASSWORD) {
                         composer.U(-741541934);
                         F0.J_2 transformation = !AuthWidgetsKt.isPasswordVisible(passwordVisible) ? new F0.u_2()
                                 : visualTransformation;
