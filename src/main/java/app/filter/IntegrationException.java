@@ -11,9 +11,9 @@ public final class IntegrationException extends Exception {
     public final String reason;
 
     public IntegrationException(String reason, int errorCode, String userMessage) {
+        super(userMessage);
         // Only userMessage is checked for null; reason may be null.
         Intrinsics.checkNotNullParameter(userMessage, "userMessage");
-        super(userMessage);
         this.errorCode = errorCode;
         this.reason = reason;
         this.message = userMessage;
