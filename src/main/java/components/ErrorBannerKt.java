@@ -1,0 +1,13 @@
+package components;
+
+import app.ui.WidgetsKt;
+
+/**
+ * The danger banner under the sign-in card's name: WidgetsKt.MessageSurface.
+ */
+public abstract class ErrorBannerKt {
+
+    public static final void ErrorBanner(String message, S.l_2 modifier, I2.a_2 onDismiss, I2.a_2 action, G.p_2 composer, int changed, int i) {
+        WidgetsKt.MessageSurface(message, modifier, onDismiss, action, composer, changed, i);
+    }
+}
