@@ -1,58 +1,66 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * What the sign-in card reads, taken from MainUiState's auth fields: the panel (sign in, sign up,
- * reset), the method, the busy flags, the messages and the magic-link step.
+ * What the auth form shows, taken from MainUiState: the panel (mode), the sign-in method, the
+ * error and info lines, the busy flags, and where and how long ago a magic link went.
  */
 public final class AuthUiState {
     public final AuthScreen mode;
     public final LoginMethod method;
-    public final boolean loading;
-    public final boolean passkeyLoading;
     public final String errorMessage;
     public final String infoMessage;
+    public final boolean loading;
+    public final boolean passkeyLoading;
     public final String sentEmail;
     public final int resendSeconds;
 
-    public AuthUiState(AuthScreen mode, LoginMethod method, boolean loading, boolean passkeyLoading, String errorMessage, String infoMessage, String sentEmail, int resendSeconds) {
+    public AuthUiState(AuthScreen mode, LoginMethod method, String errorMessage, String infoMessage, boolean loading, boolean passkeyLoading, String sentEmail, int resendSeconds) {
         this.mode = mode;
         this.method = method;
-        this.loading = loading;
-        this.passkeyLoading = passkeyLoading;
         this.errorMessage = errorMessage;
         this.infoMessage = infoMessage;
+        this.loading = loading;
+        this.passkeyLoading = passkeyLoading;
         this.sentEmail = sentEmail;
         this.resendSeconds = resendSeconds;
     }
 
-    /** The card's state for a MainUiState. */
+    /** The auth form's view of the app state. */
     public AuthUiState(MainUiState state) {
-        this(state.authPanelMode, state.signInMethod, state.authBusy, state.isPasskeyBusy, state.authError, state.authInfo, state.magicLinkSentToEmail, state.magicLinkCooldownSec);
+        this(state.authPanelMode, state.signInMethod, state.authError, state.authInfo, state.authBusy, state.isPasskeyBusy, state.magicLinkSentToEmail, state.magicLinkCooldownSec);
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
         if (!(other instanceof AuthUiState)) {
             return false;
         }
-        AuthUiState that = (AuthUiState) other;
-        return this.mode == that.mode && this.method == that.method && this.loading == that.loading
-                && this.passkeyLoading == that.passkeyLoading && J2.j_2.a(this.errorMessage, that.errorMessage)
-                && J2.j_2.a(this.infoMessage, that.infoMessage) && J2.j_2.a(this.sentEmail, that.sentEmail)
-                && this.resendSeconds == that.resendSeconds;
+        AuthUiState o = (AuthUiState) other;
+        return this.mode == o.mode && this.method == o.method && Intrinsics.areEqual(this.errorMessage, o.errorMessage)
+                && Intrinsics.areEqual(this.infoMessage, o.infoMessage) && this.loading == o.loading && this.passkeyLoading == o.passkeyLoading
+                && Intrinsics.areEqual(this.sentEmail, o.sentEmail) && this.resendSeconds == o.resendSeconds;
     }
 
     @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(this.mode, this.method, this.loading, this.passkeyLoading, this.errorMessage, this.infoMessage, this.sentEmail, this.resendSeconds);
+    public int hashCode() {
+        int result = this.mode.hashCode();
+        result = result * 31 + this.method.hashCode();
+        result = result * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
+        result = result * 31 + (this.infoMessage == null ? 0 : this.infoMessage.hashCode());
+        result = result * 31 + Boolean.hashCode(this.loading);
+        result = result * 31 + Boolean.hashCode(this.passkeyLoading);
+        result = result * 31 + (this.sentEmail == null ? 0 : this.sentEmail.hashCode());
+        return result * 31 + Integer.hashCode(this.resendSeconds);
     }
 
     @Override
-    public final String toString() {
-        return "AuthUiState(mode=" + this.mode + ", method=" + this.method + ", loading=" + this.loading + ", passkeyLoading=" + this.passkeyLoading
-                + ", errorMessage=" + this.errorMessage + ", infoMessage=" + this.infoMessage + ", sentEmail=" + this.sentEmail + ", resendSeconds=" + this.resendSeconds + ")";
+    public String toString() {
+        return "AuthUiState(mode=" + this.mode + ", method=" + this.method + ", errorMessage=" + this.errorMessage + ", infoMessage=" + this.infoMessage
+                + ", loading=" + this.loading + ", passkeyLoading=" + this.passkeyLoading + ", sentEmail=" + this.sentEmail + ", resendSeconds=" + this.resendSeconds + ")";
     }
 }
