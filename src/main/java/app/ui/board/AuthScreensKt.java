@@ -2,6 +2,8 @@ package app.ui.board;
 
 import app.ui2.AuthCardContent;
 import app.theme.GardeRiaColors;
+import app.theme.GardeRiaTextStyles;
+import app.theme.ItemPayload;
 import app.theme.ThemeDefaults;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
@@ -126,6 +128,84 @@ public abstract class AuthScreensKt {
         AppComponentsKt.GardeRiaButton("Switch theme", onToggleTheme, null, ButtonVariant.GHOST, true, false, null, composer, 3072, 116);
         Node.end(composer);
         composer.p(false);
+    }
+
+    /**
+     * The theme button: shows the current mode (Avorio, Sera or System) and cycles it on click.
+     */
+    public static final void showThemeChooser(ItemPayload themeMode, I2.a_2 onClick, G.p_2 composer, int changed) {
+        String label;
+        if (themeMode == ItemPayload.AVORIO) {
+            label = "Theme: Avorio";
+        } else if (themeMode == ItemPayload.SERA) {
+            label = "Theme: Sera";
+        } else {
+            label = "Theme: System";
+        }
+        AppComponentsKt.GardeRiaButton(label, onClick, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+    }
+
+    /**
+     * A selectable chip: label, checked when selected, clicking runs onClick.
+     */
+    public static final void showStatusText(String label, boolean selected, boolean enabled, I2.a_2 onClick, G.p_2 composer, int changed) {
+        composer.U(-1209370452);
+        Node chip = Node.begin(composer, "Chip");
+        chip.text = label;
+        chip.checked = Boolean.valueOf(selected);
+        chip.enabled = enabled;
+        chip.onClick = onClick;
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * A section's small title, in the overline style.
+     */
+    public static final void renderSectionTitle(String label, G.p_2 composer, int changed) {
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        C.n1_2.b(label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, GardeRiaTextStyles.overline, composer, changed & 14, 0, 65530);
+    }
+
+    /**
+     * A drawing area; onDraw paints it (there is no drawing here, so the node only keeps it).
+     */
+    public static final void renderIconAction(S.o_2 modifier, I2.d_2 onDraw, G.p_2 composer, int changed) {
+        composer.U(-1915303287);
+        Node canvas = Node.begin(composer, "Canvas");
+        canvas.extra.put("onDraw", onDraw);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * Shown while the signed-in workspace loads.
+     */
+    public static final void showOpeningWorkspace(int changed, G.p_2 composer) {
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        composer.U(-1398412001);
+        Node.begin(composer, "Column");
+        AppComponentsKt.LoadingIndicator(null, 28, null, composer, 48, 5);
+        C.n1_2.b("Opening your workspace…", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 6, 0, 65530);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** Two floats packed in a long, first in the high half (an Offset or Size). */
+    public static final long packFloatPair(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** The argument, or a NullPointerException with message when it is null. */
+    public static final Object checkNotNullParameter(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 
     /** The new-password step's submit: passes the password and its confirmation on. */
