@@ -1,6 +1,7 @@
 package app.ui.board;
 
 import app.ui2.AuthCardContent;
+import app.font.util.AppContentKt;
 import app.theme.GardeRiaColors;
 import app.theme.GardeRiaTextStyles;
 import app.theme.ItemPayload;
@@ -197,7 +198,7 @@ public abstract class AuthScreensKt {
 
     /** Two floats packed in a long, first in the high half (an Offset or Size). */
     public static final long packFloatPair(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return AppContentKt.packFloats(first, second);
     }
 
     /** The argument, or a NullPointerException with message when it is null. */
