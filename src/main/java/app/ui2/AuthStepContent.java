@@ -360,7 +360,7 @@ public final class AuthStepContent implements I2.g_2 {
                         // true, the shared noTransformation is used.
                         F0.J_2 passwordTransformation = visible ? noTransformation : new F0.u_2();
                         w.U_2 passwordOptions = new w.U_2(7, 6, 115);
-                        O.d_2 visibilityToggle = O.i_2.b(1352580840, new PasswordToggle(passwordVisible, colors, 1),
+                        O.d_2 visibilityToggle = O.i_2.b(1352580840, new PasswordToggleIcon(passwordVisible, colors, 1),
                                 composer);
                         AppComponentsKt.TextInput((String) first, (I2.d_2) firstHandler, "New password", null,
                                 "At least 8 characters", null, visibilityToggle, passwordTransformation,
