@@ -1,7 +1,7 @@
 package app.network;
 
 import app.filter.IntegrationException;
-import app.ui.board.AuthScreensKt;
+import okhttp3.RequestBody;
 
 import it.garderia.app.data.model.ApiErrorEnvelope;
 
@@ -23,11 +23,11 @@ public final class ApiRequestCoroutine extends B2.j_2 implements Function2<Objec
    public final String path;
    public final String token;
    public final String method;
-   public final A.l_2 body;
+   public final RequestBody body;
    public final MobileApiClient api;
    public final KSerializer serializer;
 
-   public ApiRequestCoroutine(String baseUrl, String path, String token, String method, A.l_2 body, MobileApiClient api, KSerializer serializer, Continuation continuation) {
+   public ApiRequestCoroutine(String baseUrl, String path, String token, String method, RequestBody body, MobileApiClient api, KSerializer serializer, Continuation continuation) {
       super(2, continuation);
       this.baseUrl = baseUrl;
       this.path = path;
@@ -78,20 +78,20 @@ public final class ApiRequestCoroutine extends B2.j_2 implements Function2<Objec
             requestBuilder.j("Authorization", "Bearer ".concat(token));
          }
          String responseText = "";
-         A.l_2 body = this.body;
+         RequestBody body = this.body;
          // Any method other than PUT, POST, PATCH or DELETE is sent as GET. A null method throws
          // NullPointerException at the switch.
          switch (this.method) {
             case "PUT":
                // PUT, POST and PATCH always carry a body, so null becomes an empty JSON-typed
                // body.
-               requestBuilder.l("PUT", body == null ? AuthScreensKt.createRequestBody("", MobileApiClient.JSON_MEDIA_TYPE) : body);
+               requestBuilder.l("PUT", body == null ? RequestBody.create("", MobileApiClient.JSON_MEDIA_TYPE) : body);
                break;
             case "POST":
-               requestBuilder.l("POST", body == null ? AuthScreensKt.createRequestBody("", MobileApiClient.JSON_MEDIA_TYPE) : body);
+               requestBuilder.l("POST", body == null ? RequestBody.create("", MobileApiClient.JSON_MEDIA_TYPE) : body);
                break;
             case "PATCH":
-               requestBuilder.l("PATCH", body == null ? AuthScreensKt.createRequestBody("", MobileApiClient.JSON_MEDIA_TYPE) : body);
+               requestBuilder.l("PATCH", body == null ? RequestBody.create("", MobileApiClient.JSON_MEDIA_TYPE) : body);
                break;
             case "DELETE":
                if (body != null) {
@@ -105,10 +105,10 @@ public final class ApiRequestCoroutine extends B2.j_2 implements Function2<Objec
                break;
          }
 
-         l3.u_2 response;
+         okhttp3.Response response;
          try {
             l3.r_2 client = api.httpClient;
-            R1.c_2 request = requestBuilder.e();
+            okhttp3.Request request = requestBuilder.e();
             response = new p3.h_2(client, request).c();
          } catch (UnknownHostException e) {
             throw new IntegrationException("network_unreachable", 0,
@@ -123,19 +123,19 @@ public final class ApiRequestCoroutine extends B2.j_2 implements Function2<Objec
          Object decoded;
          try {
             String bodyText;
-            l3.w_2 responseBody = response.k;
+            okhttp3.ResponseBody responseBody = response.body();
             if (responseBody == null) {
                bodyText = null;
             } else {
-               y3.h_2 source = responseBody.e();
+               okio.BufferedSource source = responseBody.source();
                try {
-                  l3.p_2 contentType = responseBody.b();
+                  okhttp3.MediaType contentType = responseBody.contentType();
                   Charset charset;
                   // Uses the charset from Content-Type, falling back to UTF-8 when there is none.
-                  if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                  if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
                      charset = Charsets.UTF_8;
                   }
-                  bodyText = source.r(m3.b_2.s(source, charset));
+                  bodyText = source.readString(m3.b_2.s(source, charset));
                } catch (Throwable t) {
                   t3.d_2.e0(source, t);
                   throw t;
@@ -148,7 +148,7 @@ public final class ApiRequestCoroutine extends B2.j_2 implements Function2<Objec
             }
 
             i3.c_2 json = api.json;
-            int code = response.h;
+            int code = response.code();
             if (200 <= code && code < 300) {
                // A blank 2xx body is decoded as "{}", so an empty reply still yields an object
                // when the serializer accepts one.

@@ -2,9 +2,9 @@ package app.network;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import E0.x_2;
+import kotlinx.serialization.modules.SerializersModule;
 
-import app.ui.board.AuthScreensKt;
+import okhttp3.RequestBody;
 
 import it.garderia.app.data.model.LoginResponse;
 import it.garderia.app.data.model.MfaFactorActionRequest;
@@ -42,7 +42,7 @@ import kotlinx.serialization.KSerializer;
  * ApiRequestCoroutine. Failures surface as IntegrationException or as the underlying throwable.
  */
 public final class MobileApiClient {
-   public static final l3.p_2 JSON_MEDIA_TYPE;
+   public static final okhttp3.MediaType JSON_MEDIA_TYPE;
    public final l3.r_2 httpClient;
    public final i3.q_2 json;
 
@@ -198,12 +198,12 @@ public final class MobileApiClient {
    ) {
       String path = "/api/v1/projects/" + urlEncode(projectId) + "/work-items/" + urlEncode(workItemId);
       // A DELETE with a null body gets a fixed body from ApiRequestCoroutine.
-      return this.request(baseUrl, path, accessToken, "DELETE", null, i3.x_2.Companion.serializer(), continuation);
+      return this.request(baseUrl, path, accessToken, "DELETE", null, kotlinx.serialization.json.JsonObject.Companion.serializer(), continuation);
    }
 
    public final Object verifyPasskey(
       String challengeId,
-      i3.x_2 authenticationResponse,
+      kotlinx.serialization.json.JsonObject authenticationResponse,
       Continuation continuation
    ) {
       KSerializer serializer = (KSerializer) PasskeyVerifyRequest.Companion.serializer();
@@ -218,19 +218,19 @@ public final class MobileApiClient {
    }
 
    public final Object post(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
-      return this.request(baseUrl, path, token, "POST", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
+      return this.request(baseUrl, path, token, "POST", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
    public final Object put(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
-      return this.request(baseUrl, path, token, "PUT", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
+      return this.request(baseUrl, path, token, "PUT", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
    public final Object patch(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
-      return this.request(baseUrl, path, token, "PATCH", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
+      return this.request(baseUrl, path, token, "PATCH", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
    public final Object request(
-      String baseUrl, String path, String token, String method, A.l_2 body, KSerializer serializer, Continuation continuation
+      String baseUrl, String path, String token, String method, RequestBody body, KSerializer serializer, Continuation continuation
    ) {
       // The system property garderia.backend points every request at the backend stand-in.
       baseUrl = System.getProperty("garderia.backend", baseUrl);
@@ -266,7 +266,7 @@ public final class MobileApiClient {
       String classDiscriminator = defaultConfiguration.e;
       boolean isLenient = defaultConfiguration.f;
       i3.i_2 configuration = new i3.i_2(true, true, false, indent, classDiscriminator, isLenient, namingStrategy);
-      x_2 module = defaultJson.b;
+      SerializersModule module = defaultJson.b;
       this.json = new i3.q_2(configuration, module);
    }
 
