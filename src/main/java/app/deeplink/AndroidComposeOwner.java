@@ -1,7 +1,7 @@
 package app.deeplink;
 
-import java.util.List;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ public final class AndroidComposeOwner {
     public final String scheme;
     public final String host;
     public final String path;
-    public final List segments;
-    public final Map params;
+    public final ArrayList segments;
+    public final LinkedHashMap params;
 
-    public AndroidComposeOwner(String scheme, String host, String path, List segments, Map params) {
+    public AndroidComposeOwner(String scheme, String host, String path, ArrayList segments, LinkedHashMap params) {
         this.scheme = scheme;
         this.host = host;
         this.path = path;

@@ -92,7 +92,7 @@ public final class ClickActionRunner implements ActionCallback {
                 return Unit.INSTANCE;
             case 5:
                 Boolean bool = Boolean.TRUE;
-                Boolean bool2 = ((DigestSettingsDto) this.payload).delivery.enabled;
+                Boolean bool2 = ((DigestSettingsDto) this.payload).delivery.email;
                 ((TernaryAction) this.target).invoke(bool, (String) this.state, Boolean.valueOf(bool2 != null ? bool2.booleanValue() : true));
                 return Unit.INSTANCE;
             case 6:

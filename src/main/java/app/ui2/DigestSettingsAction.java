@@ -31,13 +31,13 @@ public final class DigestSettingsAction implements I2.a_2 {
                     str = "weekly";
                 }
                 // A null delivery.enabled counts as true here, so it is submitted as true.
-                Boolean bool = digestSettingsDto.delivery.enabled;
+                Boolean bool = digestSettingsDto.delivery.email;
                 this.onSubmit.g(toggled, str, Boolean.valueOf(bool != null ? bool.booleanValue() : true));
                 return unit;
             default:
                 Boolean bool2 = Boolean.TRUE;
                 String str2 = digestSettingsDto.cadence;
-                Boolean bool3 = digestSettingsDto.delivery.enabled;
+                Boolean bool3 = digestSettingsDto.delivery.email;
                 // A null delivery.enabled counts as false here, so true ^ false submits true. The
                 // cadence is passed unchanged, without the weekly fallback.
                 this.onSubmit.g(bool2, str2, Boolean.valueOf(true ^ (bool3 != null ? bool3.booleanValue() : false)));

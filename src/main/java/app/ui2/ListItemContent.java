@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ExchangeItem;
+import app.viewmodel.QaExchange;
 import app.ui.board.AuthScreensKt;
 import it.garderia.app.data.model.OrgWorkVisibility;
 
@@ -46,7 +46,7 @@ public final class ListItemContent extends J2.k_2 implements I2.h_2 {
                     } else {
                         // index must be below items.size(), and every element must be an
                         // ExchangeItem.
-                        ExchangeItem exchange = (ExchangeItem) items.get(index);
+                        QaExchange exchange = (QaExchange) items.get(index);
                         composer.U(-933690723);
                         AuthScreensKt.ExchangeRow(exchange, composer, 0);
                         composer.p(false);

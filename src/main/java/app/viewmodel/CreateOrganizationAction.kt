@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import it.garderia.app.data.model.CreateOrgRequest as CreateOrganizationRequest
 
 internal suspend inline fun ProjectSettingsRepository.createOrganization(
     organizationName: String,

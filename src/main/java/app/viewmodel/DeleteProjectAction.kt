@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import it.garderia.app.data.model.OkMessageResponse as DeleteProjectResponse
 
 class DeleteProjectAction(
     private val viewModel: AuthViewModel,

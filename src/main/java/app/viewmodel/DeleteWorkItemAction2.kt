@@ -3,6 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.WorkItem
 import kotlinx.coroutines.flow.update
+import it.garderia.app.data.model.OkMessageResponse as DeleteWorkItemResponse
 
 class DeleteWorkItemAction2(
     private val viewModel: AuthViewModel,

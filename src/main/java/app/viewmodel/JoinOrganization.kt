@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import it.garderia.app.data.model.AcceptInviteRequest
 
 fun AuthViewModel.joinOrganization(token: String) {
     viewModelScope.launch {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import app.ui.ActionCallback
-import it.garderia.app.data.model.InvitationCreateRequest
+import it.garderia.app.data.model.CreateOrgInviteRequest as InvitationCreateRequest
 import it.garderia.app.data.model.InvitationResponse
 import kotlinx.coroutines.flow.update
 

@@ -7,6 +7,7 @@ import it.garderia.app.data.model.CreateRaidItemRequest
 import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.SaveScopePreferencesRequest
 import it.garderia.app.data.model.ScopePreferenceDto
+import it.garderia.app.data.model.OkMessageResponse as OkResponse
 
 /**
  * Builds the request but sends nothing until the returned block is called with the access and

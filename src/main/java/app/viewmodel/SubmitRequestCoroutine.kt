@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.model.RaidItemResponse
+import it.garderia.app.data.model.RaidItemResponse
 import app.network.GardeRiaApi
 import it.garderia.app.data.model.CreateHandoffRequest
 import it.garderia.app.data.model.CreateHandoffResponse

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.network.GardeRiaApi
 import it.garderia.app.data.model.UpsertTriggerRequest
+import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
 
 /**
  * Uses the caller's baseUrl and token instead of sendAuthenticated. Errors propagate to the

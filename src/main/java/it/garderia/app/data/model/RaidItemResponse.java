@@ -3,47 +3,44 @@ package it.garderia.app.data.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
 
-/** Body of an organization invitation. */
-public final class InvitationCreateRequest {
+/** Answer to saving a RAID item: the item as stored. */
+public final class RaidItemResponse {
     public static final Companion Companion = new Companion();
-    private static final KSerializer[] $childSerializers = {null, null};
-    public final String email;
-    public final String role;
+    private static final KSerializer[] $childSerializers = {null, BuiltinSerializersKt.getNullable(RaidItemDto.$serializer.INSTANCE)};
+    public final boolean ok;
+    public final RaidItemDto item;
 
-    public InvitationCreateRequest(String email, String role) {
-        this.email = email;
-        this.role = role;
+    public RaidItemResponse(boolean ok, RaidItemDto item) {
+        this.ok = ok;
+        this.item = item;
     }
 
     // Used by the serializer: bit i of seen marks element i as read; a missing optional element takes its default.
-    public InvitationCreateRequest(int seen, String email, String role, SerializationConstructorMarker marker) {
-        if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
-        }
-        this.email = email;
-        this.role = (seen & 2) == 0 ? "member" : role;
+    public RaidItemResponse(int seen, boolean ok, RaidItemDto item, SerializationConstructorMarker marker) {
+        this.ok = (seen & 1) == 0 ? false : ok;
+        this.item = (seen & 2) == 0 ? null : item;
     }
 
     @Override
     public String toString() {
-        return "InvitationCreateRequest(email=" + this.email + ", role=" + this.role + ")";
+        return "RaidItemResponse(ok=" + this.ok + ", item=" + this.item + ")";
     }
 
     @Override
     public int hashCode() {
-        int result = this.email.hashCode();
-        result = result * 31 + this.role.hashCode();
+        int result = Boolean.hashCode(this.ok);
+        result = result * 31 + (this.item == null ? 0 : this.item.hashCode());
         return result;
     }
 
@@ -52,20 +49,20 @@ public final class InvitationCreateRequest {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof InvitationCreateRequest)) {
+        if (!(other instanceof RaidItemResponse)) {
             return false;
         }
-        InvitationCreateRequest o = (InvitationCreateRequest) other;
-        if (!Intrinsics.areEqual(this.email, o.email)) {
+        RaidItemResponse o = (RaidItemResponse) other;
+        if (this.ok != o.ok) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.role, o.role)) {
+        if (!Intrinsics.areEqual(this.item, o.item)) {
             return false;
         }
         return true;
     }
 
-    // Kotlin callers write InvitationCreateRequest.serializer().
+    // Kotlin callers write RaidItemResponse.serializer().
     public static KSerializer serializer() {
         return $serializer.INSTANCE;
     }
@@ -81,9 +78,9 @@ public final class InvitationCreateRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.InvitationCreateRequest", INSTANCE, 2);
-            desc.addElement("email", false);
-            desc.addElement("role", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.RaidItemResponse", INSTANCE, 2);
+            desc.addElement("ok", true);
+            desc.addElement("item", true);
             descriptor = desc;
         }
 
@@ -97,16 +94,17 @@ public final class InvitationCreateRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, $childSerializers[1]};
         }
 
         @Override
-        public InvitationCreateRequest deserialize(Decoder decoder) {
+        public RaidItemResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder d = decoder.beginStructure(desc);
-            String email = null;
-            String role = null;
+            KSerializer[] children = $childSerializers;
+            boolean ok = false;
+            RaidItemDto item = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -116,11 +114,11 @@ public final class InvitationCreateRequest {
                         reading = false;
                         break;
                     case 0:
-                        email = d.decodeStringElement(desc, 0);
+                        ok = d.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        role = d.decodeStringElement(desc, 1);
+                        item = (RaidItemDto) d.decodeNullableSerializableElement(desc, 1, children[1], item);
                         seen |= 2;
                         break;
                     default:
@@ -128,24 +126,27 @@ public final class InvitationCreateRequest {
                 }
             }
             d.endStructure(desc);
-            return new InvitationCreateRequest(seen, email, role, null);
+            return new RaidItemResponse(seen, ok, item, null);
         }
 
-        public void serialize(Encoder encoder, InvitationCreateRequest value) {
+        public void serialize(Encoder encoder, RaidItemResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder e = encoder.beginStructure(desc);
-            e.encodeStringElement(desc, 0, value.email);
-            if (e.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.role, "member")) {
-                e.encodeStringElement(desc, 1, value.role);
+            KSerializer[] children = $childSerializers;
+            if (e.shouldEncodeElementDefault(desc, 0) || value.ok != false) {
+                e.encodeBooleanElement(desc, 0, value.ok);
+            }
+            if (e.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.item, null)) {
+                e.encodeNullableSerializableElement(desc, 1, children[1], value.item);
             }
             e.endStructure(desc);
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (InvitationCreateRequest) value);
+            serialize(encoder, (RaidItemResponse) value);
         }
     }
 }
