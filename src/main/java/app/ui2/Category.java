@@ -1,15 +1,15 @@
 package app.ui2;
 
-import domain.ItemCategory;
+import app.filter.IntegrationCategory;
 
 /**
  * Equality compares the wrapped category by reference. hashCode uses that same object, so equal
  * instances always hash alike.
  */
 public final class Category implements FilterOption {
-    public final ItemCategory category;
+    public final IntegrationCategory category;
 
-    public Category(ItemCategory category) {
+    public Category(IntegrationCategory category) {
         J2.j_2.e(category, "category");
         this.category = category;
     }

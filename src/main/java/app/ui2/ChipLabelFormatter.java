@@ -30,6 +30,6 @@ public final class ChipLabelFormatter implements Function1 {
             // Any other FilterChipItem throws, so every new chip type needs a branch above.
             throw new S1.b_2(0);
         }
-        return ((Category) filterChipItem).category.name;
+        return ((Category) filterChipItem).category.label;
     }
 }

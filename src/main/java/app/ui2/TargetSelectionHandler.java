@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.ui2.OverlayDestination;
-import app.ui2.TabDestination;
+import app.viewmodel.AppScreen;
+import app.viewmodel.ProjectTab;
 import callbacks.Action1;
 import core.UnitResult;
 import errors.UnmatchedBranchException;
@@ -25,24 +25,24 @@ public final class TargetSelectionHandler implements Action1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                NavigationTarget target = (NavigationTarget) obj;
+                PagerState target = (PagerState) obj;
                 // Tab targets go to the first callback and overlay targets to the second.
-                if (target instanceof TabNavigationTarget) {
-                    TabDestination tab = ((TabNavigationTarget) target).destination;
+                if (target instanceof TabDestination) {
+                    ProjectTab tab = ((TabDestination) target).tab;
                     this.onWorkItem.invoke(tab);
                 } else {
-                    if (!(target instanceof OverlayNavigationTarget)) {
+                    if (!(target instanceof OverlayDestination)) {
                         // Any other kind of target is rejected with an exception rather than
                         // ignored.
                         throw new UnmatchedBranchException(0);
                     }
-                    OverlayDestination overlay = ((OverlayNavigationTarget) target).destination;
+                    AppScreen overlay = ((OverlayDestination) target).destination;
                     this.onTarget.invoke(overlay);
                 }
                 return UnitResult.INSTANCE;
             default:
                 MyWorkItem myWorkItem = (MyWorkItem) obj;
-                TabDestination myWork = TabDestination.MY_WORK;
+                ProjectTab myWork = ProjectTab.MY_WORK;
                 // Switches to the my-work tab first, then passes the item's id to the second
                 // callback.
                 this.onWorkItem.invoke(myWork);

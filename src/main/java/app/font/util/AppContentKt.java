@@ -171,11 +171,11 @@ import components.ValueActionLambda;
 import app.ui.WidgetsKt;
 import handlers.BoundValueLambda;
 import json.C_2;
-import integrations.AllFilter;
-import integrations.CategoryFilter;
-import integrations.ConnectedFilter;
+import app.ui2.AllChip;
+import app.ui2.Category;
+import app.ui2.ConnectedChip;
 import integrations.DialogIconContent;
-import integrations.FilterChipItem;
+import app.ui2.FilterChipItem;
 import app.ui2.IntegrationCardContent;
 import integrations.IntegrationCardRestart;
 import integrations.IntegrationDetailRestart;
@@ -1110,7 +1110,7 @@ public abstract class AppContentKt {
             // This list has no key check, unlike the two lists below. It is built only while the
             // stored value is still empty, so tab labels and icons are read once.
             if (projectTabsValue == empty) {
-                w2.d_2 entries = ProjectTab.entries;
+                kotlin.enums.EnumEntries entries = ProjectTab.entries;
                 int capacity = w2.n_2.n(entries, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 Iterator iterator = entries.iterator();
@@ -2920,19 +2920,19 @@ public abstract class AppContentKt {
             composer.p(false);
             composer.U(1849434622);
             Object filtersSlot = composer.K();
-            FilterChipItem selectedFilter = ConnectedFilter.INSTANCE;
-            AllFilter allFilter = AllFilter.INSTANCE;
+            FilterChipItem selectedFilter = ConnectedChip.INSTANCE;
+            AllChip allFilter = AllChip.INSTANCE;
             // Built only when the slot is empty and never rebuilt afterwards. The order is always
             // all, connected, then one chip per category in entries order.
             if (filtersSlot == empty) {
                 // Filter chips: "all", "connected", then one per category
                 List fixedFilters = w2.m_2.j(new FilterChipItem[]{allFilter, selectedFilter});
-                C2.a_2 categoryEntries = IntegrationCategory.entries;
+                kotlin.enums.EnumEntries categoryEntries = IntegrationCategory.entries;
                 ArrayList categoryFilters = new ArrayList<>(w2.n_2.n(categoryEntries, 10));
                 J2.a_2 categoryIterator = new J2.a_2(5, categoryEntries);
                 while (categoryIterator.hasNext()) {
                     IntegrationCategory category = (IntegrationCategory) categoryIterator.next();
-                    categoryFilters.add(new CategoryFilter(category));
+                    categoryFilters.add(new Category(category));
                 }
                 filtersSlot = w2.l_2.D(fixedFilters, categoryFilters);
                 composer.d0(filtersSlot);
@@ -2945,7 +2945,7 @@ public abstract class AppContentKt {
             // the one marked.
             if (!connectedOnly) {
                 if (selectedCategory != null) {
-                    selectedFilter = new CategoryFilter(selectedCategory);
+                    selectedFilter = new Category(selectedCategory);
                 } else {
                     selectedFilter = allFilter;
                 }
