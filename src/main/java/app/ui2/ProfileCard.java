@@ -10,7 +10,7 @@ import java.util.List;
 import components.ActionCallback;
 import components.CommonComponents;
 import app.theme.GardeRiaColors;
-import viewmodel.MainViewModel;
+import app.viewmodel.MainUiState;
 
 /**
  * Card body for the profile screen. It draws a header with avatar and name, an optional membership
@@ -26,7 +26,7 @@ public final class ProfileCard implements I2.g_2 {
     public final I2.a_2 onTimeZoneClick;
     public final I2.a_2 onLanguageClick;
     public final MobileUser user;
-    public final MainViewModel state;
+    public final MainUiState state;
     public final String name;
     public final String timeZone;
     public final String languageName;
@@ -35,7 +35,7 @@ public final class ProfileCard implements I2.g_2 {
     public final boolean editing;
     public final boolean isSignedIn;
 
-    public ProfileCard(MainViewModel state, GardeRiaColors palette, String name, I2.d_2 onNameChange, boolean editing,
+    public ProfileCard(MainUiState state, GardeRiaColors palette, String name, I2.d_2 onNameChange, boolean editing,
             String timeZone, I2.a_2 onTimeZoneClick, String languageName, String languageCode,
             I2.a_2 onLanguageClick, I2.a_2 onSave, boolean isSignedIn, String apiKey, MobileUser user,
             int selectedId, I2.d_2 onSelectOption) {

@@ -3,7 +3,7 @@ package app.ui2;
 import it.garderia.app.data.model.MyWorkItem;
 import it.garderia.app.data.model.MyWorkProjectRef;
 
-import viewmodel.MainViewModel;
+import app.viewmodel.MainUiState;
 
 /**
  * Modal sheet body for one work item. Both branches run the same steps and differ only in the tags
@@ -13,12 +13,12 @@ import viewmodel.MainViewModel;
 public final class WorkItemModalContent implements I2.g_2 {
     public final int variant;
     public final MyWorkItem workItem;
-    public final MainViewModel state;
+    public final MainUiState state;
     public final I2.k_2 onAction;
     public final I2.d_2 onDismiss2;
     public final I2.d_2 onDelete;
 
-    public WorkItemModalContent(MyWorkItem item, MainViewModel state, I2.k_2 onAction, I2.d_2 onDismiss2,
+    public WorkItemModalContent(MyWorkItem item, MainUiState state, I2.k_2 onAction, I2.d_2 onDismiss2,
             I2.d_2 onDelete, int variant) {
         this.variant = variant;
         this.workItem = item;
@@ -44,8 +44,8 @@ public final class WorkItemModalContent implements I2.g_2 {
                     MyWorkProjectRef project = myWorkItem.project;
                     // A work item without a project still reaches canManageProject, with a null
                     // id.
-                    boolean canManage = this.state.canManageProject(project != null ? project.id : null);
-                    boolean isPending = J2.j_2.a(this.state.pendingItemId, myWorkItem.id);
+                    boolean canManage = this.state.isProjectEnabled(project != null ? project.id : null);
+                    boolean isPending = J2.j_2.a(this.state.workMutationBusyId, myWorkItem.id);
                     // Each U call here is followed by a p(false) once the cached value is read.
                     // Keep them paired when adding steps.
                     composer.U(-1746271574);
@@ -90,8 +90,8 @@ public final class WorkItemModalContent implements I2.g_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     MyWorkItem myWorkItem = this.workItem;
                     MyWorkProjectRef project = myWorkItem.project;
-                    boolean canManage = this.state.canManageProject(project != null ? project.id : null);
-                    boolean isPending = J2.j_2.a(this.state.pendingItemId, myWorkItem.id);
+                    boolean canManage = this.state.isProjectEnabled(project != null ? project.id : null);
+                    boolean isPending = J2.j_2.a(this.state.workMutationBusyId, myWorkItem.id);
                     composer.U(-1746271574);
                     I2.k_2 action = this.onAction;
                     I2.d_2 dismiss = this.onDismiss2;
