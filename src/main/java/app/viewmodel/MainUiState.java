@@ -145,6 +145,7 @@ public final class MainUiState {
     public final String handoffProjectFilter;
     public final String openedDetail;
     public final String openedSheet;
+    public final String errorMessage;
 
     /**
      * Only themeMode and authState are passed to J2.j_2.e here. hashCode calls hashCode() directly
@@ -228,6 +229,7 @@ public final class MainUiState {
         this.handoffProjectFilter = handoffProjectFilterId;
         this.openedDetail = selectedProjectId;
         this.openedSheet = selectedWorkItemId;
+        this.errorMessage = dataError;
     }
 
     // Initial state: each set bit in mask selects the default for themeMode (1), authState (2), authError (0x200) and authInfo (0x400).
