@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 (alias app.functions.ActionCallback; invoke spelled invoke); see I2.a_2.
+package app.functions;
+
+public interface ActionCallback extends I2.a_2 {
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
+}
