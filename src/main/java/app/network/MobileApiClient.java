@@ -211,24 +211,24 @@ public final class MobileApiClient {
       return this.post("https://www.tidepost.example", "/api/mobile/auth/passkey/verify", null, this.json.b(serializer, request), LoginResponse.Companion.serializer(), continuation);
    }
 
-   public final Object get(String baseUrl, String path, String token, KSerializer serializer, Continuation continuation) {
+   public final <T> Object get(String baseUrl, String path, String token, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "GET", null, serializer, continuation);
    }
 
-   public final Object post(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
+   public final <T> Object post(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "POST", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
-   public final Object put(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
+   public final <T> Object put(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "PUT", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
-   public final Object patch(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
+   public final <T> Object patch(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "PATCH", AuthScreensKt.createRequestBody(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
-   public final Object request(
-      String baseUrl, String path, String token, String method, A.l_2 body, KSerializer serializer, Continuation continuation
+   public final <T> Object request(
+      String baseUrl, String path, String token, String method, A.l_2 body, KSerializer<T> serializer, Continuation<? super T> continuation
    ) {
       // The system property garderia.backend points every request at the backend stand-in.
       baseUrl = System.getProperty("garderia.backend", baseUrl);

@@ -6,6 +6,7 @@ import it.garderia.app.data.model.CreateOrgInviteRequest
 import it.garderia.app.data.model.CreateProjectRequest
 import it.garderia.app.data.model.CreateProjectResponse
 import it.garderia.app.data.model.TimesheetActionRequest
+import kotlinx.serialization.serializer
 
 // operation: 0 creates a project, 1 submits a timesheet action, anything else creates an organization invite
 class ApiActionCall(
@@ -25,9 +26,9 @@ class ApiActionCall(
         return when (operation) {
             // A value that is blank after trimming is sent as null, and blank metadata is sent as
             // null.
-            0 -> repository.authApi.post(authToken, "/api/projects", csrfToken, repository.authApi.json.encodeToString(CreateProjectRequest.serializer(), CreateProjectRequest(targetId, value?.trim()?.takeIf { it.isNotEmpty() }, metadata?.ifBlank { null })), CreateProjectResponse.serializer())
-            1 -> repository.authApi.post(authToken, "/api/timesheets/${ApiClient.urlEncode(targetId)}", csrfToken, repository.authApi.json.encodeToString(TimesheetActionRequest.serializer(), TimesheetActionRequest(value, metadata?.ifBlank { null })), ConnectRequest.serializer())
-            else -> repository.authApi.post(authToken, "/api/organizations/" + ApiClient.urlEncode(targetId) + "/invites", csrfToken, repository.authApi.json.encodeToString(CreateOrgInviteRequest.serializer(), CreateOrgInviteRequest(value!!.trim(), metadata)), ConnectRequest.serializer())
+            0 -> repository.authApi.post(authToken, "/api/projects", csrfToken, repository.authApi.json.encodeToString(serializer<CreateProjectRequest>(), CreateProjectRequest(targetId, value?.trim()?.takeIf { it.isNotEmpty() }, metadata?.ifBlank { null })), serializer<CreateProjectResponse>())
+            1 -> repository.authApi.post(authToken, "/api/timesheets/${ApiClient.urlEncode(targetId)}", csrfToken, repository.authApi.json.encodeToString(serializer<TimesheetActionRequest>(), TimesheetActionRequest(value, metadata?.ifBlank { null })), serializer<ConnectRequest>())
+            else -> repository.authApi.post(authToken, "/api/organizations/" + ApiClient.urlEncode(targetId) + "/invites", csrfToken, repository.authApi.json.encodeToString(serializer<CreateOrgInviteRequest>(), CreateOrgInviteRequest(value!!.trim(), metadata)), serializer<ConnectRequest>())
         }
     }
 }

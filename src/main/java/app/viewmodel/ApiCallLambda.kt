@@ -19,6 +19,7 @@ import it.garderia.app.data.model.WorkVisibilityResponse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
 
 /** Suspend callback `(baseUrl, accessToken)` that issues one API request, chosen by [variant]. */
 internal class ApiCallLambda(
@@ -35,30 +36,30 @@ internal class ApiCallLambda(
         // on the holder is used by later calls.
         val api = clientHolder.authApi
         return when (variant) {
-            0 -> api.get(baseUrl, "/api/me/availability", accessToken, DaysOffResponse.serializer())
-            1 -> api.get(baseUrl, "/api/mobile/integrations", accessToken, MobileIntegrationsResponse.serializer())
-            2 -> api.get(baseUrl, "/api/keys", accessToken, ApiKeysListResponse.serializer())
+            0 -> api.get(baseUrl, "/api/me/availability", accessToken, serializer<DaysOffResponse>())
+            1 -> api.get(baseUrl, "/api/mobile/integrations", accessToken, serializer<MobileIntegrationsResponse>())
+            2 -> api.get(baseUrl, "/api/keys", accessToken, serializer<ApiKeysListResponse>())
             // DELETE is sent with a null body.
-            3 -> api.request(baseUrl, "/api/account", accessToken, "DELETE", null, OkMessageResponse.serializer())
-            4 -> api.get(baseUrl, "/api/me/availability", accessToken, DaysOffResponse.serializer())
-            5 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, PasskeysListResponse.serializer())
-            6 -> api.get(baseUrl, "/api/mobile/integrations", accessToken, MobileIntegrationsResponse.serializer())
-            7 -> api.get(baseUrl, "/api/me/availability", accessToken, DaysOffResponse.serializer())
+            3 -> api.request(baseUrl, "/api/account", accessToken, "DELETE", null, serializer<OkMessageResponse>())
+            4 -> api.get(baseUrl, "/api/me/availability", accessToken, serializer<DaysOffResponse>())
+            5 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, serializer<PasskeysListResponse>())
+            6 -> api.get(baseUrl, "/api/mobile/integrations", accessToken, serializer<MobileIntegrationsResponse>())
+            7 -> api.get(baseUrl, "/api/me/availability", accessToken, serializer<DaysOffResponse>())
             // A literal empty JSON object is sent as the POST body.
-            8 -> api.post(baseUrl, "/api/me/availability/import", accessToken, "{}", ImportDaysOffResponse.serializer())
-            9 -> api.get(baseUrl, "/api/mobile/integrations", accessToken, MobileIntegrationsResponse.serializer())
-            10 -> api.get(baseUrl, "/api/keys", accessToken, ApiKeysListResponse.serializer())
-            11 -> api.get(baseUrl, "/api/me/availability", accessToken, DaysOffResponse.serializer())
-            12 -> api.get(baseUrl, "/api/mobile/mfa/factors", accessToken, MfaFactorsResponse.serializer())
+            8 -> api.post(baseUrl, "/api/me/availability/import", accessToken, "{}", serializer<ImportDaysOffResponse>())
+            9 -> api.get(baseUrl, "/api/mobile/integrations", accessToken, serializer<MobileIntegrationsResponse>())
+            10 -> api.get(baseUrl, "/api/keys", accessToken, serializer<ApiKeysListResponse>())
+            11 -> api.get(baseUrl, "/api/me/availability", accessToken, serializer<DaysOffResponse>())
+            12 -> api.get(baseUrl, "/api/mobile/mfa/factors", accessToken, serializer<MfaFactorsResponse>())
             13 -> api.get(
                 baseUrl,
                 "/api/notifications/preferences",
                 accessToken,
-                NotificationPreferencesResponse.serializer(),
+                serializer<NotificationPreferencesResponse>(),
             )
-            14 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, PasskeysListResponse.serializer())
-            15 -> api.get(baseUrl, "/api/account/profile", accessToken, AccountProfileResponse.serializer())
-            16 -> api.get(baseUrl, "/api/mobile/work-visibility", accessToken, WorkVisibilityResponse.serializer())
+            14 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, serializer<PasskeysListResponse>())
+            15 -> api.get(baseUrl, "/api/account/profile", accessToken, serializer<AccountProfileResponse>())
+            16 -> api.get(baseUrl, "/api/mobile/work-visibility", accessToken, serializer<WorkVisibilityResponse>())
             // Third (optional) argument left at its default.
             17 -> api.fetchWithFilter(baseUrl, accessToken)
             18 -> api.fetchForAccount(baseUrl, accessToken)
@@ -68,13 +69,13 @@ internal class ApiCallLambda(
                 baseUrl,
                 "/api/v1/handoffs?status=active&limit=30",
                 accessToken,
-                HandoffsResponse.serializer(),
+                serializer<HandoffsResponse>(),
             )
-            20 -> api.get(baseUrl, "/api/mobile/me", accessToken, MeResponse.serializer())
-            21 -> api.get(baseUrl, "/api/v1/my-work", accessToken, MyWorkResponse.serializer())
+            20 -> api.get(baseUrl, "/api/mobile/me", accessToken, serializer<MeResponse>())
+            21 -> api.get(baseUrl, "/api/v1/my-work", accessToken, serializer<MyWorkResponse>())
             22 -> api.fetchForAccount(baseUrl, accessToken)
-            23 -> api.get(baseUrl, "/api/v1/projects", accessToken, ProjectsResponse.serializer())
-            24 -> api.post(baseUrl, "/api/mfa/recovery-codes", accessToken, "{}", MfaRecoveryCodesResponse.serializer())
+            23 -> api.get(baseUrl, "/api/v1/projects", accessToken, serializer<ProjectsResponse>())
+            24 -> api.post(baseUrl, "/api/mfa/recovery-codes", accessToken, "{}", serializer<MfaRecoveryCodesResponse>())
             25 -> {
                 // The request body is built as a JSON object and encoded with the client's own
                 // json instance. The response stays a raw JsonObject because no typed model is
@@ -88,9 +89,9 @@ internal class ApiCallLambda(
                     JsonObject.serializer(),
                 )
             }
-            26 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, PasskeysListResponse.serializer())
-            27 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, PasskeysListResponse.serializer())
-            28 -> api.get(baseUrl, "/api/keys", accessToken, ApiKeysListResponse.serializer())
+            26 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, serializer<PasskeysListResponse>())
+            27 -> api.get(baseUrl, "/api/mobile/passkeys", accessToken, serializer<PasskeysListResponse>())
+            28 -> api.get(baseUrl, "/api/keys", accessToken, serializer<ApiKeysListResponse>())
             else -> {
                 // Every variant outside 0..28, negatives included, falls through to this logout
                 // POST rather than failing.
@@ -99,8 +100,8 @@ internal class ApiCallLambda(
                     baseUrl,
                     "/api/mobile/auth/logout",
                     accessToken,
-                    api.json.encodeToString(LogoutRequest.serializer(), request),
-                    OkMessageResponse.serializer(),
+                    api.json.encodeToString(serializer<LogoutRequest>(), request),
+                    serializer<OkMessageResponse>(),
                 )
             }
         }

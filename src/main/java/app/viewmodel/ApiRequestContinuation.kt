@@ -23,6 +23,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.network.GardeRiaApi
+import kotlinx.serialization.serializer
 
 /** API calls bound to one view model and one resource id (token, project, invite, key...). */
 internal class ApiRequestContinuation(
@@ -74,10 +75,10 @@ internal class ApiRequestContinuation(
             "/api/account/email",
             token,
             service.authApi.json.encodeToString(
-                ChangeEmailRequest.serializer(),
+                serializer<ChangeEmailRequest>(),
                 ChangeEmailRequest(resourceId.trim()),
             ),
-            ChangeEmailResponse.serializer(),
+            serializer<ChangeEmailResponse>(),
         )
 
     suspend fun createApiKey(sessionId: String, token: String) =
@@ -86,10 +87,10 @@ internal class ApiRequestContinuation(
             "/api/keys",
             token,
             service.authApi.json.encodeToString(
-                CreateApiKeyRequest.serializer(),
+                serializer<CreateApiKeyRequest>(),
                 CreateApiKeyRequest(resourceId.trim()),
             ),
-            CreateApiKeyResponse.serializer(),
+            serializer<CreateApiKeyResponse>(),
         )
 
     /**
@@ -117,7 +118,7 @@ internal class ApiRequestContinuation(
             "/api/invites/${GardeRiaApi.urlEncode(resourceId)}/decline",
             token,
             "{}",
-            OkMessageResponse.serializer(),
+            serializer<OkMessageResponse>(),
         )
 
     /**
@@ -125,7 +126,7 @@ internal class ApiRequestContinuation(
      * such as & or = in it cannot add extra parameters.
      */
     suspend fun deleteAvailability(sessionId: String, token: String) =
-        api.send(sessionId, "/api/me/availability?id=${GardeRiaApi.urlEncode(resourceId)}", token, "DELETE", null, OkMessageResponse.serializer())
+        api.send(sessionId, "/api/me/availability?id=${GardeRiaApi.urlEncode(resourceId)}", token, "DELETE", null, serializer<OkMessageResponse>())
 
     /**
      * Same query-string form as deleteAvailability, but the reply is decoded as a generic
@@ -149,7 +150,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/mobile/admin-transfer/${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            AdminTransferPreviewResponse.serializer(),
+            serializer<AdminTransferPreviewResponse>(),
         )
 
     suspend fun fetchOrgOverview(sessionId: String, token: String) =
@@ -157,7 +158,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/mobile/organizations/${GardeRiaApi.urlEncode(resourceId)}/overview",
             token,
-            OrgOverviewResponse.serializer(),
+            serializer<OrgOverviewResponse>(),
         )
 
     suspend fun fetchInvitePreview(sessionId: String, token: String) =
@@ -165,7 +166,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/mobile/invites/${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            InvitePreviewResponse.serializer(),
+            serializer<InvitePreviewResponse>(),
         )
 
     suspend fun fetchPortfolio(sessionId: String, token: String) =
@@ -173,7 +174,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/organizations/${GardeRiaApi.urlEncode(resourceId)}/portfolio",
             token,
-            PortfolioResponse.serializer(),
+            serializer<PortfolioResponse>(),
         )
 
     suspend fun fetchProjectBootstrap(sessionId: String, token: String) =
@@ -181,7 +182,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/mobile/projects/${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            ProjectBootstrapResponse.serializer(),
+            serializer<ProjectBootstrapResponse>(),
         )
 
     /**
@@ -193,7 +194,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/digests?limit=10",
             token,
-            DigestsResponse.serializer(),
+            serializer<DigestsResponse>(),
         )
 
     /**
@@ -204,7 +205,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/v1/events?project_id=${GardeRiaApi.urlEncode(resourceId)}&limit=30",
             token,
-            EventsResponse.serializer(),
+            serializer<EventsResponse>(),
         )
 
     suspend fun fetchHandoffFilters(sessionId: String, token: String) =
@@ -212,7 +213,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/handoffs/filters?project_id=${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            HandoffFiltersResponse.serializer(),
+            serializer<HandoffFiltersResponse>(),
         )
 
     suspend fun fetchInsights(sessionId: String, token: String) =
@@ -220,7 +221,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/insights?limit=20",
             token,
-            InsightsResponse.serializer(),
+            serializer<InsightsResponse>(),
         )
 
     suspend fun fetchIntegrations(sessionId: String, token: String) =
@@ -228,7 +229,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/v1/integrations?project_id=${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            IntegrationsResponse.serializer(),
+            serializer<IntegrationsResponse>(),
         )
 
     suspend fun fetchRaid(sessionId: String, token: String) = api.fetchRaid(sessionId, token, resourceId)
@@ -240,7 +241,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/work-items?limit=80",
             token,
-            ProjectWorkItemsResponse.serializer(),
+            serializer<ProjectWorkItemsResponse>(),
         )
 
     /**
@@ -252,7 +253,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/handoffs/filters?project_id=${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            HandoffFiltersResponse.serializer(),
+            serializer<HandoffFiltersResponse>(),
         )
 
     /**
@@ -266,7 +267,7 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/v1/handoffs/${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            SingleHandoffResponse.serializer(),
+            serializer<SingleHandoffResponse>(),
         )
 
     suspend fun fetchTimesheetDetail(sessionId: String, token: String) =
@@ -274,11 +275,11 @@ internal class ApiRequestContinuation(
             sessionId,
             "/api/timesheets/${GardeRiaApi.urlEncode(resourceId)}",
             token,
-            TimesheetDetailResponse.serializer(),
+            serializer<TimesheetDetailResponse>(),
         )
 
     suspend fun deleteApiKey(sessionId: String, token: String) =
-        api.send(sessionId, "/api/keys?id=${GardeRiaApi.urlEncode(resourceId)}", token, "DELETE", null, OkMessageResponse.serializer())
+        api.send(sessionId, "/api/keys?id=${GardeRiaApi.urlEncode(resourceId)}", token, "DELETE", null, serializer<OkMessageResponse>())
 
     /**
      * Delegates to the same api.fetchRaid call with the same arguments as fetchRaid.

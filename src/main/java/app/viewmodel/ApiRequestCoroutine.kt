@@ -9,6 +9,7 @@ import it.garderia.app.data.model.ProjectTeamSummary
 import it.garderia.app.data.model.TeamReadinessResponse
 import it.garderia.app.data.model.WorkItem
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 
 /**
  * Project key and team id are URL-encoded so a slash or space in either stays inside its own path
@@ -23,7 +24,7 @@ internal suspend fun AuthViewModel.fetchTeamReadiness(
     accessToken = accessToken,
     acceptLanguage = acceptLanguage,
     path = "/api/mobile/projects/${GardeRiaApi.urlEncode(projectKey)}/teams/${GardeRiaApi.urlEncode(team.teamId)}/readiness",
-    serializer = TeamReadinessResponse.serializer(),
+    serializer = serializer<TeamReadinessResponse>(),
 )
 
 /**
@@ -85,6 +86,6 @@ internal suspend fun AuthViewModel.startIntegrationOAuth(
     accessToken = accessToken,
     path = "/api/mobile/integrations/${GardeRiaApi.urlEncode(source.slug)}/oauth-start",
     acceptLanguage = acceptLanguage,
-    body = authApi.json.encodeToString(MobileOAuthStartRequest.serializer(), MobileOAuthStartRequest(returnUrl)),
-    serializer = MobileOAuthStartResponse.serializer(),
+    body = authApi.json.encodeToString(serializer<MobileOAuthStartRequest>(), MobileOAuthStartRequest(returnUrl)),
+    serializer = serializer<MobileOAuthStartResponse>(),
 )

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 class DeleteProjectAction(
     private val viewModel: AuthViewModel,
@@ -19,7 +20,7 @@ class DeleteProjectAction(
                 viewModel.authApi.delete(
                     path = "/api/jira/projects/${projectId.encodePathSegment()}",
                     token = token,
-                    serializer = DeleteProjectResponse.serializer(),
+                    serializer = serializer<DeleteProjectResponse>(),
                     body = "{}",
                     staleFallback = staleFallback,
                 )

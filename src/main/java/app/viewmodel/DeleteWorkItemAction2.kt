@@ -3,6 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.WorkItem
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 class DeleteWorkItemAction2(
     private val viewModel: AuthViewModel,
@@ -23,7 +24,7 @@ class DeleteWorkItemAction2(
                 viewModel.authApi.delete(
                     path = "/api/plan/items/${workItem.id.encodePathSegment()}",
                     token = token,
-                    serializer = DeleteWorkItemResponse.serializer(),
+                    serializer = serializer<DeleteWorkItemResponse>(),
                     body = "{\"kind\":${workItem.kind.rawValue.quoteJsonString()}}",
                     staleFallback = staleFallback,
                 )

@@ -5,6 +5,7 @@ import app.network.PkceGenerator
 import it.garderia.app.data.model.ForgotPasswordRequest
 import it.garderia.app.data.model.OkMessageResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 internal suspend fun AuthViewModel.forgotPassword(email: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
@@ -35,7 +36,7 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
             state = pkce.state,
         )
         val body = authApi.json.encodeToString(
-            ForgotPasswordRequest.serializer(),
+            serializer<ForgotPasswordRequest>(),
             request,
         )
         val response = authApi.post(
@@ -43,7 +44,7 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
             path = "/api/mobile/auth/forgot-password",
             token = null,
             body = body,
-            serializer = OkMessageResponse.serializer(),
+            serializer = serializer<OkMessageResponse>(),
         ) as OkMessageResponse
         // This fallback is used when the server sends no message, and it shows the email
         // untrimmed, as it was typed.

@@ -4,6 +4,7 @@ import app.filter.IntegrationDescriptor
 import app.filter.IntegrationException
 import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 internal suspend fun syncIntegration(repository: AppViewModel, integration: IntegrationDescriptor) {
     // busySource records which integration is in progress. The previous error is cleared.
@@ -19,15 +20,15 @@ internal suspend fun syncIntegration(repository: AppViewModel, integration: Inte
                 IntegrationSource.GMAIL -> repository.authApi.post(
                     apiKey = apiKey,
                     path = "/api/mobile/integrations/gmail/sync",
-                    bodyJson = repository.authApi.json.encodeToString(MobileGmailSyncRequest.serializer(), MobileGmailSyncRequest(force = true)),
-                    serializer = SuccessResponse.serializer()
+                    bodyJson = repository.authApi.json.encodeToString(serializer<MobileGmailSyncRequest>(), MobileGmailSyncRequest(force = true)),
+                    serializer = serializer<SuccessResponse>()
                 )
                 // The remote fetch carries an empty body.
                 IntegrationSource.REMOTE -> repository.authApi.post(
                     apiKey = apiKey,
                     path = "/api/mobile/integrations/remote/fetch",
                     bodyJson = "",
-                    serializer = SuccessResponse.serializer()
+                    serializer = serializer<SuccessResponse>()
                 )
             }
         }
@@ -35,7 +36,7 @@ internal suspend fun syncIntegration(repository: AppViewModel, integration: Inte
         // Reloads the list so integrations and Gmail availability match the server after the sync
         // request.
         val response = repository.sendAuthenticated {
-            repository.authApi.get(it, "/api/mobile/integrations", MobileIntegrationsResponse.serializer())
+            repository.authApi.get(it, "/api/mobile/integrations", serializer<MobileIntegrationsResponse>())
         }
 
         repository.uiState.update {

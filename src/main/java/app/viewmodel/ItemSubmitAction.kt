@@ -5,6 +5,7 @@ import it.garderia.app.data.model.ArtifactFeedbackRequest
 import it.garderia.app.data.model.CreateWorkItemRequest
 import it.garderia.app.data.model.WorkItemMutationResponse
 import json.ConnectRequest
+import kotlinx.serialization.serializer
 
 /** Mode 0 creates a work item in the project; any other mode posts artifact feedback. */
 class ItemSubmitAction(
@@ -35,8 +36,8 @@ class ItemSubmitAction(
                 authToken,
                 "/api/v1/projects/${GardeRiaApi.urlEncode(projectId)}/work-items",
                 requestTag,
-                repo.authApi.json.encodeToString(CreateWorkItemRequest.serializer(), body),
-                WorkItemMutationResponse.serializer(),
+                repo.authApi.json.encodeToString(serializer<CreateWorkItemRequest>(), body),
+                serializer<WorkItemMutationResponse>(),
             )
         }
         else -> repo.authApi.post(
@@ -44,10 +45,10 @@ class ItemSubmitAction(
             "/api/feedback",
             requestTag,
             repo.authApi.json.encodeToString(
-                ArtifactFeedbackRequest.serializer(),
+                serializer<ArtifactFeedbackRequest>(),
                 ArtifactFeedbackRequest(typeCode, projectId, title, description, extraText),
             ),
-            ConnectRequest.serializer(),
+            serializer<ConnectRequest>(),
         )
     }
 }

@@ -3,6 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.TimesheetDetailResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 class LoadTimesheetDetail(
     private val viewModel: AuthViewModel,
@@ -25,7 +26,7 @@ class LoadTimesheetDetail(
                 viewModel.authApi.get(
                     path = timesheetDetailPath(detailKey),
                     token = token,
-                    serializer = TimesheetDetailResponse.serializer(),
+                    serializer = serializer<TimesheetDetailResponse>(),
                     staleFallback = staleFallback,
                 )
             }

@@ -3,10 +3,10 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.LoginRequest
 import it.garderia.app.data.model.LoginResponse
-import app.network.post
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 private suspend fun AuthViewModel.loginCoroutine(email: String, password: String) {
     // Clears earlier error and info so only this attempt's outcome is shown.
@@ -17,9 +17,9 @@ private suspend fun AuthViewModel.loginCoroutine(email: String, password: String
         val response = api.post(
             "https://www.backend.example",
             "/api/mobile/auth/login",
-            accessToken = null,
-            bodyJson = api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email.trim(), password)),
-            LoginResponse.serializer()
+            null,
+            api.json.encodeToString(serializer<LoginRequest>(), LoginRequest(email.trim(), password)),
+            serializer<LoginResponse>()
         )
         handleLoginResponse(response, email)
     } catch (e: IntegrationException) {

@@ -1,11 +1,11 @@
 package app.viewmodel
 
 import app.network.StoredSession
-import app.network.post
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import it.garderia.app.data.model.LogoutRequest
 import it.garderia.app.data.model.OkMessageResponse
+import kotlinx.serialization.serializer
 
 private suspend fun AuthViewModel.logoutCoroutine(tokens: StoredSession) {
     // Best-effort server logout; any failure is ignored.
@@ -14,9 +14,9 @@ private suspend fun AuthViewModel.logoutCoroutine(tokens: StoredSession) {
         api.post(
             "https://www.backend.example",
             "/api/mobile/auth/logout",
-            accessToken = tokens.accessToken,
-            bodyJson = api.json.encodeToString(LogoutRequest.serializer(), LogoutRequest("local")),
-            OkMessageResponse.serializer()
+            tokens.accessToken,
+            api.json.encodeToString(serializer<LogoutRequest>(), LogoutRequest("local")),
+            serializer<OkMessageResponse>()
         )
     }
 }

@@ -4,6 +4,7 @@ import app.network.GardeRiaApi
 import it.garderia.app.data.model.MfaFactorActionRequest
 import it.garderia.app.data.model.TimesheetActionRequest
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 
 /**
  * Always sends the fixed action "unenroll"; factorId is passed as given.
@@ -34,7 +35,7 @@ internal suspend fun AuthViewModel.submitTimesheetAction(
     path = "/api/timesheets/${GardeRiaApi.urlEncode(timesheetId)}",
     acceptLanguage = acceptLanguage,
     body = authApi.json.encodeToString(
-        TimesheetActionRequest.serializer(),
+        serializer<TimesheetActionRequest>(),
         TimesheetActionRequest(action = "submit", comment = null),
     ),
     serializer = JsonObject.serializer(),

@@ -4,6 +4,7 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.LoginResponse
 import it.garderia.app.data.model.MfaVerifyRequest
 import it.garderia.app.data.model.MobileUser
+import kotlinx.serialization.serializer
 
 /**
  * Completes sign-in after an MFA challenge. It posts the code with the challenge's token and
@@ -19,7 +20,7 @@ internal suspend fun mfaVerifyJob(viewModel: AuthViewModel, challenge: MfaRequir
         val authApi = viewModel.authApi
         // The code is trimmed so stray whitespace is not sent. This goes through authApi directly
         // rather than sendAuthenticated, and the session is saved only after it returns.
-        val response = authApi.post("https://www.workhub.example", "/api/mobile/auth/mfa/verify", null, authApi.json.encodeToString(MfaVerifyRequest.serializer(), MfaVerifyRequest(challenge.mfaToken, challenge.factorId, method, code.trim())), LoginResponse.serializer()) as LoginResponse
+        val response = authApi.post("https://www.workhub.example", "/api/mobile/auth/mfa/verify", null, authApi.json.encodeToString(serializer<MfaVerifyRequest>(), MfaVerifyRequest(challenge.mfaToken, challenge.factorId, method, code.trim())), serializer<LoginResponse>()) as LoginResponse
         // With no user in the response, an empty id and the challenge's email are used, so the
         // saved session still carries an email.
         val user = response.user ?: MobileUser("", challenge.email)

@@ -10,6 +10,7 @@ import it.garderia.app.data.model.PasskeyOptionsResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.serializer
 
 internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspend (String) -> AuthenticationOutcome) {
     // Both busy flags are set before any request, and every branch below clears isPasskeyBusy.
@@ -20,7 +21,7 @@ internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspen
             "/api/mobile/auth/passkey/options",
             null,
             "{}",
-            PasskeyOptionsResponse.serializer(),
+            serializer<PasskeyOptionsResponse>(),
         )
         val outcome = nextStep(encodePublicKey(viewModel, options.options))
         when (outcome) {

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 internal suspend fun updatePassword(repository: AppViewModel, callback: ActionCallback, currentPassword: String, newPassword: String) {
     // Sets the busy flag and clears any earlier error before the request, so a stale message isn't
@@ -13,10 +14,10 @@ internal suspend fun updatePassword(repository: AppViewModel, callback: ActionCa
                 apiKey = it,
                 path = "/api/mobile/account/password",
                 bodyJson = repository.authApi.json.encodeToString(
-                    UpdatePasswordRequest.serializer(),
+                    serializer<UpdatePasswordRequest>(),
                     UpdatePasswordRequest(currentPassword = currentPassword, newPassword = newPassword)
                 ),
-                serializer = SuccessResponse.serializer()
+                serializer = serializer<SuccessResponse>()
             )
         }
         // The callback runs only after a successful update.

@@ -4,11 +4,11 @@ import app.deeplink.AuthCallback as PkceSession
 import app.filter.IntegrationException
 import app.network.AuthFlow
 import app.network.PendingExternalAuth
-import app.network.post
 import it.garderia.app.data.model.LoginResponse
 import it.garderia.app.data.model.PkceExchangeRequest
 import it.garderia.app.data.model.RecoveryExchangeResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 /**
  * Finishes a PKCE login: claims the one-time code + verifier at the matching
@@ -40,10 +40,10 @@ internal suspend fun AuthViewModel.pkceLoginExchange(
                     "/api/mobile/auth/sso/exchange",
                     null,
                     authApi.json.encodeToString(
-                        PkceExchangeRequest.serializer(),
+                        serializer<PkceExchangeRequest>(),
                         PkceExchangeRequest(pkce.code, pending.verifier),
                     ),
-                    LoginResponse.serializer(),
+                    serializer<LoginResponse>(),
                 ),
                 demoContextValue ?: "",
             )
@@ -54,10 +54,10 @@ internal suspend fun AuthViewModel.pkceLoginExchange(
                     "/api/mobile/auth/passkey/exchange",
                     null,
                     authApi.json.encodeToString(
-                        PkceExchangeRequest.serializer(),
+                        serializer<PkceExchangeRequest>(),
                         PkceExchangeRequest(pkce.code, pending.verifier),
                     ),
-                    LoginResponse.serializer(),
+                    serializer<LoginResponse>(),
                 ),
                 "",
             )
@@ -69,10 +69,10 @@ internal suspend fun AuthViewModel.pkceLoginExchange(
                     "/api/mobile/auth/magic-link/exchange",
                     null,
                     authApi.json.encodeToString(
-                        PkceExchangeRequest.serializer(),
+                        serializer<PkceExchangeRequest>(),
                         PkceExchangeRequest(pkce.code, pending.verifier),
                     ),
-                    LoginResponse.serializer(),
+                    serializer<LoginResponse>(),
                 ),
                 demoContextValue ?: "",
             )
@@ -83,10 +83,10 @@ internal suspend fun AuthViewModel.pkceLoginExchange(
                     "/api/mobile/auth/recovery/exchange",
                     null,
                     authApi.json.encodeToString(
-                        PkceExchangeRequest.serializer(),
+                        serializer<PkceExchangeRequest>(),
                         PkceExchangeRequest(pkce.code, pending.verifier),
                     ),
-                    RecoveryExchangeResponse.serializer(),
+                    serializer<RecoveryExchangeResponse>(),
                 )
                 // Any running refresh job is stopped before the reset state is stored.
                 refreshJob?.cancel()

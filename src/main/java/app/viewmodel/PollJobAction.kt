@@ -3,6 +3,7 @@ package app.viewmodel
 import app.network.GardeRiaApi
 import it.garderia.app.data.model.CreateHandoffResponse
 import it.garderia.app.data.model.JobPollResponse
+import kotlinx.serialization.serializer
 
 internal class PollJobAction(
     private val viewModel: AuthViewModel,
@@ -17,8 +18,8 @@ internal class PollJobAction(
         val jobId = handoff.jobId
         return when (variant) {
             // The job id from the handoff is encoded into one path segment.
-            0 -> api.get(token, "/api/v1/jobs/${GardeRiaApi.encodePathSegment(jobId)}", workspaceId, JobPollResponse.serializer())
-            else -> api.get(token, "/api/v1/jobs/${GardeRiaApi.encodePathSegment(jobId)}", workspaceId, JobPollResponse.serializer())
+            0 -> api.get(token, "/api/v1/jobs/${GardeRiaApi.encodePathSegment(jobId)}", workspaceId, serializer<JobPollResponse>())
+            else -> api.get(token, "/api/v1/jobs/${GardeRiaApi.encodePathSegment(jobId)}", workspaceId, serializer<JobPollResponse>())
         }
     }
 }

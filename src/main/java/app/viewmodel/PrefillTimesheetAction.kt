@@ -5,6 +5,7 @@ import app.network.GardeRiaApi
 import it.garderia.app.data.model.TimesheetPrefillResponse
 import it.garderia.app.data.model.TimesheetResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 class PrefillTimesheetAction(
     private val response: TimesheetResponse,
@@ -27,7 +28,7 @@ class PrefillTimesheetAction(
                 viewModel.authApi.get(
                     path = "/api/timesheets/prefill?week=${GardeRiaApi.urlEncode(response.week)}&scope=${GardeRiaApi.urlEncode(response.scope.id)}",
                     token = token,
-                    serializer = TimesheetPrefillResponse.serializer(),
+                    serializer = serializer<TimesheetPrefillResponse>(),
                     staleFallback = staleFallback,
                 )
             }

@@ -3,6 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.MfaRecoveryRequest
 import it.garderia.app.data.model.MfaRecoveryResponse
+import kotlinx.serialization.serializer
 
 /**
  * Sends the MFA challenge token from the pending sign-in, with the password and the trimmed
@@ -17,7 +18,7 @@ internal suspend fun AuthViewModel.recoverMfaAction(credentials: MfaRequired, pa
             path = "/api/mobile/auth/mfa/recovery",
             accessToken = null,
             json = authApi.json.encodeToString(
-                MfaRecoveryRequest.serializer(),
+                serializer<MfaRecoveryRequest>(),
                 MfaRecoveryRequest(
                     mfaChallengeToken = credentials.accessToken,
                     refreshToken = credentials.refreshToken,
@@ -25,7 +26,7 @@ internal suspend fun AuthViewModel.recoverMfaAction(credentials: MfaRequired, pa
                     recoveryCode = recoveryCode.trim(),
                 ),
             ),
-            serializer = MfaRecoveryResponse.serializer(),
+            serializer = serializer<MfaRecoveryResponse>(),
         )
         // The server's message wins, with a fixed fallback. Success returns the panel to sign-in.
         val info = response.message ?: "Two-factor authentication has been reset. Sign in again."

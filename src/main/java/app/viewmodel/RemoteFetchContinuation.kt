@@ -4,6 +4,7 @@ import it.garderia.app.data.model.MeResponse
 import it.garderia.app.data.model.MfaFactorsResponse
 import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.serializer
 
 // Fetches the resource selected by opId with the given token and language.
 internal suspend fun AuthViewModel.remoteFetch(
@@ -11,10 +12,10 @@ internal suspend fun AuthViewModel.remoteFetch(
     token: String,
     acceptLanguage: String,
 ): Any? = when (opId) {
-    0 -> authApi.get(token, "/api/mobile/integrations", acceptLanguage, MobileIntegrationsResponse.serializer())
+    0 -> authApi.get(token, "/api/mobile/integrations", acceptLanguage, serializer<MobileIntegrationsResponse>())
     // Ops 1 and 2 share the MFA factors endpoint. Any opId other than 0–2 fetches /me.
-    1, 2 -> authApi.get(token, "/api/mobile/mfa/factors", acceptLanguage, MfaFactorsResponse.serializer())
-    else -> authApi.get(token, "/api/mobile/me", acceptLanguage, MeResponse.serializer())
+    1, 2 -> authApi.get(token, "/api/mobile/mfa/factors", acceptLanguage, serializer<MfaFactorsResponse>())
+    else -> authApi.get(token, "/api/mobile/me", acceptLanguage, serializer<MeResponse>())
 }
 
 // Applies the transform to the value and emits the result downstream.

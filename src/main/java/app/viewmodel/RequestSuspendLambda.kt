@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.network.GardeRiaApi
+import kotlinx.serialization.serializer
 
 // Authenticated API call selected by caseId, invoked with the auth token and the API key.
 class RequestSuspendLambda(private val caseId: Int, private val repository: MainViewModel, private val targetId: String, private val extraValue: String) : suspend (String, String) -> Any? {
@@ -26,18 +27,18 @@ class RequestSuspendLambda(private val caseId: Int, private val repository: Main
         // verifies an MFA factor.
         return when (caseId) {
             // Both availability values are sent as given, without trimming.
-            0 -> { api.post(authToken, "/api/me/availability", apiKey, api.json.encodeToString(CreateDayOffRequest.serializer(), CreateDayOffRequest(targetId, extraValue)), JsonObject.serializer()) }
+            0 -> { api.post(authToken, "/api/me/availability", apiKey, api.json.encodeToString(serializer<CreateDayOffRequest>(), CreateDayOffRequest(targetId, extraValue)), JsonObject.serializer()) }
             // Ids placed in a URL path go through encodePath; values in a body are serialized as
             // JSON instead.
-            1 -> { api.post(authToken, "/api/v1/projects/" + GardeRiaApi.encodePath(targetId) + "/qa", apiKey, api.json.encodeToString(QaRequest.serializer(), QaRequest(extraValue.trim())), QaResponse.serializer()) }
+            1 -> { api.post(authToken, "/api/v1/projects/" + GardeRiaApi.encodePath(targetId) + "/qa", apiKey, api.json.encodeToString(serializer<QaRequest>(), QaRequest(extraValue.trim())), serializer<QaResponse>()) }
             // The two password values are never trimmed, so any surrounding spaces reach the
             // server as typed.
-            2 -> { api.post(authToken, "/api/account/password", apiKey, api.json.encodeToString(ChangePasswordRequest.serializer(), ChangePasswordRequest(targetId, extraValue)), ResetPasswordResponse.serializer()) }
-            3 -> { api.post(authToken, "/api/organizations", apiKey, api.json.encodeToString(CreateOrgRequest.serializer(), CreateOrgRequest(targetId.trim(), extraValue.trim())), JsonObject.serializer()) }
-            4 -> { api.post(authToken, "/api/organizations/" + GardeRiaApi.encodePath(targetId) + "/teams", apiKey, api.json.encodeToString(CreateOrgTeamRequest.serializer(), CreateOrgTeamRequest(extraValue.trim())), JsonObject.serializer()) }
+            2 -> { api.post(authToken, "/api/account/password", apiKey, api.json.encodeToString(serializer<ChangePasswordRequest>(), ChangePasswordRequest(targetId, extraValue)), serializer<ResetPasswordResponse>()) }
+            3 -> { api.post(authToken, "/api/organizations", apiKey, api.json.encodeToString(serializer<CreateOrgRequest>(), CreateOrgRequest(targetId.trim(), extraValue.trim())), JsonObject.serializer()) }
+            4 -> { api.post(authToken, "/api/organizations/" + GardeRiaApi.encodePath(targetId) + "/teams", apiKey, api.json.encodeToString(serializer<CreateOrgTeamRequest>(), CreateOrgTeamRequest(extraValue.trim())), JsonObject.serializer()) }
             // A DELETE sends no body, so null is passed.
             5 -> { api.request(authToken, "/api/projects/" + GardeRiaApi.encodePath(targetId) + "/raid/" + GardeRiaApi.encodePath(extraValue), apiKey, "DELETE", null, JsonObject.serializer()) }
-            6 -> { api.get(authToken, "/api/mobile/organizations/" + GardeRiaApi.encodePath(targetId) + "/teams/" + GardeRiaApi.encodePath(extraValue), apiKey, OrgTeamDetailResponse.serializer()) }
+            6 -> { api.get(authToken, "/api/mobile/organizations/" + GardeRiaApi.encodePath(targetId) + "/teams/" + GardeRiaApi.encodePath(extraValue), apiKey, serializer<OrgTeamDetailResponse>()) }
             7 -> { api.fetchTimesheets(authToken, apiKey, targetId, extraValue) }
             8 -> {
                 val body = buildJsonObject {

@@ -4,6 +4,7 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.ResetPasswordRequest
 import it.garderia.app.data.model.ResetPasswordResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 /**
  * Bypasses sendAuthenticated. It authorises with the access token carried in credentials against a
@@ -18,10 +19,10 @@ internal suspend fun resetPassword(repository: AppViewModel, credentials: ResetP
             path = "/api/mobile/auth/reset-password",
             bearerToken = credentials.accessToken,
             bodyJson = repository.authApi.json.encodeToString(
-                ResetPasswordRequest.serializer(),
+                serializer<ResetPasswordRequest>(),
                 ResetPasswordRequest(password = confirmPassword)
             ),
-            serializer = ResetPasswordResponse.serializer()
+            serializer = serializer<ResetPasswordResponse>()
         )
         // On success, switches the panel to password sign-in so the new password can be used at
         // once.

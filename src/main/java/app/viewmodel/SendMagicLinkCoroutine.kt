@@ -2,13 +2,13 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import app.network.PkceGenerator
-import app.network.post
 import storage.SessionStore
 import it.garderia.app.data.model.MagicLinkSendRequest
 import it.garderia.app.data.model.MagicLinkSendResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import kotlinx.serialization.serializer
 
 internal suspend fun AuthViewModel.sendMagicLinkCoroutine(email: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
@@ -28,12 +28,12 @@ internal suspend fun AuthViewModel.sendMagicLinkCoroutine(email: String) {
         val response = api.post(
             "https://www.backend.example",
             "/api/mobile/auth/magic-link/send",
-            accessToken = null,
-            bodyJson = api.json.encodeToString(
-                MagicLinkSendRequest.serializer(),
+            null,
+            api.json.encodeToString(
+                serializer<MagicLinkSendRequest>(),
                 MagicLinkSendRequest(email.trim(), pkce.challenge, pkce.state)
             ),
-            MagicLinkSendResponse.serializer()
+            serializer<MagicLinkSendResponse>()
         )
         val confirmation = response.message ?: "We sent a sign-in link to $email."
         uiState.update { it.copy(authBusy = false, authInfo = confirmation, magicLinkSentToEmail = email) }

@@ -7,6 +7,7 @@ import it.garderia.app.data.model.CreateRaidItemRequest
 import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.SaveScopePreferencesRequest
 import it.garderia.app.data.model.ScopePreferenceDto
+import kotlinx.serialization.serializer
 
 /**
  * Builds the request but sends nothing until the returned block is called with the access and
@@ -34,8 +35,8 @@ internal fun AuthViewModel.saveScopePreferences(
             accessToken,
             "/api/projects/${GardeRiaApi.encodePathSegment(projectId)}/scope-preferences",
             sessionToken,
-            authApi.json.encodeToString(SaveScopePreferencesRequest.serializer(), request),
-            OkResponse.serializer(),
+            authApi.json.encodeToString(serializer<SaveScopePreferencesRequest>(), request),
+            serializer<OkResponse>(),
         )
     }
 }
@@ -54,8 +55,8 @@ internal fun AuthViewModel.updateRaidItem(
         accessToken,
         "/api/projects/" + GardeRiaApi.encodePathSegment(projectId) + "/raid/" + GardeRiaApi.encodePathSegment(raidId),
         sessionToken,
-        authApi.json.encodeToString(CreateRaidItemRequest.serializer(), request),
-        OkResponse.serializer(),
+        authApi.json.encodeToString(serializer<CreateRaidItemRequest>(), request),
+        serializer<OkResponse>(),
     )
 }
 
@@ -79,7 +80,7 @@ private fun AuthViewModel.patchAccountProfile(
         accessToken,
         "/api/account/profile",
         sessionToken,
-        authApi.json.encodeToString(AccountProfilePatchRequest.serializer(), request),
-        AccountProfileResponse.serializer(),
+        authApi.json.encodeToString(serializer<AccountProfilePatchRequest>(), request),
+        serializer<AccountProfileResponse>(),
     )
 }

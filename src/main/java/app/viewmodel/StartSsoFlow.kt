@@ -6,6 +6,7 @@ import storage.SessionStore
 import it.garderia.app.data.model.SsoStartRequest
 import it.garderia.app.data.model.SsoStartResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 internal suspend fun AuthViewModel.startSsoFlow(authContext: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authNotice = null) }
@@ -35,10 +36,10 @@ internal suspend fun AuthViewModel.startSsoFlow(authContext: String) {
             "/api/mobile/auth/sso/start",
             null,
             client.json.encodeToString(
-                SsoStartRequest.serializer(),
+                serializer<SsoStartRequest>(),
                 SsoStartRequest(authContext.trim(), pkce.challenge, state)
             ),
-            SsoStartResponse.serializer()
+            serializer<SsoStartResponse>()
         )
         uiState.update { it.copy(pendingExternalAuthUrl = json.url, authBusy = false) }
     } catch (error: IntegrationException) {

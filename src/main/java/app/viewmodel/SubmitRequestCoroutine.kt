@@ -7,6 +7,7 @@ import it.garderia.app.data.model.CreateHandoffResponse
 import it.garderia.app.data.model.CreateInsightRequest
 import it.garderia.app.data.model.CreateRaidItemRequest
 import it.garderia.app.data.model.HandoffSourceFilterDto
+import kotlinx.serialization.serializer
 
 /**
  * Submits an async request – handoff/insight/RAID – via [GardeRiaApi] and
@@ -44,8 +45,8 @@ class SubmitRequestCoroutine(
                     authToken,
                     "/api/v1/handoffs",
                     accountId,
-                    api.json.encodeToString(CreateHandoffRequest.serializer(), request),
-                    CreateHandoffResponse.serializer(),
+                    api.json.encodeToString(serializer<CreateHandoffRequest>(), request),
+                    serializer<CreateHandoffResponse>(),
                 )
             }
             1 -> {
@@ -77,8 +78,8 @@ class SubmitRequestCoroutine(
                     authToken,
                     path,
                     accountId,
-                    api.json.encodeToString(CreateInsightRequest.serializer(), body),
-                    CreateHandoffResponse.serializer(),
+                    api.json.encodeToString(serializer<CreateInsightRequest>(), body),
+                    serializer<CreateHandoffResponse>(),
                 )
             }
             else -> {
@@ -92,8 +93,8 @@ class SubmitRequestCoroutine(
                     authToken,
                     "/api/projects/${GardeRiaApi.encodePathSegment(projectId)}/raid",
                     accountId,
-                    api.json.encodeToString(CreateRaidItemRequest.serializer(), request.withTitle(title)),
-                    RaidItemResponse.serializer(),
+                    api.json.encodeToString(serializer<CreateRaidItemRequest>(), request.withTitle(title)),
+                    serializer<RaidItemResponse>(),
                 )
             }
         }

@@ -8,6 +8,7 @@ import it.garderia.app.data.model.NotificationPreferencesResponse
 import it.garderia.app.data.model.OkMessageResponse
 import it.garderia.app.data.model.TimesheetPutRequest
 import json.ConnectRequest
+import kotlinx.serialization.serializer
 
 /**
  * Token and session id arrive at invoke time, not at creation, so one action can be sent with
@@ -30,19 +31,19 @@ fun markNotificationReadRequest(viewModel: AuthViewModel, item: NotificationItem
 fun registerPasskeyRequest(viewModel: AuthViewModel, body: ConnectRequest) = SyncRequestAction { authToken, sessionId ->
     val api = viewModel.authApi
     // The body is encoded with the API's own JSON instance, so it matches that client's settings.
-    api.post(authToken, "/api/mobile/passkeys", sessionId, api.json.encodeToString(ConnectRequest.serializer(), body), ConnectRequest.serializer())
+    api.post(authToken, "/api/mobile/passkeys", sessionId, api.json.encodeToString(serializer<ConnectRequest>(), body), serializer<ConnectRequest>())
 }
 
 fun saveNotificationPreferencesRequest(viewModel: AuthViewModel, payload: NotificationPreferencesPayload) = SyncRequestAction { authToken, sessionId ->
     val api = viewModel.authApi
-    api.put(authToken, "/api/notifications/preferences", sessionId, api.json.encodeToString(NotificationPreferencesPayload.serializer(), payload), NotificationPreferencesResponse.serializer())
+    api.put(authToken, "/api/notifications/preferences", sessionId, api.json.encodeToString(serializer<NotificationPreferencesPayload>(), payload), serializer<NotificationPreferencesResponse>())
 }
 
 fun saveTimesheetRequest(viewModel: AuthViewModel, request: TimesheetPutRequest) = SyncRequestAction { authToken, sessionId ->
     val api = viewModel.authApi
-    api.put(authToken, "/api/timesheets", sessionId, api.json.encodeToString(TimesheetPutRequest.serializer(), request), ConnectRequest.serializer())
+    api.put(authToken, "/api/timesheets", sessionId, api.json.encodeToString(serializer<TimesheetPutRequest>(), request), serializer<ConnectRequest>())
 }
 
 fun syncIntegrationRequest(viewModel: AuthViewModel, integration: IntegrationDescriptor) = SyncRequestAction { authToken, sessionId ->
-    viewModel.authApi.post(authToken, "/api/integrations/${GardeRiaApi.encodePathSegment(integration.slug)}/sync", sessionId, "{}", OkMessageResponse.serializer())
+    viewModel.authApi.post(authToken, "/api/integrations/${GardeRiaApi.encodePathSegment(integration.slug)}/sync", sessionId, "{}", serializer<OkMessageResponse>())
 }

@@ -4,6 +4,7 @@ import app.network.GardeRiaApi
 import it.garderia.app.data.model.DigestDeliveryDto
 import it.garderia.app.data.model.PatchDigestSettingsRequest
 import json.ConnectRequest
+import kotlinx.serialization.serializer
 
 /**
  * Nothing is caught here, so exceptions from sendAuthenticated reach the caller.
@@ -32,7 +33,7 @@ internal suspend fun updateDigestSettings(
         token,
         "/api/projects/${GardeRiaApi.encodePathSegment(projectId)}/digest-settings",
         channel,
-        api.json.encodeToString(PatchDigestSettingsRequest.serializer(), body),
-        ConnectRequest.serializer(),
+        api.json.encodeToString(serializer<PatchDigestSettingsRequest>(), body),
+        serializer<ConnectRequest>(),
     )
 }

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.network.GardeRiaApi
 import it.garderia.app.data.model.UpsertTriggerRequest
+import kotlinx.serialization.serializer
 
 /**
  * Uses the caller's baseUrl and token instead of sendAuthenticated. Errors propagate to the
@@ -10,5 +11,5 @@ import it.garderia.app.data.model.UpsertTriggerRequest
 internal suspend fun upsertTrigger(repository: AppViewModel, baseUrl: String, token: String, projectId: String, triggerId: String, artifact: String, enabled: Boolean): SuccessResponse {
     val request = UpsertTriggerRequest(trigger = triggerId, artifact = artifact, enabled = enabled)
     // The project id is URL-encoded so it stays within one path segment.
-    return repository.authApi.put(baseUrl, "/api/projects/${GardeRiaApi.urlEncode(projectId)}/generation-triggers", token, repository.authApi.json.encodeToString(UpsertTriggerRequest.serializer(), request), SuccessResponse.serializer())
+    return repository.authApi.put(baseUrl, "/api/projects/${GardeRiaApi.urlEncode(projectId)}/generation-triggers", token, repository.authApi.json.encodeToString(serializer<UpsertTriggerRequest>(), request), serializer<SuccessResponse>())
 }
