@@ -278,6 +278,15 @@ public final class MobileApiClient {
       }
    }
 
+   // A path segment keeps a space as %20 (form encoding would give "+").
+   public static String encodePathSegment(String value) {
+      return urlEncode(value).replace("+", "%20");
+   }
+
+   public static String encodePath(String value) {
+      return encodePathSegment(value);
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }

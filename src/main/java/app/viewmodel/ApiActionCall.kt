@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import json.ConnectRequest
-import app.network.ApiClient
+import app.network.MobileApiClient as ApiClient
 import it.garderia.app.data.model.CreateOrgInviteRequest
 import it.garderia.app.data.model.CreateProjectRequest
 import it.garderia.app.data.model.CreateProjectResponse

@@ -22,7 +22,7 @@ import it.garderia.app.data.model.TimesheetDetailResponse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import kotlinx.serialization.serializer
 
 /** API calls bound to one view model and one resource id (token, project, invite, key...). */

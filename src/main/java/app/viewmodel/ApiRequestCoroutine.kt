@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationDescriptor
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.MobileOAuthStartRequest
 import it.garderia.app.data.model.MobileOAuthStartResponse
 import it.garderia.app.data.model.MyWorkItem

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 
-internal suspend inline fun ProjectSettingsRepository.createOrganization(
+internal suspend inline fun AuthViewModel.createOrganization(
     organizationName: String,
     organizationSlug: String,
     onCreated: () -> Unit,

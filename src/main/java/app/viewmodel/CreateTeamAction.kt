@@ -3,7 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 
-internal suspend inline fun ProjectSettingsRepository.createTeam(
+internal suspend inline fun AuthViewModel.createTeam(
     projectId: String,
     teamName: String,
     onCreated: () -> Unit,

@@ -6,6 +6,6 @@ import kotlinx.serialization.serializer
 /**
  * Failures come back inside the Result instead of being thrown.
  */
-internal suspend fun fetchDaysOff(repository: AppViewModel): Result<DaysOffResponse> {
+internal suspend fun fetchDaysOff(repository: AuthViewModel): Result<DaysOffResponse> {
     return runCatching { repository.sendAuthenticated { repository.authApi.get(it, "/api/mobile/days-off", serializer<DaysOffResponse>()) } }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationDescriptor
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

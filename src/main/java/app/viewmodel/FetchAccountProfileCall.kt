@@ -5,7 +5,7 @@ import it.garderia.app.data.model.AccountProfileResponse
 /**
  * Failures from the authenticated request return as a failed Result, not thrown.
  */
-internal suspend inline fun ProjectSettingsRepository.fetchAccountProfile(): Result<AccountProfileResponse> = runCatching {
+internal suspend inline fun AuthViewModel.fetchAccountProfile(): Result<AccountProfileResponse> = runCatching {
     sendAuthenticated { token, channel ->
         authApi.fetchAccountProfile(token, channelToken = channel)
     }

@@ -6,7 +6,7 @@ import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 
-internal suspend fun syncIntegration(repository: AppViewModel, integration: IntegrationDescriptor) {
+internal suspend fun syncIntegration(repository: AuthViewModel, integration: IntegrationDescriptor) {
     // busySource records which integration is in progress. The previous error is cleared.
     repository.uiState.update {
         it.copy(integrationsState = it.integrationsState.copy(busySource = integration.source, error = null))

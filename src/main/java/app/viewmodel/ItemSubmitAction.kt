@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.ArtifactFeedbackRequest
 import it.garderia.app.data.model.CreateWorkItemRequest
 import it.garderia.app.data.model.WorkItemMutationResponse

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.MfaFactorActionRequest
 import it.garderia.app.data.model.TimesheetActionRequest
 import kotlinx.serialization.json.JsonObject

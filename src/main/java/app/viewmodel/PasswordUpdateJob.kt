@@ -4,7 +4,7 @@ import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 
-internal suspend fun updatePassword(repository: AppViewModel, callback: ActionCallback, currentPassword: String, newPassword: String) {
+internal suspend fun updatePassword(repository: AuthViewModel, callback: ActionCallback, currentPassword: String, newPassword: String) {
     // Sets the busy flag and clears any earlier error before the request, so a stale message isn't
     // shown while it runs.
     repository.uiState.update { it.copy(settingsState = it.settingsState.copy(isChangingPassword = true, error = null)) }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.CreateHandoffResponse
 import it.garderia.app.data.model.JobPollResponse
 import kotlinx.serialization.serializer

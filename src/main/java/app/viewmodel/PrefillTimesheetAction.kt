@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.TimesheetPrefillResponse
 import it.garderia.app.data.model.TimesheetResponse
 import kotlinx.coroutines.flow.update

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 
-internal suspend inline fun ProjectSettingsRepository.removeMfaFactor(factorId: String) {
+internal suspend inline fun AuthViewModel.removeMfaFactor(factorId: String) {
     // Clears the earlier error so a stale message doesn't show while removal runs.
     uiState.update {
         it.copy(mfa = it.mfa.copy(isLoading = true, error = null))

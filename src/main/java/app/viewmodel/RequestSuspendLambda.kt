@@ -12,11 +12,11 @@ import it.garderia.app.data.model.ResetPasswordResponse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import kotlinx.serialization.serializer
 
 // Authenticated API call selected by caseId, invoked with the auth token and the API key.
-class RequestSuspendLambda(private val caseId: Int, private val repository: MainViewModel, private val targetId: String, private val extraValue: String) : suspend (String, String) -> Any? {
+class RequestSuspendLambda(private val caseId: Int, private val repository: AuthViewModel, private val targetId: String, private val extraValue: String) : suspend (String, String) -> Any? {
 
     /**
      * targetId and extraValue mean different things in each case; the comments below name them.

@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
  * Bypasses sendAuthenticated. It authorises with the access token carried in credentials against a
  * fixed base URL, and sends only confirmPassword.
  */
-internal suspend fun resetPassword(repository: AppViewModel, credentials: ResetPassword, confirmPassword: String) {
+internal suspend fun resetPassword(repository: AuthViewModel, credentials: ResetPassword, confirmPassword: String) {
     // Clears both the error and the info text so neither survives from an earlier attempt.
     repository.uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
     try {

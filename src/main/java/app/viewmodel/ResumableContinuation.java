@@ -7,9 +7,9 @@ public final class ResumableContinuation extends B2.c_2 {
    public c3.d_2 L$1;
    public Object result;
    public int label;
-   public final AppViewModel this$0;
+   public final AuthViewModel this$0;
 
-   public ResumableContinuation(AppViewModel viewModel, B2.c_2 completion) {
+   public ResumableContinuation(AuthViewModel viewModel, B2.c_2 completion) {
       this$0 = viewModel;
       super(completion);
    }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.AccountProfilePatchRequest
 import it.garderia.app.data.model.AccountProfileResponse
 import it.garderia.app.data.model.CreateRaidItemRequest

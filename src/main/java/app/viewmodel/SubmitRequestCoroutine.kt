@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.model.RaidItemResponse
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.CreateHandoffRequest
 import it.garderia.app.data.model.CreateHandoffResponse
 import it.garderia.app.data.model.CreateInsightRequest

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.DigestDeliveryDto
 import it.garderia.app.data.model.PatchDigestSettingsRequest
 import json.ConnectRequest
@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
  * Nothing is caught here, so exceptions from sendAuthenticated reach the caller.
  */
 internal suspend fun updateDigestSettings(
-    repo: ProjectSettingsRepository,
+    repo: AuthViewModel,
     projectId: String,
     enabled: Boolean,
     schedule: String,

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.UpsertTriggerRequest
 import kotlinx.serialization.serializer
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.serializer
  * Uses the caller's baseUrl and token instead of sendAuthenticated. Errors propagate to the
  * caller.
  */
-internal suspend fun upsertTrigger(repository: AppViewModel, baseUrl: String, token: String, projectId: String, triggerId: String, artifact: String, enabled: Boolean): SuccessResponse {
+internal suspend fun upsertTrigger(repository: AuthViewModel, baseUrl: String, token: String, projectId: String, triggerId: String, artifact: String, enabled: Boolean): SuccessResponse {
     val request = UpsertTriggerRequest(trigger = triggerId, artifact = artifact, enabled = enabled)
     // The project id is URL-encoded so it stays within one path segment.
     return repository.authApi.put(baseUrl, "/api/projects/${GardeRiaApi.urlEncode(projectId)}/generation-triggers", token, repository.authApi.json.encodeToString(serializer<UpsertTriggerRequest>(), request), serializer<SuccessResponse>())

@@ -5,7 +5,7 @@ import it.garderia.app.data.model.MfaFactorActionResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class VerifyMfaSuspendLambda(private val repository: MainViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
+class VerifyMfaSuspendLambda(private val repository: AuthViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = repository.uiState
         // Clear the previous MFA error and show the loading state.

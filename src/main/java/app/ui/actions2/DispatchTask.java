@@ -16,7 +16,7 @@ import app.filter.IntegrationDescriptor;
 import app.theme.ItemPayload;
 import app.ui.ArtifactKindOption;
 import app.viewmodel.AppScreen;
-import app.viewmodel.AppViewModel;
+import app.viewmodel.AuthViewModel;
 import app.viewmodel.PasskeyLoginFlow;
 
 import it.garderia.app.data.model.ApiKeyRecord;
@@ -116,7 +116,7 @@ public final class DispatchTask implements I2.a_2 {
                 ((I2.a_2) argument).a();
                 return unit;
             case 4:
-                AppViewModel appViewModel = (AppViewModel) receiver;
+                AuthViewModel appViewModel = (AuthViewModel) receiver;
                 I2.f_2 binaryAction = (I2.f_2) argument;
                 // Without a callback the plain passkey login runs. With one, a PasskeyLoginFlow is
                 // launched that receives the callback.
