@@ -3,6 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import it.garderia.app.data.model.OkMessageResponse as DeleteProjectResponse
 
 class DeleteProjectAction(
     private val viewModel: AuthViewModel,

@@ -4,6 +4,7 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.WorkItem
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import it.garderia.app.data.model.OkMessageResponse as DeleteWorkItemResponse
 
 class DeleteWorkItemAction2(
     private val viewModel: AuthViewModel,

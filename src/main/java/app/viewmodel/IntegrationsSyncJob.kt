@@ -5,6 +5,7 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import it.garderia.app.data.model.MobileGmailSyncRequest
 
 internal suspend fun syncIntegration(repository: AuthViewModel, integration: IntegrationDescriptor) {
     // busySource records which integration is in progress. The previous error is cleared.

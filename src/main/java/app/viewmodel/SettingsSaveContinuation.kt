@@ -8,6 +8,7 @@ import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.SaveScopePreferencesRequest
 import it.garderia.app.data.model.ScopePreferenceDto
 import kotlinx.serialization.serializer
+import it.garderia.app.data.model.OkMessageResponse as OkResponse
 
 /**
  * Builds the request but sends nothing until the returned block is called with the access and

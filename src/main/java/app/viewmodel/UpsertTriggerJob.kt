@@ -3,6 +3,7 @@ package app.viewmodel
 import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.UpsertTriggerRequest
 import kotlinx.serialization.serializer
+import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
 
 /**
  * Uses the caller's baseUrl and token instead of sendAuthenticated. Errors propagate to the
