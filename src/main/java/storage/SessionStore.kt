@@ -43,6 +43,7 @@ import e1.o_2
 import e2.m_2
 
 import it.garderia.app.MainActivity
+import it.garderia.app.R
 
 import j.A_2
 import j.D_2
@@ -393,16 +394,16 @@ class SessionStore : e1.i_2<e1.c_2, f1.c_2>, Q1.i_2<Any?, Any?>, s_2, m0_2<m.r_2
         val value = TypedValue()
         val theme = (delegate as MainActivity).theme
         // value is reused and overwritten by each resolveAttribute call.
-        theme.resolveAttribute(2130903091, value, true)
-        if (theme.resolveAttribute(2130903089, value, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true)
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
             theme.getDrawable(value.resourceId)
         }
-        theme.resolveAttribute(2130903077, value, true)
+        theme.resolveAttribute(R.attr.splashScreenIconSize, value, true)
         applyPostSplashTheme(theme, value)
     }
 
     fun applyPostSplashTheme(theme: Resources.Theme, value: TypedValue) {
-        if (theme.resolveAttribute(2130903070, value, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
             val resourceId = value.resourceId
             // A zero resource ID means no theme was resolved, so the current theme stays.
             if (resourceId != 0) {
