@@ -1,10 +1,11 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.TimesheetPrefillResponse
 import it.garderia.app.data.model.TimesheetResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 class PrefillTimesheetAction(
     private val response: TimesheetResponse,
@@ -27,7 +28,7 @@ class PrefillTimesheetAction(
                 viewModel.authApi.get(
                     path = "/api/timesheets/prefill?week=${GardeRiaApi.urlEncode(response.week)}&scope=${GardeRiaApi.urlEncode(response.scope.id)}",
                     token = token,
-                    serializer = TimesheetPrefillResponse.serializer(),
+                    serializer = serializer<TimesheetPrefillResponse>(),
                     staleFallback = staleFallback,
                 )
             }
