@@ -1,0 +1,18 @@
+// Stand-in for androidx.core.provider.FontRequest (a downloadable-font query to a font provider).
+package fontrequest;
+
+import java.util.List;
+
+public final class FontRequest {
+    public final String providerAuthority;
+    public final String providerPackage;
+    public final String query;
+    public final List<List<byte[]>> certificates;
+
+    public FontRequest(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+        this.providerAuthority = providerAuthority;
+        this.providerPackage = providerPackage;
+        this.query = query;
+        this.certificates = certificates;
+    }
+}
