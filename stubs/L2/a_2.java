@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged holder L2.a_2: BorderKt.border (v), ScrollKt.verticalScroll (c0) and
+// rememberScrollState (U).
+package L2;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    /** border(modifier, width, color, shape). */
+    public static S.o_2 v(S.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border((Modifier) modifier, width, color, shape);
+    }
+
+    /** verticalScroll$default(modifier, state). */
+    public static S.o_2 c0(S.o_2 modifier, n.z0_2 state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll((Modifier) modifier, state);
+    }
+
+    /** rememberScrollState(composer). */
+    public static n.z0_2 U(Object composer) {
+        return new n.z0_2(0);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name androidx.compose.foundation.layout.c_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    /** PaddingValues(all). */
+    public static r.Y_2 b(float all) {
+        return new r.Y_2(all, all, all, all);
+    }
+
+    /** padding(modifier, all). */
+    public static S.o_2 f(S.o_2 modifier, float all) {
+        return PaddingKt.padding((Modifier) modifier, all);
+    }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static S.o_2 g(S.o_2 modifier, float horizontal, float vertical) {
+        return PaddingKt.padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static S.o_2 h(S.o_2 modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(modifier, start, top, end, bottom). */
+    public static S.o_2 i(S.o_2 modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding((Modifier) modifier, start, top, end, bottom);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static S.o_2 j(S.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.j(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(modifier, PaddingValues). */
+    public static S.o_2 e(S.o_2 modifier, r.Y_2 padding) {
+        return PaddingKt.padding((Modifier) modifier, padding);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Shape, RectangleShape and Color helpers. Shapes keep their corner sizes;
+// nothing is drawn. Colors are the packed longs the decompiled code passes (0xAARRGGBB in the high word here).
+@file:JvmName("RectangleShapeKt")
+package androidx.compose.ui.graphics
+
+interface Shape
+
+/** RectangleShape. */
+@get:JvmName("getRectangleShape")
+val RectangleShape: Shape = E0.x_2.RECTANGLE
+
+typealias Color = Long
