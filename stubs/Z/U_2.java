@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated name Z.U_2), a Brush of one color.
 package Z;
 
-public final class U_2 implements androidx.compose.foundation.Brush {
+public class U_2 implements androidx.compose.foundation.Brush {
     public final long a;
 
     public U_2(long color) {
