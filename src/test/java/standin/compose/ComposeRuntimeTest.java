@@ -1,0 +1,131 @@
+package standin.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import G.d0_2;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The stand-in composer, driven the way the decompiled composables drive it. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+    private final Composition composition = new Composition();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void text(ComposerImpl c, String s) {
+        Node.begin(c, "Text").text = s;
+        Node.end(c);
+    }
+
+    /** remember(key) { calc } as the code spells it. */
+    private static Object remember(ComposerImpl c, Object key, kotlin.jvm.functions.Function0<Object> calc) {
+        c.U(5004770);
+        boolean changed = c.f(key);
+        Object v = c.K();
+        if (changed || v == G.l_2.a) {
+            v = calc.invoke();
+            c.d0(v);
+        }
+        c.p(false);
+        return v;
+    }
+
+    @Test
+    public void stateSurvivesWriteAndLeavesWithItsBranch() {
+        d0_2 show = G.d_2.K(true);
+        List<d0_2> counters = new ArrayList<>();
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.U(1);
+            if ((Boolean) show.getValue()) {
+                d0_2 count = (d0_2) remember(c, null, () -> G.d_2.K(0));
+                counters.add(count);
+                text(c, "count " + count.getValue());
+            }
+            c.p(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Text \"count 0\"\n", composition.screen());
+        counters.get(0).setValue(1);
+        idle();
+        assertEquals("Text \"count 1\"\n", composition.screen());
+        assertSame(counters.get(0), counters.get(1));
+        show.setValue(false);
+        idle();
+        assertEquals("", composition.screen());
+        show.setValue(true);
+        idle();
+        assertEquals("Text \"count 0\"\n", composition.screen());
+        assertNotSame(counters.get(0), counters.get(counters.size() - 1));
+    }
+
+    @Test
+    public void rememberWithKeyRecomputesWhenKeyChanges() {
+        d0_2 key = G.d_2.K("a");
+        int[] made = {0};
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            Object k = key.getValue();
+            text(c, (String) remember(c, k, () -> (String) k + (++made[0])));
+            return kotlin.Unit.INSTANCE;
+        });
+        composition.invalidate();
+        idle();
+        assertEquals("Text \"a1\"\n", composition.screen());
+        key.setValue("b");
+        idle();
+        assertEquals("Text \"b2\"\n", composition.screen());
+    }
+
+    @Test
+    public void launchedEffectRelaunchesOnKeyChange() {
+        d0_2 key = G.d_2.K("a");
+        List<String> runs = new ArrayList<>();
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Object k = key.getValue();
+            G.d_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                runs.add((String) k);
+                return kotlin.Unit.INSTANCE;
+            }, k);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        assertEquals(List.of("a"), runs);
+        composition.invalidate();
+        idle();
+        assertEquals(List.of("a"), runs);
+        key.setValue("b");
+        idle();
+        assertEquals(List.of("a", "b"), runs);
+    }
+
+    @Test
+    public void providerOverridesDefault() {
+        G.U0_2 local = new G.U0_2(() -> "default");
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            text(c, (String) c.k(local));
+            runtime.CompositionLocalKt.CompositionLocalProvider(local.provides("provided"), (Function2<Object, Object, Object>) (inner, flags) -> {
+                text((ComposerImpl) inner, (String) ((ComposerImpl) inner).k(local));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            text(c, (String) c.k(local));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Text \"default\"\nText \"provided\"\nText \"default\"\n", composition.screen());
+        assertTrue(composition.root.find("provided") != null);
+    }
+}

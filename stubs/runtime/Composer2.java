@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (alias name runtime.Composer2): a name of the one composer, ComposerImpl.
+package runtime;
+
+public class Composer2 extends runtime.Composer {
+    public Composer2(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (alias name runtime.UiComposer): a name of the one composer, ComposerImpl.
+package runtime;
+
+public class UiComposer extends runtime.ComposerImpl {
+    public UiComposer(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

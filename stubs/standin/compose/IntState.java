@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (our own design).
+package standin.compose;
+
+public class IntState implements G.h0_2 {
+    private volatile int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int h() {
+        return value;
+    }
+
+    @Override
+    public void i(int newValue) {
+        if (newValue != value) {
+            value = newValue;
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
+}

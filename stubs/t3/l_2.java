@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable).
+package t3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init, composer, changed, default): remember(inputs) { init() } (nothing is saved across processes). */
+    public static Object S(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.U(-1298353104);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.f(input);
+        }
+        Object value = c.K();
+        if (invalid || value == G.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            c.d0(value);
+        }
+        c.p(false);
+        return value;
+    }
+}
