@@ -1,13 +1,27 @@
-// Stand-in for the library members of an R8-merged holder (obfuscated name L2.a_2): J = okhttp3.MediaType.get,
-// V = StringsKt.toIntOrNull, W = MathKt.roundToInt. Its Compose members belong to the Compose stand-ins.
+// Stand-in for the R8-merged holder L2.a_2: BorderKt.border (v), ScrollKt.verticalScroll (c0) and
+// rememberScrollState (U). Library members of the same holder: J = okhttp3.MediaType.get, V = StringsKt.toIntOrNull,
+// W = MathKt.roundToInt.
 package L2;
 
-import okhttp3.MediaType;
+import androidx.compose.ui.Modifier;
 
-public class a_2 {
-    protected a_2() {}
+public final class a_2 {
+    /** border(modifier, width, color, shape). */
+    public static S.o_2 v(S.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border((Modifier) modifier, width, color, shape);
+    }
 
-    public static MediaType J(String mediaType) { return MediaType.get(mediaType); }
+    /** verticalScroll$default(modifier, state). */
+    public static S.o_2 c0(S.o_2 modifier, n.z0_2 state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll((Modifier) modifier, state);
+    }
+
+    /** rememberScrollState(composer). */
+    public static n.z0_2 U(Object composer) {
+        return new n.z0_2(0);
+    }
+
+    public static okhttp3.MediaType J(String mediaType) { return okhttp3.MediaType.get(mediaType); }
 
     public static Integer V(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
 

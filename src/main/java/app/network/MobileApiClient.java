@@ -213,24 +213,24 @@ public final class MobileApiClient {
       return this.post("https://www.tidepost.example", "/api/mobile/auth/passkey/verify", null, this.json.b(serializer, request), LoginResponse.Companion.serializer(), continuation);
    }
 
-   public final Object get(String baseUrl, String path, String token, KSerializer serializer, Continuation continuation) {
+   public final <T> Object get(String baseUrl, String path, String token, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "GET", null, serializer, continuation);
    }
 
-   public final Object post(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
+   public final <T> Object post(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "POST", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
-   public final Object put(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
+   public final <T> Object put(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "PUT", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
-   public final Object patch(String baseUrl, String path, String token, String bodyJson, KSerializer serializer, Continuation continuation) {
+   public final <T> Object patch(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "PATCH", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
-   public final Object request(
-      String baseUrl, String path, String token, String method, RequestBody body, KSerializer serializer, Continuation continuation
+   public final <T> Object request(
+      String baseUrl, String path, String token, String method, RequestBody body, KSerializer<T> serializer, Continuation<? super T> continuation
    ) {
       // The system property garderia.backend points every request at the backend stand-in.
       baseUrl = System.getProperty("garderia.backend", baseUrl);
@@ -278,6 +278,15 @@ public final class MobileApiClient {
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
+   }
+
+   // A path segment keeps a space as %20 (form encoding would give "+").
+   public static String encodePathSegment(String value) {
+      return urlEncode(value).replace("+", "%20");
+   }
+
+   public static String encodePath(String value) {
+      return encodePathSegment(value);
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -2,8 +2,9 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import it.garderia.app.data.model.CreateOrgRequest as CreateOrganizationRequest
 
-internal suspend inline fun ProjectSettingsRepository.createOrganization(
+internal suspend inline fun AuthViewModel.createOrganization(
     organizationName: String,
     organizationSlug: String,
     onCreated: () -> Unit,

@@ -2,8 +2,10 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
+import it.garderia.app.data.model.ChangePasswordRequest as UpdatePasswordRequest
 
-internal suspend fun updatePassword(repository: AppViewModel, callback: ActionCallback, currentPassword: String, newPassword: String) {
+internal suspend fun updatePassword(repository: AuthViewModel, callback: ActionCallback, currentPassword: String, newPassword: String) {
     // Sets the busy flag and clears any earlier error before the request, so a stale message isn't
     // shown while it runs.
     repository.uiState.update { it.copy(settingsState = it.settingsState.copy(isChangingPassword = true, error = null)) }
@@ -13,10 +15,10 @@ internal suspend fun updatePassword(repository: AppViewModel, callback: ActionCa
                 apiKey = it,
                 path = "/api/mobile/account/password",
                 bodyJson = repository.authApi.json.encodeToString(
-                    UpdatePasswordRequest.serializer(),
+                    serializer<UpdatePasswordRequest>(),
                     UpdatePasswordRequest(currentPassword = currentPassword, newPassword = newPassword)
                 ),
-                serializer = SuccessResponse.serializer()
+                serializer = serializer<SuccessResponse>()
             )
         }
         // The callback runs only after a successful update.
