@@ -1,4 +1,6 @@
-// Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash.
+// Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash; and the data-class
+// outlines b/d (hash step for a long/boolean: (hash + value.hashCode()) * factor), l (append, suffix, toString) and
+// h (two-string concatenation).
 package A;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,4 +15,16 @@ public final class m_2 {
         c.d0(Integer.valueOf(hash));
         c.apply(Integer.valueOf(value), setter);
     }
+
+    public static int b(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String h(String first, Object second) { return first + second; }
 }

@@ -22,4 +22,7 @@ public final class a_2 {
         composer1.p(b);
         composer1.p(c);
     }
+
+    /** Data-class hash step for a String: (value.hashCode() + hash) * factor. */
+    public static int a(String value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
 }
