@@ -20,6 +20,22 @@ public abstract class ComposeUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    public static int mixString(String str, int i, int i2) {
+        return hashCombine(str, i, i2);
+    }
+
+    public static int hashString(String str, int i, int i2) {
+        return hashCombine(str, i, i2);
+    }
+
+    public static int combineStringHash(String str, int i, int i2) {
+        return hashCombine(str, i, i2);
+    }
+
+    public static int addStringHash(String str, int i, int i2) {
+        return hashCombine(str, i, i2);
+    }
+
     public static f0.g_2 createPair(float f, float f2, float f3, float f4) {
         f0.g_2 path = new f0.g_2(0);
         path.g(f, f2);
