@@ -19,8 +19,14 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** MobileApiClient against a local server: the request it builds and how it reads the answer. */
+/**
+ * MobileApiClient against a local server: the request it builds and how it reads the answer. It runs
+ * on Robolectric like the app, so OkHttp meets the TLS provider Robolectric installs.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class MobileApiClientTest {
     private HttpServer server;
     private String baseUrl;
