@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.deeplink.DeepLinkParser
 import app.deeplink.ExternalLink
-import app.deeplink.WebLink
+import app.deeplink.AuthState as WebLink
 import app.filter.IntegrationException
 import it.garderia.app.data.model.NotificationItem
 
