@@ -244,3 +244,32 @@ fun WorkVisibilityUiState.copy(
     error: String? = this.error,
     organizations: List<*>? = this.organizations
 ): WorkVisibilityUiState = WorkVisibilityUiState(isLoading, error, organizations)
+// The jobs also build fresh states by name (ProjectDetailState(projectId = …), InviteUiState(isLoading = true, token = …));
+// these take the fields the jobs give and leave the rest at the state's starting values.
+
+fun ProjectDetailState(
+    projectId: String? = null,
+    qaHistory: List<*>? = null,
+    availableFilters: Map<*, *>? = null,
+    figmaGate: FigmaGateDto? = null,
+    scopePreferences: ScopePreferenceDto? = null
+): ProjectDetailState = ProjectDetailState(
+    projectId, qaHistory, availableFilters, figmaGate, scopePreferences,
+    // A state for a project starts loading; the blank state does not.
+    (if (projectId == null) 3 else 0) or (if (qaHistory == null) 512 else 0) or
+        (if (availableFilters == null) 65536 else 0) or (if (scopePreferences == null) 262144 else 0)
+)
+
+fun TimesheetUiState(
+    data: TimesheetResponse? = null,
+    selectedScopeId: String? = null,
+    selectedWeek: String? = null,
+    selectedDate: String? = null,
+    draftEntries: List<*>? = null
+): TimesheetUiState = TimesheetUiState(data, selectedScopeId, selectedWeek, selectedDate, draftEntries, if (draftEntries == null) 0x80 else 0)
+
+fun InviteUiState(isLoading: Boolean = false, error: String? = null, token: String? = null, preview: InvitePreview? = null): InviteUiState =
+    InviteUiState(isLoading, error, token, preview, 0)
+
+fun AdminTransferUiState(isLoading: Boolean = false, error: String? = null, token: String? = null, preview: AdminTransferPreview? = null): AdminTransferUiState =
+    AdminTransferUiState(isLoading, error, token, preview, 0)
