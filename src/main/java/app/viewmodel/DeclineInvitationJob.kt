@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.viewmodel.InviteUiState as OrganizationInviteState
 
 /**
  * Declines an invitation. The invite state moves to the success text or to the error, depending on

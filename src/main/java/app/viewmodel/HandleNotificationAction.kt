@@ -5,6 +5,7 @@ import app.deeplink.ExternalLink
 import app.deeplink.AuthState as WebLink
 import app.filter.IntegrationException
 import it.garderia.app.data.model.NotificationItem
+import app.viewmodel.ProjectTab as Tab
 
 internal suspend fun AuthViewModel.handleNotificationAction(notification: NotificationItem) {
     // Only unread notifications are marked. If marking fails, navigation below still runs.

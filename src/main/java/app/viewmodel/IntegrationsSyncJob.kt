@@ -5,6 +5,7 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.update
 import it.garderia.app.data.model.MobileGmailSyncRequest
+import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
 
 internal suspend fun syncIntegration(repository: AppViewModel, integration: IntegrationDescriptor) {
     // busySource records which integration is in progress. The previous error is cleared.

@@ -26,6 +26,11 @@ public final class InviteUiState {
     }
 
     // A set bit in mask keeps the state's current value for that field; isSubmitting is always taken as given
+    // The Kotlin jobs call this copy by the name copyWith.
+    public static InviteUiState copyWith(InviteUiState inviteUiState, boolean isSubmitting, String error, String completedMessage, int mask) {
+        return copy$default(inviteUiState, isSubmitting, error, completedMessage, mask);
+    }
+
     public static InviteUiState copy$default(InviteUiState inviteUiState, boolean isSubmitting, String error, String completedMessage, int mask) {
         if ((mask & 4) != 0) {
             error = inviteUiState.error;

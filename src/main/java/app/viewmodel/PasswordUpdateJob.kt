@@ -3,6 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import it.garderia.app.data.model.ChangePasswordRequest as UpdatePasswordRequest
+import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
 
 internal suspend fun updatePassword(repository: AppViewModel, callback: ActionCallback, currentPassword: String, newPassword: String) {
     // Sets the busy flag and clears any earlier error before the request, so a stale message isn't

@@ -67,6 +67,8 @@ fun MainUiState.copy(
     selectedWorkItemId: String? = this.selectedWorkItemId,
     workMutationBusyId: String? = this.workMutationBusyId,
     mutatingWorkItemId: String? = workMutationBusyId,
+    pendingDeleteWorkItemKey: String? = mutatingWorkItemId,
+    deleteNote: String? = pendingDeleteWorkItemKey,
     feedbackBusyId: String? = this.feedbackBusyId,
     savingFeedbackKey: String? = feedbackBusyId,
     feedbackRatings: Map<*, *>? = this.feedbackRatings,
@@ -100,7 +102,7 @@ fun MainUiState.copy(
     message: String? = noticeMessage,
     settingsMessage: String? = message,
     businessMessage: String? = settingsMessage
-): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, activeTab, appScreen, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, selectedHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, mutatingWorkItemId, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
+): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, activeTab, appScreen, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, selectedHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, deleteNote, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
 
 fun SettingsUiState.copy(
     isLoading: Boolean = this.isLoading,
