@@ -16,7 +16,7 @@ public enum IntegrationCategory {
     OBSERVABILITY("Observability"),
     DEPLOY_INFRA("Deploy & infra");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<IntegrationCategory> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -10,7 +10,7 @@ public enum FilterMode {
     OPEN("open", "Open"),
     ALL("all", "All");
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<FilterMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final String label;

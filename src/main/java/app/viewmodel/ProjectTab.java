@@ -12,7 +12,7 @@ public enum ProjectTab {
     MY_WORK("My work", "My work"),
     PROJECTS("Projects", "Projects");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<ProjectTab> entries = EnumEntriesKt.enumEntries(values());
 
     /** Short text of the navigation item. */
     public final String label;
