@@ -4,7 +4,7 @@ import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import it.garderia.app.data.model.CreateOrgTeamRequest as CreateTeamRequest
 
-internal suspend inline fun ProjectSettingsRepository.createTeam(
+internal suspend inline fun AuthViewModel.createTeam(
     projectId: String,
     teamName: String,
     onCreated: () -> Unit,
