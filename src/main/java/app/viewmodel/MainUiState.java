@@ -123,7 +123,7 @@ public final class MainUiState {
 
     public final ItemPayload themeMode;
 
-    // Other names callers read for the fields above (same values); openedDetail is the open project, openedSheet the open work item.
+    // Other names callers read for the fields above (same values); openedDetail is the open project, openedSheet the open work item, pendingCount the unread notifications.
     public final AuthScreen authScreen;
     public final ProjectTab selectedTab;
     public final AppScreen currentScreen;
@@ -146,6 +146,8 @@ public final class MainUiState {
     public final String openedDetail;
     public final String openedSheet;
     public final String errorMessage;
+    public final String briefFilter;
+    public final int pendingCount;
 
     /**
      * Only themeMode and authState are passed to J2.j_2.e here. hashCode calls hashCode() directly
@@ -230,6 +232,8 @@ public final class MainUiState {
         this.openedDetail = selectedProjectId;
         this.openedSheet = selectedWorkItemId;
         this.errorMessage = dataError;
+        this.briefFilter = handoffProjectFilterId;
+        this.pendingCount = unreadNotifications;
     }
 
     // Initial state: each set bit in mask selects the default for themeMode (1), authState (2), authError (0x200) and authInfo (0x400).
