@@ -1081,10 +1081,10 @@ public abstract class SettingsScreenKt
             app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.viewmodel.AuthState authState = uiState.authState;
-            app.viewmodel.SignedIn signedIn;
-            if (authState instanceof app.viewmodel.SignedIn)
+            app.viewmodel.Authenticated signedIn;
+            if (authState instanceof app.viewmodel.Authenticated)
             {
-                signedIn = (app.viewmodel.SignedIn) authState;
+                signedIn = (app.viewmodel.Authenticated) authState;
             }
             else
             {
@@ -1594,10 +1594,10 @@ public abstract class SettingsScreenKt
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             r0.f0_2 clipboard = (r0.f0_2) composer.k(r0.j0_2.d);
             app.viewmodel.AuthState authState = uiState.getAuthState();
-            app.viewmodel.SignedIn signedIn;
-            if (authState instanceof app.viewmodel.SignedIn)
+            app.viewmodel.Authenticated signedIn;
+            if (authState instanceof app.viewmodel.Authenticated)
             {
-                signedIn = (app.viewmodel.SignedIn) authState;
+                signedIn = (app.viewmodel.Authenticated) authState;
             }
             else
             {

@@ -43,6 +43,8 @@ public final class ProjectDetailState {
    public final List raidItems;
    public final boolean isMutatingRaid;
    public final boolean isMutatingProjectSettings;
+   // The project settings form reads the same flag as isBusy.
+   public final boolean isBusy;
 
    /**
     * Stores every value as given. hashCode dereferences the lists, availableFilters and
@@ -54,7 +56,6 @@ public final class ProjectDetailState {
       j_2.e(qaHistory, "qaHistory");
       j_2.e(availableFilters, "availableFilters");
       j_2.e(scopePreferences, "scopePreferences");
-      super();
       this.projectId = projectId;
       this.isLoading = isLoading;
       this.error = error;
@@ -80,6 +81,7 @@ public final class ProjectDetailState {
       this.raidItems = raidItems;
       this.isMutatingRaid = isMutatingRaid;
       this.isMutatingProjectSettings = isMutatingProjectSettings;
+      this.isBusy = isMutatingProjectSettings;
    }
 
    /**
@@ -89,34 +91,13 @@ public final class ProjectDetailState {
     * gate and preferences, and isLoading stays true.
     */
    public ProjectDetailState(String projectId, List qaHistory, Map availableFilters, FigmaGateDto figmaGate, ScopePreferenceDto scopePreferences, int mask) {
-      if ((mask & 1) != 0) {
-         projectId = null;
-      }
-
       // isLoading starts out true unless its default bit is set
-      boolean isLoading = (mask & 2) == 0;
       // This single instance also fills workItems, integrations, events, insights, digests and
       // raidItems. Those fields therefore share one reference in a starting state.
-      t_2 emptyList = t_2.a;
-      if ((mask & 512) != 0) {
-         qaHistory = emptyList;
-      }
-
-      if ((mask & 65536) != 0) {
-         availableFilters = u_2.a;
-      }
-
-      if ((mask & 131072) != 0) {
-         figmaGate = null;
-      }
-
-      if ((mask & 262144) != 0) {
-         scopePreferences = new ScopePreferenceDto(null, null, 7);
-      }
-
       // Every field without a mask bit here starts null or false. That covers error, bootstrap,
       // the QA and readiness fields, the insight job strings and all busy flags.
-      this(projectId, isLoading, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, qaHistory, false, null, null, false, null, null, availableFilters, figmaGate, scopePreferences, false, null, null, emptyList, false, false);
+      this((mask & 1) != 0 ? null : projectId, (mask & 2) == 0, null, null, t_2.a, t_2.a, t_2.a, t_2.a, t_2.a, (mask & 512) != 0 ? t_2.a : qaHistory, false, null, null, false, null, null,
+            (mask & 65536) != 0 ? u_2.a : availableFilters, (mask & 131072) != 0 ? null : figmaGate, (mask & 262144) != 0 ? new ScopePreferenceDto(null, null, 7) : scopePreferences, false, null, null, t_2.a, false, false);
    }
 
    /**

@@ -43,7 +43,6 @@ public final class SettingsUiState {
       j_2.e(passkeys, "passkeys");
       j_2.e(apiKeys, "apiKeys");
       j_2.e(daysOff, "daysOff");
-      super();
       this.isLoading = isLoading;
       this.error = error;
       this.isSavingProfile = isSavingProfile;

@@ -22,6 +22,10 @@ public final class TimesheetUiState {
     public final String selectedWeek;
     public final String selectedDate;
     public final List draftEntries;
+    // Other names callers read: entries (draftEntries), week (selectedWeek), response (data).
+    public final List entries;
+    public final String week;
+    public final TimesheetResponse response;
     public final boolean isDirty;
     public final boolean approvalsReviewedMode;
     public final boolean isLoadingApprovals;
@@ -180,6 +184,9 @@ public final class TimesheetUiState {
         this.selectedWeek = selectedWeek;
         this.selectedDate = selectedDate;
         this.draftEntries = draftEntries;
+        this.entries = draftEntries;
+        this.week = selectedWeek;
+        this.response = data;
         this.isDirty = isDirty;
         this.approvalsReviewedMode = approvalsReviewedMode;
         this.isLoadingApprovals = isLoadingApprovals;

@@ -183,7 +183,7 @@ import units.ScreenDensity
 import util.Helpers
 import vector.VectorIcon
 import app.viewmodel.MainUiState
-import viewmodel.SignedIn
+import app.viewmodel.Authenticated as SignedIn
 
 @Suppress("CyclomaticComplexity", "UNCHECKED_CAST")
 abstract class ComposeHelpers {

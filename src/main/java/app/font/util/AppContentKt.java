@@ -2872,11 +2872,11 @@ public abstract class AppContentKt {
             composer.p(false);
             d0_2 dialogOptionState = (d0_2) t3.l_2.S(saveInputs, null, saveableInit, composer, 3072, 6);
             IntegrationsUiState integrationsUiState = uiState.integrations;
-            List rowsKey = integrationsUiState.rows;
+            List rowsKey = integrationsUiState.connected;
             composer.U(5004770);
             boolean rowsChanged = composer.f(rowsKey);
             Object mapSlot = composer.K();
-            List rows = integrationsUiState.rows;
+            List rows = integrationsUiState.connected;
             if (rowsChanged || mapSlot == empty) {
                 // The initial capacity is never below 16.
                 int capacity = w2.y_2.o(w2.n_2.n(rows, 10));
@@ -2951,7 +2951,7 @@ public abstract class AppContentKt {
                 }
             }
             composer.U(-1224400529);
-            String query = integrationsUiState.query;
+            String query = integrationsUiState.searchQuery;
             // A null category is keyed as -1 so that it stays distinct from ordinal 0. The visible
             // list is recomputed when the query, category, connected flag or row map changes.
             boolean filterChanged = composer.f(query) | composer.d(selectedCategory == null ? -1 : selectedCategory.ordinal()) | composer.g(connectedOnly) | composer.f(rowsByProvider);
@@ -3003,7 +3003,7 @@ public abstract class AppContentKt {
             List visibleIntegrations = (List) visibleSlot;
             composer.p(false);
             composer.U(-1285536447);
-            boolean loading = integrationsUiState.loading;
+            boolean loading = integrationsUiState.isLoading;
             E0.x_2 backgroundShape = Z.N_2.a_3;
             // The loading view appears only while no rows are present. A reload with rows already
             // loaded keeps showing the list.
@@ -3124,7 +3124,7 @@ public abstract class AppContentKt {
                 selectedRow = null;
             }
             composer.U(-1285278018);
-            String busyIntegrationId = integrationsUiState.busyIntegrationId;
+            String busyIntegrationId = integrationsUiState.busySource;
             if (selected != null && selectedRow != null) {
                 boolean busy = j_2.a(busyIntegrationId, selected.id);
                 composer.U(5004770);
