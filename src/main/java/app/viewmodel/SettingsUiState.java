@@ -92,6 +92,11 @@ public final class SettingsUiState {
       return copy(state, isLoading, error, isSavingProfile, isChangingPassword, isChangingEmail, isMfaBusy, mfaFactors, recoveryCodesRemaining, enrollingMfa, generatedRecoveryCodes, isPasskeyBusy, passkeys, notificationPrefs, isSavingNotifications, isDeletingAccount, isRevokingSessions, apiKeys, isApiKeyBusy, newlyCreatedApiKey, daysOff, isDaysOffBusy, mask);
    }
 
+   // Java actions call this copy by the name copy$default.
+   public static SettingsUiState copy$default(SettingsUiState state, boolean isLoading, String error, boolean isSavingProfile, boolean isChangingPassword, boolean isChangingEmail, boolean isMfaBusy, List mfaFactors, int recoveryCodesRemaining, MfaEnrolledFactor enrollingMfa, List generatedRecoveryCodes, boolean isPasskeyBusy, List passkeys, NotificationPreferencesPayload notificationPrefs, boolean isSavingNotifications, boolean isDeletingAccount, boolean isRevokingSessions, List apiKeys, boolean isApiKeyBusy, CreateApiKeyResponse newlyCreatedApiKey, List daysOff, boolean isDaysOffBusy, int mask) {
+      return copy(state, isLoading, error, isSavingProfile, isChangingPassword, isChangingEmail, isMfaBusy, mfaFactors, recoveryCodesRemaining, enrollingMfa, generatedRecoveryCodes, isPasskeyBusy, passkeys, notificationPrefs, isSavingNotifications, isDeletingAccount, isRevokingSessions, apiKeys, isApiKeyBusy, newlyCreatedApiKey, daysOff, isDaysOffBusy, mask);
+   }
+
    public static SettingsUiState copy(SettingsUiState state, boolean isLoading, String error, boolean isSavingProfile, boolean isChangingPassword, boolean isChangingEmail, boolean isMfaBusy, List mfaFactors, int recoveryCodesRemaining, MfaEnrolledFactor enrollingMfa, List generatedRecoveryCodes, boolean isPasskeyBusy, List passkeys, NotificationPreferencesPayload notificationPrefs, boolean isSavingNotifications, boolean isDeletingAccount, boolean isRevokingSessions, List apiKeys, boolean isApiKeyBusy, CreateApiKeyResponse newlyCreatedApiKey, List daysOff, boolean isDaysOffBusy, int mask) {
       if ((mask & 1) != 0) {
          isLoading = state.isLoading;

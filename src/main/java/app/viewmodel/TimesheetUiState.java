@@ -50,6 +50,15 @@ public final class TimesheetUiState {
     }
 
     // A set bit in mask keeps the value of state for the matching field.
+    // Java actions call this copy by the name copy$default.
+    public static TimesheetUiState copy$default(TimesheetUiState state, boolean isLoading, boolean isSaving, String error,
+            TimesheetResponse data, String selectedDate, List draftEntries, boolean isDirty,
+            boolean approvalsReviewedMode, boolean isLoadingApprovals, List approvalOrgs, List approvalItems,
+            TimesheetDetailResponse selectedApprovalDetail, boolean isLoadingApprovalDetail,
+            boolean isDecidingApproval, int mask) {
+        return copy(state, isLoading, isSaving, error, data, selectedDate, draftEntries, isDirty, approvalsReviewedMode, isLoadingApprovals, approvalOrgs, approvalItems, selectedApprovalDetail, isLoadingApprovalDetail, isDecidingApproval, mask);
+    }
+
     public static TimesheetUiState copy(TimesheetUiState state, boolean isLoading, boolean isSaving, String error,
             TimesheetResponse data, String selectedDate, List draftEntries, boolean isDirty,
             boolean approvalsReviewedMode, boolean isLoadingApprovals, List approvalOrgs, List approvalItems,
