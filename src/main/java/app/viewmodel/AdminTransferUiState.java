@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdminTransferUiState {
     public final String token;
+    // The transfer actions read the token as id.
+    public final String id;
     public final AdminTransferPreview preview;
     public final String completedMessage;
     public final boolean isLoading;
@@ -76,6 +78,7 @@ public final class AdminTransferUiState {
         this.isSubmitting = isSubmitting;
         this.error = error;
         this.token = token;
+        this.id = this.token;
         this.preview = preview;
         this.completedMessage = completedMessage;
     }

@@ -17,7 +17,10 @@ public final class BusinessUiState {
     public final OrgOverviewResponse overview;
     public final OrgTeamDetailResponse selectedTeamDetail;
     public final boolean isLoadingTeam;
+    // Other names callers read for the loading flags.
+    public final boolean isTeamLoading;
     public final boolean isLoadingPortfolio;
+    public final boolean isPortfolioLoading;
     public final PortfolioResponse portfolio;
     public final String portfolioError;
     public final boolean isMutatingOrg;
@@ -30,6 +33,14 @@ public final class BusinessUiState {
     }
 
     // A set bit in mask keeps the value of state for the matching field.
+    // Java actions call this copy by the name copy$default.
+    public static BusinessUiState copy$default(BusinessUiState state, boolean isLoading, String error, String selectedOrgId,
+            OrgOverviewResponse overview, OrgTeamDetailResponse selectedTeamDetail, boolean isLoadingTeam,
+            boolean isLoadingPortfolio, PortfolioResponse portfolio, String portfolioError, boolean isMutatingOrg,
+            int mask) {
+        return copy(state, isLoading, error, selectedOrgId, overview, selectedTeamDetail, isLoadingTeam, isLoadingPortfolio, portfolio, portfolioError, isMutatingOrg, mask);
+    }
+
     public static BusinessUiState copy(BusinessUiState state, boolean isLoading, String error, String selectedOrgId,
             OrgOverviewResponse overview, OrgTeamDetailResponse selectedTeamDetail, boolean isLoadingTeam,
             boolean isLoadingPortfolio, PortfolioResponse portfolio, String portfolioError, boolean isMutatingOrg,
@@ -124,7 +135,9 @@ public final class BusinessUiState {
         this.overview = overview;
         this.selectedTeamDetail = selectedTeamDetail;
         this.isLoadingTeam = isLoadingTeam;
+        this.isTeamLoading = this.isLoadingTeam;
         this.isLoadingPortfolio = isLoadingPortfolio;
+        this.isPortfolioLoading = this.isLoadingPortfolio;
         this.portfolio = portfolio;
         this.portfolioError = portfolioError;
         this.isMutatingOrg = isMutatingOrg;

@@ -17,9 +17,12 @@ public final class IntegrationsUiState {
     public final List connected;
     public final boolean connectedOnly;
     public final String error;
+    // Other names the integrations screen reads: message (error), query (searchQuery).
+    public final String message;
     public final GmailAvailabilityDto gmailAvailability;
     public final boolean isLoading;
     public final String searchQuery;
+    public final String query;
     public final IntegrationCategory selectedCategory;
 
     public IntegrationsUiState(boolean isLoading, String busySource, String error, List connected, GmailAvailabilityDto gmailAvailability, String searchQuery, IntegrationCategory selectedCategory, boolean connectedOnly) {
@@ -27,14 +30,21 @@ public final class IntegrationsUiState {
         this.isLoading = isLoading;
         this.busySource = busySource;
         this.error = error;
+        this.message = this.error;
         this.connected = connected;
         this.gmailAvailability = gmailAvailability;
         this.searchQuery = searchQuery;
+        this.query = this.searchQuery;
         this.selectedCategory = selectedCategory;
         this.connectedOnly = connectedOnly;
     }
 
     // A set bit in mask keeps the state's current value for that field
+    // Java actions call this copy by the name copy.
+    public static IntegrationsUiState copy(IntegrationsUiState state, boolean isLoading, String busySource, String error, List connected, GmailAvailabilityDto gmailAvailability, String searchQuery, IntegrationCategory selectedCategory, boolean connectedOnly, int mask) {
+        return copy$default(state, isLoading, busySource, error, connected, gmailAvailability, searchQuery, selectedCategory, connectedOnly, mask);
+    }
+
     public static IntegrationsUiState copy$default(IntegrationsUiState state, boolean isLoading, String busySource, String error, List connected, GmailAvailabilityDto gmailAvailability, String searchQuery, IntegrationCategory selectedCategory, boolean connectedOnly, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         String newBusySource = (mask & 2) != 0 ? state.busySource : busySource;

@@ -15,6 +15,8 @@ public final class InviteUiState {
     public final boolean isSubmitting;
     public final InvitePreview preview;
     public final String token;
+    // The invite actions read the token as id.
+    public final String id;
 
     /**
      * Bits 1, 4, 8 and 16 reset isLoading, error, token and preview to false or null. isSubmitting
@@ -93,6 +95,7 @@ public final class InviteUiState {
         this.isSubmitting = isSubmitting;
         this.error = error;
         this.token = token;
+        this.id = this.token;
         this.preview = preview;
         this.completedMessage = completedMessage;
     }

@@ -111,6 +111,11 @@ public final class ProjectDetailState {
       return copy(state, projectId, error, bootstrap, workItems, integrations, events, insights, digests, qaHistory, isAskingQa, qaError, selectedTeamForReadiness, isLoadingReadiness, teamReadiness, readinessError, availableFilters, figmaGate, scopePreferences, isLoadingFilters, generatingInsightKind, insightJobProgress, raidItems, isMutatingRaid, isMutatingProjectSettings, mask);
    }
 
+   // Java actions call this copy by the name copy$default.
+   public static ProjectDetailState copy$default(ProjectDetailState state, String projectId, String error, ProjectBootstrapResponse bootstrap, List workItems, List integrations, List events, List insights, List digests, ArrayList qaHistory, boolean isAskingQa, String qaError, ProjectTeamSummary selectedTeamForReadiness, boolean isLoadingReadiness, TeamReadinessResponse teamReadiness, String readinessError, Map availableFilters, FigmaGateDto figmaGate, ScopePreferenceDto scopePreferences, boolean isLoadingFilters, String generatingInsightKind, String insightJobProgress, List raidItems, boolean isMutatingRaid, boolean isMutatingProjectSettings, int mask) {
+      return copy(state, projectId, error, bootstrap, workItems, integrations, events, insights, digests, qaHistory, isAskingQa, qaError, selectedTeamForReadiness, isLoadingReadiness, teamReadiness, readinessError, availableFilters, figmaGate, scopePreferences, isLoadingFilters, generatingInsightKind, insightJobProgress, raidItems, isMutatingRaid, isMutatingProjectSettings, mask);
+   }
+
    public static ProjectDetailState copy(ProjectDetailState state, String projectId, String error, ProjectBootstrapResponse bootstrap, List workItems, List integrations, List events, List insights, List digests, ArrayList qaHistory, boolean isAskingQa, String qaError, ProjectTeamSummary selectedTeamForReadiness, boolean isLoadingReadiness, TeamReadinessResponse teamReadiness, String readinessError, Map availableFilters, FigmaGateDto figmaGate, ScopePreferenceDto scopePreferences, boolean isLoadingFilters, String generatingInsightKind, String insightJobProgress, List raidItems, boolean isMutatingRaid, boolean isMutatingProjectSettings, int mask) {
       if ((mask & 1) != 0) {
          projectId = state.projectId;

@@ -16,6 +16,9 @@ import java.util.List;
 public final class TimesheetUiState {
     public final boolean isLoading;
     public final boolean isSaving;
+    // The timesheet form reads isSaving as saving and isDirty as hasChanges.
+    public final boolean saving;
+    public final boolean hasChanges;
     public final String error;
     public final TimesheetResponse data;
     public final String selectedScopeId;
@@ -187,6 +190,7 @@ public final class TimesheetUiState {
             boolean isDecidingApproval) {
         this.isLoading = isLoading;
         this.isSaving = isSaving;
+        this.saving = this.isSaving;
         this.error = error;
         this.data = data;
         this.selectedScopeId = selectedScopeId;
@@ -197,6 +201,7 @@ public final class TimesheetUiState {
         this.week = selectedWeek;
         this.response = data;
         this.isDirty = isDirty;
+        this.hasChanges = this.isDirty;
         this.approvalsReviewedMode = approvalsReviewedMode;
         this.isLoadingApprovals = isLoadingApprovals;
         this.approvalOrgs = approvalOrgs;
