@@ -9,6 +9,7 @@ import it.garderia.app.data.model.GmailAvailabilityDto
 import it.garderia.app.data.model.InvitePreview
 import it.garderia.app.data.model.MeResponse
 import it.garderia.app.data.model.MfaEnrolledFactor
+import it.garderia.app.data.model.MobileUser
 import it.garderia.app.data.model.NotificationPreferencesPayload
 import it.garderia.app.data.model.OrgOverviewResponse
 import it.garderia.app.data.model.OrgTeamDetailResponse
@@ -275,3 +276,6 @@ fun InviteUiState(isLoading: Boolean = false, error: String? = null, token: Stri
 
 fun AdminTransferUiState(isLoading: Boolean = false, error: String? = null, token: String? = null, preview: AdminTransferPreview? = null): AdminTransferUiState =
     AdminTransferUiState(isLoading, error, token, preview, 0)
+
+// A refreshed profile replaces the signed-in user and keeps the auth mode.
+fun Authenticated.copy(user: MobileUser? = this.user): Authenticated = Authenticated(user, authMode)
