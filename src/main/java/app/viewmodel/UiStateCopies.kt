@@ -47,8 +47,10 @@ fun MainUiState.copy(
     authInfo: String? = this.authInfo,
     authNotice: String? = authInfo,
     activeTab: ProjectTab? = this.activeTab,
+    selectedSection: ProjectTab? = activeTab,
     overlay: AppScreen? = this.overlay,
     appScreen: AppScreen? = overlay,
+    selectedSubsection: AppScreen? = appScreen,
     activeOrgSlugOrId: String? = this.activeOrgSlugOrId,
     deepLinkToken: String? = this.deepLinkToken,
     isRefreshing: Boolean = this.isRefreshing,
@@ -61,6 +63,7 @@ fun MainUiState.copy(
     handoffs: List<*>? = this.handoffs,
     handoffProjectFilterId: String? = this.handoffProjectFilterId,
     selectedHandoffId: String? = this.selectedHandoffId,
+    contextHandoffId: String? = selectedHandoffId,
     myWork: List<*>? = this.myWork,
     workFilter: FilterMode? = this.workFilter,
     workProjectFilterId: String? = this.workProjectFilterId,
@@ -103,7 +106,7 @@ fun MainUiState.copy(
     message: String? = noticeMessage,
     settingsMessage: String? = message,
     businessMessage: String? = settingsMessage
-): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, activeTab, appScreen, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, selectedHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, deleteNote, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
+): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, selectedSection, selectedSubsection, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, contextHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, deleteNote, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
 
 fun SettingsUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -160,6 +163,7 @@ fun ProjectDetailState.copy(
     figmaGate: FigmaGateDto? = this.figmaGate,
     scopePreferences: ScopePreferenceDto? = this.scopePreferences,
     isLoadingFilters: Boolean = this.isLoadingFilters,
+    isLoadingPreferences: Boolean = isLoadingFilters,
     generatingInsightKind: String? = this.generatingInsightKind,
     insightJobProgress: String? = this.insightJobProgress,
     insightProgress: String? = insightJobProgress,
@@ -170,7 +174,7 @@ fun ProjectDetailState.copy(
     isMutatingProjectSettings: Boolean = this.isMutatingProjectSettings,
     isSaving: Boolean = isMutatingProjectSettings,
     isUpdatingTrigger: Boolean = isSaving
-): ProjectDetailState = ProjectDetailState(projectId, isLoading, error, bootstrap, workItems, integrations, events, insights, digests, qaHistory, isAskingQa, qaError, selectedTeamForReadiness, isLoadingReadiness, teamReadiness, readinessError, availableFilters, figmaGate, scopePreferences, isLoadingFilters, generatingInsightKind, insightProgress, raidItems, isDeletingRaidItem, isUpdatingTrigger)
+): ProjectDetailState = ProjectDetailState(projectId, isLoading, error, bootstrap, workItems, integrations, events, insights, digests, qaHistory, isAskingQa, qaError, selectedTeamForReadiness, isLoadingReadiness, teamReadiness, readinessError, availableFilters, figmaGate, scopePreferences, isLoadingPreferences, generatingInsightKind, insightProgress, raidItems, isDeletingRaidItem, isUpdatingTrigger)
 
 fun TimesheetUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -200,11 +204,12 @@ fun IntegrationsUiState.copy(
     error: String? = this.error,
     errorMessage: String? = error,
     connected: List<*>? = this.connected,
+    integrations: List<*>? = connected,
     gmailAvailability: GmailAvailabilityDto? = this.gmailAvailability,
     searchQuery: String? = this.searchQuery,
     selectedCategory: IntegrationCategory? = this.selectedCategory,
     connectedOnly: Boolean = this.connectedOnly
-): IntegrationsUiState = IntegrationsUiState(isLoading, isDisconnectingSource, errorMessage, connected, gmailAvailability, searchQuery, selectedCategory, connectedOnly)
+): IntegrationsUiState = IntegrationsUiState(isLoading, isDisconnectingSource, errorMessage, integrations, gmailAvailability, searchQuery, selectedCategory, connectedOnly)
 
 fun BusinessUiState.copy(
     isLoading: Boolean = this.isLoading,
