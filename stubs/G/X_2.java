@@ -3,7 +3,7 @@ package G;
 
 import java.util.Objects;
 
-public final class X_2 {
+public final class X_2 implements runtime.EmptyMarker, runtime.EmptySentinel, runtime.EmptyValue, ComposeRuntime.ComposerKey, app.compose.runtime.ComposerKey, runtime.ComposerKey, app.compose.ComposerKey, app.hash.ComposerKey {
     /** structuralEqualityPolicy(): values are the same when equals says so. */
     public static final X_2 j = new X_2();
 

@@ -25,17 +25,17 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static d0_2 J(Object value, X_2 policy) {
+    public static SnapshotState J(Object value, X_2 policy) {
         return new SnapshotState<>(value, policy);
     }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static d0_2 K(Object value) {
+    public static SnapshotState K(Object value) {
         return new SnapshotState<>(value, X_2.j);
     }
 
     /** mutableIntStateOf(value). */
-    public static h0_2 I(int value) {
+    public static IntState I(int value) {
         return new IntState(value);
     }
 

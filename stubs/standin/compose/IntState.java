@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (our own design).
 package standin.compose;
 
-public class IntState implements G.h0_2 {
+public class IntState implements G.h0_2, runtime.IntStateHolder, composition.IntStateHolder {
     private volatile int value;
 
     public IntState(int value) {
@@ -10,6 +10,11 @@ public class IntState implements G.h0_2 {
 
     @Override
     public int h() {
+        return value;
+    }
+
+    @Override
+    public int getIntValue() {
         return value;
     }
 

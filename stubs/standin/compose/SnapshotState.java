@@ -2,7 +2,7 @@
 package standin.compose;
 
 /** A write of a value the policy calls different schedules one recomposition of every live composition. */
-public class SnapshotState<T> implements G.q0_2<T> {
+public class SnapshotState<T> implements G.q0_2<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, ComposeRuntime.MutableState<T>, app.compose.runtime.MutableState<T>, composition.ValueState<T>, app.compose.MutableValue<T>, runtime.State<T>, app.runtime.State<T>, app.compose.runtime.State<T>, runtime.StateHolder<T> {
     private volatile T value;
     private final G.X_2 policy;
 

@@ -24,5 +24,13 @@ public final class MainActivity extends ComponentActivity {
         // The splash theme hands over to the app theme before anything is shown.
         new SessionStore(this).installSplashTheme();
         super.onCreate(savedInstanceState);
+        // The content view holds the composition; it runs on the main looper. The app's own
+        // content (ScreenLambda -> AppContentLambda) takes this place once those compile.
+        setContent(new O.d_2(1441829123, (I2.f_2) (composer, changed) -> v2.y_2.a, true));
+    }
+
+    /** ComponentActivity.setContent: a view holding the composition of content becomes the content view. */
+    public final void setContent(Object content) {
+        standin.compose.ComposeView.setContent(this, content);
     }
 }

@@ -1,6 +1,7 @@
 package it.garderia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,5 +14,7 @@ public class MainActivityTest {
     public void launches() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
+        // The content view holds the composition of the activity's content.
+        assertNotNull(standin.compose.ComposeView.of(activity));
     }
 }

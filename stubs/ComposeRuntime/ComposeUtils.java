@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime statics (alias name ComposeRuntime.ComposeUtils): Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect as G.d_2 has them.
+package ComposeRuntime;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(Object composer, Object setter, Object value) {
+        G.d_2.R(composer, setter, value);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return G.d_2.U(flags);
+    }
+}

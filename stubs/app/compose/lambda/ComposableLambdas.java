@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (alias name app.compose.lambda.ComposableLambdas).
+package app.compose.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static lambdas.ContentLambda composableLambda(int key, Object block, Object composer) {
+        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias name app.compose.runtime.MutableState): an interface of standin.compose.SnapshotState.
+package app.compose.runtime;
+
+public interface MutableState<T> extends G.d0_2<T> {
+}

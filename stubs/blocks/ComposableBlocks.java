@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (alias name blocks.ComposableBlocks).
+package blocks;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static lambdas.ContentLambda remember(int key, Object block, Object composer) {
+        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias name composition.ValueState): an interface of standin.compose.SnapshotState.
+package composition;
+
+public interface ValueState<T> extends G.d0_2<T> {
+}

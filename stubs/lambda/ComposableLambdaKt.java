@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (alias name lambda.ComposableLambdaKt).
+package lambda;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static lambdas.ContentLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    }
+}

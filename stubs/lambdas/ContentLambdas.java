@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (alias name lambdas.ContentLambdas).
+package lambdas;
+
+public final class ContentLambdas {
+    private ContentLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static lambdas.ContentLambda remember(int key, Object block, Object composer) {
+        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    }
+}
