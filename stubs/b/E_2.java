@@ -2,9 +2,7 @@
 // (SystemBarStyle.dark), h = never dark (SystemBarStyle.light).
 package b;
 
-import android.content.res.Resources;
-
-public final class E_2 implements I2.d_2<Resources, Boolean> {
+public final class E_2 implements I2.d_2 {
     public static final E_2 g = new E_2(true);
     public static final E_2 h = new E_2(false);
 
@@ -15,7 +13,7 @@ public final class E_2 implements I2.d_2<Resources, Boolean> {
     }
 
     @Override
-    public Boolean j(Resources resources) {
+    public Object j(Object resources) {
         return dark;
     }
 }
