@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name f0.g_2): the nodes it is given.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name f0.g_2): the nodes it is given. R8 merged
+// the animation-core spring spec (dampingRatio, stiffness, visibilityThreshold) into the same name.
 package f0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -8,10 +9,22 @@ public class g_2 {
     /** getNodes(). */
     public final ArrayList<PathNode> a = new ArrayList<>();
 
+    public final float dampingRatio;
+    public final float stiffness;
+    public final m.r_2 visibilityThreshold;
+
     public g_2(int unused) {
+        this(0f, 0f, null);
     }
 
     public g_2() {
+        this(0);
+    }
+
+    public g_2(float dampingRatio, float stiffness, m.r_2 visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** close(). */

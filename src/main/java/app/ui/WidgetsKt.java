@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.mapping.FieldMapper;
 import app.theme.GardeRiaColors;
-import app.theme.GardeRiaShapes;
+import app.theme.AppShapes;
 import app.theme.ShadowModifier;
 import app.theme.ThemeDefaults;
 import app.ui.actions2.DispatchTask;
@@ -92,7 +92,7 @@ public abstract class WidgetsKt {
             GardeRiaColors gardeRiaColors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
             composer.p(false);
             S.o_2 avorioWindow = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
-            h1_2.a(avorioWindow, GardeRiaShapes.card, gardeRiaColors.dangerSoft, 0L, 0.0F, 0.0F,
+            h1_2.a(avorioWindow, AppShapes.card, gardeRiaColors.dangerSoft, 0L, 0.0F, 0.0F,
                     X1.a_2.b(1, Z.x_2.b(0.35F, gardeRiaColors.danger)), O.i_2.b(-2011261020, new MessageSurfaceContent(gardeRiaColors, message, resolvedOnDismiss, actionOrNull), composer), composer,
                     12582960, 56);
             // Keeps the resolved action, so the restart object below gets the value the content
@@ -105,6 +105,27 @@ public abstract class WidgetsKt {
             // unmodified flags.
             endRestartGroup.d = new TextWidgetRecompose(message, resolvedModifier, resolvedOnDismiss, resolvedAction, changedFlags, defaultFlags, 1);
         }
+    }
+
+    /**
+     * The badge name of StatusLabel.
+     */
+    public static final void StatusBadge(String label, S.l_2 modifier, BadgeTone tone, Z.x_2 background, G.p_2 composer, int changedFlags, int defaultFlags) {
+        StatusLabel(label, modifier, tone, background, composer, changedFlags, defaultFlags);
+    }
+
+    /**
+     * An informational line in the accent ink, with MessageSurface's parameters; onDismiss and
+     * action are not drawn.
+     */
+    public static final void InlineMessage(String message, S.l_2 modifier, I2.a_2 onDismiss, I2.a_2 action, G.p_2 composer, int changedFlags, int defaultFlags) {
+        J2.j_2.e(message, "message");
+        composer.U(-1131962458);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        n1_2.b(message, null, colors.accentInk, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1_2) composer.k(p1_2.a)).l, composer, changedFlags & 14, 0, 65530);
+        composer.p(false);
     }
 
     /**
@@ -186,7 +207,7 @@ public abstract class WidgetsKt {
             long _background = ((Z.x_2) p.a).a;
             long _content = ((Z.x_2) p.d).a;
             long _border = ((Z.x_2) p.g).a;
-            v.d_2 badgeShape = GardeRiaShapes.badge;
+            v.d_2 badgeShape = AppShapes.badge;
             S.o_2 clipped = i0.c_2.x(resolvedModifier, badgeShape);
             E0.x_2 rectangle = Z.N_2.a_3;
             S.o_2 padding = androidx.compose.foundation.layout.c_2.g(L2.a_2.v(androidx.compose.foundation.a_2.a(clipped, _background,
@@ -329,7 +350,7 @@ public abstract class WidgetsKt {
 
             S.o_2 leftModifier;
             if (!avorio.dark && !isSelected) {
-                v.d_2 shadowShape = GardeRiaShapes.card;
+                v.d_2 shadowShape = AppShapes.card;
                 J2.j_2.e(modifier2, "$this$avorioShadow");
                 J2.j_2.e(shadowShape, "shape");
                 leftModifier = S.a_2.a(modifier2, new ShadowModifier(3, shadowShape));
@@ -339,7 +360,7 @@ public abstract class WidgetsKt {
             composer.U(-526553424);
             // Without onClick, the card gets neither the clip nor click handling.
             if (onClick2 != null) {
-                S.o_2 retModifier = i0.c_2.x(leftModifier, GardeRiaShapes.card);
+                S.o_2 retModifier = i0.c_2.x(leftModifier, AppShapes.card);
                 composer.U(-1633490746);
                 // The handler is rebuilt when the view changes, or when bits 4 to 6 of the onClick
                 // slot equal 32, the value set when composer.h(onClick) was true. A settled or
@@ -358,7 +379,7 @@ public abstract class WidgetsKt {
             }
             composer.p(false);
 
-            v.d_2 cardShape = GardeRiaShapes.card;
+            v.d_2 cardShape = AppShapes.card;
             // Both elevation values stay 0. In the light theme, depth comes only from
             // ShadowModifier.
             float elevation = 0;

@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             S.o_2 sized = androidx.compose.foundation.layout.d_2.a(S.l_2.a, Float.NaN, 40);
             v.d_2 shape = app.theme.AppShapes.pill;
@@ -228,7 +228,7 @@ public abstract class SettingsScreenKt
                 A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             G.d_2.R(composer, q0.j_2.d, materialized);
-            z0.H_2 style = z0.H_2.a(((C.o1_2) composer.k(C.p1_2.a)).n, 0L, 0L, null, app.theme.AppTheme.fontFamily, 0L, 0L, null, 16777183);
+            z0.H_2 style = z0.H_2.a(((C.o1_2) composer.k(C.p1_2.a)).n, 0L, 0L, null, app.theme.ThemeLocals.fontFamily, 0L, 0L, null, 16777183);
             E0.u_2 weight = selected ? E0.u_2.l : E0.u_2.k;
             // label is slot 1 both here and in the text call, so flags & 14 passes its bits
             // through unchanged. Selection also switches the text colour and the weight.
@@ -256,7 +256,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Object[] os0 = new Object[0];
             composer.U(1849434622);
@@ -424,7 +424,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Object[] os = new Object[0];
             composer.U(1849434622);
@@ -471,7 +471,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(1710333405, new q_2(colors, onPrimarySelect, onSecondarySelect, 9), composer), composer, 196608, 31);
         }
@@ -496,7 +496,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             Object o = n2.a_2.c(composer, false, 1849434622);
             G.X_2 key = G.l_2.a;
             if (o == key)
@@ -617,7 +617,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             // Only keys whose active flag is set reach the card. An empty list and an all-inactive
             // list therefore give the card the same empty list.
@@ -642,7 +642,7 @@ public abstract class SettingsScreenKt
         }
     }
 
-    public static final void appearanceSection(app.theme.ThemeMode themeMode, I2.d_2 onSelectTheme, G.p_2 composer, int changed)
+    public static final void appearanceSection(app.theme.ItemPayload themeMode, I2.d_2 onSelectTheme, G.p_2 composer, int changed)
     {
         composer.V(-1282117259);
         // themeMode enters the test through its ordinal, an int, not the enum object. 0x13 is bits
@@ -654,7 +654,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(831479176, new app.ui.L0_2(colors, themeMode, view, onSelectTheme), composer), composer, 196608, 31);
@@ -740,7 +740,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Object[] os0 = new Object[0];
             composer.U(1849434622);
@@ -878,7 +878,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             C.h1_2.a(androidx.compose.foundation.layout.d_2.e(S.l_2.a, 1.0F), app.theme.AppShapes.card, colors.dangerContainer, 0L, 0.0F, 0.0F,
                 X1.a_2.b(1, Z.x_2.b(0.35F, colors.danger)), O.i_2.b(-1214651265, new W2_2(colors, onDeleteAccount, busy), composer), composer, 12582918,
@@ -904,7 +904,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(2082447668, new j1_2(colors, loading, daysOff, busy, onDelete, onAdd, onImport), composer), composer,
                 196608, 31);
@@ -954,7 +954,7 @@ public abstract class SettingsScreenKt
             I2.a_2 confirmErrorInit = (I2.a_2) o1;
             composer.p(false);
             G.d0_2 confirmErrorState = (G.d0_2) t3.l_2.S(os1, null, confirmErrorInit, composer, 3072, 6);
-            app.ui.ButtonTone tone = app.ui.ButtonTone.DANGER;
+            app.ui.ButtonVariant tone = app.ui.ButtonVariant.DANGER;
             // The content and the confirm action share the same text and error states.
             O.d_2 content = O.i_2.b(-511524670, new l0_2(15, confirmTextState, confirmErrorState), composer);
             composer.U(-1746271574);
@@ -1009,7 +1009,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Dialogs.FormDialog(
                 onDismiss,
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(-1424759909, new T2_2(colors, loading, payload, onChange, onSave, saving), composer), composer,
                 196608, 31);
@@ -1055,7 +1055,7 @@ public abstract class SettingsScreenKt
         }
     }
 
-    public static final void showProfileEditor(app.viewmodel.AppUiState uiState, boolean enabled, String name, I2.d_2 onNameChange, String avatarIndex, I2.d_2 onAvatarChange, String timeZone, I2.a_2 onTimeZoneClick, String language, I2.a_2 onLanguageClick, boolean isEditMode, I2.a_2 onEdit, G.p_2 composer, int changed)
+    public static final void showProfileEditor(app.viewmodel.MainUiState uiState, boolean enabled, String name, I2.d_2 onNameChange, String avatarIndex, I2.d_2 onAvatarChange, String timeZone, I2.a_2 onTimeZoneClick, String language, I2.a_2 onLanguageClick, boolean isEditMode, I2.a_2 onEdit, G.p_2 composer, int changed)
     {
         composer.V(-2129628005);
         int flags = changed | (composer.h(uiState) ? 4 : 2)
@@ -1078,7 +1078,7 @@ public abstract class SettingsScreenKt
         if ((flags & 0x12492493) != 306783378 || (flags1 & 0x13) != 18 || !composer.B())
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.viewmodel.AuthState authState = uiState.authState;
             app.viewmodel.SignedIn signedIn;
@@ -1156,7 +1156,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             S.l_2 modifierBase = S.l_2.a;
             S.o_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.e(modifierBase,
@@ -1216,7 +1216,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             S.l_2 modifierBase = S.l_2.a;
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             app.ui.Cards.SectionCard(
                 null, null, false, null,
@@ -1469,7 +1469,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             S.l_2 modifierBase = S.l_2.a;
             S.o_2 container = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F),
@@ -1547,7 +1547,7 @@ public abstract class SettingsScreenKt
         }
     }
 
-    public static final void SettingsScreen(app.viewmodel.AppUiState uiState, I2.a_2 onReloadSettings, I2.h_2 onUpdateProfile, I2.d_2 onSelectTheme, I2.g_2 onChangePassword, I2.f_2 onChangeEmail, I2.d_2 onStartMfaEnrollment, I2.f_2 onVerifyMfaEnrollment, I2.a_2 onCancelMfaEnrollment, I2.d_2 onUnenrollMfa, I2.a_2 onRegenerateRecoveryCodes, I2.a_2 onDismissRecoveryCodes, I2.d_2 onRegisterPasskey, I2.f_2 onRenamePasskey, I2.d_2 onDeletePasskey, I2.d_2 onSaveNotificationPreferences, I2.d_2 onOpenOverlay, I2.a_2 onSignOutOtherDevices, I2.a_2 onSignOut, I2.a_2 onDeleteAccount, I2.d_2 onCreateApiKey, I2.a_2 onDismissNewApiKey, I2.d_2 onRevokeApiKey, I2.f_2 onAddDayOff, I2.a_2 onImportCalendarDaysOff, I2.d_2 onDeleteDayOff, I2.d_2 onToast, G.p_2 composer, int changed)
+    public static final void SettingsScreen(app.viewmodel.MainUiState uiState, I2.a_2 onReloadSettings, I2.h_2 onUpdateProfile, I2.d_2 onSelectTheme, I2.g_2 onChangePassword, I2.f_2 onChangeEmail, I2.d_2 onStartMfaEnrollment, I2.f_2 onVerifyMfaEnrollment, I2.a_2 onCancelMfaEnrollment, I2.d_2 onUnenrollMfa, I2.a_2 onRegenerateRecoveryCodes, I2.a_2 onDismissRecoveryCodes, I2.d_2 onRegisterPasskey, I2.f_2 onRenamePasskey, I2.d_2 onDeletePasskey, I2.d_2 onSaveNotificationPreferences, I2.d_2 onOpenOverlay, I2.a_2 onSignOutOtherDevices, I2.a_2 onSignOut, I2.a_2 onDeleteAccount, I2.d_2 onCreateApiKey, I2.a_2 onDismissNewApiKey, I2.d_2 onRevokeApiKey, I2.f_2 onAddDayOff, I2.a_2 onImportCalendarDaysOff, I2.d_2 onDeleteDayOff, I2.d_2 onToast, G.p_2 composer, int changed)
     {
         composer.V(267009420);
         // flags1 and flags2 together cover uiState and the next nine parameters, on top of
@@ -1589,7 +1589,7 @@ public abstract class SettingsScreenKt
         else
         {
             composer.U(679413866);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.LocalColors);
+            app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             r0.f0_2 clipboard = (r0.f0_2) composer.k(r0.j0_2.d);
@@ -1609,7 +1609,7 @@ public abstract class SettingsScreenKt
             // sessionAuth is false both for other auth modes and when not signed in, where
             // authMode is null.
             boolean sessionAuth = authMode == app.network.AuthMode.SESSION;
-            app.viewmodel.SettingsState settings = uiState.getSettings();
+            app.viewmodel.SettingsUiState settings = uiState.getSettings();
 
             // Profile name, seeded from the display name or the handle
             String seedA = currentUser != null ? currentUser.id : null;
@@ -1736,13 +1736,13 @@ public abstract class SettingsScreenKt
             G.d0_2 languageState = (G.d0_2) languageNext;
             composer.s();
 
-            NotificationPreferencesPayload preferencesKey = settings.notificationPreferences;
+            NotificationPreferencesPayload preferencesKey = settings.notificationPrefs;
             composer.U(5004770);
             boolean preferencesChanged = composer.f(preferencesKey);
             Object preferencesNext = composer.K();
             if (preferencesChanged || preferencesNext == key)
             {
-                NotificationPreferencesPayload preferences = settings.notificationPreferences;
+                NotificationPreferencesPayload preferences = settings.notificationPrefs;
                 // A null notificationPreferences becomes a new payload, so preferencesState never
                 // holds null.
                 preferencesNext = G.d_2.K(preferences == null ? new NotificationPreferencesPayload() : preferences);
@@ -1928,7 +1928,7 @@ public abstract class SettingsScreenKt
             composer.s();
             G.d0_2 deleteAccountVisible = (G.d0_2) t3.l_2.S(os9, null, init, composer, 3072, 6);
 
-            v2.y_2 unit = v2.y_2.a;
+            kotlin.Unit unit = v2.y_2.a;
             composer.U(-1746271574);
             // (flags2 & 0x70) == 32 tests onReloadSettings' slot (bits 4-6) for its upper value.
             // The reload object is rebuilt when that slot, settings or sessionAuth differs.
@@ -2103,8 +2103,8 @@ public abstract class SettingsScreenKt
             composer.s();
             composer.U(-1101442962);
             boolean setupVisible = isSetupAuthenticatorDialogVisible(setupAuthenticatorVisible);
-            MfaEnrolledFactor pendingFactor = settings.pendingMfaEnrollment;
-            // Setup and verify never show together. Once settings.pendingMfaEnrollment is
+            MfaEnrolledFactor pendingFactor = settings.enrollingMfa;
+            // Setup and verify never show together. Once settings.enrollingMfa is
             // non-null, the setup dialog stops showing even while its flag is still true. The
             // verify dialog below shows whenever a factor is pending, whatever that flag holds.
             if (setupVisible && pendingFactor == null)
@@ -2133,7 +2133,7 @@ public abstract class SettingsScreenKt
 
                 I2.d_2 onSubmit = (I2.d_2) submitNext;
                 composer.s();
-                showSetupAuthenticatorDialog(settings.mfaBusy, onDismiss, onSubmit, composer, 0);
+                showSetupAuthenticatorDialog(settings.isMfaBusy, onDismiss, onSubmit, composer, 0);
             }
 
             composer.s();
@@ -2181,13 +2181,13 @@ public abstract class SettingsScreenKt
                 // showVerifyAuthenticatorDialog, where it is passed as onDismiss: 67108864 >> 9 =
                 // 131072. Masking with 0x70000 drops every other parameter, so the callee checks
                 // those itself.
-                showVerifyAuthenticatorDialog(pendingFactor, settings.mfaBusy, onCopySecret, onOpenAuthenticator, onVerify, onCancelMfaEnrollment, composer, flags2 >> 9 & 0x70000);
+                showVerifyAuthenticatorDialog(pendingFactor, settings.isMfaBusy, onCopySecret, onOpenAuthenticator, onVerify, onCancelMfaEnrollment, composer, flags2 >> 9 & 0x70000);
             }
 
             composer.s();
             MfaFactor factor = unwrapMfaFactor(factorToRemove);
             composer.U(-1101412571);
-            app.ui.ButtonTone danger = app.ui.ButtonTone.DANGER;
+            app.ui.ButtonVariant danger = app.ui.ButtonVariant.DANGER;
             if (factor != null)
             {
                 String factorLabel = factor.getFriendlyName();
@@ -2218,11 +2218,11 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove authenticator?", message, null, "Remove", onConfirm, null, danger, settings.mfaBusy, composer, 12607536, 72);
+                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove authenticator?", message, null, "Remove", onConfirm, null, danger, settings.isMfaBusy, composer, 12607536, 72);
             }
 
             composer.s();
-            List recoveryCodes = settings.getRecoveryCodes();
+            List recoveryCodes = settings.getGeneratedRecoveryCodes();
             composer.U(-1101391522);
             if (recoveryCodes != null)
             {
@@ -2264,7 +2264,7 @@ public abstract class SettingsScreenKt
 
                 I2.d_2 onSubmit = (I2.d_2) submitNext;
                 composer.s();
-                showAddPasskeyDialog(settings.passkeyBusy, onDismiss, onSubmit, composer, 0);
+                showAddPasskeyDialog(settings.isPasskeyBusy, onDismiss, onSubmit, composer, 0);
             }
 
             composer.s();
@@ -2299,7 +2299,7 @@ public abstract class SettingsScreenKt
                 composer.s();
                 // 384 sets bits 7 and 8, the onDismiss slot of showRenamePasskeyDialog, which has
                 // no check of its own for that parameter.
-                showRenamePasskeyDialog(renameRecord, settings.passkeyBusy, onDismiss, onRename, composer, 384);
+                showRenamePasskeyDialog(renameRecord, settings.isPasskeyBusy, onDismiss, onRename, composer, 384);
             }
 
             composer.s();
@@ -2334,7 +2334,7 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove passkey?", message, null, "Remove", onConfirm, null, danger, settings.passkeyBusy, composer, 12607536, 72);
+                app.ui.Dialogs.ConfirmDialog(onDismiss, "Remove passkey?", message, null, "Remove", onConfirm, null, danger, settings.isPasskeyBusy, composer, 12607536, 72);
             }
 
             composer.s();
@@ -2396,7 +2396,7 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                deleteAccountDialog(settings.deletingAccount, onDismiss, onConfirm, composer, 0);
+                deleteAccountDialog(settings.isDeletingAccount, onDismiss, onConfirm, composer, 0);
             }
 
             composer.s();
@@ -2426,11 +2426,11 @@ public abstract class SettingsScreenKt
 
                 I2.d_2 onSubmit = (I2.d_2) submitNext;
                 composer.s();
-                createApiKeyDialog(settings.apiKeyBusy, onDismiss, onSubmit, composer, 0);
+                createApiKeyDialog(settings.isApiKeyBusy, onDismiss, onSubmit, composer, 0);
             }
 
             composer.s();
-            CreateApiKeyResponse createdKey = settings.getCreatedApiKey();
+            CreateApiKeyResponse createdKey = settings.getNewlyCreatedApiKey();
             composer.U(-1101270141);
             if (createdKey != null)
             {
@@ -2473,7 +2473,7 @@ public abstract class SettingsScreenKt
 
                 I2.a_2 onConfirm = (I2.a_2) confirmNext;
                 composer.s();
-                app.ui.Dialogs.ConfirmDialog(onDismiss, "Revoke API key?", message, null, "Revoke", onConfirm, null, danger, settings.apiKeyBusy, composer, 12607536, 72);
+                app.ui.Dialogs.ConfirmDialog(onDismiss, "Revoke API key?", message, null, "Revoke", onConfirm, null, danger, settings.isApiKeyBusy, composer, 12607536, 72);
             }
 
             composer.s();
@@ -2502,7 +2502,7 @@ public abstract class SettingsScreenKt
 
                 I2.f_2 onSubmit = (I2.f_2) submitNext;
                 composer.s();
-                showAddDaysOffDialog(settings.daysOffBusy, onDismiss, onSubmit, composer, 0);
+                showAddDaysOffDialog(settings.isDaysOffBusy, onDismiss, onSubmit, composer, 0);
             }
         }
 

@@ -20,13 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.GardeRiaColors
 import app.theme.GardeRiaTextStyles
-import app.theme.MonoFontFamily
+import app.theme.AppFonts.mono as MonoFontFamily
 import app.ui.AppButton
 import app.ui.ButtonVariant
 import app.ui.Icons
 import app.ui.InlineMessage
 import app.ui.StatusPill
-import app.ui.StatusTone
+import app.ui.BadgeTone as StatusTone
 import app.util.formatMinutes
 import app.viewmodel.TimesheetUiState
 import it.garderia.app.data.model.TimesheetResponse

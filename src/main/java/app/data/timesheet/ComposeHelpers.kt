@@ -41,7 +41,7 @@ import components.EmptyStates
 import components.FourArgRestart
 import components.GenerateSheets
 import components.IconContent
-import components.Illustration
+import app.ui.Mascot as Illustration
 import app.ui.StateSetter
 import components.StateToggle
 import components.ThreeArgRestart
@@ -168,10 +168,10 @@ import strings.TextStarts
 import tasks.TaskEntry
 import tasks.TaskQueue
 import tasks.TaskRunner
-import theme.AppColors
-import theme.Corners
-import theme.TextStyles
-import theme.ThemeLocals
+import app.theme.GardeRiaColors as AppColors
+import app.theme.AppShapes as Corners
+import app.theme.GardeRiaTextStyles as TextStyles
+import app.theme.ThemeLocals
 import typography.FontWeights
 import ui.Alignments
 import ui.Materializer

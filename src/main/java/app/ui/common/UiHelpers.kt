@@ -22,9 +22,9 @@ import bindings.BoundLambda
 import com.caverock.androidsvg.SVG
 import components.AnimatedSvgRestart
 import components.AvatarRestart
-import components.ButtonTone
+import app.ui.ButtonVariant as ButtonTone
 import components.CardRestart
-import components.EmptyStateSize
+import app.ui.Mascot as EmptyStateSize
 import components.FlowCards
 import components.FlowComponents
 import components.FlowIcons
@@ -52,10 +52,10 @@ import lambdas.StatelessLambda
 import notifications.NotificationActions
 import notifications.NotificationCardContent
 import notifications.NotificationListContent
-import state.NotificationsUiState
-import theme.AppColors
-import theme.AppShapes
-import theme.AppTheme
+import app.viewmodel.NotificationsUiState
+import app.theme.GardeRiaColors as AppColors
+import app.theme.AppShapes
+import app.theme.ThemeLocals as AppTheme
 
 abstract class UiHelpers {
     init {

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias Lambdas.Callback; invoke spelled invoke); see I2.d_2.
+package Lambdas;
+
+public interface Callback extends I2.d_2 {
+    Object invoke(Object p1);
+
+    @Override
+    default Object j(Object p1) { return invoke(p1); }
+}
