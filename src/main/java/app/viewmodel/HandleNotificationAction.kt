@@ -2,9 +2,10 @@ package app.viewmodel
 
 import app.deeplink.DeepLinkParser
 import app.deeplink.ExternalLink
-import app.deeplink.WebLink
+import app.deeplink.AuthState as WebLink
 import app.filter.IntegrationException
 import it.garderia.app.data.model.NotificationItem
+import app.viewmodel.ProjectTab as Tab
 
 internal suspend fun AuthViewModel.handleNotificationAction(notification: NotificationItem) {
     // Only unread notifications are marked. If marking fails, navigation below still runs.
