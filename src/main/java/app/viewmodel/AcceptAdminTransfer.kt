@@ -5,6 +5,8 @@ import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import it.garderia.app.data.model.AcceptAdminTransferRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun AuthViewModel.acceptAdminTransfer(token: String) {
     viewModelScope.launch {
@@ -36,5 +38,12 @@ fun AuthViewModel.acceptAdminTransfer(token: String) {
                 )
             }
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class AcceptAdminTransfer(private val viewModel: AuthViewModel, private val transferId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.acceptAdminTransfer(transferId)
     }
 }

@@ -25,13 +25,17 @@ import kotlinx.serialization.serializer
 internal class ApiCallLambda(
     private val variant: Int,
     private val clientHolder: AuthViewModel,
-) {
+) : suspend (String, String) -> Any? {
+    // The jobs pass the view model first, some with an unused middle argument.
+    constructor(clientHolder: AuthViewModel, variant: Int) : this(variant, clientHolder)
+    constructor(clientHolder: AuthViewModel, unused: Any?, variant: Int) : this(variant, clientHolder)
+
     /**
      * The result is untyped, so callers must cast it to the response type of the variant they
      * chose. Several numbers issue the same request (0, 4, 7 and 11, for example), so renumbering
      * cases changes what existing callers receive.
      */
-    suspend operator fun invoke(baseUrl: String, accessToken: String): Any? {
+    override suspend operator fun invoke(baseUrl: String, accessToken: String): Any? {
         // authApi is read on every call rather than captured at construction, so a client replaced
         // on the holder is used by later calls.
         val api = clientHolder.authApi

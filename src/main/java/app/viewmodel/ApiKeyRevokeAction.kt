@@ -4,6 +4,7 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.ApiKeysListResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Revokes one API key, then refreshes the settings key list so the screen matches the server.
@@ -12,6 +13,8 @@ class ApiKeyRevokeAction(
     private val viewModel: AuthViewModel,
     private val keyId: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, keyId: String, continuation: Continuation<*>?) : this(viewModel, keyId)
+
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val uiState = viewModel.uiState

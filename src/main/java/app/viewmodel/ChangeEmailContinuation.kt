@@ -3,6 +3,8 @@ package app.viewmodel
 import it.garderia.app.data.model.ChangeEmailResponse
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // -- changeEmail --
 internal suspend fun AuthViewModel.changeEmail(
@@ -33,5 +35,12 @@ internal suspend fun AuthViewModel.changeEmail(
                 authInfo = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class ChangeEmailContinuation(private val viewModel: AuthViewModel, private val onDone: () -> Unit, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.changeEmail(email, onDone)
     }
 }

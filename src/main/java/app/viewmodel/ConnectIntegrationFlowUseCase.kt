@@ -5,6 +5,8 @@ import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.connectIntegrationFlow(
     integration: IntegrationDescriptor,
@@ -53,5 +55,12 @@ internal suspend fun AuthViewModel.connectIntegrationFlow(
                 message = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class ConnectIntegrationFlowUseCase(private val viewModel: AuthViewModel, private val integration: IntegrationDescriptor, private val credentials: Map<String, String>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.connectIntegrationFlow(integration, credentials)
     }
 }

@@ -3,6 +3,8 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import it.garderia.app.data.model.CreateOrgRequest as CreateOrganizationRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun AuthViewModel.createOrganization(
     organizationName: String,
@@ -41,5 +43,12 @@ internal suspend inline fun AuthViewModel.createOrganization(
                 message = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class CreateOrganizationAction(private val onCreated: () -> Unit, private val slug: String, private val name: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.createOrganization(name, slug, onCreated)
     }
 }

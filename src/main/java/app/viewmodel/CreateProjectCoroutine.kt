@@ -3,6 +3,8 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.CreateProjectResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CreateProjectCoroutine(
     private val callback: () -> Unit,
@@ -10,7 +12,11 @@ class CreateProjectCoroutine(
     private val description: String,
     private val code: String,
     private val repository: AuthViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(callback: () -> Unit, name: String, description: String, code: String, repository: AuthViewModel, continuation: Continuation<*>?) : this(callback, name, description, code, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // isRefreshing is set before the call, and both the success and the IntegrationException
         // paths clear it.

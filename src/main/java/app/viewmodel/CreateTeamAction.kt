@@ -3,6 +3,8 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import it.garderia.app.data.model.CreateOrgTeamRequest as CreateTeamRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun AuthViewModel.createTeam(
     projectId: String,
@@ -32,5 +34,12 @@ internal suspend inline fun AuthViewModel.createTeam(
                 message = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class CreateTeamAction(private val onCreated: () -> Unit, private val organizationId: String, private val name: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.createTeam(organizationId, name, onCreated)
     }
 }

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Imports out-of-office entries, then reloads the days-off list. */
 suspend fun AuthViewModel.importDaysOff() {
@@ -34,5 +36,12 @@ suspend fun AuthViewModel.importDaysOff() {
                 noticeMessage = msg,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class DaysOffImport(private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.importDaysOff()
     }
 }

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Сохраняет выходные дни и перезагружает их список. */
 internal suspend fun AuthViewModel.saveDaysOff(projectId: String, dateRange: String) {
@@ -30,5 +32,12 @@ internal suspend fun AuthViewModel.saveDaysOff(projectId: String, dateRange: Str
                 dataError = error.message
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class DaysOffSaver(private val viewModel: AuthViewModel, private val start: String, private val end: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveDaysOff(start, end)
     }
 }

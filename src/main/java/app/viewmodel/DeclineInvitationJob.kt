@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Declines an invitation. The invite state moves to the success text or to the error, depending on
@@ -35,5 +37,12 @@ internal suspend fun declineInvitationJob(viewModel: AuthViewModel, invitationId
             // null.
             state = flowError.value
         } while (!flowError.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, InviteUiState.`copy$default`(state.inviteState, false, e.message, null, 57), null, null, null, -1, 245759)))
+    }
+}
+
+/** The job the UI starts for this action. */
+class DeclineInvitationJob(private val viewModel: AuthViewModel, private val inviteId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        declineInvitationJob(viewModel, inviteId)
     }
 }

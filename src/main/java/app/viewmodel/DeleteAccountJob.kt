@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes the account on the server, then clears the local session and state.
@@ -36,5 +38,12 @@ internal suspend fun deleteAccountJob(viewModel: AuthViewModel) {
         do {
             state = flowError.value
         } while (!flowError.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, SettingsUiState.copy(state.settingsState, false, e.message, false, false, false, false, null, 0, null, null, false, null, null, false, false, false, null, false, null, null, false, 2080765), e.message, -1, 65535)))
+    }
+}
+
+/** The job the UI starts for this action. */
+class DeleteAccountJob(private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteAccountJob(viewModel)
     }
 }

@@ -4,11 +4,17 @@ import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 import it.garderia.app.data.model.OkMessageResponse as DeleteProjectResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteProjectAction(
     private val viewModel: AuthViewModel,
     private val projectId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, projectId: String, continuation: Continuation<*>?) : this(viewModel, projectId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.mutableUiState.update { state ->
             state.copy(

@@ -3,6 +3,8 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.RaidItemDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the delete, then drops the item from local state by id instead of reloading the list.
@@ -11,7 +13,11 @@ internal class DeleteRaidItemAction(
     private val viewModel: AuthViewModel,
     private val projectId: String,
     private val itemId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, projectId: String, itemId: String, continuation: Continuation<*>?) : this(viewModel, projectId, itemId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Set before the request so the UI shows progress; every IntegrationException path below
         // clears it.

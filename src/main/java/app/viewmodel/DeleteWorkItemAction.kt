@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import it.garderia.app.data.model.MyWorkItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.deleteWorkItemAction(listId: String, item: MyWorkItem) {
     // deleteNote holds the id of the item being deleted. Both success and failure clear it.
@@ -27,5 +29,12 @@ internal suspend fun AuthViewModel.deleteWorkItemAction(listId: String, item: My
         }
     } catch (error: IntegrationException) {
         _uiState.update { it.copy(deleteNote = null, statusMessage = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class DeleteWorkItemAction(private val viewModel: AuthViewModel, private val item: MyWorkItem, private val projectId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.deleteWorkItemAction(projectId, item)
     }
 }

@@ -5,12 +5,18 @@ import it.garderia.app.data.model.WorkItem
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 import it.garderia.app.data.model.OkMessageResponse as DeleteWorkItemResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteWorkItemAction2(
     private val viewModel: AuthViewModel,
     private val workItem: WorkItem,
     private val sheetKey: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, workItem: WorkItem, projectId: String, continuation: Continuation<*>?) : this(viewModel, workItem, projectId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Mark this item as pending. Both the success and failure paths clear the marker again.
         viewModel.mutableUiState.update { state ->

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DigestSettingsSaver(
     private val repository: AuthViewModel,
@@ -9,7 +11,11 @@ class DigestSettingsSaver(
     private val enabled: Boolean,
     private val schedule: String,
     private val notifyOnChange: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: AuthViewModel, projectId: String, enabled: Boolean, schedule: String, notifyOnChange: Boolean, continuation: Continuation<*>?) : this(repository, projectId, enabled, schedule, notifyOnChange)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             repository.uiStateFlow.update {

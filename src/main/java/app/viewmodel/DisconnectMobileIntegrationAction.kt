@@ -4,6 +4,8 @@ import app.filter.IntegrationDescriptor
 import app.filter.IntegrationException
 import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Disconnects first, then fetches the integrations again. Local state is replaced with the
@@ -13,7 +15,11 @@ internal class DisconnectMobileIntegrationAction(
     private val viewModel: AuthViewModel,
     private val source: IntegrationDescriptor,
     private val purgeData: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, source: IntegrationDescriptor, purgeData: Boolean, continuation: Continuation<*>?) : this(viewModel, source, purgeData)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Marks only this source as busy and clears any earlier integrations error.
         viewModel._state.update {

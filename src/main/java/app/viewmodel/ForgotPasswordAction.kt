@@ -6,6 +6,8 @@ import it.garderia.app.data.model.ForgotPasswordRequest
 import it.garderia.app.data.model.OkMessageResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.forgotPassword(email: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
@@ -56,5 +58,12 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
         // stored.
         sessionStore.clearPendingAuth()
         uiState.update { it.copy(authBusy = false, authError = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class ForgotPasswordAction(private val viewModel: AuthViewModel, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.forgotPassword(email)
     }
 }

@@ -6,6 +6,8 @@ import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.JobPollResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Queues a handoff brief job, polls it for up to 40 rounds, and refreshes the
@@ -16,7 +18,11 @@ class GenerateBriefCoroutine(
     private val projectId: String,
     private val handoffs: List<String>?,
     private val filters: Map<String, HandoffSourceFilterDto>?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: AuthViewModel, projectId: String, handoffs: List<String>?, filters: Map<String, HandoffSourceFilterDto>?, continuation: Continuation<*>?) : this(repository, projectId, handoffs, filters)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         repository._uiState.update { it.copy(busyTarget = projectId, busyMessage = "Queuing brief generation") }
         try {

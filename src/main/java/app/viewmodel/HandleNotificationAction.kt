@@ -5,6 +5,8 @@ import app.deeplink.ExternalLink
 import app.deeplink.WebLink
 import app.filter.IntegrationException
 import it.garderia.app.data.model.NotificationItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.handleNotificationAction(notification: NotificationItem) {
     // Only unread notifications are marked. If marking fails, navigation below still runs.
@@ -49,5 +51,12 @@ internal suspend fun AuthViewModel.handleNotificationAction(notification: Notifi
         navigate(route)
     } else if (!notification.projectId.isNullOrBlank()) {
         navigate(WebLink(notification.projectId))
+    }
+}
+
+/** The job the UI starts for this action. */
+class HandleNotificationAction(private val item: NotificationItem, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.handleNotificationAction(item)
     }
 }

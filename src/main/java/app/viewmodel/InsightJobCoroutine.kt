@@ -7,13 +7,19 @@ import app.viewmodel.DetailTab as ProjectDetailTab
 import app.viewmodel.MainUiState as AppUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class InsightJobCoroutine(
   private val projectId: String,
   private val viewModel: AuthViewModel,
   private val topic: String,
   private val insightRequest: CreateInsightRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(topic: String, viewModel: AuthViewModel, projectId: String, insightRequest: CreateInsightRequest, continuation: Continuation<*>?) : this(projectId, viewModel, topic, insightRequest)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
   /**
    * Marks generation as in progress before submitting; the success path and the
    * IntegrationException path both reset the kind and progress text to null.

@@ -5,6 +5,8 @@ import app.filter.IntegrationDescriptor
 import app.filter.IntegrationException
 import app.network.PkceGenerator
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Запускает OAuth для интеграции. */
 internal suspend fun AuthViewModel.startIntegrationOAuth(descriptor: IntegrationDescriptor) {
@@ -42,5 +44,12 @@ internal suspend fun AuthViewModel.startIntegrationOAuth(descriptor: Integration
         uiState.update {
             it.copy(integrations = it.integrations.copy(busySource = null, error = error.message), dataError = error.message)
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class IntegrationOAuthStarter(private val viewModel: AuthViewModel, private val descriptor: IntegrationDescriptor, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.startIntegrationOAuth(descriptor)
     }
 }

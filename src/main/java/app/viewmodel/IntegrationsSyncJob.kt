@@ -6,6 +6,8 @@ import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 import it.garderia.app.data.model.MobileGmailSyncRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun syncIntegration(repository: AuthViewModel, integration: IntegrationDescriptor) {
     // busySource records which integration is in progress. The previous error is cleared.
@@ -58,5 +60,12 @@ internal suspend fun syncIntegration(repository: AuthViewModel, integration: Int
                 integrationsState = it.integrationsState.copy(busySource = null)
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class IntegrationsSyncJob(private val viewModel: AuthViewModel, private val descriptor: IntegrationDescriptor, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncIntegration(viewModel, descriptor)
     }
 }

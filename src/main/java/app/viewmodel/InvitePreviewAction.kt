@@ -3,6 +3,8 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.InvitePreviewResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the preview of a workspace invite token into the invite state.
@@ -18,5 +20,12 @@ internal suspend fun AuthViewModel.invitePreview(token: String) {
         uiState.update {
             it.copy(inviteState = InviteUiState(isLoading = false, error = error.message, token = token))
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class InvitePreviewAction(private val viewModel: AuthViewModel, private val token: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.invitePreview(token)
     }
 }

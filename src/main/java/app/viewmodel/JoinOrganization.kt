@@ -5,6 +5,8 @@ import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import it.garderia.app.data.model.AcceptInviteRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun AuthViewModel.joinOrganization(token: String) {
     viewModelScope.launch {
@@ -29,5 +31,12 @@ fun AuthViewModel.joinOrganization(token: String) {
                 )
             }
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class JoinOrganization(private val viewModel: AuthViewModel, private val inviteId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.joinOrganization(inviteId)
     }
 }

@@ -4,12 +4,15 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.OrgTeamDetailResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class LoadOrgTeamAction(
     private val viewModel: AuthViewModel,
     private val orgId: String,
     private val teamId: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, orgId: String, teamId: String, continuation: Continuation<*>?) : this(viewModel, orgId, teamId)
+
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val uiState = viewModel.uiState

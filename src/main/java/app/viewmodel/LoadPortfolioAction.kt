@@ -4,11 +4,14 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.PortfolioResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class LoadPortfolioAction(
     private val viewModel: AuthViewModel,
     private val orgId: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, orgId: String, continuation: Continuation<*>?) : this(viewModel, orgId)
+
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val uiState = viewModel.uiState

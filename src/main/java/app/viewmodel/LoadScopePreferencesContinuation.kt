@@ -5,6 +5,8 @@ import app.filter.IntegrationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // -- loadScopePreferences --
 internal suspend fun AuthViewModel.loadScopePreferences(scopeKey: String): Unit {
@@ -59,5 +61,12 @@ internal suspend fun AuthViewModel.loadScopePreferences(scopeKey: String): Unit 
             scopePrefsByProject = it.scopePrefsByProject + (scopeKey to resolvedPrefs),
             isLoadingScopePreferences = false,
         )
+    }
+}
+
+/** The job the UI starts for this action. */
+class LoadScopePreferencesContinuation(private val viewModel: AuthViewModel, private val projectId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadScopePreferences(projectId)
     }
 }

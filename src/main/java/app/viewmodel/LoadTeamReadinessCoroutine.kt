@@ -4,12 +4,18 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.ProjectTeamSummary
 import it.garderia.app.data.model.TeamReadinessResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadTeamReadinessCoroutine(
     private val repository: AuthViewModel,
     private val summary: ProjectTeamSummary,
     private val teamId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: AuthViewModel, summary: ProjectTeamSummary, teamId: String, continuation: Continuation<*>?) : this(repository, summary, teamId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Selects the team and clears any earlier readiness and error before the request, so
         // results from a previously selected team are not shown.

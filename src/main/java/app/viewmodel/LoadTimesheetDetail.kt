@@ -4,11 +4,17 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.TimesheetDetailResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadTimesheetDetail(
     private val viewModel: AuthViewModel,
     private val detailKey: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, detailKey: String, continuation: Continuation<*>?) : this(viewModel, detailKey)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clear the previous detail first so a response for another key is never shown while this
         // one loads.

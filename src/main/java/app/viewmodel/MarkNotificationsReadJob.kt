@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import it.garderia.app.data.model.NotificationItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The server call comes first. The local list changes only after it returns without
@@ -29,5 +31,12 @@ internal suspend fun markNotificationsReadJob(viewModel: AuthViewModel) {
         do {
             oldState = uiState.value
         } while (!uiState.compareAndSet(oldState, MainUiState.`copy$default`(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -1, 131071)))
+    }
+}
+
+/** The job the UI starts for this action. */
+class MarkNotificationsReadJob(private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        markNotificationsReadJob(viewModel)
     }
 }

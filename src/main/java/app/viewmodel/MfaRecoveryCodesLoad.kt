@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the account's saved MFA backup codes from the server. */
 suspend fun AuthViewModel.fetchMfaRecoveryCodes() {
@@ -31,5 +33,12 @@ suspend fun AuthViewModel.fetchMfaRecoveryCodes() {
                 noticeMessage = msg,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class MfaRecoveryCodesLoad(private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchMfaRecoveryCodes()
     }
 }

@@ -5,6 +5,8 @@ import it.garderia.app.data.model.LoginResponse
 import it.garderia.app.data.model.MfaVerifyRequest
 import it.garderia.app.data.model.MobileUser
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Completes sign-in after an MFA challenge. It posts the code with the challenge's token and
@@ -31,5 +33,12 @@ internal suspend fun mfaVerifyJob(viewModel: AuthViewModel, challenge: MfaRequir
             // On failure only the error is written to state. The session store is not touched.
             mainUiState = uiState.value
         } while (!uiState.compareAndSet(mainUiState, MainUiState.`copy$default`(mainUiState, null, null, null, null, null, 0, false, null, false, e.message, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -769, 262143)))
+    }
+}
+
+/** The job the UI starts for this action. */
+class MfaVerifyJob(private val viewModel: AuthViewModel, private val challenge: MfaRequired, private val method: String, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        mfaVerifyJob(viewModel, challenge, method, code)
     }
 }

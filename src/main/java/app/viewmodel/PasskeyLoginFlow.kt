@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspend (String) -> AuthenticationOutcome) {
     // Both busy flags are set before any request, and every branch below clears isPasskeyBusy.
@@ -70,5 +72,12 @@ internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspen
             it.copy(isPasskeyBusy = false, authBusy = false)
         }
         viewModel.startPasskeyLogin()
+    }
+}
+
+/** The job the UI starts for this action. */
+class PasskeyLoginFlow(private val viewModel: AuthViewModel, private val nextStep: suspend (String) -> AuthenticationOutcome, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        passkeyLoginFlow(viewModel, nextStep)
     }
 }

@@ -93,7 +93,6 @@ internal suspend fun AuthViewModel.pkceLoginExchange(
                 // The email falls back to the pending context value when the response has no user.
                 _uiState.update {
                     it.copy(
-                        verificationToken = null,
                         resetToken = ResetPassword(r.accessToken, r.user?.email ?: demoContextValue),
                         isLoading = false,
                         loginError = null,

@@ -6,12 +6,18 @@ import it.garderia.app.data.model.TimesheetPrefillResponse
 import it.garderia.app.data.model.TimesheetResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PrefillTimesheetAction(
     private val response: TimesheetResponse,
     private val viewModel: AuthViewModel,
     private val formState: TimesheetUiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(response: TimesheetResponse, viewModel: AuthViewModel, formState: TimesheetUiState, continuation: Continuation<*>?) : this(response, viewModel, formState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.mutableUiState.update { state ->
             state.copy(

@@ -4,6 +4,8 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.MfaRecoveryRequest
 import it.garderia.app.data.model.MfaRecoveryResponse
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the MFA challenge token from the pending sign-in, with the password and the trimmed
@@ -42,5 +44,12 @@ internal suspend fun AuthViewModel.recoverMfaAction(credentials: MfaRequired, pa
     } catch (error: IntegrationException) {
         // On failure the panel stays as it was, so the user can retry.
         _uiState.update { it.copy(authBusy = false, authError = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class RecoverMfaAction(private val viewModel: AuthViewModel, private val challenge: MfaRequired, private val challengeId: String, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.recoverMfaAction(challenge, challengeId, code)
     }
 }

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun AuthViewModel.removeMfaFactor(factorId: String) {
     // Clears the earlier error so a stale message doesn't show while removal runs.
@@ -34,5 +36,12 @@ internal suspend inline fun AuthViewModel.removeMfaFactor(factorId: String) {
                 message = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class RemoveMfaFactorAction(private val viewModel: AuthViewModel, private val factorId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.removeMfaFactor(factorId)
     }
 }

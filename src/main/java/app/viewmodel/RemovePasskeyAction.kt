@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.removePasskeyAction(passkeyId: String) {
     _uiState.update { it.copy(settingsState = it.settingsState.copy(isPasskeyBusy = true, error = null)) }
@@ -27,5 +29,12 @@ internal suspend fun AuthViewModel.removePasskeyAction(passkeyId: String) {
                 statusMessage = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class RemovePasskeyAction(private val viewModel: AuthViewModel, private val passkeyId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.removePasskeyAction(passkeyId)
     }
 }

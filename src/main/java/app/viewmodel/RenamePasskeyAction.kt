@@ -3,6 +3,8 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.PasskeysListResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Renames an existing passkey on the server and refreshes local settings
@@ -41,5 +43,12 @@ internal suspend fun AuthViewModel.renamePasskey(passkeyId: String, displayName:
                 settingsState = it.settingsState.copy(error = error.message, passkeysBusy = false),
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class RenamePasskeyAction(private val viewModel: AuthViewModel, private val passkeyId: String, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.renamePasskey(passkeyId, name)
     }
 }

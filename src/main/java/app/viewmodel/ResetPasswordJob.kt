@@ -6,6 +6,8 @@ import it.garderia.app.data.model.ResetPasswordRequest
 import it.garderia.app.data.model.ResetPasswordResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bypasses sendAuthenticated. It authorises with the access token carried in credentials against a
@@ -40,5 +42,12 @@ internal suspend fun resetPassword(repository: AuthViewModel, credentials: Reset
     } catch (error: IntegrationException) {
         // authInfo stays null, as cleared above.
         repository.uiState.update { it.copy(authBusy = false, authError = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class ResetPasswordJob(private val viewModel: AuthViewModel, private val credentials: ResetPassword, private val password: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        resetPassword(viewModel, credentials, password)
     }
 }

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.saveFeedback(
     itemId: String,
@@ -59,5 +61,12 @@ internal suspend fun AuthViewModel.saveFeedback(
     } catch (error: IntegrationException) {
         // Errors use authInfo, the same field as the success message.
         uiState.update { it.copy(savingFeedbackKey = null, authInfo = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class SaveFeedbackAction(private val viewModel: AuthViewModel, private val type: String, private val artifactId: String, private val message: String, private val rating: Int, private val note: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveFeedback(artifactId, type, message, rating, note)
     }
 }

@@ -5,11 +5,14 @@ import it.garderia.app.data.model.NotificationPreferencesPayload
 import it.garderia.app.data.model.NotificationPreferencesResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class SaveNotificationPrefsAction(
     private val viewModel: AuthViewModel,
     private val payload: NotificationPreferencesPayload
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, payload: NotificationPreferencesPayload, continuation: Continuation<*>?) : this(viewModel, payload)
+
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val uiState = viewModel.uiState

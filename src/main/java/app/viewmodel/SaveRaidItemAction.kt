@@ -3,6 +3,8 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.CreateRaidItemRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private fun AuthViewModel.saveRaidItemAction(raidItemId: String?, projectId: String, base: CreateRaidItemRequest, packetTitle: String?) {
                     launchAction {
@@ -43,3 +45,10 @@ private fun AuthViewModel.saveRaidItemAction(raidItemId: String?, projectId: Str
                         }
                     }
                 }
+
+/** The job the UI starts for this action. */
+class SaveRaidItemAction(private val viewModel: AuthViewModel, private val itemId: String?, private val projectId: String, private val request: CreateRaidItemRequest, private val title: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveRaidItemAction(itemId, projectId, request, title)
+    }
+}

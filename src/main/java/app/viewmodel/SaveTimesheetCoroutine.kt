@@ -5,6 +5,8 @@ import it.garderia.app.data.model.TimesheetEntryInput
 import it.garderia.app.data.model.TimesheetPutRequest
 import it.garderia.app.data.model.TimesheetResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the draft for the week and scope of current, then reloads so the draft matches what the
@@ -48,5 +50,12 @@ private suspend fun AuthViewModel.saveTimesheetCoroutine(current: TimesheetRespo
                 dataError = e.message
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class SaveTimesheetCoroutine(private val response: TimesheetResponse, private val viewModel: AuthViewModel, private val draft: TimesheetUiState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveTimesheetCoroutine(response, draft)
     }
 }

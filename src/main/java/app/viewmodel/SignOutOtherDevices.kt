@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun AuthViewModel.signOutOtherDevices() {
     viewModelScope.launch {
@@ -28,5 +30,12 @@ fun AuthViewModel.signOutOtherDevices() {
                 )
             }
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class SignOutOtherDevices(private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.signOutOtherDevices()
     }
 }

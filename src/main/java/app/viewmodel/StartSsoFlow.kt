@@ -7,6 +7,8 @@ import it.garderia.app.data.model.SsoStartRequest
 import it.garderia.app.data.model.SsoStartResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.startSsoFlow(authContext: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authNotice = null) }
@@ -46,5 +48,12 @@ internal suspend fun AuthViewModel.startSsoFlow(authContext: String) {
         // Clearing the pending data stops a later callback from completing this failed attempt.
         sessionStore.clearPendingAuth()
         uiState.update { it.copy(authBusy = false, authError = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class StartSsoFlow(private val viewModel: AuthViewModel, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.startSsoFlow(email)
     }
 }

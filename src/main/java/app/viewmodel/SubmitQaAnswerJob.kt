@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.submitQaAnswer(qaId: String, question: String) {
     uiState.update { it.copy(projectDetail = it.projectDetail.copy(isAskingQa = true, qaError = null)) }
@@ -28,5 +30,12 @@ internal suspend fun AuthViewModel.submitQaAnswer(qaId: String, question: String
         } else {
             uiState.update { it.copy(projectDetail = it.projectDetail.copy(isAskingQa = false, qaError = error.message)) }
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class SubmitQaAnswerJob(private val viewModel: AuthViewModel, private val projectId: String, private val question: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitQaAnswer(projectId, question)
     }
 }

@@ -3,6 +3,8 @@ package app.viewmodel
 import it.garderia.app.data.model.TimesheetResponse
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // -- submitTimesheet --
 internal suspend fun AuthViewModel.submitTimesheet(
@@ -41,5 +43,12 @@ internal suspend fun AuthViewModel.submitTimesheet(
                 authInfo = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class SubmitTimesheetContinuation(private val viewModel: AuthViewModel, private val timesheetId: String, private val response: TimesheetResponse, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitTimesheet(timesheetId, response)
     }
 }

@@ -4,8 +4,11 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.MfaFactorActionResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class VerifyMfaSuspendLambda(private val repository: AuthViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: AuthViewModel, code: String, continuation: Continuation<*>?) : this(repository, code)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = repository.uiState
         // Clear the previous MFA error and show the loading state.

@@ -4,6 +4,8 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.MyWorkItem
 import it.garderia.app.data.model.WorkItem
 import it.garderia.app.data.model.WorkItemMutationResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates one work item on the server, then patches both the open project's list and the my-work
@@ -46,5 +48,12 @@ internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem,
         do {
             state = flow.value
         } while (!flow.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -536870913, 131071)))
+    }
+}
+
+/** The job the UI starts for this action. */
+class WorkItemUpdateJob(private val viewModel: AuthViewModel, private val item: WorkItem, private val projectId: String, private val title: String, private val status: String, private val flagged: Boolean?, private val priority: Int?, private val position: Int?, private val assigneeId: String, private val dueDate: String, private val description: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        workItemUpdateJob(viewModel, item, projectId, title, status, flagged, priority, position, assigneeId, dueDate, description)
     }
 }
