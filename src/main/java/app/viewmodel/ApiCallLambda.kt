@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.network.fetchForAccount
+import app.network.fetchWithFilter
 import it.garderia.app.data.model.AccountProfileResponse
 import it.garderia.app.data.model.ApiKeysListResponse
 import it.garderia.app.data.model.DaysOffResponse

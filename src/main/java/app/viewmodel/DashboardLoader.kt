@@ -1,5 +1,10 @@
 package app.viewmodel
 
+import it.garderia.app.data.model.HandoffsResponse
+import it.garderia.app.data.model.MeResponse
+import it.garderia.app.data.model.MyWorkResponse
+import it.garderia.app.data.model.NotificationsResponse
+import it.garderia.app.data.model.ProjectsResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -9,18 +14,12 @@ internal class DashboardLoader(private val viewModel: AuthViewModel) {
    * rethrows, so no partial bundle is returned.
    */
   suspend fun load(): RefreshBundle = coroutineScope {
-    val currentUser = async { LoadRaidItemsAction(viewModel) }
-    val notifications = async { RefreshBoardCoroutine(viewModel) }
-    val handoffs = async { LoadIntegrationsAction(viewModel) }
-    val myWork = async { LoadDashboardAction(viewModel) }
-    val projects = async { RefreshTimelineCoroutine(viewModel) }
+    val currentUser = async { viewModel.sendAuthenticated(ApiCallLambda(viewModel, 20)) as MeResponse }
+    val notifications = async { RefreshBoardCoroutine(viewModel)() as NotificationsResponse }
+    val handoffs = async { viewModel.sendAuthenticated(ApiCallLambda(viewModel, 19)) as HandoffsResponse }
+    val myWork = async { viewModel.sendAuthenticated(ApiCallLambda(viewModel, 21)) as MyWorkResponse }
+    val projects = async { RefreshTimelineCoroutine(viewModel)() as ProjectsResponse }
 
-    RefreshBundle(
-      meResponse = currentUser.await(),
-      notificationsResponse = notifications.await(),
-      handoffsResponse = handoffs.await(),
-      myWorkResponse = myWork.await(),
-      projectsResponse = projects.await(),
-    )
+    RefreshBundle(currentUser.await(), notifications.await(), handoffs.await(), myWork.await(), projects.await())
   }
 }

@@ -8,5 +8,5 @@ class RefreshBoardCoroutine(
      * sendAuthenticated supplies the credentials for action 22.
      */
     suspend operator fun invoke(): Any? =
-        repository.sendAuthenticated(AuthenticatedRequestAction(repository, 22))
+        repository.sendAuthenticated(ApiCallLambda(repository, 22))
 }

@@ -8,5 +8,5 @@ class RefreshTimelineCoroutine(
      * sendAuthenticated supplies the credentials for action 23.
      */
     suspend operator fun invoke(): Any? =
-        repository.sendAuthenticated(AuthenticatedRequestAction(repository, 23))
+        repository.sendAuthenticated(ApiCallLambda(repository, 23))
 }
