@@ -2,7 +2,6 @@
 // (SystemBarStyle.dark), h = never dark (SystemBarStyle.light).
 package b;
 
-
 public final class E_2 implements I2.d_2 {
     public static final E_2 g = new E_2(true);
     public static final E_2 h = new E_2(false);
