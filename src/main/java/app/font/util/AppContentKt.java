@@ -128,7 +128,6 @@ import app.ui2.SnackbarDismissLambda;
 import app.filter.ConnectField;
 import app.filter.IntegrationDescriptor;
 import app.theme.ThemeDefaults;
-import app.theme.AppColors;
 import Z.d_2;
 import app.ui.actions.ScreenActionAdapter;
 import app.ui.actions2.ViewModelActionRef;
@@ -271,9 +270,9 @@ import textselect.KeyHashes;
 import textselect.OffsetProvider;
 import textselect.SelectionHandleRestart;
 import textselect.TextFieldSelectionManager;
-import theme.AppShapes;
-import theme.ThemeLocals;
-import theme.ThemeMode;
+import app.theme.AppShapes;
+import app.theme.ThemeLocals;
+import app.theme.ItemPayload;
 import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.UiNode;
@@ -1041,7 +1040,7 @@ public abstract class AppContentKt {
         } else {
             X_2 empty = l_2.a;
             composer.U(679413866);
-            AppColors safeColors = (AppColors) composer.k(ThemeDefaults.shapes);
+            GardeRiaColors safeColors = (GardeRiaColors) composer.k(ThemeDefaults.shapes);
             composer.p(false);
             composer.U(1513997850);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1361,7 +1360,7 @@ public abstract class AppContentKt {
             composer.P();
         } else {
             composer.U(679413866);
-            AppColors safeColors = (AppColors) composer.k(ThemeDefaults.shapes);
+            GardeRiaColors safeColors = (GardeRiaColors) composer.k(ThemeDefaults.shapes);
             composer.p(false);
             composer.U(5004770);
             String source = item.source;
@@ -3269,7 +3268,7 @@ public abstract class AppContentKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(679413866);
-            theme.AppColors colors = (theme.AppColors) composer.consume(ThemeLocals.localColors);
+            GardeRiaColors colors = (GardeRiaColors) composer.consume(ThemeLocals.localColors);
             composer.end(false);
             Modifier sized = androidx.compose.foundation.layout.d_2.o(modifier, 520);
             CornerShape shape = AppShapes.card;
@@ -3395,7 +3394,7 @@ public abstract class AppContentKt {
     }
 
     public static final void moreMenuSheet(int itemCount, AppScreen currentSurface, List entries,
-            ThemeMode themeMode, ValueCallback onSurfaceSelect, ActionCallback onSignOut,
+            ItemPayload themeMode, ValueCallback onSurfaceSelect, ActionCallback onSignOut,
             ValueCallback onOrganizationSelect, ActionCallback onDismiss, ValueCallback onThemeModeSelect,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-426555252);
@@ -3436,7 +3435,7 @@ public abstract class AppContentKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(679413866);
-            theme.AppColors colors = (theme.AppColors) composer.consume(ThemeLocals.localColors);
+            GardeRiaColors colors = (GardeRiaColors) composer.consume(ThemeLocals.localColors);
             composer.end(false);
             LabeledOption[] options = new LabeledOption[6];
             AppScreen timesheet = AppScreen.TIMESHEET;
