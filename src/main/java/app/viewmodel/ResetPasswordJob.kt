@@ -5,12 +5,13 @@ import app.viewmodel.AuthScreen as AuthPanelMode
 import it.garderia.app.data.model.ResetPasswordRequest
 import it.garderia.app.data.model.ResetPasswordResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
 
 /**
  * Bypasses sendAuthenticated. It authorises with the access token carried in credentials against a
  * fixed base URL, and sends only confirmPassword.
  */
-internal suspend fun resetPassword(repository: AppViewModel, credentials: ResetPassword, confirmPassword: String) {
+internal suspend fun resetPassword(repository: AuthViewModel, credentials: ResetPassword, confirmPassword: String) {
     // Clears both the error and the info text so neither survives from an earlier attempt.
     repository.uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
     try {
@@ -19,10 +20,10 @@ internal suspend fun resetPassword(repository: AppViewModel, credentials: ResetP
             path = "/api/mobile/auth/reset-password",
             bearerToken = credentials.accessToken,
             bodyJson = repository.authApi.json.encodeToString(
-                ResetPasswordRequest.serializer(),
+                serializer<ResetPasswordRequest>(),
                 ResetPasswordRequest(password = confirmPassword)
             ),
-            serializer = ResetPasswordResponse.serializer()
+            serializer = serializer<ResetPasswordResponse>()
         )
         // On success, switches the panel to password sign-in so the new password can be used at
         // once.
