@@ -1,30 +1,29 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name f0.g_2): the nodes it is given. R8 merged
-// the animation-core spring spec (dampingRatio, stiffness, visibilityThreshold) into the same name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name f0.g_2): the nodes it is given.
+// R8 merged the spring animation spec (dampingRatio, stiffness, visibilityThreshold) into the same name.
 package f0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
+import m.r_2;
 import java.util.ArrayList;
 
 public class g_2 {
     /** getNodes(). */
     public final ArrayList<PathNode> a = new ArrayList<>();
 
-    public final float dampingRatio;
-    public final float stiffness;
-    public final m.r_2 visibilityThreshold;
+    public float dampingRatio;
+    public float stiffness;
+    public r_2 visibilityThreshold;
 
-    public g_2(int unused) {
-        this(0f, 0f, null);
-    }
-
-    public g_2() {
-        this(0);
-    }
-
-    public g_2(float dampingRatio, float stiffness, m.r_2 visibilityThreshold) {
+    public g_2(float dampingRatio, float stiffness, r_2 visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public g_2(int unused) {
+    }
+
+    public g_2() {
     }
 
     /** close(). */

@@ -1,12 +1,14 @@
 package app.viewmodel
 
-import app.network.GardeRiaApi
+import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.AccountProfilePatchRequest
 import it.garderia.app.data.model.AccountProfileResponse
 import it.garderia.app.data.model.CreateRaidItemRequest
 import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.SaveScopePreferencesRequest
 import it.garderia.app.data.model.ScopePreferenceDto
+import kotlinx.serialization.serializer
+import it.garderia.app.data.model.OkMessageResponse as OkResponse
 
 /**
  * Builds the request but sends nothing until the returned block is called with the access and
@@ -34,8 +36,8 @@ internal fun AuthViewModel.saveScopePreferences(
             accessToken,
             "/api/projects/${GardeRiaApi.encodePathSegment(projectId)}/scope-preferences",
             sessionToken,
-            authApi.json.encodeToString(SaveScopePreferencesRequest.serializer(), request),
-            OkResponse.serializer(),
+            authApi.json.encodeToString(serializer<SaveScopePreferencesRequest>(), request),
+            serializer<OkResponse>(),
         )
     }
 }
@@ -54,8 +56,8 @@ internal fun AuthViewModel.updateRaidItem(
         accessToken,
         "/api/projects/" + GardeRiaApi.encodePathSegment(projectId) + "/raid/" + GardeRiaApi.encodePathSegment(raidId),
         sessionToken,
-        authApi.json.encodeToString(CreateRaidItemRequest.serializer(), request),
-        OkResponse.serializer(),
+        authApi.json.encodeToString(serializer<CreateRaidItemRequest>(), request),
+        serializer<OkResponse>(),
     )
 }
 
@@ -79,7 +81,7 @@ private fun AuthViewModel.patchAccountProfile(
         accessToken,
         "/api/account/profile",
         sessionToken,
-        authApi.json.encodeToString(AccountProfilePatchRequest.serializer(), request),
-        AccountProfileResponse.serializer(),
+        authApi.json.encodeToString(serializer<AccountProfilePatchRequest>(), request),
+        serializer<AccountProfileResponse>(),
     )
 }
