@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import storage.SessionStore
 
 internal suspend fun AuthViewModel.forgotPassword(email: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
@@ -15,7 +16,7 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
         val pkce = PkceGenerator.generate()
         // The flow, state and encrypted verifier are saved before the request is sent. Only the
         // challenge and state go to the server.
-        sessionStore.delegate.edit()
+        sessionStore.prefs.edit()
             .putString("pending_auth_flow", "recovery")
             .putString("pending_auth_state", pkce.state)
             .putString(
@@ -32,21 +33,17 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
                 }
             }
             .apply()
-        val request = ForgotPasswordRequest(
-            email = email.trim(),
-            codeChallenge = pkce.challenge,
-            state = pkce.state,
-        )
+        val request = ForgotPasswordRequest(email.trim(), pkce.challenge, pkce.state)
         val body = authApi.json.encodeToString(
             serializer<ForgotPasswordRequest>(),
             request,
         )
         val response = authApi.post(
-            baseUrl = "https://www.webapp.example",
-            path = "/api/mobile/auth/forgot-password",
-            token = null,
-            body = body,
-            serializer = serializer<OkMessageResponse>(),
+            "https://www.webapp.example",
+            "/api/mobile/auth/forgot-password",
+            null,
+            body,
+            serializer<OkMessageResponse>(),
         ) as OkMessageResponse
         // This fallback is used when the server sends no message, and it shows the email
         // untrimmed, as it was typed.

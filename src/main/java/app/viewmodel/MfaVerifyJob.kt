@@ -22,10 +22,10 @@ internal suspend fun mfaVerifyJob(viewModel: AuthViewModel, challenge: MfaRequir
         val authApi = viewModel.authApi
         // The code is trimmed so stray whitespace is not sent. This goes through authApi directly
         // rather than sendAuthenticated, and the session is saved only after it returns.
-        val response = authApi.post("https://www.workhub.example", "/api/mobile/auth/mfa/verify", null, authApi.json.encodeToString(serializer<MfaVerifyRequest>(), MfaVerifyRequest(challenge.mfaToken, challenge.factorId, method, code.trim())), serializer<LoginResponse>()) as LoginResponse
+        val response = authApi.post("https://www.workhub.example", "/api/mobile/auth/mfa/verify", null, authApi.json.encodeToString(serializer<MfaVerifyRequest>(), MfaVerifyRequest(challenge.accessToken, challenge.refreshToken, method, code.trim())), serializer<LoginResponse>()) as LoginResponse
         // With no user in the response, an empty id and the challenge's email are used, so the
         // saved session still carries an email.
-        val user = response.user ?: MobileUser("", challenge.email)
+        val user = response.user ?: MobileUser("", challenge.email, null, null, 12)
         viewModel.sessionStore.saveSession(response.accessToken, response.refreshToken, response.expiresAt, user.id, user.email, user.fullName)
         viewModel.onSignedIn(user)
     } catch (e: IntegrationException) {

@@ -6,6 +6,7 @@ import it.garderia.app.data.model.MfaRecoveryResponse
 import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Sends the MFA challenge token from the pending sign-in, with the password and the trimmed
@@ -16,19 +17,14 @@ internal suspend fun AuthViewModel.recoverMfaAction(credentials: MfaRequired, pa
     try {
         // No bearer token is sent. The challenge token in the body identifies the request.
         val response = authApi.post(
-            baseUrl = "https://www.app.example",
-            path = "/api/mobile/auth/mfa/recovery",
-            accessToken = null,
-            json = authApi.json.encodeToString(
+            "https://www.app.example",
+            "/api/mobile/auth/mfa/recovery",
+            null,
+            authApi.json.encodeToString(
                 serializer<MfaRecoveryRequest>(),
-                MfaRecoveryRequest(
-                    mfaChallengeToken = credentials.accessToken,
-                    refreshToken = credentials.refreshToken,
-                    password = password,
-                    recoveryCode = recoveryCode.trim(),
-                ),
+                MfaRecoveryRequest(credentials.accessToken, credentials.refreshToken, password, recoveryCode.trim()),
             ),
-            serializer = serializer<MfaRecoveryResponse>(),
+            serializer<MfaRecoveryResponse>(),
         )
         // The server's message wins, with a fixed fallback. Success returns the panel to sign-in.
         val info = response.message ?: "Two-factor authentication has been reset. Sign in again."

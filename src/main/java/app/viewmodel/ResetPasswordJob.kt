@@ -18,14 +18,14 @@ internal suspend fun resetPassword(repository: AuthViewModel, credentials: Reset
     repository.uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
     try {
         repository.authApi.post(
-            baseUrl = "https://www.service.example",
-            path = "/api/mobile/auth/reset-password",
-            bearerToken = credentials.accessToken,
-            bodyJson = repository.authApi.json.encodeToString(
+            "https://www.service.example",
+            "/api/mobile/auth/reset-password",
+            credentials.accessToken,
+            repository.authApi.json.encodeToString(
                 serializer<ResetPasswordRequest>(),
-                ResetPasswordRequest(password = confirmPassword)
+                ResetPasswordRequest(confirmPassword)
             ),
-            serializer = serializer<ResetPasswordResponse>()
+            serializer<ResetPasswordResponse>()
         )
         // On success, switches the panel to password sign-in so the new password can be used at
         // once.
