@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.viewmodel.InviteUiState as OrganizationInviteState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -6,6 +6,7 @@ import it.garderia.app.data.model.MobileIntegrationsResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 import it.garderia.app.data.model.MobileGmailSyncRequest
+import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
