@@ -20,6 +20,15 @@ public abstract class ComposeUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    // The same step for a field that may be null: null adds 0.
+    public static int combineHash(String str, int i, int i2) {
+        return ((str == null ? 0 : str.hashCode()) + i) * i2;
+    }
+
+    public static int addStringHash(String str, int i, int i2) {
+        return combineHash(str, i, i2);
+    }
+
     public static f0.g_2 createPair(float f, float f2, float f3, float f4) {
         f0.g_2 path = new f0.g_2(0);
         path.g(f, f2);
