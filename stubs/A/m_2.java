@@ -1,5 +1,4 @@
-// Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash, and
-// hashCode/toString steps of the Kotlin data classes (c, d, l).
+// Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash.
 package A;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,22 +12,5 @@ public final class m_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.d0(Integer.valueOf(hash));
         c.apply(Integer.valueOf(value), setter);
-    }
-
-    /** One hashCode step for a list field. */
-    public static int c(int hash, int multiplier, java.util.List value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** One hashCode step for a boolean field. */
-    public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** toString's last field and closing text. */
-    public static String l(StringBuilder builder, Object last, String tail) {
-        builder.append(last);
-        builder.append(tail);
-        return builder.toString();
     }
 }
