@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as the decompiled code types it (obfuscated name E0.x_2; R8 merged
-// an unrelated class with an (int) constructor into the same name). RECTANGLE is RectangleShape.
+// Stand-in for a class R8 merged from several (obfuscated name E0.x_2): androidx.compose.ui.graphics.Shape as the
+// decompiled code types it (RECTANGLE is RectangleShape), and a platform typeface loader whose int constructor picks
+// it by API level (1 = API 28 and up, 2 = older).
 package E0;
 
 public class x_2 implements androidx.compose.ui.graphics.Shape {
@@ -10,13 +11,13 @@ public class x_2 implements androidx.compose.ui.graphics.Shape {
         }
     };
 
-    protected final int mode;
+    public final int kind;
 
     protected x_2() {
         this(0);
     }
 
-    public x_2(int mode) {
-        this.mode = mode;
+    public x_2(int kind) {
+        this.kind = kind;
     }
 }

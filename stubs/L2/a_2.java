@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder L2.a_2: BorderKt.border (v), ScrollKt.verticalScroll (c0) and
-// rememberScrollState (U).
+// rememberScrollState (U). Library members of the same holder: J = okhttp3.MediaType.get, V = StringsKt.toIntOrNull,
+// W = MathKt.roundToInt.
 package L2;
 
 import androidx.compose.ui.Modifier;
@@ -19,4 +20,10 @@ public final class a_2 {
     public static n.z0_2 U(Object composer) {
         return new n.z0_2(0);
     }
+
+    public static okhttp3.MediaType J(String mediaType) { return okhttp3.MediaType.get(mediaType); }
+
+    public static Integer V(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+
+    public static int W(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -6,6 +6,8 @@ import it.garderia.app.data.model.ResetPasswordRequest
 import it.garderia.app.data.model.ResetPasswordResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bypasses sendAuthenticated. It authorises with the access token carried in credentials against a
@@ -16,14 +18,14 @@ internal suspend fun resetPassword(repository: AuthViewModel, credentials: Reset
     repository.uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
     try {
         repository.authApi.post(
-            baseUrl = "https://www.service.example",
-            path = "/api/mobile/auth/reset-password",
-            bearerToken = credentials.accessToken,
-            bodyJson = repository.authApi.json.encodeToString(
+            "https://www.service.example",
+            "/api/mobile/auth/reset-password",
+            credentials.accessToken,
+            repository.authApi.json.encodeToString(
                 serializer<ResetPasswordRequest>(),
-                ResetPasswordRequest(password = confirmPassword)
+                ResetPasswordRequest(confirmPassword)
             ),
-            serializer = serializer<ResetPasswordResponse>()
+            serializer<ResetPasswordResponse>()
         )
         // On success, switches the panel to password sign-in so the new password can be used at
         // once.
@@ -40,5 +42,12 @@ internal suspend fun resetPassword(repository: AuthViewModel, credentials: Reset
     } catch (error: IntegrationException) {
         // authInfo stays null, as cleared above.
         repository.uiState.update { it.copy(authBusy = false, authError = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class ResetPasswordJob(private val viewModel: AuthViewModel, private val credentials: ResetPassword, private val password: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        resetPassword(viewModel, credentials, password)
     }
 }
