@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline holder n2.a_2: group-sequence outlines (end / start + rememberedValue).
+// Stand-in for the R8 outline holder n2.a_2: group-sequence outlines (end / start + rememberedValue), spaced Row/Column measure policies.
 package n2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -21,6 +21,26 @@ public final class a_2 {
         composer1.p(a);
         composer1.p(b);
         composer1.p(c);
+    }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, changed). */
+    public static r.t_2 l(float spacing, Object alignment, Object composer, int changed) {
+        return r.r_2.a(new r.f_2(spacing), (S.e_2) alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, changed) (second outline copy). */
+    public static r.t_2 g(float spacing, Object alignment, Object composer, int changed) {
+        return l(spacing, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, changed). */
+    public static r.d0_2 m(float spacing, Object alignment, Object composer, int changed) {
+        return r.c0_2.b(new r.f_2(spacing), (S.f_2) alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, changed) (second outline copy). */
+    public static r.d0_2 h(float spacing, Object alignment, Object composer, int changed) {
+        return m(spacing, alignment, composer, changed);
     }
 
     /** Data-class hash step for a String: (value.hashCode() + hash) * factor. */
