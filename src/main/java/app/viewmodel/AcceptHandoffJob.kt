@@ -23,7 +23,7 @@ internal suspend fun acceptHandoffJob(viewModel: AuthViewModel, handoffId: Strin
                 oldState
             } else {
                 // The new handoff goes ahead of the existing ones.
-                MainUiState.`copy$default`(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, listOf(response.handoff) + oldState.handoffs, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -2097153, 262143)
+                MainUiState.copyWith(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, listOf(response.handoff) + oldState.handoffs, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -2097153, 262143)
             }
         } while (!uiState.compareAndSet(oldState, newState))
 
@@ -32,6 +32,6 @@ internal suspend fun acceptHandoffJob(viewModel: AuthViewModel, handoffId: Strin
         do {
             // On failure the list is unchanged and only the error message is set.
             oldState2 = uiState.value
-        } while (!uiState.compareAndSet(oldState2, MainUiState.`copy$default`(oldState2, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -1, 131071)))
+        } while (!uiState.compareAndSet(oldState2, MainUiState.copyWith(oldState2, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -1, 131071)))
     }
 }

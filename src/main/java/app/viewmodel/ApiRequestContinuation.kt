@@ -29,7 +29,49 @@ import kotlinx.serialization.serializer
 internal class ApiRequestContinuation(
     private val service: AuthViewModel,
     private val resourceId: String,
-) {
+) : suspend (String, String) -> Any? {
+    // The jobs pick one of the calls below by its place in this class, as the block that
+    // sendAuthenticated runs; some pass an unused argument before it.
+    private var variant = -1
+
+    constructor(service: AuthViewModel, resourceId: String, variant: Int) : this(service, resourceId) {
+        this.variant = variant
+    }
+
+    constructor(service: AuthViewModel, resourceId: String, unused: Any?, variant: Int) : this(service, resourceId, variant)
+
+    override suspend fun invoke(sessionId: String, token: String): Any? = when (variant) {
+        0 -> acceptAdminTransferByToken(sessionId, token)
+        1 -> acceptInvite(sessionId, token)
+        2 -> changeEmail(sessionId, token)
+        3 -> createApiKey(sessionId, token)
+        4 -> declineAdminTransferByToken(sessionId, token)
+        5 -> declineInvite(sessionId, token)
+        6 -> deleteAvailability(sessionId, token)
+        7 -> deletePasskey(sessionId, token)
+        8 -> deleteProject(sessionId, token)
+        9 -> fetchAdminTransferPreview(sessionId, token)
+        10 -> fetchOrgOverview(sessionId, token)
+        11 -> fetchInvitePreview(sessionId, token)
+        12 -> fetchPortfolio(sessionId, token)
+        13 -> fetchProjectBootstrap(sessionId, token)
+        14 -> fetchDigests(sessionId, token)
+        15 -> fetchEvents(sessionId, token)
+        16 -> fetchHandoffFilters(sessionId, token)
+        17 -> fetchInsights(sessionId, token)
+        18 -> fetchIntegrations(sessionId, token)
+        19 -> fetchRaid(sessionId, token)
+        20 -> fetchScopePreferences(sessionId, token)
+        21 -> fetchProjectWorkItems(sessionId, token)
+        22 -> fetchHandoffFiltersRefresh(sessionId, token)
+        23 -> fetchScopePreferencesRefresh(sessionId, token)
+        24 -> fetchSingleHandoff(sessionId, token)
+        25 -> fetchTimesheetDetail(sessionId, token)
+        26 -> deleteApiKey(sessionId, token)
+        27 -> fetchRaidRefresh(sessionId, token)
+        else -> submitMfaEnroll(sessionId, token)
+    }
+
     /**
      * Request bodies are encoded with service.authApi.json, the same instance held here as api.
      */

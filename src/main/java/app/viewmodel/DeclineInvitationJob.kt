@@ -16,7 +16,7 @@ internal suspend fun declineInvitationJob(viewModel: AuthViewModel, invitationId
     // way the request ends.
     do {
         mainUiState = uiState.value
-    } while (!uiState.compareAndSet(mainUiState, MainUiState.`copy$default`(mainUiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, InviteUiState.`copy$default`(mainUiState.inviteState, true, null, null, 57), null, null, null, -1, 245759)))
+    } while (!uiState.compareAndSet(mainUiState, MainUiState.copyWith(mainUiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, OrganizationInviteState.copyWith(mainUiState.inviteState, true, null, null, 57), null, null, null, -1, 245759)))
 
     val f = viewModel
 
@@ -28,7 +28,7 @@ internal suspend fun declineInvitationJob(viewModel: AuthViewModel, invitationId
         var mainUiStatePost: MainUiState
         do {
             mainUiStatePost = flow.value
-        } while (!flow.compareAndSet(mainUiStatePost, MainUiState.`copy$default`(mainUiStatePost, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, InviteUiState.`copy$default`(mainUiStatePost.inviteState, false, null, "You declined the organization invitation.", 29), null, null, null, -1, 245759)))
+        } while (!flow.compareAndSet(mainUiStatePost, MainUiState.copyWith(mainUiStatePost, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, OrganizationInviteState.copyWith(mainUiStatePost.inviteState, false, null, "You declined the organization invitation.", 29), null, null, null, -1, 245759)))
 
     } catch (e: IntegrationException) {
         var state: MainUiState
@@ -37,7 +37,7 @@ internal suspend fun declineInvitationJob(viewModel: AuthViewModel, invitationId
             // The error text goes into the invite state only. The state-wide message slot stays
             // null.
             state = flowError.value
-        } while (!flowError.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, InviteUiState.`copy$default`(state.inviteState, false, e.message, null, 57), null, null, null, -1, 245759)))
+        } while (!flowError.compareAndSet(state, MainUiState.copyWith(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, OrganizationInviteState.copyWith(state.inviteState, false, e.message, null, 57), null, null, null, -1, 245759)))
     }
 }
 

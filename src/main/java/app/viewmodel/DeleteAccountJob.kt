@@ -12,7 +12,7 @@ internal suspend fun deleteAccountJob(viewModel: AuthViewModel) {
     var mainUiState: MainUiState
     do {
         mainUiState = uiState.value
-    } while (!uiState.compareAndSet(mainUiState, MainUiState.`copy$default`(mainUiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, SettingsUiState.copy(mainUiState.settingsState, false, null, false, false, false, false, null, 0, null, null, false, null, null, false, true, false, null, false, null, null, false, 2080765), null, -1, 196607)))
+    } while (!uiState.compareAndSet(mainUiState, MainUiState.copyWith(mainUiState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, SettingsUiState.copyWith(mainUiState.settingsState, false, null, false, false, false, false, null, 0, null, null, false, null, null, false, true, false, null, false, null, null, false, 2080765), null, -1, 196607)))
 
     val f = viewModel
 
@@ -37,7 +37,7 @@ internal suspend fun deleteAccountJob(viewModel: AuthViewModel) {
         val flowError = uiState
         do {
             state = flowError.value
-        } while (!flowError.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, SettingsUiState.copy(state.settingsState, false, e.message, false, false, false, false, null, 0, null, null, false, null, null, false, false, false, null, false, null, null, false, 2080765), e.message, -1, 65535)))
+        } while (!flowError.compareAndSet(state, MainUiState.copyWith(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, SettingsUiState.copyWith(state.settingsState, false, e.message, false, false, false, false, null, 0, null, null, false, null, null, false, false, false, null, false, null, null, false, 2080765), e.message, -1, 65535)))
     }
 }
 

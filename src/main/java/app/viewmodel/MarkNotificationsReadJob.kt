@@ -23,14 +23,14 @@ internal suspend fun markNotificationsReadJob(viewModel: AuthViewModel) {
             oldState = uiState.value
             // Items without a read marker get "read".
             newList = oldState.notifications.map { item -> NotificationItem.withReadAt(item, item.readAt ?: "read") }
-        } while (!uiState.compareAndSet(oldState, MainUiState.`copy$default`(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, newList, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "All notifications marked read.", -786433, 131071)))
+        } while (!uiState.compareAndSet(oldState, MainUiState.copyWith(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, newList, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "All notifications marked read.", -786433, 131071)))
 
     } catch (e: IntegrationException) {
         // On failure the list is left as it was and only the error message is set.
         var oldState: MainUiState
         do {
             oldState = uiState.value
-        } while (!uiState.compareAndSet(oldState, MainUiState.`copy$default`(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -1, 131071)))
+        } while (!uiState.compareAndSet(oldState, MainUiState.copyWith(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -1, 131071)))
     }
 }
 

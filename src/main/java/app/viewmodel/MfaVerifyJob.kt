@@ -17,7 +17,7 @@ internal suspend fun mfaVerifyJob(viewModel: AuthViewModel, challenge: MfaRequir
     val uiState = viewModel.uiState
     do {
         mainUiState = uiState.value
-    } while (!uiState.compareAndSet(mainUiState, MainUiState.`copy$default`(mainUiState, null, null, null, null, null, 0, false, null, true, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -769, 262143)))
+    } while (!uiState.compareAndSet(mainUiState, MainUiState.copyWith(mainUiState, null, null, null, null, null, 0, false, null, true, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -769, 262143)))
     try {
         val authApi = viewModel.authApi
         // The code is trimmed so stray whitespace is not sent. This goes through authApi directly
@@ -32,7 +32,7 @@ internal suspend fun mfaVerifyJob(viewModel: AuthViewModel, challenge: MfaRequir
         do {
             // On failure only the error is written to state. The session store is not touched.
             mainUiState = uiState.value
-        } while (!uiState.compareAndSet(mainUiState, MainUiState.`copy$default`(mainUiState, null, null, null, null, null, 0, false, null, false, e.message, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -769, 262143)))
+        } while (!uiState.compareAndSet(mainUiState, MainUiState.copyWith(mainUiState, null, null, null, null, null, 0, false, null, false, e.message, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -769, 262143)))
     }
 }
 

@@ -19,7 +19,7 @@ internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem,
     // request starts.
     do {
         state = flow.value
-    } while (!flow.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, item.rowId, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -536870913, 262143)))
+    } while (!flow.compareAndSet(state, MainUiState.copyWith(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, item.rowId, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -536870913, 262143)))
     try {
         val response = viewModel.sendAuthenticated(UpdateWorkItemRemoteCoroutine(viewModel, projectId, item, title, status, flagged, priority, position, assigneeId, dueDate, description, null, 1)) as WorkItemMutationResponse
         var projectDetail: ProjectDetailState
@@ -33,21 +33,21 @@ internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem,
             // Only the open project's list holds this item.
             if (projectDetail.projectId == projectId) {
                 val workItems = projectDetail.workItems.map { if (it.rowId == updated.rowId) updated else it }
-                projectDetail = ProjectDetailState.copy(projectDetail, null, null, null, workItems, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, null, null, null, false, false, 67108847)
+                projectDetail = ProjectDetailState.copyWith(projectDetail, null, null, null, workItems, null, null, null, null, null, false, null, null, false, null, null, null, null, null, false, null, null, null, false, false, 67108847)
             }
             // My-work entries keep their own type, and only the listed fields come from the
             // updated item. An item in neither list leaves that list unchanged.
             myWork = state.myWork.map { myItem ->
                 if (myItem.rowId == updated.rowId)
-                    MyWorkItem.copy(myItem, updated.title, updated.status, updated.flagged, updated.priority, updated.position, updated.labels, updated.assigneeId, updated.dueDate, updated.description, updated.updatedAt)
+                    MyWorkItem.copyWith(myItem, updated.title, updated.status, updated.flagged, updated.priority, updated.position, updated.labels, updated.assigneeId, updated.dueDate, updated.description, updated.updatedAt)
                 else
                     myItem
             }
-        } while (!flow.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, myWork, null, null, null, null, null, null, null, null, null, null, projectDetail, false, null, null, null, null, false, null, null, null, null, null, null, null, "" + item.key + " updated.", -553648129, 131063)))
+        } while (!flow.compareAndSet(state, MainUiState.copyWith(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, myWork, null, null, null, null, null, null, null, null, null, null, projectDetail, false, null, null, null, null, false, null, null, null, null, null, null, null, "" + item.key + " updated.", -553648129, 131063)))
     } catch (e: IntegrationException) {
         do {
             state = flow.value
-        } while (!flow.compareAndSet(state, MainUiState.`copy$default`(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -536870913, 131071)))
+        } while (!flow.compareAndSet(state, MainUiState.copyWith(state, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, e.message, -536870913, 131071)))
     }
 }
 
