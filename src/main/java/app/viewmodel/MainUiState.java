@@ -123,7 +123,7 @@ public final class MainUiState {
 
     public final ItemPayload themeMode;
 
-    // Other names callers read for the fields above (same values); openedDetail is the open project, openedSheet the open work item.
+    // Other names callers read for the fields above (same values); openedDetail is the open project, openedSheet the open work item, pendingCount the unread notifications.
     public final AuthScreen authScreen;
     public final ProjectTab selectedTab;
     public final AppScreen currentScreen;
@@ -146,6 +146,8 @@ public final class MainUiState {
     public final String openedDetail;
     public final String openedSheet;
     public final String errorMessage;
+    public final String briefFilter;
+    public final int pendingCount;
 
     /**
      * Only themeMode and authState are passed to J2.j_2.e here. hashCode calls hashCode() directly
@@ -230,6 +232,8 @@ public final class MainUiState {
         this.openedDetail = selectedProjectId;
         this.openedSheet = selectedWorkItemId;
         this.errorMessage = dataError;
+        this.briefFilter = handoffProjectFilterId;
+        this.pendingCount = unreadNotifications;
     }
 
     // Initial state: each set bit in mask selects the default for themeMode (1), authState (2), authError (0x200) and authInfo (0x400).
@@ -265,7 +269,7 @@ public final class MainUiState {
                 }
             }
             ProjectSummary projectSummary2 = projectSummary;
-            return projectSummary2 != null && projectSummary2.isEnabled();
+            return projectSummary2 != null && projectSummary2.isCompact();
         }
         return false;
     }
@@ -279,6 +283,11 @@ public final class MainUiState {
      */
     // The Kotlin jobs call this copy by the name copyWith.
     public static MainUiState copyWith(MainUiState state, ItemPayload themeMode, AuthState authState, AuthScreen authPanelMode, LoginMethod signInMethod, String magicLinkSentToEmail, int magicLinkCooldownSec, boolean isPasskeyBusy, String pendingExternalAuthUrl, boolean authBusy, String authError, String authInfo, ProjectTab activeTab, AppScreen overlay, String activeOrgSlugOrId, String deepLinkToken, boolean isRefreshing, String dataError, MeResponse me, List notifications, int unreadNotifications, boolean inboxUnreadOnly, List handoffs, String handoffProjectFilterId, String selectedHandoffId, List myWork, FilterMode workFilter, String workProjectFilterId, String workSearch, String selectedWorkItemId, String workMutationBusyId, String feedbackBusyId, Map feedbackRatings, List projects, String selectedProjectId, DetailTab projectDetailTab, ProjectDetailState projectDetail, boolean isCreatingProject, String generatingHandoffProjectId, String handoffJobProgress, Map handoffFiltersByProject, Map scopePrefsByProject, boolean isLoadingHandoffFilters, TimesheetUiState timesheetState, IntegrationsUiState integrationsState, BusinessUiState businessState, WorkVisibilityUiState workVisibilityState, InviteUiState inviteState, AdminTransferUiState adminTransferState, SettingsUiState settingsState, String snackbarMessage, int mask, int mask2) {
+        return copy$default(state, themeMode, authState, authPanelMode, signInMethod, magicLinkSentToEmail, magicLinkCooldownSec, isPasskeyBusy, pendingExternalAuthUrl, authBusy, authError, authInfo, activeTab, overlay, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadNotifications, inboxUnreadOnly, handoffs, handoffProjectFilterId, selectedHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, workMutationBusyId, feedbackBusyId, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, generatingHandoffProjectId, handoffJobProgress, handoffFiltersByProject, scopePrefsByProject, isLoadingHandoffFilters, timesheetState, integrationsState, businessState, workVisibilityState, inviteState, adminTransferState, settingsState, snackbarMessage, mask, mask2);
+    }
+
+    // The Java actions call this copy by the name copy.
+    public static MainUiState copy(MainUiState state, ItemPayload themeMode, AuthState authState, AuthScreen authPanelMode, LoginMethod signInMethod, String magicLinkSentToEmail, int magicLinkCooldownSec, boolean isPasskeyBusy, String pendingExternalAuthUrl, boolean authBusy, String authError, String authInfo, ProjectTab activeTab, AppScreen overlay, String activeOrgSlugOrId, String deepLinkToken, boolean isRefreshing, String dataError, MeResponse me, List notifications, int unreadNotifications, boolean inboxUnreadOnly, List handoffs, String handoffProjectFilterId, String selectedHandoffId, List myWork, FilterMode workFilter, String workProjectFilterId, String workSearch, String selectedWorkItemId, String workMutationBusyId, String feedbackBusyId, Map feedbackRatings, List projects, String selectedProjectId, DetailTab projectDetailTab, ProjectDetailState projectDetail, boolean isCreatingProject, String generatingHandoffProjectId, String handoffJobProgress, Map handoffFiltersByProject, Map scopePrefsByProject, boolean isLoadingHandoffFilters, TimesheetUiState timesheetState, IntegrationsUiState integrationsState, BusinessUiState businessState, WorkVisibilityUiState workVisibilityState, InviteUiState inviteState, AdminTransferUiState adminTransferState, SettingsUiState settingsState, String snackbarMessage, int mask, int mask2) {
         return copy$default(state, themeMode, authState, authPanelMode, signInMethod, magicLinkSentToEmail, magicLinkCooldownSec, isPasskeyBusy, pendingExternalAuthUrl, authBusy, authError, authInfo, activeTab, overlay, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadNotifications, inboxUnreadOnly, handoffs, handoffProjectFilterId, selectedHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, workMutationBusyId, feedbackBusyId, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, generatingHandoffProjectId, handoffJobProgress, handoffFiltersByProject, scopePrefsByProject, isLoadingHandoffFilters, timesheetState, integrationsState, businessState, workVisibilityState, inviteState, adminTransferState, settingsState, snackbarMessage, mask, mask2);
     }
 
