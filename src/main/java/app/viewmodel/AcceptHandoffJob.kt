@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import it.garderia.app.data.model.HandoffBrief
 import it.garderia.app.data.model.SingleHandoffResponse
 
 /**
@@ -19,7 +20,7 @@ internal suspend fun acceptHandoffJob(viewModel: AuthViewModel, handoffId: Strin
             oldState = uiState.value
 
             // A handoff that is already listed leaves the state unchanged.
-            newState = if (oldState.handoffs.any { h -> h.id == response.handoff.id }) {
+            newState = if (oldState.handoffs.any { h -> (h as HandoffBrief).id == response.handoff.id }) {
                 oldState
             } else {
                 // The new handoff goes ahead of the existing ones.

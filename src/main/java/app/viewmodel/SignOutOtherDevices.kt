@@ -12,7 +12,7 @@ fun AuthViewModel.signOutOtherDevices() {
         // Clearing the old error stops a previous failure from showing during the new attempt.
         _uiState.update { it.copy(settingsState = it.settingsState.copy(isLoading = true, error = null)) }
         try {
-            sendAuthenticated { api -> api.logoutOthers() }
+            sendAuthenticated(ApiCallLambda(this@signOutOtherDevices, 29))
             _uiState.update {
                 it.copy(
                     settingsState = it.settingsState.copy(isLoading = false),
