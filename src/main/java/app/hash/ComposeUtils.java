@@ -20,13 +20,25 @@ public abstract class ComposeUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    public static int mixString(String str, int i, int i2) {
+        return hashCombine(str, i, i2);
+    }
+
+    public static int hashString(String str, int i, int i2) {
+        return hashCombine(str, i, i2);
+    }
+
+    public static int combineStringHash(String str, int i, int i2) {
+        return hashCombine(str, i, i2);
+    }
+
     // The same step for a field that may be null: null adds 0.
     public static int combineHash(String str, int i, int i2) {
         return ((str == null ? 0 : str.hashCode()) + i) * i2;
     }
 
     public static int addStringHash(String str, int i, int i2) {
-        return combineHash(str, i, i2);
+        return hashCombine(str, i, i2);
     }
 
     public static f0.g_2 createPair(float f, float f2, float f3, float f4) {
