@@ -4,7 +4,7 @@ package Z;
 
 public final class x_2 {
     /** Color.Unspecified value, read for class initialisation only. */
-    public static final long h = 16L;
+    public static final int h = 16;
 
     public final long a;
 
