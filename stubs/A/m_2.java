@@ -1,5 +1,6 @@
-// Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash, and a data class's
-// hashCode steps and its toString's appends.
+// Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash; and the data-class
+// outlines b/c/d (hash step for a long/object/boolean: (hash + value.hashCode()) * factor), l (append, suffix,
+// toString), w (four appends), h (two-string concatenation) and f (prefix + number + suffix).
 package A;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,33 +16,23 @@ public final class m_2 {
         c.apply(Integer.valueOf(value), setter);
     }
 
-    /** One step of a data class's hashCode: (acc + value.hashCode()) * multiplier. */
-    public static int b(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    public static int b(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int c(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
+
+    public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    /** hashCode step for an object field. */
-    public static int c(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
+    public static void w(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 
-    /** hashCode step for a boolean field. */
-    public static int d(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
+    public static String h(String first, Object second) { return first + second; }
 
-    /** Appends four strings in order. */
-    public static void w(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a).append(b).append(c).append(d);
-    }
-
-    /** Appends two strings and returns the whole text. */
-    public static String l(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
-    }
-
-    /** prefix + number + suffix. */
-    public static String f(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
+    public static String f(String prefix, int value, String suffix) { return prefix + value + suffix; }
 }

@@ -6,6 +6,9 @@ import it.garderia.app.data.model.ForgotPasswordRequest
 import it.garderia.app.data.model.OkMessageResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import storage.SessionStore
 
 internal suspend fun AuthViewModel.forgotPassword(email: String) {
     uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
@@ -13,7 +16,7 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
         val pkce = PkceGenerator.generate()
         // The flow, state and encrypted verifier are saved before the request is sent. Only the
         // challenge and state go to the server.
-        sessionStore.delegate.edit()
+        sessionStore.prefs.edit()
             .putString("pending_auth_flow", "recovery")
             .putString("pending_auth_state", pkce.state)
             .putString(
@@ -30,21 +33,17 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
                 }
             }
             .apply()
-        val request = ForgotPasswordRequest(
-            email = email.trim(),
-            codeChallenge = pkce.challenge,
-            state = pkce.state,
-        )
+        val request = ForgotPasswordRequest(email.trim(), pkce.challenge, pkce.state)
         val body = authApi.json.encodeToString(
             serializer<ForgotPasswordRequest>(),
             request,
         )
         val response = authApi.post(
-            baseUrl = "https://www.webapp.example",
-            path = "/api/mobile/auth/forgot-password",
-            token = null,
-            body = body,
-            serializer = serializer<OkMessageResponse>(),
+            "https://www.webapp.example",
+            "/api/mobile/auth/forgot-password",
+            null,
+            body,
+            serializer<OkMessageResponse>(),
         ) as OkMessageResponse
         // This fallback is used when the server sends no message, and it shows the email
         // untrimmed, as it was typed.
@@ -56,5 +55,12 @@ internal suspend fun AuthViewModel.forgotPassword(email: String) {
         // stored.
         sessionStore.clearPendingAuth()
         uiState.update { it.copy(authBusy = false, authError = error.message) }
+    }
+}
+
+/** The job the UI starts for this action. */
+class ForgotPasswordAction(private val viewModel: AuthViewModel, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.forgotPassword(email)
     }
 }

@@ -15,6 +15,8 @@ public final class InviteUiState {
     public final boolean isSubmitting;
     public final InvitePreview preview;
     public final String token;
+    // The invite actions read the token as id.
+    public final String id;
 
     /**
      * Bits 1, 4, 8 and 16 reset isLoading, error, token and preview to false or null. isSubmitting
@@ -26,6 +28,11 @@ public final class InviteUiState {
     }
 
     // A set bit in mask keeps the state's current value for that field; isSubmitting is always taken as given
+    // The Kotlin jobs call this copy by the name copyWith.
+    public static InviteUiState copyWith(InviteUiState inviteUiState, boolean isSubmitting, String error, String completedMessage, int mask) {
+        return copy$default(inviteUiState, isSubmitting, error, completedMessage, mask);
+    }
+
     public static InviteUiState copy$default(InviteUiState inviteUiState, boolean isSubmitting, String error, String completedMessage, int mask) {
         if ((mask & 4) != 0) {
             error = inviteUiState.error;
@@ -88,6 +95,7 @@ public final class InviteUiState {
         this.isSubmitting = isSubmitting;
         this.error = error;
         this.token = token;
+        this.id = this.token;
         this.preview = preview;
         this.completedMessage = completedMessage;
     }
