@@ -1,6 +1,6 @@
 // Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash; and the data-class
-// outlines b/d (hash step for a long/boolean: (hash + value.hashCode()) * factor), l (append, suffix, toString) and
-// h (two-string concatenation).
+// outlines b/c/d (hash step for a long/object/boolean: (hash + value.hashCode()) * factor), l (append, suffix,
+// toString), w (four appends), h (two-string concatenation) and f (prefix + number + suffix).
 package A;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -18,6 +18,8 @@ public final class m_2 {
 
     public static int b(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 
+    public static int c(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
+
     public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 
     public static String l(StringBuilder builder, Object value, String suffix) {
@@ -26,5 +28,11 @@ public final class m_2 {
         return builder.toString();
     }
 
+    public static void w(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     public static String h(String first, Object second) { return first + second; }
+
+    public static String f(String prefix, int value, String suffix) { return prefix + value + suffix; }
 }

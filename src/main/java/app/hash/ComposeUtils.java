@@ -20,6 +20,15 @@ public abstract class ComposeUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    // The same step for a field that may be null: null adds 0.
+    public static int combineHash(String str, int i, int i2) {
+        return ((str == null ? 0 : str.hashCode()) + i) * i2;
+    }
+
+    public static int addStringHash(String str, int i, int i2) {
+        return combineHash(str, i, i2);
+    }
+
     public static int mixString(String str, int i, int i2) {
         return hashCombine(str, i, i2);
     }
@@ -29,10 +38,6 @@ public abstract class ComposeUtils {
     }
 
     public static int combineStringHash(String str, int i, int i2) {
-        return hashCombine(str, i, i2);
-    }
-
-    public static int addStringHash(String str, int i, int i2) {
         return hashCombine(str, i, i2);
     }
 

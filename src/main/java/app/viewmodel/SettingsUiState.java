@@ -43,7 +43,6 @@ public final class SettingsUiState {
       j_2.e(passkeys, "passkeys");
       j_2.e(apiKeys, "apiKeys");
       j_2.e(daysOff, "daysOff");
-      super();
       this.isLoading = isLoading;
       this.error = error;
       this.isSavingProfile = isSavingProfile;
@@ -88,6 +87,16 @@ public final class SettingsUiState {
     * bits, 1 through 1048576, in field order with no gaps. Example: 2097151 yields an equal copy.
     * 2097149 replaces only error, so a null argument clears the message.
     */
+   // The Kotlin jobs call this copy by the name copyWith.
+   public static SettingsUiState copyWith(SettingsUiState state, boolean isLoading, String error, boolean isSavingProfile, boolean isChangingPassword, boolean isChangingEmail, boolean isMfaBusy, List mfaFactors, int recoveryCodesRemaining, MfaEnrolledFactor enrollingMfa, List generatedRecoveryCodes, boolean isPasskeyBusy, List passkeys, NotificationPreferencesPayload notificationPrefs, boolean isSavingNotifications, boolean isDeletingAccount, boolean isRevokingSessions, List apiKeys, boolean isApiKeyBusy, CreateApiKeyResponse newlyCreatedApiKey, List daysOff, boolean isDaysOffBusy, int mask) {
+      return copy(state, isLoading, error, isSavingProfile, isChangingPassword, isChangingEmail, isMfaBusy, mfaFactors, recoveryCodesRemaining, enrollingMfa, generatedRecoveryCodes, isPasskeyBusy, passkeys, notificationPrefs, isSavingNotifications, isDeletingAccount, isRevokingSessions, apiKeys, isApiKeyBusy, newlyCreatedApiKey, daysOff, isDaysOffBusy, mask);
+   }
+
+   // Java actions call this copy by the name copy$default.
+   public static SettingsUiState copy$default(SettingsUiState state, boolean isLoading, String error, boolean isSavingProfile, boolean isChangingPassword, boolean isChangingEmail, boolean isMfaBusy, List mfaFactors, int recoveryCodesRemaining, MfaEnrolledFactor enrollingMfa, List generatedRecoveryCodes, boolean isPasskeyBusy, List passkeys, NotificationPreferencesPayload notificationPrefs, boolean isSavingNotifications, boolean isDeletingAccount, boolean isRevokingSessions, List apiKeys, boolean isApiKeyBusy, CreateApiKeyResponse newlyCreatedApiKey, List daysOff, boolean isDaysOffBusy, int mask) {
+      return copy(state, isLoading, error, isSavingProfile, isChangingPassword, isChangingEmail, isMfaBusy, mfaFactors, recoveryCodesRemaining, enrollingMfa, generatedRecoveryCodes, isPasskeyBusy, passkeys, notificationPrefs, isSavingNotifications, isDeletingAccount, isRevokingSessions, apiKeys, isApiKeyBusy, newlyCreatedApiKey, daysOff, isDaysOffBusy, mask);
+   }
+
    public static SettingsUiState copy(SettingsUiState state, boolean isLoading, String error, boolean isSavingProfile, boolean isChangingPassword, boolean isChangingEmail, boolean isMfaBusy, List mfaFactors, int recoveryCodesRemaining, MfaEnrolledFactor enrollingMfa, List generatedRecoveryCodes, boolean isPasskeyBusy, List passkeys, NotificationPreferencesPayload notificationPrefs, boolean isSavingNotifications, boolean isDeletingAccount, boolean isRevokingSessions, List apiKeys, boolean isApiKeyBusy, CreateApiKeyResponse newlyCreatedApiKey, List daysOff, boolean isDaysOffBusy, int mask) {
       if ((mask & 1) != 0) {
          isLoading = state.isLoading;

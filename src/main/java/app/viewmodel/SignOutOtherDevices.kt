@@ -4,13 +4,15 @@ import androidx.lifecycle.viewModelScope
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun AuthViewModel.signOutOtherDevices() {
     viewModelScope.launch {
         // Clearing the old error stops a previous failure from showing during the new attempt.
         _uiState.update { it.copy(settingsState = it.settingsState.copy(isLoading = true, error = null)) }
         try {
-            sendAuthenticated { api -> api.logoutOthers() }
+            sendAuthenticated(ApiCallLambda(this@signOutOtherDevices, 29))
             _uiState.update {
                 it.copy(
                     settingsState = it.settingsState.copy(isLoading = false),
@@ -28,5 +30,12 @@ fun AuthViewModel.signOutOtherDevices() {
                 )
             }
         }
+    }
+}
+
+/** The job the UI starts for this action. */
+class SignOutOtherDevices(private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.signOutOtherDevices()
     }
 }

@@ -16,12 +16,19 @@ import java.util.List;
 public final class TimesheetUiState {
     public final boolean isLoading;
     public final boolean isSaving;
+    // The timesheet form reads isSaving as saving and isDirty as hasChanges.
+    public final boolean saving;
+    public final boolean hasChanges;
     public final String error;
     public final TimesheetResponse data;
     public final String selectedScopeId;
     public final String selectedWeek;
     public final String selectedDate;
     public final List draftEntries;
+    // Other names callers read: entries (draftEntries), week (selectedWeek), response (data).
+    public final List entries;
+    public final String week;
+    public final TimesheetResponse response;
     public final boolean isDirty;
     public final boolean approvalsReviewedMode;
     public final boolean isLoadingApprovals;
@@ -46,6 +53,15 @@ public final class TimesheetUiState {
     }
 
     // A set bit in mask keeps the value of state for the matching field.
+    // Java actions call this copy by the name copy$default.
+    public static TimesheetUiState copy$default(TimesheetUiState state, boolean isLoading, boolean isSaving, String error,
+            TimesheetResponse data, String selectedDate, List draftEntries, boolean isDirty,
+            boolean approvalsReviewedMode, boolean isLoadingApprovals, List approvalOrgs, List approvalItems,
+            TimesheetDetailResponse selectedApprovalDetail, boolean isLoadingApprovalDetail,
+            boolean isDecidingApproval, int mask) {
+        return copy(state, isLoading, isSaving, error, data, selectedDate, draftEntries, isDirty, approvalsReviewedMode, isLoadingApprovals, approvalOrgs, approvalItems, selectedApprovalDetail, isLoadingApprovalDetail, isDecidingApproval, mask);
+    }
+
     public static TimesheetUiState copy(TimesheetUiState state, boolean isLoading, boolean isSaving, String error,
             TimesheetResponse data, String selectedDate, List draftEntries, boolean isDirty,
             boolean approvalsReviewedMode, boolean isLoadingApprovals, List approvalOrgs, List approvalItems,
@@ -174,13 +190,18 @@ public final class TimesheetUiState {
             boolean isDecidingApproval) {
         this.isLoading = isLoading;
         this.isSaving = isSaving;
+        this.saving = this.isSaving;
         this.error = error;
         this.data = data;
         this.selectedScopeId = selectedScopeId;
         this.selectedWeek = selectedWeek;
         this.selectedDate = selectedDate;
         this.draftEntries = draftEntries;
+        this.entries = draftEntries;
+        this.week = selectedWeek;
+        this.response = data;
         this.isDirty = isDirty;
+        this.hasChanges = this.isDirty;
         this.approvalsReviewedMode = approvalsReviewedMode;
         this.isLoadingApprovals = isLoadingApprovals;
         this.approvalOrgs = approvalOrgs;

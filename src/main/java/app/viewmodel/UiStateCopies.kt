@@ -9,6 +9,7 @@ import it.garderia.app.data.model.GmailAvailabilityDto
 import it.garderia.app.data.model.InvitePreview
 import it.garderia.app.data.model.MeResponse
 import it.garderia.app.data.model.MfaEnrolledFactor
+import it.garderia.app.data.model.MobileUser
 import it.garderia.app.data.model.NotificationPreferencesPayload
 import it.garderia.app.data.model.OrgOverviewResponse
 import it.garderia.app.data.model.OrgTeamDetailResponse
@@ -46,8 +47,10 @@ fun MainUiState.copy(
     authInfo: String? = this.authInfo,
     authNotice: String? = authInfo,
     activeTab: ProjectTab? = this.activeTab,
+    selectedSection: ProjectTab? = activeTab,
     overlay: AppScreen? = this.overlay,
     appScreen: AppScreen? = overlay,
+    selectedSubsection: AppScreen? = appScreen,
     activeOrgSlugOrId: String? = this.activeOrgSlugOrId,
     deepLinkToken: String? = this.deepLinkToken,
     isRefreshing: Boolean = this.isRefreshing,
@@ -60,6 +63,7 @@ fun MainUiState.copy(
     handoffs: List<*>? = this.handoffs,
     handoffProjectFilterId: String? = this.handoffProjectFilterId,
     selectedHandoffId: String? = this.selectedHandoffId,
+    contextHandoffId: String? = selectedHandoffId,
     myWork: List<*>? = this.myWork,
     workFilter: FilterMode? = this.workFilter,
     workProjectFilterId: String? = this.workProjectFilterId,
@@ -67,6 +71,8 @@ fun MainUiState.copy(
     selectedWorkItemId: String? = this.selectedWorkItemId,
     workMutationBusyId: String? = this.workMutationBusyId,
     mutatingWorkItemId: String? = workMutationBusyId,
+    pendingDeleteWorkItemKey: String? = mutatingWorkItemId,
+    deleteNote: String? = pendingDeleteWorkItemKey,
     feedbackBusyId: String? = this.feedbackBusyId,
     savingFeedbackKey: String? = feedbackBusyId,
     feedbackRatings: Map<*, *>? = this.feedbackRatings,
@@ -100,7 +106,7 @@ fun MainUiState.copy(
     message: String? = noticeMessage,
     settingsMessage: String? = message,
     businessMessage: String? = settingsMessage
-): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, activeTab, appScreen, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, selectedHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, mutatingWorkItemId, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
+): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, selectedSection, selectedSubsection, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, contextHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, deleteNote, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
 
 fun SettingsUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -157,6 +163,7 @@ fun ProjectDetailState.copy(
     figmaGate: FigmaGateDto? = this.figmaGate,
     scopePreferences: ScopePreferenceDto? = this.scopePreferences,
     isLoadingFilters: Boolean = this.isLoadingFilters,
+    isLoadingPreferences: Boolean = isLoadingFilters,
     generatingInsightKind: String? = this.generatingInsightKind,
     insightJobProgress: String? = this.insightJobProgress,
     insightProgress: String? = insightJobProgress,
@@ -167,7 +174,7 @@ fun ProjectDetailState.copy(
     isMutatingProjectSettings: Boolean = this.isMutatingProjectSettings,
     isSaving: Boolean = isMutatingProjectSettings,
     isUpdatingTrigger: Boolean = isSaving
-): ProjectDetailState = ProjectDetailState(projectId, isLoading, error, bootstrap, workItems, integrations, events, insights, digests, qaHistory, isAskingQa, qaError, selectedTeamForReadiness, isLoadingReadiness, teamReadiness, readinessError, availableFilters, figmaGate, scopePreferences, isLoadingFilters, generatingInsightKind, insightProgress, raidItems, isDeletingRaidItem, isUpdatingTrigger)
+): ProjectDetailState = ProjectDetailState(projectId, isLoading, error, bootstrap, workItems, integrations, events, insights, digests, qaHistory, isAskingQa, qaError, selectedTeamForReadiness, isLoadingReadiness, teamReadiness, readinessError, availableFilters, figmaGate, scopePreferences, isLoadingPreferences, generatingInsightKind, insightProgress, raidItems, isDeletingRaidItem, isUpdatingTrigger)
 
 fun TimesheetUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -197,11 +204,12 @@ fun IntegrationsUiState.copy(
     error: String? = this.error,
     errorMessage: String? = error,
     connected: List<*>? = this.connected,
+    integrations: List<*>? = connected,
     gmailAvailability: GmailAvailabilityDto? = this.gmailAvailability,
     searchQuery: String? = this.searchQuery,
     selectedCategory: IntegrationCategory? = this.selectedCategory,
     connectedOnly: Boolean = this.connectedOnly
-): IntegrationsUiState = IntegrationsUiState(isLoading, isDisconnectingSource, errorMessage, connected, gmailAvailability, searchQuery, selectedCategory, connectedOnly)
+): IntegrationsUiState = IntegrationsUiState(isLoading, isDisconnectingSource, errorMessage, integrations, gmailAvailability, searchQuery, selectedCategory, connectedOnly)
 
 fun BusinessUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -244,3 +252,35 @@ fun WorkVisibilityUiState.copy(
     error: String? = this.error,
     organizations: List<*>? = this.organizations
 ): WorkVisibilityUiState = WorkVisibilityUiState(isLoading, error, organizations)
+// The jobs also build fresh states by name (ProjectDetailState(projectId = …), InviteUiState(isLoading = true, token = …));
+// these take the fields the jobs give and leave the rest at the state's starting values.
+
+fun ProjectDetailState(
+    projectId: String? = null,
+    qaHistory: List<*>? = null,
+    availableFilters: Map<*, *>? = null,
+    figmaGate: FigmaGateDto? = null,
+    scopePreferences: ScopePreferenceDto? = null
+): ProjectDetailState = ProjectDetailState(
+    projectId, qaHistory, availableFilters, figmaGate, scopePreferences,
+    // A state for a project starts loading; the blank state does not.
+    (if (projectId == null) 3 else 0) or (if (qaHistory == null) 512 else 0) or
+        (if (availableFilters == null) 65536 else 0) or (if (scopePreferences == null) 262144 else 0)
+)
+
+fun TimesheetUiState(
+    data: TimesheetResponse? = null,
+    selectedScopeId: String? = null,
+    selectedWeek: String? = null,
+    selectedDate: String? = null,
+    draftEntries: List<*>? = null
+): TimesheetUiState = TimesheetUiState(data, selectedScopeId, selectedWeek, selectedDate, draftEntries, if (draftEntries == null) 0x80 else 0)
+
+fun InviteUiState(isLoading: Boolean = false, error: String? = null, token: String? = null, preview: InvitePreview? = null): InviteUiState =
+    InviteUiState(isLoading, error, token, preview, 0)
+
+fun AdminTransferUiState(isLoading: Boolean = false, error: String? = null, token: String? = null, preview: AdminTransferPreview? = null): AdminTransferUiState =
+    AdminTransferUiState(isLoading, error, token, preview, 0)
+
+// A refreshed profile replaces the signed-in user and keeps the auth mode.
+fun Authenticated.copy(user: MobileUser? = this.user): Authenticated = Authenticated(user, authMode)
