@@ -41,9 +41,8 @@ import app.runtime.RestartScope;
 import app.shapes.RoundShapes;
 import app.shared.FontFamilyRef;
 import app.shared.OutlineShape;
-import app.shared.RegexMatch;
+import kotlin.text.MatchResult;
 import app.shared.Weight;
-import app.text.GroupValues;
 import app.text.LineIterator;
 import app.text.StringPrefixes;
 import app.text.StringUtils;
@@ -222,7 +221,7 @@ public abstract class MarkdownKt {
                     // x" is a heading.
                     Matcher matcher = itemRegex.compiled.matcher(trimmed);
                     Checks.checkExpression(matcher, "matcher(...)");
-                    RegexMatch match;
+                    MatchResult match;
                     if (!matcher.matches()) {
                         match = null;
                     } else {
@@ -294,7 +293,7 @@ public abstract class MarkdownKt {
                                     // Group 1 holds only the digits, so the dot is added back. For
                                     // example, "12. Buy milk" gives "12." and the item text "Buy
                                     // milk".
-                                    String number = ((GroupValues) match.getGroupValues()).get(1) + ".";
+                                    String number = ((List) match.getGroupValues()).get(1) + ".";
                                     LocalKey typographyKey = TypographyLocal.local;
                                     TypeStyle numberStyle = ((TextStyles) composer.consume(typographyKey)).code;
                                     FontFamilyRef font = ThemeDefaults.monospace;
@@ -303,7 +302,7 @@ public abstract class MarkdownKt {
                                             androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.j(modifier2,
                                             0.0F, indent, 0.0F, 0.0F, 13), 22), numberColor, 0L, null, font, 0L, null, 0L, 0, false, 0,
                                             0, numberStyle, composer, 1572912, 0, 65464);
-                                    StyledText itemText = parseInline((String) ((GroupValues) match.getGroupValues()).get(2), colors);
+                                    StyledText itemText = parseInline((String) ((List) match.getGroupValues()).get(2), colors);
                                     TypeStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
                                     AppText.styledText(itemText, RowWeight.weight(modifier2, 1.0F), colors.textBody, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle,
                                             composer, 0, 0, 131064);

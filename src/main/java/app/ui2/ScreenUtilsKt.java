@@ -1,5 +1,7 @@
 package app.ui2;
 
+import java.util.Collection;
+
 import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -268,7 +270,7 @@ public abstract class ScreenUtilsKt {
         return true;
     }
 
-    public static final String arrayRangeToString(Object[] objArr, int i, int i2, w2.f_2 collection) {
+    public static final String arrayRangeToString(Object[] objArr, int i, int i2, Collection collection) {
         // The initial capacity is a guess of 3 chars per element plus the brackets; 4 elements
         // start at 14 and the builder grows as needed.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.enums.EnumEntries;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ import java.util.Map;
  * only read afterwards.
  */
 public final class WorkItemsContent implements I2.f_2 {
-    public final C2.a_2 groupSelector;
+    public final EnumEntries groupSelector;
     public final G.d0_2 priorityState;
     public final List items;
     public final I2.d_2 onItemClick;
@@ -22,7 +24,7 @@ public final class WorkItemsContent implements I2.f_2 {
     public final app.viewmodel.MainUiState state;
     public final I2.d_2 onQueryChange;
 
-    public WorkItemsContent(app.viewmodel.MainUiState state, I2.d_2 onQueryChange, C2.a_2 groupSelector, G.d0_2 priorityState, List items, I2.d_2 onItemClick, Map itemStatuses, List tasks, G.d0_2 taskState, List summaries, app.theme.GardeRiaColors projectSummary, I2.d_2 onOpenItem) {
+    public WorkItemsContent(app.viewmodel.MainUiState state, I2.d_2 onQueryChange, EnumEntries groupSelector, G.d0_2 priorityState, List items, I2.d_2 onItemClick, Map itemStatuses, List tasks, G.d0_2 taskState, List summaries, app.theme.GardeRiaColors projectSummary, I2.d_2 onOpenItem) {
         this.state = state;
         this.onQueryChange = onQueryChange;
         this.groupSelector = groupSelector;

@@ -47,7 +47,7 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import http.ListState;
+import okhttp3.Protocol;
 
 import motion.DensityWrapper;
 
@@ -83,7 +83,6 @@ import modifier.Modifier2;
 import mapping.InvalidEnumException;
 import duration.DurationConstants;
 import duration.DurationFactors;
-import duration.DurationUnit;
 
 import geometry.FocusTargetModifier;
 import geometry.PackedOffset;
@@ -499,26 +498,26 @@ public abstract class AppContentKt {
         return (ThemeTokens) rememberedTokens;
     }
 
-    public static ListState parseProtocol(String str) throws IOException {
+    public static Protocol parseProtocol(String str) throws IOException {
         // Matching is exact and case-sensitive. "h2" maps to HTTP_2, and any other unknown string
         // throws IOException naming it.
         if (str.equals("http/1.0")) {
-            return ListState.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return ListState.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return ListState.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return ListState.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return ListState.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return ListState.QUIC;
+            return Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(str));
     }
@@ -719,9 +718,9 @@ public abstract class AppContentKt {
         throw new IllegalArgumentException(str);
     }
 
-    public static final long convertToDuration(long value, DurationUnit durationUnit) {
+    public static final long convertToDuration(long value, kotlin.time.DurationUnit durationUnit) {
         Intrinsics.checkNotNullParameter(durationUnit, "unit");
-        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
+        kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
         Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit timeUnit = durationUnit.timeUnit;
         TimeUnit nanosUnit = nanoseconds.timeUnit;
@@ -736,7 +735,7 @@ public abstract class AppContentKt {
             int factor = DurationFactors.factor;
             return encoded;
         }
-        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
+        kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Out-of-range values fall back to whole milliseconds, truncated by TimeUnit.convert,
         // saturated by it on overflow, then clamped as in millisToDuration.
@@ -3541,7 +3540,7 @@ public abstract class AppContentKt {
         if (position == length) {
             throw new IllegalArgumentException();
         }
-        DurationUnit previousUnit = null;
+        kotlin.time.DurationUnit previousUnit = null;
         long result = 0L;
         boolean inTimePart = false;
         while (position < length) {
@@ -3574,24 +3573,24 @@ public abstract class AppContentKt {
             }
             char unitChar = value.charAt(unitIndex);
             position = unitIndex + 1;
-            DurationUnit unit;
+            kotlin.time.DurationUnit unit;
             // Before 'T' only days are accepted; hours, minutes and seconds must follow 'T'.
             if (!inTimePart) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = DurationUnit.DAYS;
+                unit = kotlin.time.DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = DurationUnit.SECONDS;
+                    unit = kotlin.time.DurationUnit.SECONDS;
                 } else {
-                    unit = DurationUnit.MINUTES;
+                    unit = kotlin.time.DurationUnit.MINUTES;
                 }
             } else {
-                unit = DurationUnit.HOURS;
+                unit = kotlin.time.DurationUnit.HOURS;
             }
             // Each component's unit must come strictly earlier in DurationUnit's declaration order
             // than the previous one, so repeated or out-of-order units such as "PT1S1M" are
@@ -3602,13 +3601,13 @@ public abstract class AppContentKt {
             int dotIndex = StringUtils.indexOfChar(component, '.', 0, 6);
             // Only seconds accept a fraction. For "PT1.5S" the whole part is "1" and the fraction
             // is ".5", which adds 500,000,000 ns.
-            if (unit == DurationUnit.SECONDS && dotIndex > 0) {
+            if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
                 long withWhole = Durations.plus(result, toDuration(parseLongSaturated(wholePart), unit));
                 // The fraction keeps its leading dot so that parseDouble reads ".5" as 0.5.
                 String fractionPart = component.substring(dotIndex);
                 double fraction = Double.parseDouble(fractionPart);
-                double nanos = SharedUtils.convertDurationUnit(fraction, unit, DurationUnit.NANOSECONDS);
+                double nanos = SharedUtils.convertDurationUnit(fraction, unit, kotlin.time.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -3624,7 +3623,7 @@ public abstract class AppContentKt {
                 } else {
                     // Fractions too large for the nanosecond form fall back to whole milliseconds.
                     fractionDuration = millisToDuration(Helpers.roundToLong(
-                            SharedUtils.convertDurationUnit(fraction, unit, DurationUnit.MILLISECONDS)));
+                            SharedUtils.convertDurationUnit(fraction, unit, kotlin.time.DurationUnit.MILLISECONDS)));
                 }
                 result = Durations.plus(withWhole, fractionDuration);
             } else {

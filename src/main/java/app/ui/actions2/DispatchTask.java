@@ -1,5 +1,7 @@
 package app.ui.actions2;
 
+import kotlinx.serialization.json.JsonNames;
+
 import G.X_2;
 import G.d0_2;
 
@@ -74,13 +76,13 @@ public final class DispatchTask implements I2.a_2 {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof i3.t_2) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // An element with no matching annotation, or with more than one, adds no
                     // names.
-                    i3.t_2 alternativeNames = (i3.t_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
