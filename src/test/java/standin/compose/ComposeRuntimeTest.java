@@ -11,7 +11,11 @@ import G.d0_2;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,15 +95,22 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void launchedEffectRelaunchesOnKeyChange() {
+    public void launchedEffectRelaunchesOnKeyChangeAndLeavesCancelled() {
         d0_2 key = G.d_2.K("a");
         List<String> runs = new ArrayList<>();
+        List<Job> jobs = new ArrayList<>();
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
             Object k = key.getValue();
-            G.d_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
-                runs.add((String) k);
-                return kotlin.Unit.INSTANCE;
-            }, k);
+            c.U(3);
+            if (k != null) {
+                G.d_2.f(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                    runs.add((String) k);
+                    jobs.add(((CoroutineScope) scope).getCoroutineContext().get(Job.Key));
+                    return DelayKt.awaitCancellation((Continuation) continuation);
+                }, k);
+            }
+            c.p(false);
             return kotlin.Unit.INSTANCE;
         });
         idle();
@@ -110,6 +121,10 @@ public class ComposeRuntimeTest {
         key.setValue("b");
         idle();
         assertEquals(List.of("a", "b"), runs);
+        assertTrue(jobs.get(0).isCancelled());
+        key.setValue(null);
+        idle();
+        assertTrue(jobs.get(1).isCancelled());
     }
 
     @Test
