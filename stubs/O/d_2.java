@@ -1,47 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name O.d_2): a content lambda that opens its own group.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name O.d_2): the composable lambda the factories make; every other name of it is a superclass.
 package O;
 
-import androidx.compose.runtime.ComposerImpl;
-
-/** Invoked as Function2 (composer, changed), Function3 (p1, composer, changed) or Function4 (p1, p2, composer, changed). */
-public class d_2 implements I2.f_2, I2.g_2, I2.h_2 {
-    private final int key;
-    private Object block;
-
+public class d_2 extends lambdas.ContentLambda {
     public d_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-    }
-
-    /** Points the lambda at the block of this pass. */
-    public void update(Object block) {
-        this.block = block;
-    }
-
-    @Override
-    public Object h(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.V(key);
-        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
-        c.t();
-        return result;
-    }
-
-    @Override
-    public Object g(Object p1, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.V(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
-        c.t();
-        return result;
-    }
-
-    @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.V(key);
-        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
-        c.t();
-        return result;
+        super(key, block, tracked);
     }
 }

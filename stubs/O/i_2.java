@@ -13,7 +13,7 @@ public final class i_2 {
         c.U(key);
         Object lambda = c.K();
         if (lambda == G.l_2.a) {
-            lambda = new lambdas.ContentLambda(key, block, true);
+            lambda = new d_2(key, block, true);
             c.d0(lambda);
         } else {
             ((d_2) lambda).update(block);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias name composable.ComposableLambda): a subclass of the one composable lambda, O.d_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias name composable.ComposableLambda): a subclass of androidx.compose.runtime.internal.ComposableLambdaImpl; O.d_2, the one the factories make, is the last in the chain.
 package composable;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends O.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

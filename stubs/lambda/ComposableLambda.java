@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias name lambda.ComposableLambda): a subclass of the one composable lambda, O.d_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias name lambda.ComposableLambda): a subclass of androidx.compose.runtime.internal.ComposableLambdaImpl; O.d_2, the one the factories make, is the last in the chain.
 package lambda;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

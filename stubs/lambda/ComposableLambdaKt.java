@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static lambdas.ContentLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    public static O.d_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return O.i_2.b(key, block, composer);
     }
 }

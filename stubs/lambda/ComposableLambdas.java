@@ -6,12 +6,12 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static lambdas.ContentLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    public static O.d_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return O.i_2.b(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static lambdas.ContentLambda remember(int key, Object block, Object composer) {
-        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    public static O.d_2 remember(int key, Object block, Object composer) {
+        return O.i_2.b(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ContentLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static lambdas.ContentLambda remember(int key, Object block, Object composer) {
-        return (lambdas.ContentLambda) O.i_2.b(key, block, composer);
+    public static O.d_2 remember(int key, Object block, Object composer) {
+        return O.i_2.b(key, block, composer);
     }
 }

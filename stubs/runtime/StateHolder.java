@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (alias name runtime.StateHolder): an interface of standin.compose.SnapshotState.
 package runtime;
 
-public interface StateHolder<T> extends G.T0_2<T> {
+public interface StateHolder<T> extends composition.ValueState<T> {
 }

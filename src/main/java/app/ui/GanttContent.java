@@ -284,7 +284,7 @@ public final class GanttContent implements Function3 {
                     // The milestone item, the legend row and the header row must all be closed
                     // here. The axis row that follows has to be a direct child of the outer
                     // column.
-                    ComposeUtils.setThreeFlags(composer, true, true, true);
+                    ComposeUtils.setThreeFlags((G.p_2) composer, true, true, true);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     LayoutPolicy policy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     int hash8 = composer.compoundKeyHash;
@@ -366,7 +366,7 @@ public final class GanttContent implements Function3 {
                     DashboardCharts.StyledText(string4, colors.inkMuted, packInt7, null, null, composer, 384, 24);
                     // The axis labels row, its box and the indent row must be closed here. The
                     // divider and the task rows below are then children of the outer column.
-                    ComposeUtils.setThreeFlags(composer, true, true, true);
+                    ComposeUtils.setThreeFlags((G.p_2) composer, true, true, true);
                     Dividers.divider(0.0F, 0, 3, colors.borderSoft, composer, null);
                     // All task rows share one replace group so the whole list can be added or
                     // removed as a unit. Each row's own groups sit inside it.
