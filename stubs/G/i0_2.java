@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (obfuscated name G.i0_2).
 package G;
 
-public interface i0_2 extends T0_2<Long> {
+public interface i0_2 extends d0_2<Long> {
     /** getLongValue(). */
     long h();
 

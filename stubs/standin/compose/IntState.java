@@ -30,4 +30,9 @@ public class IntState implements G.h0_2, runtime.IntStateHolder, composition.Int
     public Integer getValue() {
         return value;
     }
+
+    @Override
+    public void setValue(Integer newValue) {
+        i(newValue);
+    }
 }

@@ -25,4 +25,9 @@ public class LongState implements G.i0_2 {
     public Long getValue() {
         return value;
     }
+
+    @Override
+    public void setValue(Long newValue) {
+        i(newValue);
+    }
 }

@@ -86,7 +86,7 @@ public final class WorkItemSheetContent implements Function3 {
             composer.end(false);
             G.T0_2 titleState = title;
             AppComponentsKt.TextInputField(titleValue, onTitleChange, "Title", null, "Describe the deliverable or fix", null, null, null, null, null, false,
-                    false, composer, 24960, 0, 8168);
+                    false, (G.p_2) composer, 24960, 0, 8168);
             G.d0_2 description = $description;
             String descriptionValue = (String) description.getValue();
             composer.startReplaceGroup(5004770);
