@@ -18,8 +18,19 @@ public final class Composition {
     private final androidx.compose.runtime.ComposerImpl composer = new G.p_2(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable pass = this::recompose;
+    private final java.util.Map<Object, Object> rootLocals = new java.util.HashMap<>();
     private Object content;
     private boolean pending;
+
+    /** Provides value for local at the root of the composition (what the host view does for the Android locals). */
+    public void provide(Object local, Object value) {
+        rootLocals.put(local, value);
+    }
+
+    /** The locals provided at the root. */
+    public java.util.Map<Object, Object> rootLocals() {
+        return rootLocals;
+    }
 
     /** Sets the content and composes it now. */
     public void setContent(Object content) {

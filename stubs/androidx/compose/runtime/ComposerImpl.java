@@ -92,7 +92,7 @@ public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.
         current = this;
         try {
             top = new Frame(rootGroup, null, !composed, 0);
-            top.locals = new HashMap<>();
+            top.locals = new HashMap<>(composition.rootLocals());
             top.node = root;
             root.children.clear();
             composed = true;
