@@ -3,10 +3,7 @@
 package androidx.compose.runtime;
 
 import G.l_2;
-import G.o0_2;
 import G.u0_2;
-import standin.compose.LocalMap;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import standin.compose.Composition;
 import standin.compose.Forgettable;
+import standin.compose.LocalMap;
 import standin.compose.Node;
 
 /**
