@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: lifecycle owner and view-model store owner (u, e(), a() as R8 named them).
+// Stand-in for androidx.activity.ComponentActivity: lifecycle owner, view-model store owner (u, e(), a() as R8 named them)
+// and back-press dispatcher owner.
 package androidx.activity;
 
 import android.app.Activity;
@@ -15,8 +16,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, backhandler.BackDispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     /** The view-model store (getViewModelStore). */
     public final Lazy<Y_2> u = LazyKt.lazy(Y_2::new);
@@ -43,6 +46,17 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    @Override
+    public OnBackPressedDispatcher getDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
