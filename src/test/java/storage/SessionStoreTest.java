@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Application;
 
 import app.network.AuthMode;
+import it.garderia.app.MainActivity;
+import it.garderia.app.R;
 import app.network.StoredSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,5 +33,11 @@ public class SessionStoreTest {
         assertEquals("u-1", session.cachedUserId);
         assertEquals("ann@example.com", session.cachedUserEmail);
         assertEquals("Ann", session.cachedUserName);
+    }
+
+    @Test
+    public void activityLeavesTheSplashThemeForTheAppTheme() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.style.Theme_GardeRia, activity.getThemeResId());
     }
 }
