@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline holder A.m_2: the body of Updater.set for SetCompositeKeyHash; and the data-class
-// outlines b/d (hash step for a long/boolean: (hash + value.hashCode()) * factor), l (append, suffix, toString) and
+// outlines b/c/d (hash step for a long/list/boolean: (hash + value.hashCode()) * factor), l (append, suffix, toString) and
 // h (two-string concatenation).
 package A;
 
@@ -17,6 +17,8 @@ public final class m_2 {
     }
 
     public static int b(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int c(int hash, int factor, java.util.List value) { return (hash + value.hashCode()) * factor; }
 
     public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 

@@ -21,6 +21,6 @@ public final class SecondStepContinuation extends B2.c_2 {
         // The sign bit marks a resumed call for the suspending state machine.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; the resumed call takes its state from this frame.
-        return this.this$0.register((String) null, (String) null, (B2.c_2) this);
+        return this.this$0.register((android.app.Activity) null, (String) null, (B2.c_2) this);
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.network.MobileApiClient as GardeRiaApi
+import app.network.postMfaFactorAction
+import app.network.send
 import kotlinx.serialization.serializer
 
 /** API calls bound to one view model and one resource id (token, project, invite, key...). */
@@ -337,6 +339,6 @@ internal class ApiRequestContinuation(
         api.postMfaFactorAction(
             sessionId,
             token,
-            MfaFactorActionRequest("enroll", resourceId),
+            MfaFactorActionRequest("enroll", resourceId, null, null, 12),
         )
 }

@@ -14,10 +14,10 @@ public final class QaExchange {
    public final List citations;
 
    public QaExchange(String question, String answer, List citations) {
+      super();
       j_2.e(question, "question");
       j_2.e(answer, "answer");
       j_2.e(citations, "citations");
-      super();
       this.question = question;
       this.answer = answer;
       this.citations = citations;

@@ -60,7 +60,7 @@ public final class RefreshBundle {
         // hash of their items, while equals compares the whole objects.
         int result = me.hashCode() * 31;
         result = CanvasRestorer.addHash(CanvasRestorer.addHash((notifications.hashCode() + result) * 31, 31,
-                handoffs.items), 31, myWork.items);
+                handoffs.handoffs), 31, myWork.items);
         return projects.hashCode() + result;
     }
 
