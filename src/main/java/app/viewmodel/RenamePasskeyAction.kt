@@ -17,7 +17,7 @@ internal suspend fun AuthViewModel.renamePasskey(passkeyId: String, displayName:
         it.copy(settingsState = it.settingsState.copy(error = null, passkeysBusy = true))
     }
     try {
-        sendAuthenticated(ApiRequestWithPayload(this, passkeyId, displayName, 8))
+        sendAuthenticated(RequestSuspendLambda(this, passkeyId, displayName, 8))
         // If reloading the list fails, the cached entry is renamed locally instead.
         val response = runCatching { sendAuthenticated(ApiCallLambda(this, 27)) }.getOrNull() as? PasskeysListResponse
         // A reloaded server list replaces the cached one. Without it, only the entry whose id

@@ -13,10 +13,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.network.MobileApiClient as GardeRiaApi
+import app.network.verifyMfaFactor
 import kotlinx.serialization.serializer
 
 // Authenticated API call selected by caseId, invoked with the auth token and the API key.
 class RequestSuspendLambda(private val caseId: Int, private val repository: AuthViewModel, private val targetId: String, private val extraValue: String) : suspend (String, String) -> Any? {
+    // The jobs pass the view model first and the case last, some with an unused argument before it.
+    constructor(repository: AuthViewModel, targetId: String, extraValue: String, caseId: Int) : this(caseId, repository, targetId, extraValue)
+    constructor(repository: AuthViewModel, targetId: String, extraValue: String, unused: Any?, caseId: Int) : this(caseId, repository, targetId, extraValue)
 
     /**
      * targetId and extraValue mean different things in each case; the comments below name them.
@@ -49,7 +53,7 @@ class RequestSuspendLambda(private val caseId: Int, private val repository: Auth
                 // must match the server exactly.
                 api.patch(authToken, "/api/mobile/passkeys", apiKey, api.json.encodeToString(JsonObject.serializer(), body), JsonObject.serializer())
             }
-            else -> api.verifyMfaFactor(authToken, apiKey, MfaFactorActionRequest("verify", factorId = targetId, code = extraValue))
+            else -> api.verifyMfaFactor(authToken, apiKey, MfaFactorActionRequest("verify", null, targetId, extraValue, 2))
         }
     }
 }
