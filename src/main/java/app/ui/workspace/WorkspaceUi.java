@@ -15,7 +15,7 @@ import java.util.Locale;
 
 /**
  * Workspace helpers: the token fields of API-token integrations, display labels for integration
- * sources and artifact kinds, and timestamps as people read them.
+ * sources and artifact kinds, timestamps as people read them, and a dialog's visibility flag.
  */
 public abstract class WorkspaceUi {
 
@@ -90,5 +90,9 @@ public abstract class WorkspaceUi {
                 return timestamp;
             }
         }
+    }
+
+    public static final void setShown(G.d0_2 visible, boolean shown) {
+        visible.setValue(Boolean.valueOf(shown));
     }
 }
