@@ -12,8 +12,8 @@ public final class ResumableContinuation extends B2.c_2 {
    public final AuthViewModel this$0;
 
    public ResumableContinuation(AuthViewModel viewModel, B2.c_2 completion) {
-      this$0 = viewModel;
       super(completion);
+      this$0 = viewModel;
    }
 
    /**
@@ -21,7 +21,7 @@ public final class ResumableContinuation extends B2.c_2 {
     * this object.
     */
    @Override
-   public final Object q(Object $result) throws IntegrationException {
+   public final Object q(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.resumeWsIfPossible(null, this);
