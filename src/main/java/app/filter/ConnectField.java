@@ -7,6 +7,8 @@ package app.filter;
 public final class ConnectField {
     public final String defaultValue;
     public final boolean isSecret;
+    /** The name the connect dialog reads isSecret by. */
+    public final boolean secret;
     public final String key;
     public final String label;
     public final String placeholder;
@@ -20,6 +22,7 @@ public final class ConnectField {
         this.label = label;
         this.placeholder = placeholder;
         this.isSecret = isSecret;
+        this.secret = isSecret;
         this.required = required;
         this.defaultValue = resolvedDefault;
     }
