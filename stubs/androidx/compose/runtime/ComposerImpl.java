@@ -3,10 +3,7 @@
 package androidx.compose.runtime;
 
 import G.l_2;
-import G.o0_2;
 import G.u0_2;
-import standin.compose.LocalMap;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import standin.compose.Composition;
 import standin.compose.Forgettable;
+import standin.compose.LocalMap;
 import standin.compose.Node;
 
 /**
@@ -92,7 +90,7 @@ public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.
         current = this;
         try {
             top = new Frame(rootGroup, null, !composed, 0);
-            top.locals = new HashMap<>();
+            top.locals = new HashMap<>(composition.rootLocals());
             top.node = root;
             root.children.clear();
             composed = true;
