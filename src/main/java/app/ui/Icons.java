@@ -87,6 +87,55 @@ public abstract class Icons {
     public static final IconLazy iconStateAr = CoroutineResults.lazy(new IconProvider(5));
 
     /**
+     * The names the screens use for the icons above, each the same lazy vector (its drawing named
+     * after the comma).
+     */
+    public static final IconLazy apiKeyIcon = iconStateY; // KeyRound
+    public static final IconLazy keyIcon = iconStateY; // KeyRound
+    public static final IconLazy passwordIcon = iconStateY; // KeyRound
+    public static final IconLazy askIcon = iconStateAp; // MessageSquare
+    public static final IconLazy backIcon = iconStateK; // ArrowLeft
+    public static final IconLazy closeIcon = iconStateP; // X
+    public static final IconLazy connectIcon = iconStateI; // Plug
+    public static final IconLazy integrationsIcon = iconStateI; // Plug
+    public static final IconLazy cyclePhaseIcon = iconStateO; // Search
+    public static final IconLazy searchIcon = iconStateO; // Search
+    public static final IconLazy lightModeIcon = iconStateV; // Sun
+    public static final IconLazy firstModeIcon = iconStateV; // Sun
+    public static final IconLazy darkModeIcon = iconStateW; // Moon
+    public static final IconLazy secondModeIcon = iconStateW; // Moon
+    public static final IconLazy systemModeIcon = iconStateX; // Monitor
+    public static final IconLazy thirdModeIcon = iconStateX; // Monitor
+    public static final IconLazy dayOffIcon = iconStateAk; // Calendar
+    public static final IconLazy importIcon = iconStateAk; // Calendar
+    public static final IconLazy deleteIcon = iconStateAe; // Trash2
+    public static final IconLazy documentIcon = iconStateAj; // ExternalLink
+    public static final IconLazy emailIcon = iconStateZ; // Mail
+    public static final IconLazy supportIcon = iconStateZ; // Mail
+    public static final IconLazy firstTabIcon = iconStateB; // LayoutDashboard
+    public static final IconLazy secondTabIcon = iconStateD; // ArrowRightLeft
+    public static final IconLazy thirdTabIcon = iconStateC; // ListChecks
+    public static final IconLazy fourthTabIcon = iconStateE; // FolderKanban
+    public static final IconLazy helpfulIcon = iconStateAn; // ThumbsUp
+    public static final IconLazy needsWorkIcon = iconStateAo; // ThumbsDown
+    public static final IconLazy visibility = iconStateAb; // Eye
+    public static final IconLazy showIcon = iconStateAb; // Eye
+    public static final IconLazy visibilityOff = iconStateAc; // EyeOff
+    public static final IconLazy hideIcon = iconStateAc; // EyeOff
+    public static final IconLazy inboxIcon = iconStateF; // Bell
+    public static final IconLazy moreIcon = iconStateAm; // MoreHorizontal
+    public static final IconLazy nextIcon = iconStateL; // ArrowRight
+    public static final IconLazy readIcon = iconStateL; // ArrowRight
+    public static final IconLazy passkeyIcon = iconStateAa; // Fingerprint
+    public static final IconLazy refreshIcon = iconStateQ; // RefreshCw
+    public static final IconLazy saveIcon = iconStateT; // Check
+    public static final IconLazy sendIcon = iconStateAh; // Send
+    public static final IconLazy settingsIcon = iconStateG; // SlidersHorizontal
+    public static final IconLazy shareIcon = iconStateR; // Share2
+    public static final IconLazy signOutIcon = iconStateAi; // LogOut
+    public static final IconLazy timesheetIcon = iconStateH; // Clock
+
+    /**
      * Returns the "ChevronDown" vector from IconProvider(12). The cast throws ClassCastException
      * if getValue yields anything else.
      */
@@ -118,5 +167,50 @@ public abstract class Icons {
 
     public static IconVector getSenaryIcon() {
         return (IconVector) iconStateAg.getValue();
+    }
+
+    /** The "Plus" vector. */
+    public static IconVector add() {
+        return (IconVector) iconStateAd.getValue();
+    }
+
+    /** The "Plus" vector. */
+    public static IconVector addIcon() {
+        return (IconVector) iconStateAd.getValue();
+    }
+
+    /** The "Plus" vector. */
+    public static IconVector getAdd() {
+        return (IconVector) iconStateAd.getValue();
+    }
+
+    /** The "ShieldCheck" vector. */
+    public static IconVector authenticatorIcon() {
+        return (IconVector) iconStateAf.getValue();
+    }
+
+    /** The "ShieldCheck" vector. */
+    public static IconVector getAuthenticatorIcon() {
+        return (IconVector) iconStateAf.getValue();
+    }
+
+    /** The "Sparkles" vector. */
+    public static IconVector generateIcon() {
+        return (IconVector) iconStateAg.getValue();
+    }
+
+    /** The "ChevronRight" vector. */
+    public static IconVector getChevronIcon() {
+        return (IconVector) iconStateN.getValue();
+    }
+
+    /** The "ChevronRight" vector. */
+    public static IconVector trailingIcon() {
+        return (IconVector) iconStateN.getValue();
+    }
+
+    /** The "Eye" vector. */
+    public static IconVector getVisibilityIcon() {
+        return (IconVector) iconStateAb.getValue();
     }
 }
