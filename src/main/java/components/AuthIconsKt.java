@@ -1,18 +1,19 @@
 package components;
 
-import app.core.CoroutineResults;
 import app.core.IconLazy;
+import app.ui.Icons;
 
 /**
- * The sign-in card's button icons, each built on first use.
+ * The sign-in card's button icons, from app.ui.Icons: send, resend (the refresh arrows), passkey
+ * (the fingerprint) and single sign-on (the building).
  */
 public abstract class AuthIconsKt {
 
-    public static final IconLazy sendIcon = CoroutineResults.lazy(new AuthIcon(0));
+    public static final IconLazy sendIcon = Icons.sendIcon;
 
-    public static final IconLazy resendIcon = CoroutineResults.lazy(new AuthIcon(1));
+    public static final IconLazy resendIcon = Icons.refreshIcon;
 
-    public static final IconLazy passkeyIcon = CoroutineResults.lazy(new AuthIcon(2));
+    public static final IconLazy passkeyIcon = Icons.passkeyIcon;
 
-    public static final IconLazy ssoIcon = CoroutineResults.lazy(new AuthIcon(3));
+    public static final IconLazy ssoIcon = Icons.iconStateJ;
 }
