@@ -18,8 +18,12 @@ import kotlinx.serialization.KSerializer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The app's MobileApiClient against the backend stand-in, pointed there by garderia.backend. */
+// Under Robolectric: the app's network code reaches android.os.Build, which only the sandbox provides.
+@RunWith(RobolectricTestRunner.class)
 public class MobileApiClientBackendTest {
     private Main server;
     private MobileApiClient api;
