@@ -137,7 +137,8 @@ final class Auth {
     /**
      * The browser's part of SSO and the passkey hand-off: the provider accepts the user and
      * redirects to the app's callback link with a one-time code. /auth/passkey takes
-     * code_challenge, state and email (the account whose passkey is used).
+     * code_challenge, state and optionally email; without it the browser offers the newest passkey
+     * it holds, else the account last signed in here.
      */
     private Object browserSignIn(Req r) {
         Map<String, Object> req = r.query.containsKey("request") ? s.grants.remove(r.query.get("request")) : null;
@@ -147,6 +148,7 @@ final class Auth {
         String flow = req != null ? "" : "passkey";
         if (challenge == null) throw new ApiError(400, "invalid_request", "This sign-in link is not valid.");
         User u = s.userByEmail(email);
+        if (u == null && req == null && email == null) u = s.browserAccount();
         if (u == null && req != null) {
             // The SSO provider vouches for the address: the account is made on first sign-in.
             u = new User();
@@ -158,9 +160,9 @@ final class Auth {
             u.confirmed = true;
             s.users.put(u.id, u);
         }
-        if (u == null || (req == null && u.passkeys.isEmpty())) {
+        if (u == null) {
             return new Redirect("https://www.teamlink.example/auth/mobile-handoff?flow=" + flow + "&state=" + state
-                    + "&error=access_denied&error_description=No+passkey+for+this+account");
+                    + "&error=access_denied&error_description=No+passkey+is+available+here");
         }
         return new Redirect(s.grant(req != null ? "sso" : "passkey", u, challenge, state, flow));
     }

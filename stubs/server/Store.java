@@ -30,6 +30,7 @@ final class Store {
     final Map<String, Map<String, Object>> timesheets = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int seq;
+    private String lastSignIn;
 
     Store(String base) {
         this.base = base;
@@ -148,8 +149,24 @@ final class Store {
         }
     }
 
+    /** The account a browser passkey prompt offers: the newest passkey's owner, else the last sign-in. */
+    User browserAccount() {
+        User best = null;
+        String newest = "";
+        for (User u : users.values()) {
+            for (Map<String, Object> p : u.passkeys) {
+                if (((String) p.get("created_at")).compareTo(newest) > 0) {
+                    newest = (String) p.get("created_at");
+                    best = u;
+                }
+            }
+        }
+        return best != null ? best : users.get(lastSignIn);
+    }
+
     /** LoginResponse / RefreshResponse for a new session. */
     Map<String, Object> login(User u) {
+        lastSignIn = u.id;
         Session s = issue(u, "session");
         return obj("status", "authenticated", "access_token", s.access, "refresh_token", s.refresh, "expires_at", s.expiresAt,
                 "user", u.wire(), "factors", factorList(u));
