@@ -1,4 +1,6 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name FieldMapper.kt uses (z2.ContextElement).
+// Stand-ins for kotlin.coroutines names the .kt files use: z2.ContextElement = CoroutineContext.Element,
+// z2.c_2 = Continuation.
 package z2
 
 typealias ContextElement = kotlin.coroutines.CoroutineContext.Element
+typealias c_2<T> = kotlin.coroutines.Continuation<T>

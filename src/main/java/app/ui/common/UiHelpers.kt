@@ -768,7 +768,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun runSuspendWithContext(d: k0.D_2, context: I2.f_2, continuation: z2.c_2<Any?>): Any? {
-            val responseContext = continuation.k()
+            val responseContext = continuation.context
             val scope = p.U_2(responseContext, context, null)
             val completion = d.E0(scope, continuation)
             // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends. A
