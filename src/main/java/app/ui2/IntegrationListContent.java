@@ -53,6 +53,7 @@ public final class IntegrationListContent extends LambdaBase implements Function
     public final MutableState onOpenSetup;
 
     public IntegrationListContent(ArrayList arrayList, int i, Map map, IntegrationsUiState integrationsUiState, ValueCallback valueCallback, ValueCallback valueCallback2, MutableState mutableState, MutableState mutableState2) {
+        super(4);
         this.integrations = arrayList;
         this.maxRows = i;
         this.rowsByKey = map;
@@ -61,7 +62,6 @@ public final class IntegrationListContent extends LambdaBase implements Function
         this.onDisconnect = valueCallback2;
         this.onOpenOauth = mutableState;
         this.onOpenSetup = mutableState2;
-        super(4);
     }
 
     @Override

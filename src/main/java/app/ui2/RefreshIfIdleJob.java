@@ -18,10 +18,10 @@ public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
     public final Action0 $onRefresh;
 
     public RefreshIfIdleJob(SettingsUiState settingsUiState, boolean z2, Action0 action, Continuation continuation) {
+        super(2, continuation);
         this.$state = settingsUiState;
         this.$force = z2;
         this.$onRefresh = action;
-        super(2, continuation);
     }
 
     @Override

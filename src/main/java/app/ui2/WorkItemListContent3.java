@@ -25,11 +25,11 @@ public final class WorkItemListContent3 extends LambdaBase implements Function4C
     public final ValueCallback onItemClick;
 
     public WorkItemListContent3(List list, String str, ValueCallback valueCallback, int i) {
+        super(4);
         this.variant = i;
         this.workItems = list;
         this.selectedId = str;
         this.onItemClick = valueCallback;
-        super(4);
     }
 
     @Override

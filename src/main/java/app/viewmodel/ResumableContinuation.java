@@ -12,8 +12,8 @@ public final class ResumableContinuation extends B2.c_2 {
    public final AuthViewModel this$0;
 
    public ResumableContinuation(AuthViewModel viewModel, B2.c_2 completion) {
-      this$0 = viewModel;
       super(completion);
+      this$0 = viewModel;
    }
 
    /**

@@ -7,7 +7,7 @@ public final class ValidationException extends d_2 {
      * The message goes to J2.j_2.e before it is passed to d_2.
      */
     public ValidationException(String message) {
-        J2.j_2.e(message, "message");
         super(message);
+        J2.j_2.e(message, "message");
     }
 }
