@@ -21,7 +21,7 @@ public final class ResumableContinuation extends B2.c_2 {
     * this object.
     */
    @Override
-   public final Object q(Object $result) throws IntegrationException {
+   public final Object q(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.resumeWsIfPossible(null, this);
