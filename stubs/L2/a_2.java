@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** border(modifier, width, color, shape). */
-    public static S.o_2 v(S.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier v(S.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.BorderKt.border((Modifier) modifier, width, color, shape);
     }
 
     /** verticalScroll$default(modifier, state). */
-    public static S.o_2 c0(S.o_2 modifier, n.z0_2 state) {
+    public static androidx.compose.ui.Modifier c0(S.o_2 modifier, n.z0_2 state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll((Modifier) modifier, state);
     }
 

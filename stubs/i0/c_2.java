@@ -1,11 +1,24 @@
 // Stand-in for the R8-merged holder i0.c_2: ClipKt.clip (x) and LazyColumn (h, i).
 package i0;
 
+import androidx.compose.foundation.lazy.LazyDsl;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** clip(modifier, shape). */
-    public static S.o_2 x(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier x(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip((Modifier) modifier, shape);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default). */
+    public static void h(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        LazyDsl.lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyColumn, the other overload of the same shape. */
+    public static void i(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        LazyDsl.lazyList(composer, "LazyColumn", modifier, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable).
+// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable) and TextUnitKt.getSp (I, H).
 package t3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -22,5 +22,15 @@ public final class l_2 {
         }
         c.p(false);
         return value;
+    }
+
+    /** TextUnitKt.getSp(int): a packed sp value. */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.Units.sp(value);
+    }
+
+    /** TextUnitKt.getSp(double). */
+    public static long H(double value) {
+        return androidx.compose.ui.unit.Units.sp((float) value);
     }
 }

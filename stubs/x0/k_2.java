@@ -10,7 +10,7 @@ public final class k_2 {
     public static final AtomicInteger a = new AtomicInteger(0);
 
     /** semantics(modifier, mergeDescendants, properties). */
-    public static S.o_2 a(S.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier a(S.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return ((Modifier) modifier).then(new SemanticsElement(mergeDescendants, false, properties));
     }
 }

@@ -16,7 +16,7 @@ public class ComposeView extends View {
 
     /** Composes content (a kotlin Function2 (composer, changed)) into this view. */
     public void setContent(Object content) {
-        composition.setContent(content);
+        composition.setContent(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.withHost(this, content));
     }
 
     /** The screen: the composed tree as indented text. */

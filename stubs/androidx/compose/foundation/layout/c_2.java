@@ -10,32 +10,32 @@ public final class c_2 {
     }
 
     /** padding(modifier, all). */
-    public static S.o_2 f(S.o_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier f(S.o_2 modifier, float all) {
         return PaddingKt.padding((Modifier) modifier, all);
     }
 
     /** padding(modifier, horizontal, vertical). */
-    public static S.o_2 g(S.o_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier g(S.o_2 modifier, float horizontal, float vertical) {
         return PaddingKt.padding((Modifier) modifier, horizontal, vertical);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask). */
-    public static S.o_2 h(S.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier h(S.o_2 modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(modifier, start, top, end, bottom). */
-    public static S.o_2 i(S.o_2 modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier i(S.o_2 modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding((Modifier) modifier, start, top, end, bottom);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask). */
-    public static S.o_2 j(S.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier j(S.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.j(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(modifier, PaddingValues). */
-    public static S.o_2 e(S.o_2 modifier, r.Y_2 padding) {
+    public static androidx.compose.ui.Modifier e(S.o_2 modifier, r.Y_2 padding) {
         return PaddingKt.padding((Modifier) modifier, padding);
     }
 }

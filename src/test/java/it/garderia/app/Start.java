@@ -1,17 +1,85 @@
 package it.garderia.app;
 
+import android.view.View;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.compose.ComposeView;
+import standin.compose.Node;
 
-/** The README's start command: launches MainActivity under Robolectric and prints its screen. */
+/**
+ * The README's start command: launches MainActivity under Robolectric and prints its screen; then, for each step of
+ * the system property start.input (steps separated by ';'), does the user's part and prints the screen again:
+ * {@code type:LABEL=TEXT} types TEXT into the field labelled LABEL, {@code click:TEXT} clicks the node showing TEXT.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("== screen ==");
-        System.out.print(standin.compose.ComposeView.of(activity).screen());
+        settle();
+        print(activity, "start");
+        String input = System.getProperty("start.input", "");
+        for (String step : input.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            ComposeView view = ComposeView.of(activity);
+            if (view == null) {
+                throw new IllegalStateException("no composed screen to take: " + step);
+            }
+            Node root = view.composition.root;
+            if (step.startsWith("type:") && step.indexOf('=') > 0) {
+                String label = step.substring(5, step.indexOf('='));
+                Node field = root.find(label);
+                if (field == null || field.onValueChange == null) {
+                    throw new IllegalStateException("no field labelled " + label);
+                }
+                field.type(step.substring(step.indexOf('=') + 1));
+            } else if (step.startsWith("click:")) {
+                String text = step.substring(6);
+                Node target = root.findClickable(text);
+                if (target == null) {
+                    throw new IllegalStateException("nothing to click showing " + text);
+                }
+                target.click();
+            } else {
+                throw new IllegalArgumentException("unknown step (type:LABEL=TEXT or click:TEXT): " + step);
+            }
+            settle();
+            print(activity, step);
+        }
+    }
+
+    /** Runs what the main looper has queued (recompositions, effects) until it is idle. */
+    private static void settle() {
+        for (int i = 0; i < 20 && !ShadowLooper.shadowMainLooper().isIdle(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void print(MainActivity activity, String step) {
+        System.out.println("== screen after " + step + " ==");
+        ComposeView view = ComposeView.of(activity);
+        if (view != null) {
+            System.out.print(view.screen());
+        } else {
+            print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        }
+    }
+
+    private static void print(View view, String indent) {
+        System.out.println(indent + view.getClass().getSimpleName());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (alias name app.node.NodeSetters): the node constructor and Set* lambdas
+// under the names this code spells them (q0.j_2's values).
+package app.node;
+
+public final class NodeSetters {
+    public static final q0.i_2 constructor = q0.j_2.b;
+    public static final q0.i_2 factory = q0.j_2.b;
+    public static final q0.h_2 setCompositeKeyHash = q0.j_2.g;
+    public static final q0.h_2 setKeyHash = q0.j_2.g;
+    public static final q0.h_2 setLocalMap = q0.j_2.e;
+    public static final q0.h_2 setLocals = q0.j_2.e;
+    public static final q0.h_2 setMeasurePolicy = q0.j_2.f;
+    public static final q0.h_2 setModifier = q0.j_2.d;
+}
