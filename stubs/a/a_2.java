@@ -1,5 +1,9 @@
-// Stand-in for the R8-merged holder a.a_2: its State<Boolean> read outlines (O, P). Its other members (kotlinx SerialKind, Compose Canvas j ...) belong to their owners.
+// Stand-in for the R8-merged holder a.a_2: foundation CanvasKt.Canvas (j; nothing is drawn: a Canvas node is kept
+// with its draw block) and its State<Boolean> read outlines (O, P).
 package a;
+
+import standin.compose.Node;
+import standin.compose.ui.Ui;
 
 public class a_2 {
     protected a_2() {
@@ -13,5 +17,11 @@ public class a_2 {
     /** ((Boolean) state.getValue()).booleanValue(). */
     public static boolean P(Object state) {
         return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed). */
+    public static void j(S.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        Node node = Ui.leaf(composer, "Canvas", modifier);
+        node.extra.put("onDraw", onDraw);
     }
 }
