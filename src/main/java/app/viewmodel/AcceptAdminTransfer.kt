@@ -14,7 +14,7 @@ fun AuthViewModel.acceptAdminTransfer(token: String) {
         // loading.
         _uiState.update { it.copy(adminTransferState = it.adminTransferState.copy(isLoading = true, error = null)) }
         try {
-            sendAuthenticated { api -> api.acceptAdminTransfer(bearer(token), AcceptAdminTransferRequest(token)) }
+            sendAuthenticated(ApiRequestContinuation(this, token, 0))
             // The user is reloaded before success is published, so state tied to the new role
             // matches the message.
             refreshUser()

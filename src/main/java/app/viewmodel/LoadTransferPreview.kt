@@ -24,7 +24,7 @@ internal class LoadTransferPreview(private val viewModel: AuthViewModel, private
             )
         }
         try {
-            val response = viewModel.sendAuthenticated<AdminTransferPreviewResponse> { token -> viewModel.authApi.getAdminTransferPreview(token, email) }
+            val response = viewModel.sendAuthenticated(ApiRequestContinuation(viewModel, email, 9)) as AdminTransferPreviewResponse
             viewModel._uiState.update {
                 it.copy(
                     adminTransferState = AdminTransferUiState(
