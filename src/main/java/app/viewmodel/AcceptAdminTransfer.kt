@@ -14,7 +14,7 @@ fun AuthViewModel.acceptAdminTransfer(token: String) {
         // loading.
         _uiState.update { it.copy(adminTransferState = it.adminTransferState.copy(isLoading = true, error = null)) }
         try {
-            sendAuthenticated(ApiRequestContinuation(this, token, 0))
+            sendAuthenticated(ApiRequestContinuation(this@acceptAdminTransfer, token, 0))
             // The user is reloaded before success is published, so state tied to the new role
             // matches the message.
             refreshUser()
@@ -22,7 +22,7 @@ fun AuthViewModel.acceptAdminTransfer(token: String) {
                 it.copy(
                     adminTransferState = it.adminTransferState.copy(
                         isLoading = false,
-                        transferDetails = "You are now administrator of this organization.",
+                        completedMessage = "You are now administrator of this organization.",
                     ),
                     statusMessage = "Admin transfer accepted.",
                 )

@@ -12,7 +12,7 @@ fun AuthViewModel.joinOrganization(token: String) {
     viewModelScope.launch {
         _uiState.update { it.copy(inviteState = it.inviteState.copy(isLoading = true, error = null)) }
         try {
-            sendAuthenticated(ApiRequestContinuation(this, token, 1))
+            sendAuthenticated(ApiRequestContinuation(this@joinOrganization, token, 1))
             // The user is reloaded before success is shown, so membership-dependent state matches
             // the joined message.
             refreshUser()
