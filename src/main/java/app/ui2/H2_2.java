@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * Recomposes SettingsScreenKt's optionChip with the arguments they had; the constructor
+ * used and its kind say which.
+ */
+public final class H2_2 implements I2.f_2 {
+    public final int site;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+
+    public H2_2(int p0, int p1, I2.a_2 p2, String p3, boolean p4) {
+        this.site = 0;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.site) {
+            case 0:
+                SettingsScreenKt.optionChip((String) this.a3, ((Boolean) this.a4).booleanValue(), (I2.a_2) this.a2, (G.p_2) composerArg, G.d_2.U(((Integer) this.a0).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("site " + this.site);
+        }
+        return v2.y_2.a;
+    }
+}

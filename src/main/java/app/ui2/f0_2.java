@@ -1,0 +1,65 @@
+package app.ui2;
+
+import it.garderia.app.data.model.PasskeyRecord;
+
+/**
+ * Recomposes SettingsScreenKt's showRenamePasskeyDialog, showSettingsRow, toggleRow with the arguments they had; the constructor
+ * used and its kind say which.
+ */
+public final class f0_2 implements I2.f_2 {
+    public final int site;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+
+    public f0_2(String p0, String p1, boolean p2, I2.d_2 p3, int p4) {
+        this.site = 0;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = null;
+    }
+
+    public f0_2(PasskeyRecord p0, boolean p1, I2.a_2 p2, I2.d_2 p3, int p4, int p5) {
+        this.site = 100;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+    }
+
+    public f0_2(String p0, String p1, boolean p2, I2.a_2 p3, int p4) {
+        this.site = 200;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = null;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.site) {
+            case 0:
+                SettingsScreenKt.toggleRow((String) this.a0, (String) this.a1, ((Boolean) this.a2).booleanValue(), (I2.d_2) this.a3, (G.p_2) composerArg, G.d_2.U(((Integer) this.a4).intValue() | 1));
+                break;
+            case 100:
+                SettingsScreenKt.showRenamePasskeyDialog((PasskeyRecord) this.a0, ((Boolean) this.a1).booleanValue(), (I2.a_2) this.a2, (I2.d_2) this.a3, (G.p_2) composerArg, G.d_2.U(((Integer) this.a4).intValue() | 1));
+                break;
+            case 200:
+                SettingsScreenKt.showSettingsRow((String) this.a0, (String) this.a1, ((Boolean) this.a2).booleanValue(), (I2.a_2) this.a3, (G.p_2) composerArg, G.d_2.U(((Integer) this.a4).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("site " + this.site);
+        }
+        return v2.y_2.a;
+    }
+}
