@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The more-menu sheet's body: one row per surface (the open one checked, the inbox with its unread
- * count), the organizations to switch to, the theme modes, and "Sign out".
+ * count), the organizations to switch to (by id), the theme modes, and "Sign out".
  */
 public final class MoreMenuContent implements I2.f_2 {
     public final List options;
@@ -62,7 +62,7 @@ public final class MoreMenuContent implements I2.f_2 {
             for (Object item : this.organizations) {
                 OrgMembership organization = (OrgMembership) item;
                 composer.U(organization.id.hashCode());
-                AppComponentsKt.GardeRiaButton(organization.name, new AppComponentsKt.SelectOption(this.onOrganizationSelect, organization), null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+                AppComponentsKt.GardeRiaButton(organization.name, new AppComponentsKt.SelectOption(this.onOrganizationSelect, organization.id), null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
                 composer.p(false);
             }
         }

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.viewmodel.AppScreen;
+
+/**
+ * The more-menu's organization choice (kind 1): closes the menu, selects the organization and
+ * opens the Business surface on it.
+ */
+public final class ScreenActionHandler implements I2.d_2 {
+    public final I2.d_2 onSelectOrganization;
+    public final I2.d_2 onOpenOverlay;
+    public final G.d0_2 menuOpen;
+    public final int kind;
+
+    public ScreenActionHandler(I2.d_2 onSelectOrganization, I2.d_2 onOpenOverlay, G.d0_2 menuOpen, int kind) {
+        this.onSelectOrganization = onSelectOrganization;
+        this.onOpenOverlay = onOpenOverlay;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object organizationId) {
+        this.menuOpen.setValue(Boolean.FALSE);
+        this.onSelectOrganization.j(organizationId);
+        this.onOpenOverlay.j(AppScreen.BUSINESS);
+        return v2.y_2.a;
+    }
+}
