@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 // The shared components as the Kotlin screens call them: named arguments with defaults, on the
 // composer that is composing. Each hands on to AppComponentsKt or WidgetsKt.
 
-private fun composer(): G.p_2 = G.p_2.current
+private fun composer(): G.p_2 = G.p_2.current as G.p_2
 
 private fun action(block: () -> Unit): I2.a_2 = I2.a_2 { block(); Unit }
 
