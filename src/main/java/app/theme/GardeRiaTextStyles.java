@@ -4,7 +4,7 @@ import E0.m_2;
 
 import E0.u_2;
 
-import app.data.timesheet.l_2;
+import t3.l_2;
 
 import z0.H_2;
 
