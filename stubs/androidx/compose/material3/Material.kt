@@ -88,7 +88,7 @@ fun toggle(composer: Any?, kind: String, checked: Boolean, onCheckedChange: Any?
     val node = Ui.leaf(composer, kind, modifier)
     node.checked = checked
     node.onValueChange = onCheckedChange
-    node.onClick = if (onCheckedChange == null) null else { { (onCheckedChange as Function1<Any?, Any?>).invoke(!checked); Unit } }
+    node.onClick = if (onCheckedChange == null) null else { { Ui.invoke(onCheckedChange, !checked); Unit } }
     node.enabled = enabled
 }
 

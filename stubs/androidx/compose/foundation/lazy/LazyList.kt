@@ -41,7 +41,7 @@ class LazyListContent : LazyListScope {
     @Suppress("UNCHECKED_CAST")
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         for (i in 0 until count) entries.add { composer ->
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeInstance, i, composer, 0)
+            Ui.invoke(itemContent, LazyItemScopeInstance, i, composer, 0)
         }
     }
 
@@ -54,7 +54,7 @@ class LazyListContent : LazyListScope {
 @Suppress("UNCHECKED_CAST")
 fun lazyList(composer: Any?, kind: String, modifier: Any?, content: Any?) {
     val list = LazyListContent()
-    (content as Function1<Any?, Any?>).invoke(list)
+    Ui.invoke(content, list)
     Ui.begin(composer, kind, modifier)
     list.compose(composer)
     Ui.end(composer)

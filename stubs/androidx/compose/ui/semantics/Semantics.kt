@@ -24,7 +24,7 @@ open class SemanticsElement(
     @Suppress("UNCHECKED_CAST")
     fun resolve(): Map<String, Any?> {
         val config = SemanticsConfiguration()
-        (properties as Function1<Any?, Any?>).invoke(config)
+        standin.compose.ui.Ui.invoke(properties, config)
         return config.properties
     }
 
