@@ -3,8 +3,8 @@
 package androidx.compose.ui
 
 interface Alignment : S.g_2 {
-    interface Horizontal : S.e_2
-    interface Vertical : S.f_2
+    interface Horizontal : S.e_2, ui.HorizontalAlignment
+    interface Vertical : S.f_2, ui.VerticalAlignment
 
     companion object {
         @JvmStatic val TopStart: Alignment = BiasAlignment("TopStart")

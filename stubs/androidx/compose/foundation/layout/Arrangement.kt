@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal : r.L_2
+    interface Horizontal : r.L_2, layout.HorizontalArrangement
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 

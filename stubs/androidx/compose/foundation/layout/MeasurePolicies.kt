@@ -6,11 +6,13 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnMeasurePolicy(val verticalArrangement: Any?, val horizontalAlignment: Any?) : MeasurePolicy, r.t_2 {
+class ColumnMeasurePolicy(val verticalArrangement: Any?, val horizontalAlignment: Any?) : MeasurePolicy, r.t_2, layout.ColumnPolicy,
+    layout.ColumnMeasurePolicy {
     override fun toString() = "Column"
 }
 
-class RowMeasurePolicy(val horizontalArrangement: Any?, val verticalAlignment: Any?) : MeasurePolicy, r.d0_2 {
+class RowMeasurePolicy(val horizontalArrangement: Any?, val verticalAlignment: Any?) : MeasurePolicy, r.d0_2, layout.RowMeasurePolicy,
+    layout.RowPolicy {
     override fun toString() = "Row"
 }
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion's constants (alias name ui.Alignments).
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment.Vertical centerVertically = Alignment.getCenterVertically();
+    public static final Alignment.Vertical top = Alignment.getTop();
+    public static final Alignment.Horizontal start = Alignment.getStart();
+}

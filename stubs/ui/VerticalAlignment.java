@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (alias name ui.VerticalAlignment), an interface of the one class.
+package ui;
+
+public interface VerticalAlignment {
+}
