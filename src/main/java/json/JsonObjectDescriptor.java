@@ -80,7 +80,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final a.a_2 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         delegate.getClass();
         return f3.h_2.j;
     }
