@@ -48,6 +48,12 @@ public class LoginResponseJsonTest {
     }
 
     @Test
+    public void kotlinSerializerLookupFindsTheJavaCompanion() {
+        // What serializer<LoginResponse>() in the Kotlin jobs resolves to at run time.
+        assertTrue(kotlinx.serialization.SerializersKt.serializer((java.lang.reflect.Type) LoginResponse.class) == SERIALIZER);
+    }
+
+    @Test
     public void unknownKeysNeedTheLenientConfigurationAndStatusIsRequired() {
         try {
             Json.Default.decodeFromString(SERIALIZER, "{\"status\":\"ok\",\"extra\":1}");
