@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleOwner;
 
 public class ComposeView extends View {
     /** The composition this view shows. */
@@ -14,11 +12,6 @@ public class ComposeView extends View {
 
     public ComposeView(Context context) {
         super(context);
-        composition.provide(AndroidCompositionLocals_androidKt.b, context);
-        composition.provide(AndroidCompositionLocals_androidKt.f, this);
-        if (context instanceof LifecycleOwner) {
-            composition.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
-        }
     }
 
     /** Composes content (a kotlin Function2 (composer, changed)) into this view. */
