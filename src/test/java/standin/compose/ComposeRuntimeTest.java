@@ -1,8 +1,6 @@
 package standin.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,33 +51,47 @@ public class ComposeRuntimeTest {
         return v;
     }
 
+    /** A palette with every colour 0: the composables only pass colours on. */
+    private static app.theme.GardeRiaColors colors() throws Exception {
+        java.lang.reflect.Constructor<?> constructor = app.theme.GardeRiaColors.class.getConstructors()[0];
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = types[i] == long.class ? (Object) 0L : types[i] == int.class ? (Object) 0 : types[i] == boolean.class ? (Object) false : null;
+        }
+        return (app.theme.GardeRiaColors) constructor.newInstance(args);
+    }
+
     @Test
-    public void stateSurvivesWriteAndLeavesWithItsBranch() {
+    public void stateSurvivesWriteAndLeavesWithItsBranch() throws Exception {
         d0_2 show = G.d_2.K(true);
-        List<d0_2> counters = new ArrayList<>();
+        app.theme.GardeRiaColors colors = colors();
+        // The password toggle's visibility is remembered in the branch, as the sign-in form does.
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             c.U(1);
             if ((Boolean) show.getValue()) {
-                d0_2 count = (d0_2) remember(c, null, () -> G.d_2.K(0));
-                counters.add(count);
-                text(c, "count " + count.getValue());
+                c.U(5004770);
+                Object visible = c.K();
+                if (visible == G.l_2.a) {
+                    visible = G.d_2.K(false);
+                    c.d0(visible);
+                }
+                c.p(false);
+                new app.ui2.PasswordToggleIcon((d0_2) visible, colors, 5).h(c, 0);
             }
             c.p(false);
             return kotlin.Unit.INSTANCE;
         });
-        assertEquals("Text \"count 0\"\n", composition.screen());
-        counters.get(0).setValue(1);
+        composition.root.findClickable("Show").click();
         idle();
-        assertEquals("Text \"count 1\"\n", composition.screen());
-        assertSame(counters.get(0), counters.get(1));
+        assertTrue(composition.screen(), composition.root.find("Hide") != null);
         show.setValue(false);
         idle();
         assertEquals("", composition.screen());
         show.setValue(true);
         idle();
-        assertEquals("Text \"count 0\"\n", composition.screen());
-        assertNotSame(counters.get(0), counters.get(counters.size() - 1));
+        assertTrue(composition.screen(), composition.root.find("Show") != null);
     }
 
     @Test

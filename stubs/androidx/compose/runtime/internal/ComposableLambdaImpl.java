@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Invoked as Function2 (composer, changed), Function3 (p1, composer, changed) or Function4 (p1, p2, composer, changed). */
-public class ComposableLambdaImpl implements I2.f_2, I2.g_2, I2.h_2 {
+public class ComposableLambdaImpl implements I2.f_2, I2.g_2, I2.h_2, kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     private Object block;
 
@@ -17,6 +17,16 @@ public class ComposableLambdaImpl implements I2.f_2, I2.g_2, I2.h_2 {
     /** Points the lambda at the block of this pass. */
     public void update(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity (2: (composer, changed), 3: (p1, composer, changed), 4), which Kotlin's "is FunctionN" asks. */
+    @Override
+    public int getArity() {
+        Object b = block;
+        if (b instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) b).getArity();
+        }
+        return b instanceof kotlin.jvm.functions.Function4 ? 4 : b instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     @Override
