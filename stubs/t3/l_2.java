@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable), and
-// TextUnitKt's sp (I for an int, H for a double), handed on to ui.TextUnitKt.
+// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable).
 package t3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -23,15 +22,5 @@ public final class l_2 {
         }
         c.p(false);
         return value;
-    }
-
-    /** n.sp for an int. */
-    public static long I(int value) {
-        return ui.TextUnitKt.getSp(value);
-    }
-
-    /** n.sp for a double. */
-    public static long H(double value) {
-        return ui.TextUnitKt.getSp(value);
     }
 }
