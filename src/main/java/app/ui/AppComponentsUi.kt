@@ -36,6 +36,8 @@ fun StatusBadge(text: String, tone: BadgeTone = BadgeTone.NEUTRAL) =
 
 fun GardeRiaBadge(text: String, tone: BadgeTone = BadgeTone.NEUTRAL) = StatusBadge(text, tone)
 
+fun StatusPill(status: String, tone: BadgeTone = BadgeTone.NEUTRAL) = StatusBadge(status, tone)
+
 fun EmptyState(mascot: Mascot, title: String, message: String? = null, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
     AppComponentsKt.MessageBanner(mascot, title, message, null, actionLabel, onAction?.let { action(it) }, composer(), 0, 8)
 
