@@ -48,6 +48,10 @@ public abstract class ComposeUtils {
         return path;
     }
 
+    public static G.q0_2 stateOf(Object obj, G.X_2 policy) {
+        return G.d_2.J(obj, policy);
+    }
+
     public static Object composeWithFlags(p_2 composer, boolean z, int i) {
         composer.p(z);
         composer.U(i);
