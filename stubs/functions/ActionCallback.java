@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (alias functions.ActionCallback; invoke spelled invoke); see I2.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (alias functions.ActionCallback; invoke spelled invoke); see I2.a_2. A subtype of
+// app.compose.lambda.ActionCallback, the name its values are passed as.
 package functions;
 
-public interface ActionCallback extends I2.a_2 {
+public interface ActionCallback extends app.compose.lambda.ActionCallback {
     Object invoke();
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 (alias functions.EventCallback; invoke spelled invoke); see I2.g_2.
+// Stand-in for kotlin.jvm.functions.Function3 (alias functions.EventCallback; invoke spelled invoke); see I2.g_2. A subtype of
+// app.compose.lambda.ComposableLambda, the name its values are passed as.
 package functions;
 
-public interface EventCallback extends I2.g_2 {
+public interface EventCallback extends app.compose.lambda.ComposableLambda {
     Object invoke(Object p1, Object p2, Object p3);
 
     @Override

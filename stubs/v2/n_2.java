@@ -2,7 +2,7 @@
 // stands for; hands on to the real Lazy that kotlin.LazyKt builds.
 package v2;
 
-public final class n_2 implements f_2, v2.Lazy, core.Lazy, base.Lazy, stdlib.Lazy, app.core.IconLazy {
+public class n_2 implements f_2, v2.Lazy, core.Lazy, base.Lazy, stdlib.Lazy {
     private final kotlin.Lazy lazy;
 
     public n_2(kotlin.Lazy lazy) { this.lazy = lazy; }

@@ -12,4 +12,10 @@ public class y_2 {
     public static Object k(Object key, Map map) { return MapsKt.getValue(map, key); }
     public static int o(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static int mapCapacity(int expectedSize) { return o(expectedSize); }
+
+    /** androidx.core.view.ViewCompat.getAutofillId(view) (the androidx member R8 merged in here). */
+    public static f.a_2 h(android.view.View view) {
+        android.view.autofill.AutofillId id = view.getAutofillId();
+        return id == null ? null : new f.a_2(id);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.Lazy (alias app.core.IconLazy).
+// Stand-in for kotlin.Lazy (alias app.core.IconLazy): a subclass of v2.n_2, the one Lazy object, as CoroutineResults.lazy returns it.
 package app.core;
 
-public interface IconLazy extends v2.f_2 {}
+public class IconLazy extends v2.n_2 {
+    public IconLazy(kotlin.Lazy lazy) { super(lazy); }
+}

@@ -44,7 +44,7 @@ public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
         ResultChecks.throwOnFailure(obj);
         // All three conditions must hold: preferences not yet loaded, no load in progress, and the
         // refresh forced.
-        if (this.$state.notificationPrefs == null && !this.$state.loading && this.$force) {
+        if (this.$state.notificationPrefs == null && !this.$state.isLoading && this.$force) {
             this.$onRefresh.invoke();
         }
         return UnitResult.INSTANCE;
