@@ -67,6 +67,7 @@ class AuthViewModel(
     @JvmField
     var signInJob: Job? = null
     var refreshJob: Job? = null
+    private var dashboardJob: Job? = null
     @JvmField
     var currentUser: MobileUser? = null
     var pendingNavTarget: NavTarget? = null
@@ -145,6 +146,31 @@ class AuthViewModel(
         uiState.update {
             it.copy(authState = Authenticated(user, AuthMode.SESSION), authBusy = false, authError = null, authInfo = null)
         }
+        loadDashboard()
+    }
+
+    /** Reloads the dashboard: the user, notifications, handoffs, my work and projects. */
+    fun loadDashboard(forceRefresh: Boolean = false, showLoading: Boolean = forceRefresh) {
+        dashboardJob?.cancel()
+        dashboardJob = launchAction {
+            uiState.update { it.copy(isRefreshing = showLoading, dataError = null) }
+            try {
+                val bundle = DashboardLoader(this@AuthViewModel).load()
+                uiState.update {
+                    it.copy(
+                        me = bundle.me,
+                        notifications = bundle.notifications.notifications,
+                        unreadNotifications = bundle.notifications.unread,
+                        handoffs = bundle.handoffs.handoffs,
+                        myWork = bundle.myWork.items,
+                        projects = bundle.projects.projects,
+                        isRefreshing = false,
+                    )
+                }
+            } catch (e: IntegrationException) {
+                showError(e.message)
+            }
+        }
     }
 
     /** Reloads the signed-in user. */
@@ -209,6 +235,12 @@ class AuthViewModel(
 
     fun signInWithMagicLink(email: String) {
         signInJob = launchAction { sendMagicLinkCoroutine(email.trim()) }
+    }
+
+    fun refreshAll() = loadDashboard(forceRefresh = true)
+
+    fun loadIntegrations() {
+        launchAction { fetchIntegrations() }
     }
 
     fun openHandoffById(handoffId: String) {
