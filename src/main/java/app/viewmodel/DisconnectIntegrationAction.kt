@@ -17,7 +17,7 @@ internal class DisconnectIntegrationAction(
      */
     suspend operator fun invoke(token: String, workspaceId: String?): JsonObject {
         val api = viewModel.authApi
-        val slug = source.localConnectionSlug
+        val slug = source.slug
         val body = buildJsonObject { put("purgeData", purgeData) }
         // Encoding keeps the slug inside a single path segment.
         val path = "/api/integrations/${GardeRiaApi.encodePathSegment(slug)}/disconnect"

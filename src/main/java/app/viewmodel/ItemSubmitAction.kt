@@ -26,10 +26,10 @@ class ItemSubmitAction(
             // Kind is clamped to 0..4, so 7 becomes 4 and -1 becomes 0. A blank or whitespace-only
             // description is sent as null instead of an empty string.
             val body = CreateWorkItemRequest(
-                kind = typeCode.coerceIn(0, 4),
-                title = title,
-                description = description?.trim()?.takeUnless { it.isBlank() },
-                priority = extraText,
+                typeCode.coerceIn(0, 4),
+                title,
+                description?.trim()?.takeUnless { it.isBlank() },
+                extraText,
             )
             // The project id is URL-encoded because it is placed inside the path.
             repo.authApi.post(
@@ -46,7 +46,7 @@ class ItemSubmitAction(
             requestTag,
             repo.authApi.json.encodeToString(
                 serializer<ArtifactFeedbackRequest>(),
-                ArtifactFeedbackRequest(typeCode, projectId, title, description, extraText),
+                ArtifactFeedbackRequest(typeCode.toString(), projectId, title, description, extraText),
             ),
             serializer<ConnectRequest>(),
         )

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.network.fetchForAccount
 import it.garderia.app.data.model.NotificationsResponse
 import kotlinx.coroutines.flow.update
 
@@ -13,12 +14,12 @@ internal class LoadNotificationsAction(
     suspend operator fun invoke() {
         try {
             val response: NotificationsResponse = viewModel.sendAuthenticated { token, workspaceId ->
-                notifications(viewModel.authApi, token, workspaceId)
+                viewModel.authApi.fetchForAccount(token, workspaceId)
             }
             viewModel._state.update {
                 it.copy(
                     notifications = response.notifications,
-                    unreadCount = response.unreadCount,
+                    unreadCount = response.unread,
                 )
             }
         } catch (error: IntegrationException) {

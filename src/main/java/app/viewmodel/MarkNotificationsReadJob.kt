@@ -22,7 +22,7 @@ internal suspend fun markNotificationsReadJob(viewModel: AuthViewModel) {
         do {
             oldState = uiState.value
             // Items without a read marker get "read".
-            newList = oldState.notifications.map { item -> NotificationItem.withReadAt(item, item.readAt ?: "read") }
+            newList = oldState.notifications.map { item -> NotificationItem.copy(item as NotificationItem, item.readAt ?: "read") }
         } while (!uiState.compareAndSet(oldState, MainUiState.copyWith(oldState, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, newList, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "All notifications marked read.", -786433, 131071)))
 
     } catch (e: IntegrationException) {

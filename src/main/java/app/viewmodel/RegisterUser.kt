@@ -1,13 +1,18 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.network.PkceGenerator
+import it.garderia.app.data.model.RegisterResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import storage.SessionStore
 import app.viewmodel.AuthScreen as AuthPanelMode
 import it.garderia.app.data.model.MobileUser
 import kotlinx.coroutines.flow.update
 
 @Suppress("FunctionName")
-internal class RegisterUser(private val viewModel: AuthViewModel, private val context: String?, private val name: String, private val email: String) {
-    suspend fun invoke() {
+internal class RegisterUser(private val viewModel: AuthViewModel, private val context: String?, private val name: String, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel._uiState.update {
             it.copy(
                 isLoading = true, error = null, noticeMessage = null
@@ -16,7 +21,7 @@ internal class RegisterUser(private val viewModel: AuthViewModel, private val co
         try {
             val pkce = PkceGenerator.generate()
             // Remember the pending sign-up so the confirmation link can complete it
-            viewModel.sessionStore.delegate.edit()
+            viewModel.sessionStore.prefs.edit()
                 .putString("pending_auth_flow", "signup")
                 .putString("pending_auth_state", pkce.state)
                 .putString("enc_pending_auth_verifier", SessionStore.encrypt(pkce.verifier)).apply {
@@ -25,7 +30,7 @@ internal class RegisterUser(private val viewModel: AuthViewModel, private val co
                     else remove("pending_auth_context")
                 }.apply()
 
-            val response = viewModel.authApi.register(context, name, email, email, pkce.challenge, pkce.state)
+            val response = viewModel.authApi.registerUser(context, name, email, email, pkce.challenge, pkce.state) as RegisterResponse
             // Either a status of confirmation_required or a missing token means no session yet.
             // The pending values stay stored so the link can finish sign-up.
             if (response.status == "confirmation_required" || response.accessToken.isNullOrBlank() || response.refreshToken.isNullOrBlank()) {
@@ -42,12 +47,12 @@ internal class RegisterUser(private val viewModel: AuthViewModel, private val co
                 viewModel.sessionStore.clearPendingAuth()
                 // Without a user in the response, a fallback with an empty id is built from the
                 // form values.
-                val user = response.user ?: MobileUser("", context, email, email)
+                val user = response.user ?: MobileUser("", context, email, email, 0)
                 viewModel.sessionStore.saveSession(
                     accessToken = response.accessToken, refreshToken = response.refreshToken,
-                    expiresAt = response.expiresAt ?: 0, userId = user.id,
+                    expiresAt = response.expiresAt ?: 0L, userId = user.id,
                     email = user.email,
-                    name = user.resolveDisplayName()
+                    displayName = user.displayName ?: user.fullName
                 )
                 viewModel.onSignedIn(user)
             }

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import it.garderia.app.data.model.PasskeyRecord
 import it.garderia.app.data.model.PasskeysListResponse
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -30,7 +31,7 @@ internal suspend fun AuthViewModel.renamePasskey(passkeyId: String, displayName:
                     passkeysBusy = false,
                     passkeys = response?.passkeys
                         ?: settings.passkeys.map { passkey ->
-                            if (passkey.id == passkeyId) passkey.copy(displayName = displayName) else passkey
+                            if ((passkey as PasskeyRecord).passkeyId == passkeyId) PasskeyRecord(passkeyId, displayName, passkey.createdAt, passkey.lastUsedAt) else passkey
                         },
                 ),
             )

@@ -23,8 +23,8 @@ internal suspend fun updateDigestSettings(
         enabled = enabled,
         schedule = schedule,
         delivery = DigestDeliveryDto(
-            enabled = deliveryEnabled,
-            target = deliveryTarget,
+            deliveryEnabled,
+            deliveryTarget,
         ),
     )
     // The body is sent as a pre-encoded JSON string, and the response is decoded as
