@@ -20,9 +20,9 @@ internal suspend fun updateDigestSettings(
     val api = repo.authApi
     // Delivery enabled and target go in a nested object, not as top-level fields.
     val body = PatchDigestSettingsRequest(
-        enabled = enabled,
-        schedule = schedule,
-        delivery = DigestDeliveryDto(
+        enabled,
+        schedule,
+        DigestDeliveryDto(
             deliveryEnabled,
             deliveryTarget,
         ),
