@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import it.garderia.app.data.model.MfaRecoveryCodesResponse
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun AuthViewModel.fetchMfaRecoveryCodes() {
     // Mark the action pending and drop any old error before the request.
     _uiState.update {
-        it.copy(settingsState = it.settingsState.copy(pendingAction = true, errorMessage = null))
+        it.copy(settingsState = it.settingsState.copy(isMfaBusy = true, errorMessage = null))
     }
     try {
-        val resp = sendAuthenticated {
-            authApi.fetchMfaRecoveryCodes(config.token ?: "")
-        }
+        val resp = sendAuthenticated(
+            ApiCallLambda(this, 24)
+        ) as MfaRecoveryCodesResponse
         val codes = resp.codes
         // The count always equals the size of the list just received.
         _uiState.update {
             it.copy(settingsState = it.settingsState.copy(
-                pendingAction = false,
+                isMfaBusy = false,
                 mfaRecoveryCodesCount = codes.size,
                 mfaRecoveryCodes = codes,
             ))
@@ -29,7 +30,7 @@ suspend fun AuthViewModel.fetchMfaRecoveryCodes() {
         val msg = e.message
         _uiState.update {
             it.copy(
-                settingsState = it.settingsState.copy(pendingAction = false, errorMessage = msg),
+                settingsState = it.settingsState.copy(isMfaBusy = false, errorMessage = msg),
                 noticeMessage = msg,
             )
         }

@@ -4,7 +4,9 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.AccountProfileResponse
 import it.garderia.app.data.model.AccountProfileUpdateRequest
 import it.garderia.app.data.model.MeResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.flow.update
 
 class SaveProfileAction(
@@ -13,28 +15,31 @@ class SaveProfileAction(
     private val lastName: String,
     private val email: String,
     private val phone: String,
-) : suspend CoroutineScope.() -> Unit {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sets the saving flag and clears the old error before sending.
         repo.uiState.update { it.copy(settingsState = it.settingsState.copy(isSavingProfile = true, error = null)) }
         try {
             val response: AccountProfileResponse = repo.sendAuthenticated { token, clientId ->
-                repo.authApi.updateProfile(
-                    authToken = token,
-                    clientRequestId = clientId,
-                    request = AccountProfileUpdateRequest(firstName, lastName, email, phone),
+                repo.authApi.patch(
+                    token,
+                    "/api/account/profile",
+                    clientId,
+                    repo.authApi.json.encodeToString(serializer<AccountProfileUpdateRequest>(), AccountProfileUpdateRequest(firstName, lastName, email, phone)),
+                    serializer<AccountProfileResponse>(),
                 )
             }
             val user = response.user
             // Stores the updated user in the session before the UI state changes. A later session
             // restore then sees the same name and email.
-            repo.sessionStore.saveUser(user.id, user.email, user.displayName())
+            repo.sessionStore.saveUser(user.id, user.email, user.displayName)
             // authState changes only if it is Authenticated, and me changes only if it is
             // non-null. A missing or signed-out state stays as it was.
             repo.uiState.update { state ->
                 state.copy(
-                    authState = if (state.authState is Authenticated) state.authState.copy(user = user) else state.authState,
-                    me = state.me?.copy(user = user),
+                    authState = if (state.authState is Authenticated) Authenticated.copy(state.authState as Authenticated, user) else state.authState,
+                    me = state.me?.let { MeResponse.copy(it, user, null, null, 0xC0) },
                     settingsState = state.settingsState.copy(isSavingProfile = false, error = null),
                     statusMessage = "Profile saved.",
                 )
