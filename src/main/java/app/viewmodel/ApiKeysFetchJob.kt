@@ -7,5 +7,5 @@ import kotlinx.serialization.serializer
  * Failures come back inside the Result instead of being thrown.
  */
 internal suspend fun fetchApiKeys(repository: AuthViewModel): Result<ApiKeysListResponse> {
-    return runCatching { repository.sendAuthenticated { repository.authApi.get(it, "/api/mobile/api-keys", serializer<ApiKeysListResponse>()) } }
+    return runCatching { repository.sendAuthenticated { b, t -> repository.authApi.get(b, "/api/mobile/api-keys", t, serializer<ApiKeysListResponse>()) } }
 }

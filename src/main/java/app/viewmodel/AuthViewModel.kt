@@ -253,6 +253,11 @@ class AuthViewModel(
         uiState.update { it.copy(themeMode = mode) }
     }
 
+    /** Settings opened: the profile, MFA, passkeys, notification, API-key and days-off fetches. */
+    fun loadSettingsDetails() {
+        launchAction { ProfileRefreshLauncher(this@AuthViewModel)() }
+    }
+
     fun openOverlay(screen: AppScreen) {
         uiState.update { it.copy(overlay = screen) }
     }

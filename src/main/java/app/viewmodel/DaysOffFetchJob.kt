@@ -7,5 +7,5 @@ import kotlinx.serialization.serializer
  * Failures come back inside the Result instead of being thrown.
  */
 internal suspend fun fetchDaysOff(repository: AuthViewModel): Result<DaysOffResponse> {
-    return runCatching { repository.sendAuthenticated { repository.authApi.get(it, "/api/mobile/days-off", serializer<DaysOffResponse>()) } }
+    return runCatching { repository.sendAuthenticated { b, t -> repository.authApi.get(b, "/api/mobile/days-off", t, serializer<DaysOffResponse>()) } }
 }

@@ -3,6 +3,7 @@ package app.viewmodel
 import app.filter.IntegrationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import it.garderia.app.data.model.MeResponse
 import kotlinx.coroutines.flow.update
 
 class ProfileRefreshJob(private val repository: AuthViewModel) {
@@ -12,12 +13,12 @@ class ProfileRefreshJob(private val repository: AuthViewModel) {
      * others.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val profileJob = scope.async { runCatching { FetchAccountProfileCall(repository)() } }
-        val mfaJob = scope.async { runCatching { FetchMfaFactorsUseCase(repository)() } }
-        val passkeysJob = scope.async { runCatching { FetchPasskeysCall(repository)() } }
-        val notificationPrefsJob = scope.async { runCatching { FetchNotificationPreferencesUseCase(repository)() } }
-        val apiKeysJob = scope.async { runCatching { ApiKeysFetchJob(repository)() } }
-        val daysOffJob = scope.async { runCatching { DaysOffFetchJob(repository)() } }
+        val profileJob = scope.async { repository.fetchAccountProfile() }
+        val mfaJob = scope.async { repository.fetchMfaFactors() }
+        val passkeysJob = scope.async { repository.fetchPasskeys() }
+        val notificationPrefsJob = scope.async { repository.fetchNotificationPreferences() }
+        val apiKeysJob = scope.async { fetchApiKeys(repository) }
+        val daysOffJob = scope.async { fetchDaysOff(repository) }
 
         val profileResult = profileJob.await()
         val mfaResult = mfaJob.await()
@@ -39,7 +40,7 @@ class ProfileRefreshJob(private val repository: AuthViewModel) {
                 repository.sessionStore.saveUser(
                     userId = it.id,
                     email = it.email,
-                    displayName = it.resolveDisplayName(),
+                    displayName = it.displayName ?: it.fullName,
                 )
             }
             // Only the first error is shown, in the order profile, MFA, passkeys, notifications.
@@ -62,10 +63,10 @@ class ProfileRefreshJob(private val repository: AuthViewModel) {
                 current.copy(
                     authState =
                         profilePayload?.user?.let { user ->
-                            (current.authState as? AuthState.Authenticated)?.copy(user = user)
+                            (current.authState as? Authenticated)?.let { Authenticated.copy(it, user) }
                                 ?: current.authState
                         } ?: current.authState,
-                    me = profilePayload?.user?.let { user -> current.me?.copy(user = user) ?: current.me } ?: current.me,
+                    me = profilePayload?.user?.let { user -> current.me?.let { MeResponse.copy(it, user, null, null, 0xC0) } ?: current.me } ?: current.me,
                     settingsState =
                         current.settingsState.copy(
                             isLoading = false,
