@@ -20,11 +20,11 @@ internal suspend fun updateDigestSettings(
     val api = repo.authApi
     // Delivery enabled and target go in a nested object, not as top-level fields.
     val body = PatchDigestSettingsRequest(
-        enabled = enabled,
-        schedule = schedule,
-        delivery = DigestDeliveryDto(
-            enabled = deliveryEnabled,
-            target = deliveryTarget,
+        enabled,
+        schedule,
+        DigestDeliveryDto(
+            deliveryEnabled,
+            deliveryTarget,
         ),
     )
     // The body is sent as a pre-encoded JSON string, and the response is decoded as
