@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import it.garderia.app.data.model.ApiKeyRecord
 import it.garderia.app.data.model.ApiKeysListResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -39,13 +40,13 @@ class ApiKeyRevokeAction(
                 // A response of another type also becomes null through as?, so it takes the same
                 // local fallback.
                 viewModel.sendAuthenticated(
-                    FetchPasskeysCall(viewModel, null, 28)
+                    ApiCallLambda(viewModel, null, 28)
                 ) as? ApiKeysListResponse
             }.getOrNull()
 
             uiState.update { state ->
                 val updatedKeys = response?.keys
-                    ?: state.settingsState.apiKeys.filter { it.id != keyId }
+                    ?: state.settingsState.apiKeys.filter { (it as ApiKeyRecord).id != keyId }
                 state.copy(
                     settingsState = state.settingsState.copy(
                         apiKeys = updatedKeys,

@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import it.garderia.app.data.model.DaysOffResponse
+import it.garderia.app.data.model.ImportDaysOffResponse
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,10 +12,10 @@ suspend fun AuthViewModel.importDaysOff() {
     _uiState.update { it.copy(settingsState = it.settingsState.copy(errorMessage = null, importingDaysOff = true)) }
     try {
         // If the import fails, the catch below reports it and nothing is reloaded.
-        val imported = sendAuthenticated { authApi.importDaysOffFromGoogle(config.token ?: "") }
+        val imported = sendAuthenticated(ApiCallLambda(this, 8)) as ImportDaysOffResponse
         // A failed reload keeps the current list.
         val refreshed = runCatching {
-            sendAuthenticated { authApi.fetchDaysOff(config.token ?: "") }
+            sendAuthenticated(ApiCallLambda(this, 11)) as DaysOffResponse
         }.getOrNull()
         val n = imported.imported
         // Singular only for exactly one; 0 gives "Imported 0 out-of-office entries."

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import it.garderia.app.data.model.DaysOffResponse
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AuthViewModel.saveDaysOff(projectId: String, dateRange: String) {
     uiState.update { it.copy(settingsState = it.settingsState.copy(error = null, isSavingDaysOff = true)) }
     try {
-        sendAuthenticated { client -> client.saveDaysOff(projectId, dateRange) }
+        sendAuthenticated(RequestSuspendLambda(this, projectId, dateRange, 0))
         // A failed reload is ignored: the save still counts as successful and the previous
         // days-off list is kept.
         val days = runCatching {
-            sendAuthenticated { client -> client.loadDaysOff() }
+            sendAuthenticated(ApiCallLambda(this, 4)) as DaysOffResponse
         }.getOrNull()
         uiState.update {
             it.copy(

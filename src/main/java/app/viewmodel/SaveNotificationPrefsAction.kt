@@ -28,7 +28,7 @@ class SaveNotificationPrefsAction(
 
         try {
             val response = viewModel.sendAuthenticated(
-                SyncRequestAction(viewModel, payload, null, 2)
+                saveNotificationPreferencesRequest(viewModel, payload)::invoke
             ) as NotificationPreferencesResponse
 
             // Channels are taken from the response rather than from payload, so the state reflects
@@ -37,7 +37,7 @@ class SaveNotificationPrefsAction(
                 state.copy(
                     settingsState = state.settingsState.copy(
                         isSavingNotificationPrefs = false,
-                        notificationChannels = response.channels
+                        notificationPrefs = response.preferences
                     ),
                     settingsMessage = "Notification preferences saved."
                 )

@@ -22,13 +22,13 @@ internal fun AuthViewModel.saveScopePreferences(
 ): suspend (String, String) -> OkResponse {
     return { accessToken, sessionToken ->
         val request = SaveScopePreferencesRequest(
-            target = scopeProvider,
-            scopePreferences = ScopePreferenceDto(
-                sources = sources?.takeIf { it.isNotEmpty() },
+            scopeProvider,
+            ScopePreferenceDto(
+                sources?.takeIf { it.isNotEmpty() },
                 // Empty filters are not sent; no filters left means none at all
-                filters = filters
+                filters
                     ?.filterValues { !it.isEmpty() }
-                    ?.takeIf { it.isNotEmpty() },
+                    ?.takeIf { it.isNotEmpty() }, 0,
             ),
         )
         // The project id is encoded as one path segment, so a slash in it cannot change the route.

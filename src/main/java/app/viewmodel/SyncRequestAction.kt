@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationDescriptor
+import app.network.fetchWithFilter
 import app.network.MobileApiClient as GardeRiaApi
 import it.garderia.app.data.model.NotificationItem
 import it.garderia.app.data.model.NotificationPreferencesPayload
@@ -25,7 +26,7 @@ fun interface SyncRequestAction {
  * Only this one notification is marked read, sent as a one-element list.
  */
 fun markNotificationReadRequest(viewModel: AuthViewModel, item: NotificationItem) = SyncRequestAction { authToken, sessionId ->
-    viewModel.authApi.markNotificationsRead(authToken, sessionId, listOf(item.id))
+    viewModel.authApi.fetchWithFilter(authToken, sessionId, listOf(item.id))
 }
 
 fun registerPasskeyRequest(viewModel: AuthViewModel, body: ConnectRequest) = SyncRequestAction { authToken, sessionId ->
