@@ -5,7 +5,8 @@ import app.network.AuthenticationFailed
 import app.network.AuthenticationOutcome
 import app.network.AuthenticationSuccess
 import app.network.FallbackToBrowser
-import app.network.MfaRequired
+import app.network.AuthenticationCancelled as MfaRequired
+import it.garderia.app.data.model.LoginResponse
 import it.garderia.app.data.model.PasskeyOptionsResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
@@ -18,14 +19,14 @@ internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspen
     // Both busy flags are set before any request, and every branch below clears isPasskeyBusy.
     viewModel._uiState.update { it.copy(isPasskeyBusy = true, authBusy = true, authError = null, authInfo = null) }
     try {
-        val options = viewModel.authApi.postJson(
+        val options = viewModel.authApi.post(
             "https://www.mobile-api.example",
             "/api/mobile/auth/passkey/options",
             null,
             "{}",
             serializer<PasskeyOptionsResponse>(),
         )
-        val outcome = nextStep(encodePublicKey(viewModel, options.options))
+        val outcome = nextStep(options.options.toString())
         when (outcome) {
             is AuthenticationFailed -> {
                 viewModel._uiState.update {
@@ -35,7 +36,7 @@ internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspen
 
             // Flags are cleared before the browser-based login starts, so it begins from an idle
             // state.
-            FallbackToBrowser -> {
+            is FallbackToBrowser -> {
                 viewModel._uiState.update {
                     it.copy(isPasskeyBusy = false, authBusy = false)
                 }
@@ -43,16 +44,16 @@ internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspen
             }
 
             is AuthenticationSuccess -> {
-                val request = viewModel.authApi.json.decodeFromString(
+                val request = (viewModel.authApi.json.decodeFromString(
                     JsonElement.serializer(),
                     outcome.authenticationResponseJson,
-                ).jsonObject
-                val response = viewModel.authApi.verifyPasskey(options.challengeId, request)
+                ) as JsonElement).jsonObject
+                val response = viewModel.authApi.verifyPasskey(options.challengeId, request) as LoginResponse
                 // authBusy stays set here; handleLoginResponse owns the rest of the login.
                 viewModel._uiState.update {
                     it.copy(isPasskeyBusy = false)
                 }
-                handleLoginResponse(viewModel, response, "")
+                viewModel.handleLoginResponse(response, "")
             }
 
             is MfaRequired -> {

@@ -6,23 +6,26 @@ import app.network.RegistrationFailed
 import app.network.RegistrationOutcome
 import app.network.RegistrationSuccess
 import kotlinx.coroutines.flow.update
+import it.garderia.app.data.model.PasskeysListResponse
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
 /**
- * Every outcome ends with isRegistering false, whether it succeeds, is cancelled, fails or throws.
+ * Every outcome ends with passkeysBusy false, whether it succeeds, is cancelled, fails or throws.
  */
 internal suspend fun AuthViewModel.registerPasskeyCoroutine(
     credentialCreator: suspend (String) -> RegistrationOutcome,
     friendlyName: String,
 ) {
-    _uiState.update { it.copy(registerPasskey = it.registerPasskey.copy(isRegistering = true, error = null)) }
+    _uiState.update { it.copy(settingsState = it.settingsState.copy(passkeysBusy = true, error = null)) }
 
     try {
         val setup = sendAuthenticated { service, auth ->
-            service.passkeyRegistrationStart(auth = auth)
+            ApiCallLambda(this, 25)(service, auth) as JsonObject
         }
         val challengeId = (setup["challenge_id"] as? JsonPrimitive)?.contentOrNull.orEmpty()
         // Takes the "publicKey" object when the options nest one, otherwise the options object
@@ -40,7 +43,7 @@ internal suspend fun AuthViewModel.registerPasskeyCoroutine(
 
         when (val outcome = credentialCreator(options.toString())) {
             is RegistrationSuccess -> {
-                val registrationResponse = connectApi.json.parseToJsonElement(outcome.registrationResponseJson)
+                val registrationResponse = Json.parseToJsonElement(outcome.registrationResponseJson)
                 val body = buildJsonObject {
                     put("action", JsonPrimitive("registration_verify"))
                     put("challenge_id", JsonPrimitive(challengeId))
@@ -52,20 +55,20 @@ internal suspend fun AuthViewModel.registerPasskeyCoroutine(
                     }
                 }
                 sendAuthenticated { service, auth ->
-                    service.passkeyRegistrationVerify(body, auth)
+                    authApi.post(service, "/api/mobile/passkeys", auth, body.toString(), JsonObject.serializer())
                 }
                 // A failed list refresh does not undo a verified registration. The old passkey
                 // list is kept instead.
                 val refreshedPasskeys = runCatching {
                     sendAuthenticated { service, auth ->
-                        service.listPasskeys(auth = auth)
+                        ApiCallLambda(this, 26)(service, auth) as PasskeysListResponse
                     }
                 }.getOrNull()
                 _uiState.update {
                     it.copy(
-                        registerPasskey = it.registerPasskey.copy(
-                            isRegistering = false,
-                            passkeys = refreshedPasskeys?.passkeys ?: it.registerPasskey.passkeys,
+                        settingsState = it.settingsState.copy(
+                            passkeysBusy = false,
+                            passkeys = refreshedPasskeys?.passkeys ?: it.settingsState.passkeys,
                         ),
                         toastMessage = "Passkey saved on this device.",
                     )
@@ -73,12 +76,12 @@ internal suspend fun AuthViewModel.registerPasskeyCoroutine(
             }
             is RegistrationCancelled -> {
                 // A user cancel sets no error and no toast.
-                _uiState.update { it.copy(registerPasskey = it.registerPasskey.copy(isRegistering = false)) }
+                _uiState.update { it.copy(settingsState = it.settingsState.copy(passkeysBusy = false)) }
             }
             is RegistrationFailed -> {
                 _uiState.update {
                     it.copy(
-                        registerPasskey = it.registerPasskey.copy(isRegistering = false, error = outcome.message),
+                        settingsState = it.settingsState.copy(passkeysBusy = false, error = outcome.message),
                         toastMessage = outcome.message,
                     )
                 }
@@ -87,7 +90,7 @@ internal suspend fun AuthViewModel.registerPasskeyCoroutine(
     } catch (exception: IntegrationException) {
         _uiState.update {
             it.copy(
-                registerPasskey = it.registerPasskey.copy(isRegistering = false, error = exception.message),
+                settingsState = it.settingsState.copy(passkeysBusy = false, error = exception.message),
                 toastMessage = exception.message,
             )
         }
@@ -97,7 +100,7 @@ internal suspend fun AuthViewModel.registerPasskeyCoroutine(
         val error = "Could not register passkey. Try again."
         _uiState.update {
             it.copy(
-                registerPasskey = it.registerPasskey.copy(isRegistering = false, error = error),
+                settingsState = it.settingsState.copy(passkeysBusy = false, error = error),
                 toastMessage = error,
             )
         }
