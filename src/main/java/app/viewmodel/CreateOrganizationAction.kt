@@ -2,35 +2,28 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
-import it.garderia.app.data.model.CreateOrgRequest as CreateOrganizationRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun AuthViewModel.createOrganization(
     organizationName: String,
     organizationSlug: String,
-    onCreated: () -> Unit,
+    onCreated: () -> Any?,
 ) {
-    uiState.update { it.copy(workspace = it.workspace.copy(isCreating = true)) }
+    uiState.update { it.copy(businessState = it.businessState.copy(isMutatingOrg = true)) }
     try {
         sendAuthenticated { token, channel ->
-            authApi.createOrganization(
-                token,
-                CreateOrganizationRequest(
-                    name = organizationName.trim(),
-                    slug = organizationSlug.trim(),
-                ),
-                channelToken = channel,
-            )
+            // CreateOrganizationRequest(name, slug), both trimmed.
+            RequestSuspendLambda(this, organizationName, organizationSlug, 3)(token, channel)
         }
         // The reload and selection run before isCreating is cleared, so the creating state covers
         // them.
-        loadDashboard(silent = true)
+        loadDashboard(true, false)
         // Selects by the untrimmed name, while the server received the trimmed one.
         selectOrganization(organizationName)
         uiState.update {
             it.copy(
-                workspace = it.workspace.copy(isCreating = false),
+                businessState = it.businessState.copy(isMutatingOrg = false),
                 message = "Organization created.",
             )
         }
@@ -39,7 +32,7 @@ internal suspend inline fun AuthViewModel.createOrganization(
     } catch (error: IntegrationException) {
         uiState.update {
             it.copy(
-                workspace = it.workspace.copy(isCreating = false),
+                businessState = it.businessState.copy(isMutatingOrg = false),
                 message = error.message,
             )
         }
@@ -47,7 +40,7 @@ internal suspend inline fun AuthViewModel.createOrganization(
 }
 
 /** The job the UI starts for this action. */
-class CreateOrganizationAction(private val onCreated: () -> Unit, private val slug: String, private val name: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CreateOrganizationAction(private val onCreated: () -> Any?, private val slug: String, private val name: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.createOrganization(name, slug, onCreated)
     }

@@ -2,26 +2,25 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
-import it.garderia.app.data.model.CreateOrgTeamRequest as CreateTeamRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun AuthViewModel.createTeam(
     projectId: String,
     teamName: String,
-    onCreated: () -> Unit,
+    onCreated: () -> Any?,
 ) {
-    uiState.update { it.copy(workspace = it.workspace.copy(isCreating = true)) }
+    uiState.update { it.copy(businessState = it.businessState.copy(isMutatingOrg = true)) }
     try {
         sendAuthenticated { token, channel ->
-            authApi.createTeam(token, projectId, CreateTeamRequest(name = teamName.trim()), channelToken = channel)
+            RequestSuspendLambda(this, projectId, teamName, 4)(token, channel) // CreateTeamRequest(teamName.trim())
         }
         // Re-selects the project the team was added to, by its id.
         selectOrganization(projectId)
         // The message uses the untrimmed teamName, while the server got the trimmed one.
         uiState.update {
             it.copy(
-                workspace = it.workspace.copy(isCreating = false),
+                businessState = it.businessState.copy(isMutatingOrg = false),
                 message = "Team $teamName created.",
             )
         }
@@ -30,7 +29,7 @@ internal suspend inline fun AuthViewModel.createTeam(
     } catch (error: IntegrationException) {
         uiState.update {
             it.copy(
-                workspace = it.workspace.copy(isCreating = false),
+                businessState = it.businessState.copy(isMutatingOrg = false),
                 message = error.message,
             )
         }
@@ -38,7 +37,7 @@ internal suspend inline fun AuthViewModel.createTeam(
 }
 
 /** The job the UI starts for this action. */
-class CreateTeamAction(private val onCreated: () -> Unit, private val organizationId: String, private val name: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CreateTeamAction(private val onCreated: () -> Any?, private val organizationId: String, private val name: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.createTeam(organizationId, name, onCreated)
     }

@@ -1,23 +1,26 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.network.MobileApiClient
+import it.garderia.app.data.model.OrgOverviewResponse
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AuthViewModel.loadOrgOverviewCoroutine(orgSlug: String) {
     // The requested slug is stored before the call so the state shows which org is loading.
-    _uiState.update { it.copy(orgOverview = it.orgOverview.copy(isLoading = true, error = null, orgSlug = orgSlug)) }
+    _uiState.update { it.copy(businessState = it.businessState.copy(isLoading = true, error = null, selectedOrgId = orgSlug)) }
 
     try {
         val response = sendAuthenticated { service, auth ->
-            service.getOrgOverview(orgSlug, auth)
+            authApi.get(service, "/api/mobile/organizations/" + MobileApiClient.encodePath(orgSlug) + "/overview", auth, serializer<OrgOverviewResponse>())
         }
         _uiState.update {
             it.copy(
-                orgOverview = it.orgOverview.copy(
+                businessState = it.businessState.copy(
                     isLoading = false,
                     error = null,
-                    data = response,
-                    orgSlug = response.organization.id,
+                    overview = response,
+                    selectedOrgId = response.organization.id,
                 ),
             )
         }
@@ -28,7 +31,7 @@ internal suspend fun AuthViewModel.loadOrgOverviewCoroutine(orgSlug: String) {
         } else {
             _uiState.update {
                 it.copy(
-                    orgOverview = it.orgOverview.copy(
+                    businessState = it.businessState.copy(
                         isLoading = false,
                         error = exception.message,
                     ),

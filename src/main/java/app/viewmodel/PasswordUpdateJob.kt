@@ -8,7 +8,7 @@ import kotlinx.serialization.serializer
 import it.garderia.app.data.model.ChangePasswordRequest as UpdatePasswordRequest
 import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
 
-internal suspend fun updatePassword(repository: AuthViewModel, callback: () -> Unit, currentPassword: String, newPassword: String) {
+internal suspend fun updatePassword(repository: AuthViewModel, callback: () -> Any?, currentPassword: String, newPassword: String) {
     // Sets the busy flag and clears any earlier error before the request, so a stale message isn't
     // shown while it runs.
     repository.uiState.update { it.copy(settingsState = it.settingsState.copy(isChangingPassword = true, error = null)) }
@@ -40,7 +40,7 @@ internal suspend fun updatePassword(repository: AuthViewModel, callback: () -> U
 }
 
 /** The job the UI starts for this action. */
-class PasswordUpdateJob(private val onDone: () -> Unit, private val currentPassword: String, private val newPassword: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PasswordUpdateJob(private val onDone: () -> Any?, private val currentPassword: String, private val newPassword: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         updatePassword(viewModel, onDone, currentPassword, newPassword)
     }

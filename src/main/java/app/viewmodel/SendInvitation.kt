@@ -1,14 +1,17 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
-import app.ui.ActionCallback
+import app.network.MobileApiClient
 import it.garderia.app.data.model.CreateOrgInviteRequest as InvitationCreateRequest
 import it.garderia.app.data.model.InvitationResponse
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("FunctionName")
-internal class SendInvitation(private val viewModel: AuthViewModel, private val code: String, private val email: String, private val role: String, private val onDone: ActionCallback) {
-    suspend fun invoke() {
+internal class SendInvitation(private val onDone: () -> Any?, private val code: String, private val email: String, private val role: String, private val viewModel: AuthViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The busy flag is raised before the request so the UI shows it while the call runs.
         viewModel._uiState.update {
             it.copy(
@@ -18,10 +21,10 @@ internal class SendInvitation(private val viewModel: AuthViewModel, private val 
             )
         }
         try {
-            viewModel.sendAuthenticated<InvitationResponse> { token ->
-                viewModel.authApi.sendInvitation(
-                    authorization = token, slug = code,
-                    body = InvitationCreateRequest(email = email, role = role)
+            viewModel.sendAuthenticated<InvitationResponse> { token, channel ->
+                viewModel.authApi.post(
+                    token, "/api/organizations/" + MobileApiClient.encodePath(code) + "/invites", channel,
+                    viewModel.authApi.json.encodeToString(serializer<InvitationCreateRequest>(), InvitationCreateRequest(email, role)), serializer<InvitationResponse>()
                 )
             }
             // This runs only after the invitation request returns without an IntegrationException.
