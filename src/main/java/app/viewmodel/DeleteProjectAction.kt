@@ -1,6 +1,9 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.network.MobileApiClient
+import app.network.send
+import it.garderia.app.data.model.ProjectSummary
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 import it.garderia.app.data.model.OkMessageResponse as DeleteProjectResponse
@@ -24,19 +27,20 @@ class DeleteProjectAction(
 
         try {
             viewModel.sendAuthenticated { token, staleFallback ->
-                viewModel.authApi.delete(
-                    path = "/api/jira/projects/${projectId.encodePathSegment()}",
-                    token = token,
-                    serializer = serializer<DeleteProjectResponse>(),
-                    body = "{}",
-                    staleFallback = staleFallback,
+                viewModel.authApi.send(
+                    token,
+                    "/api/jira/projects/${MobileApiClient.encodePathSegment(projectId)}",
+                    staleFallback,
+                    "DELETE",
+                    "{}",
+                    serializer<DeleteProjectResponse>(),
                 )
             }
             // Drop the project locally. The selection is cleared only when it pointed at this
             // project, and the detail resets to defaults.
             viewModel.mutableUiState.update { state ->
                 state.copy(
-                    projects = state.projects.filterNot { it.id == projectId },
+                    projects = state.projects.filterNot { (it as ProjectSummary).id == projectId },
                     selectedProjectId = if (state.selectedProjectId == projectId) null else state.selectedProjectId,
                     projectDetail = ProjectDetailState(),
                     statusMessage = "Project deleted.",

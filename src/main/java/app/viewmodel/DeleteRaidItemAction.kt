@@ -24,12 +24,12 @@ internal class DeleteRaidItemAction(
         viewModel._state.update { it.copy(projectDetail = it.projectDetail.copy(isDeletingRaidItem = true)) }
         try {
             viewModel.sendAuthenticated { token, workspaceId ->
-                deleteRaidItem(viewModel.authApi, token, workspaceId, projectId, itemId)
+                RequestSuspendLambda(viewModel, projectId, itemId, 5)(token, workspaceId)
             }
             viewModel._state.update {
                 it.copy(
                     projectDetail = it.projectDetail.copy(
-                        raidItems = it.projectDetail.raidItems.filterNot { item: RaidItemDto -> item.id == itemId },
+                        raidItems = it.projectDetail.raidItems.filterNot { item -> (item as RaidItemDto).id == itemId },
                         isDeletingRaidItem = false,
                     ),
                     message = "RAID item deleted.",

@@ -1,7 +1,11 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.network.MobileApiClient
 import it.garderia.app.data.model.CreateRaidItemRequest
+import it.garderia.app.data.model.RaidResponseDto
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,12 +20,12 @@ private fun AuthViewModel.saveRaidItemAction(raidItemId: String?, projectId: Str
                         try {
                             // A null or blank id means create; any other id updates that item.
                             if (raidItemId.isNullOrBlank()) {
-                                sendAuthenticated(submitRequestCatching(projectId, base, packetTitle))
+                                sendAuthenticated { b, t -> authApi.post(b, "/api/projects/${MobileApiClient.encodePathSegment(projectId)}/raid", t, authApi.json.encodeToString(serializer<CreateRaidItemRequest>(), base.withTitle(packetTitle)), JsonObject.serializer()) }
                             } else {
                                 sendAuthenticated(updateRaidItem(projectId, raidItemId, base, packetTitle))
                             }
                             // A failed reload keeps the current list
-                            val refreshed = runCatching { sendAuthenticated(fetchRaidItems(projectId)) }.getOrNull()
+                            val refreshed = runCatching { sendAuthenticated { b, t -> authApi.fetchRaid(b, t, projectId) as RaidResponseDto } }.getOrNull()
                             // One update clears the flag and sets the message; the message uses
                             // the same create-or-update test.
                             _uiState.update { state ->
@@ -39,7 +43,7 @@ private fun AuthViewModel.saveRaidItemAction(raidItemId: String?, projectId: Str
                             _uiState.update {
                                 it.copy(
                                     projectDetail = it.projectDetail.copy(isSavingRaidItem = false),
-                                    successMessage = error.userMessage,
+                                    successMessage = error.message,
                                 )
                             }
                         }
