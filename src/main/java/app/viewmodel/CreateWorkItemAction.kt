@@ -4,6 +4,8 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.MyWorkItem
 import it.garderia.app.data.model.MyWorkProjectRef
 import it.garderia.app.data.model.WorkItemMutationResponse
+import it.garderia.app.data.model.ProjectSummary
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +17,8 @@ class CreateWorkItemAction(
     private val typeCode: Int,
     private val text: String,
     private val prepend: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // "create" marks the create operation as busy, since there is no item id yet.
         repo.uiState.update { it.copy(workMutationBusyId = "create") }
@@ -28,24 +31,24 @@ class CreateWorkItemAction(
             ) as WorkItemMutationResponse
             val item = response.item
             // If the project is not in the loaded list, the project reference stays null.
-            val projectSummary = repo.uiState.value.projects.find { it.id == projectId }
+            val projectSummary = repo.uiState.value.projects.filterIsInstance<ProjectSummary>().find { it.id == projectId }
             // A newly created item starts at version 1 and has no start, finish or deadline dates.
             val workItem = MyWorkItem(
-                id = item.rowId,
-                key = item.key,
-                title = item.title,
-                status = item.status,
-                blocked = item.blocked,
-                priority = item.priority,
-                kind = item.kind,
-                percentComplete = item.percentComplete,
-                version = 1,
-                start = null,
-                finish = null,
-                deadline = null,
-                updatedAt = item.updatedAt,
-                url = item.url,
-                project = projectSummary?.let { MyWorkProjectRef(it.id, it.name) },
+                item.rowId,
+                item.key,
+                item.title,
+                item.status,
+                item.blocked,
+                item.priority,
+                item.kind,
+                item.percentComplete,
+                1,
+                null,
+                null,
+                null,
+                item.updatedAt,
+                item.url,
+                projectSummary?.let { MyWorkProjectRef(it.id, it.name) },
             )
             // The item is added first in the project detail only when that view shows the same
             // project. myWork changes only when prepend is true.
