@@ -1,7 +1,11 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import app.network.MobileApiClient
+import app.network.send
+import it.garderia.app.data.model.MyWorkItem
 import it.garderia.app.data.model.WorkItem
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
 import it.garderia.app.data.model.OkMessageResponse as DeleteWorkItemResponse
@@ -28,12 +32,13 @@ class DeleteWorkItemAction2(
         try {
             // The body carries the item kind as a JSON string value built by quoteJsonString.
             viewModel.sendAuthenticated { token, staleFallback ->
-                viewModel.authApi.delete(
-                    path = "/api/plan/items/${workItem.id.encodePathSegment()}",
-                    token = token,
-                    serializer = serializer<DeleteWorkItemResponse>(),
-                    body = "{\"kind\":${workItem.kind.rawValue.quoteJsonString()}}",
-                    staleFallback = staleFallback,
+                viewModel.authApi.send(
+                    token,
+                    "/api/plan/items/${MobileApiClient.encodePathSegment(workItem.rowId)}",
+                    staleFallback,
+                    "DELETE",
+                    "{\"kind\":${JsonPrimitive(workItem.kind)}}",
+                    serializer<DeleteWorkItemResponse>(),
                 )
             }
             // Items are matched by key, not id. Removing a key that is absent from a list leaves
@@ -43,12 +48,12 @@ class DeleteWorkItemAction2(
                     // Only the currently opened project holds this item in its list.
                     projectDetail = if (state.projectDetail.projectId == sheetKey) {
                         state.projectDetail.copy(
-                            workItems = state.projectDetail.workItems.filterNot { it.key == workItem.key },
+                            workItems = state.projectDetail.workItems.filterNot { (it as WorkItem).key == workItem.key },
                         )
                     } else {
                         state.projectDetail
                     },
-                    myWork = state.myWork.filterNot { it.key == workItem.key },
+                    myWork = state.myWork.filterNot { (it as MyWorkItem).key == workItem.key },
                     statusMessage = "${workItem.title} deleted.",
                     pendingDeleteWorkItemKey = null,
                 )
