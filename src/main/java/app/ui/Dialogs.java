@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.theme.GardeRiaColors;
+import app.theme.ThemeDefaults;
+import standin.compose.Node;
+
+/**
+ * The settings screen's dialogs, composed in place: a confirmation (the dialog of
+ * AppComponentsKt.confirmDialog) and a form dialog holding its caller's fields and buttons.
+ */
+public abstract class Dialogs {
+
+    /**
+     * Default bits: 8 content (none), 0x40 dismissLabel ("Cancel"), 0x80 variant (PRIMARY),
+     * 0x100 busy (false).
+     */
+    public static final void ConfirmDialog(I2.a_2 onDismiss, String title, String message, O.d_2 content, String confirmLabel, I2.a_2 onConfirm, String dismissLabel, ButtonVariant variant, boolean busy, G.p_2 composer, int changed, int i) {
+        if ((i & 0x40) != 0) {
+            dismissLabel = "Cancel";
+        }
+        if ((i & 0x80) != 0) {
+            variant = ButtonVariant.PRIMARY;
+        }
+        AppComponentsKt.confirmDialog(onDismiss, title, message, content, confirmLabel, onConfirm, dismissLabel, variant, busy, composer, changed, i & 0x108);
+    }
+
+    /**
+     * A dialog with a title, optional subtitle and description, then content (the form's fields
+     * and its own submit button). The "Close" button stands for dismissing by a tap outside.
+     * Default bits: 4 subtitle, 8 description (none).
+     */
+    public static final void FormDialog(I2.a_2 onDismiss, String title, String subtitle, String description, O.d_2 content, G.p_2 composer, int changed, int i) {
+        composer.U(-1838315221);
+        if ((i & 4) != 0) {
+            subtitle = null;
+        }
+        if ((i & 8) != 0) {
+            description = null;
+        }
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        Node dialog = Node.begin(composer, "Dialog");
+        dialog.extra.put("onDismiss", onDismiss);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+        if (subtitle != null) {
+            C.n1_2.b(subtitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
+        if (description != null) {
+            C.n1_2.b(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+        }
+        content.h(composer, Integer.valueOf(0));
+        AppComponentsKt.GardeRiaButton("Close", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+}
