@@ -1981,7 +1981,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(timeZonePickerVisible, 19);
+                    dismissNext = new StateSetter(timeZonePickerVisible, 19);
                     composer.d0(dismissNext);
                 }
 
@@ -2011,7 +2011,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(languageDialogVisible, 21);
+                    dismissNext = new StateSetter(languageDialogVisible, 21);
                     composer.d0(dismissNext);
                 }
 
@@ -2041,7 +2041,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(changePasswordVisible, 23);
+                    dismissNext = new StateSetter(changePasswordVisible, 23);
                     composer.d0(dismissNext);
                 }
 
@@ -2078,7 +2078,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(changeEmailVisible, 24);
+                    dismissNext = new StateSetter(changeEmailVisible, 24);
                     composer.d0(dismissNext);
                 }
 
@@ -2114,7 +2114,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(setupAuthenticatorVisible, 12);
+                    dismissNext = new StateSetter(setupAuthenticatorVisible, 12);
                     composer.d0(dismissNext);
                 }
 
@@ -2246,7 +2246,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(addPasskeyVisible, 13);
+                    dismissNext = new StateSetter(addPasskeyVisible, 13);
                     composer.d0(dismissNext);
                 }
 
@@ -2278,7 +2278,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (dismissNext == key)
                 {
-                    dismissNext = new L1_2(passkeyToRename, 14);
+                    dismissNext = new StateSetter(passkeyToRename, 14);
                     composer.d0(dismissNext);
                 }
 
@@ -2346,7 +2346,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(signOutVisible, 15);
+                    dismissNext = new StateSetter(signOutVisible, 15);
                     composer.d0(dismissNext);
                 }
 
@@ -2378,7 +2378,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(deleteAccountVisible, 16);
+                    dismissNext = new StateSetter(deleteAccountVisible, 16);
                     composer.d0(dismissNext);
                 }
 
@@ -2408,7 +2408,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(createApiKeyVisible, 17);
+                    dismissNext = new StateSetter(createApiKeyVisible, 17);
                     composer.d0(dismissNext);
                 }
 
@@ -2484,7 +2484,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (stateChanged || dismissNext == key)
                 {
-                    dismissNext = new L1_2(addDaysOffVisible, 18);
+                    dismissNext = new StateSetter(addDaysOffVisible, 18);
                     composer.d0(dismissNext);
                 }
 
