@@ -30,5 +30,5 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Float
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, layout.RowScope
 object FlowRowScopeInstance : FlowRowScope

@@ -9,7 +9,7 @@ import standin.compose.ui.Ui
 
 interface LazyItemScope : s.b_2
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, lazy.LazyItemScope, app.lazy.LazyItemScope
 
 interface LazyListScope : s.e_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
