@@ -7,12 +7,14 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.layout.MeasurePolicy
 
 class ColumnMeasurePolicy(val verticalArrangement: Any?, val horizontalAlignment: Any?) : MeasurePolicy, r.t_2, layout.ColumnPolicy,
-    layout.ColumnMeasurePolicy {
+    layout.ColumnMeasurePolicy, app.compose.foundation.ColumnMeasurePolicy,
+    foundation.ColumnMeasurePolicy {
     override fun toString() = "Column"
 }
 
 class RowMeasurePolicy(val horizontalArrangement: Any?, val verticalAlignment: Any?) : MeasurePolicy, r.d0_2, layout.RowMeasurePolicy,
-    layout.RowPolicy {
+    layout.RowPolicy, app.compose.foundation.RowMeasurePolicy,
+    foundation.RowMeasurePolicy {
     override fun toString() = "Row"
 }
 
