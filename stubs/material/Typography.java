@@ -4,7 +4,7 @@ package material;
 
 import z0.H_2;
 
-public final class Typography extends TextStyles {
+public final class Typography extends androidx.compose.material3.Typography {
     private Typography(H_2[] s) {
         super(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14]);
     }
