@@ -5,10 +5,11 @@ package material;
 
 import z0.H_2;
 
-public abstract class TextStyles {
+public abstract class TextStyles extends C.TextStyles {
     public final text.TextStyle title, titleStyle, body, bodyStyle, bodyMedium, caption, label, labelStyle;
 
     protected TextStyles(H_2 titleMedium, H_2 bodyMedium, H_2 bodySmall, H_2 labelLarge) {
+        super(bodyMedium, labelLarge);
         title = titleStyle = of(titleMedium);
         body = bodyStyle = this.bodyMedium = of(bodyMedium);
         caption = of(bodySmall);
