@@ -4,11 +4,13 @@ package C;
 
 import z0.H_2;
 
-public abstract class TextStyles {
+public abstract class TextStyles extends app.ui.components.TextStyles {
     public final H_2 body, label;
 
-    protected TextStyles(H_2 bodyMedium, H_2 labelLarge) {
-        body = bodyMedium;
-        label = labelLarge;
+    /** r: the 15 roles in constructor order. */
+    protected TextStyles(H_2... r) {
+        super(r);
+        body = r[10];
+        label = r[12];
     }
 }

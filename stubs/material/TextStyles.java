@@ -8,12 +8,13 @@ import z0.H_2;
 public abstract class TextStyles extends C.TextStyles {
     public final text.TextStyle title, titleStyle, body, bodyStyle, bodyMedium, caption, label, labelStyle;
 
-    protected TextStyles(H_2 titleMedium, H_2 bodyMedium, H_2 bodySmall, H_2 labelLarge) {
-        super(bodyMedium, labelLarge);
-        title = titleStyle = of(titleMedium);
-        body = bodyStyle = this.bodyMedium = of(bodyMedium);
-        caption = of(bodySmall);
-        label = labelStyle = of(labelLarge);
+    /** r: the 15 roles in constructor order. */
+    protected TextStyles(H_2... r) {
+        super(r);
+        title = titleStyle = of(r[7]);
+        body = bodyStyle = bodyMedium = of(r[10]);
+        caption = of(r[11]);
+        label = labelStyle = of(r[12]);
     }
 
     private static text.TextStyle of(H_2 s) {
