@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, an interface of the empty modifier (alias name modifiers.EmptyModifier).
 package modifiers;
 
-public interface EmptyModifier extends S.l_2 {
+public interface EmptyModifier extends S.l_2, Modifier {
     EmptyModifier INSTANCE = (EmptyModifier) androidx.compose.ui.Modifier.Companion;
 }
