@@ -31,4 +31,4 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 object RowScopeInstance : RowScope, layout.RowScope
-object FlowRowScopeInstance : FlowRowScope
+object FlowRowScopeInstance : FlowRowScope, layout.FlowRowScope
