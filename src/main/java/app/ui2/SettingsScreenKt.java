@@ -1374,7 +1374,7 @@ public abstract class SettingsScreenKt
             // record must be non-null because record.id is read unconditionally; the only call
             // site passes it after a null check. The key array holds record.id, not the record.
             // The initializer is rebuilt when record's slot is 4.
-            Object[] os0 = new Object[]{record.id};
+            Object[] os0 = new Object[]{record.passkeyId};
             composer.U(5004770);
             boolean changed1 = (flags & 14) == 4;
             Object next = composer.K();
