@@ -69,7 +69,7 @@ public abstract class ArtifactGenerationScreen {
      * Selectable chip for one artifact kind. Each argument has a 3-bit slot in the flags: 2/16/128
      * mean unchanged and 4/32/256 mean changed. A slot the caller already filled is kept as given.
      */
-    public static final void ArtifactKindCard(String label, boolean selected, ActionCallback onClick, Composer2 composer, int changed) {
+    public static final void ArtifactKindCard(String label, boolean selected, I2.a_2 onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(1546532908);
         int $changed = ((changed & 6) == 0 ? composer.changed(label) ? 4 : 2 : 0) | changed | (composer.changedBoolean(selected) ? 32 : 16);
         if ((changed & 384) == 0) {

@@ -82,10 +82,10 @@ public final class GanttContent implements Function3 {
     public final LocalDate endDate;
     public final LocalDate today;
     public final float totalDays;
-    public final Function1 onTaskClick;
+    public final I2.d_2 onTaskClick;
     public final float barHeight;
 
-    public GanttContent(GardeRiaColors colors, List tasks, LocalDate startDate, DateTimeFormatter dateFormatter, LocalDate endDate, LocalDate today, float totalDays, Function1 onTaskClick, float barHeight, int variant) {
+    public GanttContent(GardeRiaColors colors, List tasks, LocalDate startDate, DateTimeFormatter dateFormatter, LocalDate endDate, LocalDate today, float totalDays, I2.d_2 onTaskClick, float barHeight, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.tasks = tasks;
@@ -435,7 +435,7 @@ public final class GanttContent implements Function3 {
                             barColor = colors.inkMuted;
                         }
                         ComposerKey empty = Composer.Empty;
-                        Function1 onTaskClick = this.onTaskClick;
+                        I2.d_2 onTaskClick = this.onTaskClick;
                         float barHeight = this.barHeight;
                         // The wide and narrow rows use different replace-group keys. Switching
                         // layouts discards the other branch's slots instead of reusing them with a
@@ -684,7 +684,7 @@ public final class GanttContent implements Function3 {
                     LocalDate endDate = this.endDate;
                     LocalDate today = this.today;
                     List tasks = this.tasks;
-                    Function1 onTaskClick = this.onTaskClick;
+                    I2.d_2 onTaskClick = this.onTaskClick;
                     float barHeight = this.barHeight;
                     // A variant-0 instance is built on every run from the same fields, so the
                     // chart always draws the data this card holds. The lambda key must stay fixed

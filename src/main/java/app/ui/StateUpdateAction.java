@@ -6,10 +6,10 @@ import lang.Unit;
 
 public final class StateUpdateAction implements ActionCallback {
 	public final ScreenModel model;
-	public final ValueCallback callback;
+	public final I2.d_2 callback;
 	public final int kind;
 
-	public StateUpdateAction(ValueCallback callback, ScreenModel model, int kind) {
+	public StateUpdateAction(I2.d_2 callback, ScreenModel model, int kind) {
 		this.kind = kind;
 		this.model = model;
 		this.callback = callback;

@@ -9,10 +9,10 @@ import functions.Action1;
  * dropped and Unit is returned.
  */
 public final class EntryIndexCallback implements Action0 {
-    public final Action1 callback;
+    public final I2.d_2 callback;
     public final int index;
 
-    public EntryIndexCallback(int index, Action1 callback) {
+    public EntryIndexCallback(int index, I2.d_2 callback) {
         this.callback = callback;
         this.index = index;
     }

@@ -15,12 +15,12 @@ public final class IntegrationClickAction implements ActionCallback {
     public final UserIntegrationRow row;
     public final IntegrationDescriptor integration;
     public final boolean gmailFull;
-    public final ValueCallback onGmailFull;
-    public final ValueCallback onOauth;
+    public final I2.d_2 onGmailFull;
+    public final I2.d_2 onOauth;
     public final MutableState onLinked;
     public final MutableState onSetup;
 
-    public IntegrationClickAction(UserIntegrationRow userIntegrationRow, IntegrationDescriptor integrationDescriptor, boolean bl, ValueCallback valueCallback, ValueCallback valueCallback2, MutableState mutableState, MutableState mutableState2) {
+    public IntegrationClickAction(UserIntegrationRow userIntegrationRow, IntegrationDescriptor integrationDescriptor, boolean bl, I2.d_2 valueCallback, I2.d_2 valueCallback2, MutableState mutableState, MutableState mutableState2) {
         this.row = userIntegrationRow;
         this.integration = integrationDescriptor;
         this.gmailFull = bl;

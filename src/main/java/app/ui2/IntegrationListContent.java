@@ -47,12 +47,12 @@ public final class IntegrationListContent extends LambdaBase implements Function
     public final int maxRows;
     public final Map rowsByKey;
     public final IntegrationsUiState gmailState;
-    public final ValueCallback onConnect;
-    public final ValueCallback onDisconnect;
+    public final I2.d_2 onConnect;
+    public final I2.d_2 onDisconnect;
     public final MutableState onOpenOauth;
     public final MutableState onOpenSetup;
 
-    public IntegrationListContent(ArrayList arrayList, int i, Map map, IntegrationsUiState integrationsUiState, ValueCallback valueCallback, ValueCallback valueCallback2, MutableState mutableState, MutableState mutableState2) {
+    public IntegrationListContent(ArrayList arrayList, int i, Map map, IntegrationsUiState integrationsUiState, I2.d_2 valueCallback, I2.d_2 valueCallback2, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.integrations = arrayList;
         this.maxRows = i;

@@ -10,10 +10,10 @@ import unit.Unit;
  */
 public final class ProjectClickAction implements ActionCallback {
     public final int variant;
-    public final ValueCallback onSelect;
+    public final I2.d_2 onSelect;
     public final PortfolioProject project;
 
-    public ProjectClickAction(ValueCallback valueCallback, PortfolioProject portfolioProject, int i) {
+    public ProjectClickAction(I2.d_2 valueCallback, PortfolioProject portfolioProject, int i) {
         this.variant = i;
         this.onSelect = valueCallback;
         this.project = portfolioProject;

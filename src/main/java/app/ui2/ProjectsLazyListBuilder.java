@@ -25,9 +25,9 @@ public final class ProjectsLazyListBuilder implements Function1 {
     public final List sections;
     public final String title;
     public final GardeRiaColors actions;
-    public final Function1 onItemClick;
+    public final I2.d_2 onItemClick;
 
-    public ProjectsLazyListBuilder(List list, GardeRiaColors appColors, String str, Function1 valueCallback) {
+    public ProjectsLazyListBuilder(List list, GardeRiaColors appColors, String str, I2.d_2 valueCallback) {
         this.mode = 0;
         this.sections = list;
         this.actions = appColors;
@@ -35,7 +35,7 @@ public final class ProjectsLazyListBuilder implements Function1 {
         this.onItemClick = valueCallback;
     }
 
-    public ProjectsLazyListBuilder(List list, String str, GardeRiaColors appColors, Function1 valueCallback) {
+    public ProjectsLazyListBuilder(List list, String str, GardeRiaColors appColors, I2.d_2 valueCallback) {
         this.mode = 1;
         this.sections = list;
         this.title = str;

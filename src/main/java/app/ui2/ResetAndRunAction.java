@@ -9,10 +9,10 @@ import core.UnitResult;
  */
 public final class ResetAndRunAction implements Action0 {
     public final int mode;
-    public final Action0 $action;
+    public final I2.a_2 $action;
     public final ValueState $flagState;
 
-    public ResetAndRunAction(Action0 action, ValueState valueState, int i) {
+    public ResetAndRunAction(I2.a_2 action, ValueState valueState, int i) {
         this.mode = i;
         this.$action = action;
         this.$flagState = valueState;

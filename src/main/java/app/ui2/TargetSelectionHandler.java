@@ -12,10 +12,10 @@ import it.garderia.app.data.model.MyWorkItem;
  */
 public final class TargetSelectionHandler implements Action1 {
     public final int mode;
-    public final Action1 onWorkItem;
-    public final Action1 onTarget;
+    public final I2.d_2 onWorkItem;
+    public final I2.d_2 onTarget;
 
-    public TargetSelectionHandler(Action1 first, Action1 second, int i) {
+    public TargetSelectionHandler(I2.d_2 first, I2.d_2 second, int i) {
         this.mode = i;
         this.onWorkItem = first;
         this.onTarget = second;

@@ -24,10 +24,10 @@ public final class TimesheetEntryItem extends ArityLambda implements Action4 {
     public final boolean editable;
     public final List entries;
     public final Map workItems;
-    public final Action1 onEntryClick;
+    public final I2.d_2 onEntryClick;
     public final Map projectNames;
 
-    public TimesheetEntryItem(List entries, Map projectNames, boolean editable, Action1 onEntryClick, Map workItems) {
+    public TimesheetEntryItem(List entries, Map projectNames, boolean editable, I2.d_2 onEntryClick, Map workItems) {
         super(4);
         this.entries = entries;
         this.projectNames = projectNames;
@@ -69,7 +69,7 @@ public final class TimesheetEntryItem extends ArityLambda implements Action4 {
             // A null workItemId, or one missing from workItems, passes null to the row.
             TimesheetWorkItemRef timesheetWorkItemRef = str3 != null ? (TimesheetWorkItemRef) this.workItems.get(str3) : null;
             composer2.startGroup(-1633490746);
-            Action1 callback = this.onEntryClick;
+            I2.d_2 callback = this.onEntryClick;
             boolean changedCallback = composer2.changed(callback) | composer2.changedInt(i);
             Object remembered = composer2.rememberedValue();
             if (changedCallback || remembered == ComposerSlots.empty) {

@@ -18,9 +18,9 @@ import java.util.List;
 public final class WorkItemListContent implements Function1 {
     public final int kind;
     public final List items;
-    public final Function1 onItem;
+    public final I2.d_2 onItem;
 
-    public WorkItemListContent(List list, Function1 callback, int kind) {
+    public WorkItemListContent(List list, I2.d_2 callback, int kind) {
         this.kind = kind;
         items = list;
         onItem = callback;

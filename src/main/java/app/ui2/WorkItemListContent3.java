@@ -22,9 +22,9 @@ public final class WorkItemListContent3 extends LambdaBase implements Function4C
     public final int variant;
     public final List workItems;
     public final String selectedId;
-    public final ValueCallback onItemClick;
+    public final I2.d_2 onItemClick;
 
-    public WorkItemListContent3(List list, String str, ValueCallback valueCallback, int i) {
+    public WorkItemListContent3(List list, String str, I2.d_2 valueCallback, int i) {
         super(4);
         this.variant = i;
         this.workItems = list;
@@ -59,7 +59,7 @@ public final class WorkItemListContent3 extends LambdaBase implements Function4C
                     // The card is marked selected when its rowId equals selectedId.
                     boolean areEqual = Intrinsics.areEqual(this.selectedId, selectedId);
                     composer22.startReplaceableGroup(-1633490746);
-                    ValueCallback onItemClick = this.onItemClick;
+                    I2.d_2 onItemClick = this.onItemClick;
                     // The click action is rebuilt when onItemClick or the work item instance
                     // changes, or when nothing is stored. Otherwise the stored action is reused.
                     boolean changed = composer22.changed(onItemClick) | composer22.changedInstance(workItemRef);
@@ -91,7 +91,7 @@ public final class WorkItemListContent3 extends LambdaBase implements Function4C
                     String rowId2 = workItemRef2.rowId;
                     boolean areEqual2 = Intrinsics.areEqual(this.selectedId, rowId2);
                     composer23.startReplaceableGroup(-1633490746);
-                    ValueCallback valueCallback = this.onItemClick;
+                    I2.d_2 valueCallback = this.onItemClick;
                     boolean changed3 = composer23.changed(valueCallback) | composer23.changedInstance(workItemRef2);
                     Object remembered2 = composer23.rememberedValue();
                     if (changed3 || remembered2 == Composer.Empty) {

@@ -149,7 +149,7 @@ public abstract class AuthScreensKt {
     /**
      * A selectable chip: label, checked when selected, clicking runs onClick.
      */
-    public static final void showStatusText(String label, boolean selected, boolean enabled, I2.a_2 onClick, G.p_2 composer, int changed) {
+    public static final void showStatusText(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
         composer.U(-1209370452);
         Node chip = Node.begin(composer, "Chip");
         chip.text = label;

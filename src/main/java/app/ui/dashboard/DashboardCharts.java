@@ -124,7 +124,7 @@ public abstract class DashboardCharts {
      * Draws one Gantt card for the entries and draws nothing when the list is empty. Each entry's
      * date strings are parsed, and missing or bad dates are filled in, before any layout happens.
      */
-    public static final void GanttChart(List entries, ValueCallback onSelectEntry, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void GanttChart(List entries, I2.d_2 onSelectEntry, UiModifier modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-893507447);
         UiModifier usedModifier;
         // The body is skipped only when the change bits report entries and onSelectEntry unchanged
@@ -842,7 +842,7 @@ public abstract class DashboardCharts {
         }
     }
 
-    public static final void MinutesByDateChart(List dates, Map minutesByDate, String selectedDate, ValueCallback onSelectDate, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void MinutesByDateChart(List dates, Map minutesByDate, String selectedDate, I2.d_2 onSelectDate, UiModifier modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1281297475);
         UiModifier usedModifier;
         if (((changedFlags | (composer.changedInstance(dates) ? 4 : 2) | (composer.changedInstance(minutesByDate) ? 32 : 16) | (composer.changed(selectedDate) ? 256 : 128)
