@@ -13,7 +13,7 @@ import it.garderia.app.data.model.CreateRaidItemRequest;
  * Builds a create request from the form's states and passes it to the submit callback.
  */
 public final class CreateRaidItemAction implements Action0 {
-    public final Action1 $onSubmit;
+    public final I2.d_2 $onSubmit;
     public final ValueState $typeState;
     public final ValueState $titleState;
     public final ValueState $descriptionState;
@@ -23,7 +23,7 @@ public final class CreateRaidItemAction implements Action0 {
     public final ValueState $ownerState;
     public final ValueState $notesState;
 
-    public CreateRaidItemAction(Action1 submit, ValueState mutableState, ValueState mutableState2,
+    public CreateRaidItemAction(I2.d_2 submit, ValueState mutableState, ValueState mutableState2,
                                     ValueState mutableState3, ValueState mutableState4, IntStateHolder intStateHolder,
                                     IntStateHolder intStateHolder2, ValueState mutableState5, ValueState mutableState6) {
         this.$onSubmit = submit;

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class PreferenceSaveAction implements I2.a_2 {
     public final int kind;
-    public final I2.d_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final G.d0_2 state;
 
-    public PreferenceSaveAction(I2.d_2 onSave, G.d0_2 state, int n) {
+    public PreferenceSaveAction(kotlin.jvm.functions.Function1 onSave, G.d0_2 state, int n) {
         this.kind = n;
         this.onSave = onSave;
         this.state = state;
@@ -22,50 +22,50 @@ public final class PreferenceSaveAction implements I2.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = v2.y_2.a;
-        I2.d_2 callback = this.onSave;
+        kotlin.jvm.functions.Function1 callback = this.onSave;
         G.d0_2 holder = this.state;
         switch (this.kind) {
             default: {
                 String trimmed = R2.j_2.j1((String) holder.getValue()).toString();
                 // A blank value is passed on as null
-                callback.j(R2.j_2.W0(trimmed) ? null : trimmed);
+                callback.invoke(R2.j_2.W0(trimmed) ? null : trimmed);
                 return unit;
             }
             case 8: {
                 // Reading EmptyIconList.icons makes sure that class is initialised before the
                 // callback runs.
                 List icons = EmptyIconList.icons;
-                callback.j((String) holder.getValue());
+                callback.invoke((String) holder.getValue());
                 return unit;
             }
             case 7: {
                 List icons = EmptyIconList.icons;
-                callback.j((String) holder.getValue());
+                callback.invoke((String) holder.getValue());
                 return unit;
             }
             case 6: {
                 List icons = EmptyIconList.icons;
-                callback.j((NotificationPreferencesPayload) holder.getValue());
+                callback.invoke((NotificationPreferencesPayload) holder.getValue());
                 return unit;
             }
             case 5: {
                 List icons = EmptyIconList.icons;
-                callback.j((NotificationPreferencesPayload) holder.getValue());
+                callback.invoke((NotificationPreferencesPayload) holder.getValue());
                 return unit;
             }
             case 4: {
                 List icons = EmptyIconList.icons;
-                callback.j((String) holder.getValue());
+                callback.invoke((String) holder.getValue());
                 return unit;
             }
             case 3: {
                 List icons = EmptyIconList.icons;
-                callback.j((String) holder.getValue());
+                callback.invoke((String) holder.getValue());
                 return unit;
             }
             case 2: {
                 List icons = EmptyIconList.icons;
-                callback.j((String) holder.getValue());
+                callback.invoke((String) holder.getValue());
                 return unit;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class PreferenceSaveAction implements I2.a_2 {
                 if (R2.j_2.W0(trimmed)) {
                     return unit;
                 }
-                callback.j(trimmed);
+                callback.invoke(trimmed);
                 holder.setValue("");
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class PreferenceSaveAction implements I2.a_2 {
         }
         // Kind 0 always calls back with the j1 result, even when it is blank, unlike kind 1 and
         // kinds above 8.
-        callback.j(R2.j_2.j1((String) holder.getValue()).toString());
+        callback.invoke(R2.j_2.j1((String) holder.getValue()).toString());
         return unit;
     }
 }

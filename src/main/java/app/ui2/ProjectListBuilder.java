@@ -20,10 +20,10 @@ import java.util.List;
 public final class ProjectListBuilder implements Action1 {
     public final int selection;
     public final List items;
-    public final Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ProjectSummary project;
 
-    public ProjectListBuilder(List list, int selection, ProjectSummary projectSummary, Action1 onSelect) {
+    public ProjectListBuilder(List list, int selection, ProjectSummary projectSummary, kotlin.jvm.functions.Function1 onSelect) {
         this.items = list;
         this.selection = selection;
         this.project = projectSummary;

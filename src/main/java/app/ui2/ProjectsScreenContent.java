@@ -230,7 +230,7 @@ public final class ProjectsScreenContent implements Function3 {
                     composer1.updateRememberedValue(zVar);
                 }
 
-                Function0 function0$iv = (Function0)zVar;
+                I2.a_2 function0$iv = (I2.a_2)zVar;
                 composer1.endReplaceGroup();
                 AppComponentsKt.TextButton(
                         "New",
@@ -259,7 +259,7 @@ public final class ProjectsScreenContent implements Function3 {
                 composer1.updateRememberedValue(pq);
             }
 
-            Function1 onQueryChange = (Function1)pq;
+            I2.d_2 onQueryChange = (I2.d_2)pq;
             composer1.endReplaceGroup();
             String minCount = "Search projects";
             String selected2 = "Name, key or organization";
@@ -315,7 +315,7 @@ public final class ProjectsScreenContent implements Function3 {
 
                 // The clear action is remembered in its own group, keyed on the query holder.
                 composer1.startReplaceGroup(-1154548945);
-                Function0 z9$iv$iv = null;
+                I2.a_2 z9$iv$iv = null;
                 if (!StringsKt.isBlank((String)this.query.getValue())) {
                     composer1.startReplaceGroup(5004770);
                     boolean z16 = composer1.changed(this.query);
@@ -324,7 +324,7 @@ public final class ProjectsScreenContent implements Function3 {
                         clearAction2 = new StateAction(this.query, 10);
                         composer1.updateRememberedValue(clearAction2);
                     }
-                    z9$iv$iv = (Function0)clearAction2;
+                    z9$iv$iv = (I2.a_2)clearAction2;
                     composer1.endReplaceGroup();
                 }
 
