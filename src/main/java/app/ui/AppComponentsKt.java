@@ -16,7 +16,7 @@ public abstract class AppComponentsKt {
      * A button. Default bits: 4 modifier, 8 variant (PRIMARY), 0x10 enabled (true), 0x20 loading
      * (false), 0x40 icon (none). A loading button is not clickable.
      */
-    public static final void GardeRiaButton(String text, I2.a_2 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
+    public static final void GardeRiaButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
         J2.j_2.e(text, "text");
         J2.j_2.e(onClick, "onClick");
         composer.U(-1553043286);
@@ -55,7 +55,7 @@ public abstract class AppComponentsKt {
         GardeRiaButton(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, i);
     }
 
-    public static final void actionButton(String text, I2.a_2 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
         GardeRiaButton(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, i);
     }
 
@@ -260,7 +260,7 @@ public abstract class AppComponentsKt {
      * A row of chips, one per option, labelled by labelOf; the selected one is checked and
      * clicking one passes it to onSelect. Default bits: 0x10 modifier, 0x20 the last function.
      */
-    public static final void LabeledDropdown(java.util.List options, Object selected, I2.d_2 onSelect, I2.d_2 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
+    public static final void LabeledDropdown(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
         J2.j_2.e(options, "options");
         composer.U(-1911620862);
         Node.begin(composer, "Row");
@@ -275,7 +275,7 @@ public abstract class AppComponentsKt {
             }
             composer.p(false);
             Node chip = Node.begin(composer, "Chip");
-            chip.text = String.valueOf(labelOf.j(option));
+            chip.text = String.valueOf(labelOf.invoke(option));
             chip.checked = Boolean.valueOf(J2.j_2.a(option, selected));
             chip.onClick = click;
             chip.enabled = (i & 0x20) != 0 || enabledOf == null || ((Boolean) enabledOf.j(option)).booleanValue();
@@ -290,7 +290,7 @@ public abstract class AppComponentsKt {
         LabeledDropdown(options, selected, onSelect, labelOf, modifier, enabledOf, composer, changed, i);
     }
 
-    public static final void optionSelector(java.util.List options, Object selected, I2.d_2 onSelect, I2.d_2 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
+    public static final void optionSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
         LabeledDropdown(options, selected, onSelect, labelOf, modifier, enabledOf, composer, changed, i);
     }
 
@@ -376,17 +376,17 @@ public abstract class AppComponentsKt {
 
     /** A chip's click: selects its option. */
     public static final class SelectOption implements I2.a_2 {
-        public final I2.d_2 onSelect;
+        public final kotlin.jvm.functions.Function1 onSelect;
         public final Object option;
 
-        public SelectOption(I2.d_2 onSelect, Object option) {
+        public SelectOption(kotlin.jvm.functions.Function1 onSelect, Object option) {
             this.onSelect = onSelect;
             this.option = option;
         }
 
         @Override
         public final Object a() {
-            this.onSelect.j(this.option);
+            this.onSelect.invoke(this.option);
             return v2.y_2.a;
         }
     }
