@@ -35,4 +35,23 @@ public final class m_2 {
     public static String h(String first, Object second) { return first + second; }
 
     public static String f(String prefix, int value, String suffix) { return prefix + value + suffix; }
+    /** builder.append(value).append(suffix).toString(). */
+    public static String k(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The one character at index as a String (substring(index, index + 1)). */
+    public static String x(String value, int index, String message) {
+        return value.substring(index, index + 1);
+    }
+
+    /** builder.append(value.substring(index)).toString(). */
+    public static String g(String value, int index, String message, StringBuilder builder) {
+        return builder.append(value.substring(index)).toString();
+    }
 }

@@ -2,6 +2,8 @@
 package E0;
 
 public class u_2 extends androidx.compose.ui.text.font.FontWeight {
+    /** W600, the weight from which text counts as bold. */
+    public static final u_2 h = new u_2(600);
     public static final u_2 i = new u_2(300);
     public static final u_2 j = new u_2(400);
     public static final u_2 k = new u_2(500);
@@ -10,5 +12,10 @@ public class u_2 extends androidx.compose.ui.text.font.FontWeight {
 
     public u_2(int weight) {
         super(weight);
+    }
+
+    /** compareTo(other). */
+    public int a(u_2 other) {
+        return Integer.compare(getWeight(), other.getWeight());
     }
 }

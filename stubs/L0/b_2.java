@@ -2,4 +2,6 @@
 package L0;
 
 public interface b_2 {
+    /** toPx(dp). */
+    float F(float dp);
 }

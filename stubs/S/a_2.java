@@ -13,4 +13,14 @@ public final class a_2 {
     public static o_2 c(Object composer, o_2 modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** AbsoluteAlignment.TopLeft and TopRight, as the selection handle popup takes them. */
+    public static final c_2 a = new c_2() {
+        @Override
+        public String toString() { return "TopLeft"; }
+    };
+    public static final c_2 b = new c_2() {
+        @Override
+        public String toString() { return "TopRight"; }
+    };
 }

@@ -52,4 +52,7 @@ public final class x_2 {
     public String toString() {
         return i(a);
     }
+
+    /** Color.Transparent. */
+    public static final long b = 0L;
 }

@@ -24,4 +24,19 @@ public class a_2 {
         Node node = Ui.leaf(composer, "Canvas", modifier);
         node.extra.put("onDraw", onDraw);
     }
+
+    /** Size(width, height) packed into a long. */
+    public static long l(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void w0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Modifier.alpha(alpha): kept; nothing is drawn. */
+    public static S.o_2 W(S.o_2 modifier, float alpha) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.KeptModifier("alpha", alpha));
+    }
 }

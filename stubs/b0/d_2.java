@@ -23,4 +23,12 @@ public interface d_2 {
     /** drawPath$default(scope, path, color, alpha, style, mask). */
     static void K(d_2 scope, Object path, long color, float alpha, Object style, int mask) {
     }
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, mask): nothing is drawn. */
+    static void l(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawCircle$default(scope, color, radius, center, mask): nothing is drawn. */
+    static void a0(d_2 scope, long color, float radius, long center, int mask) {
+    }
 }

@@ -2,6 +2,9 @@
 package n;
 
 public final class z0_2 {
+    /** ScrollState.Saver: the position saved and restored. */
+    public static final y.t_2 i = new y.t_2(0, null, null);
+
     public final int a;
 
     public z0_2(int initial) {

@@ -45,4 +45,9 @@ public final class a_2 {
 
     /** Data-class hash step for a String: (value.hashCode() + hash) * factor. */
     public static int a(String value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
+
+    /** builder.append(value.toUpperCase(locale)). */
+    public static void k(String value, java.util.Locale locale, String message, StringBuilder builder) {
+        builder.append(value.toUpperCase(locale));
+    }
 }

@@ -33,4 +33,13 @@ public final class l_2 {
     public static long H(double value) {
         return androidx.compose.ui.unit.Units.sp((float) value);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, composer, changed): an Image node with its description as text. */
+    public static void m(e0.a_2 painter, String contentDescription, S.o_2 modifier, Object alignment, Object contentScale, Object composer, int changed) {
+        standin.compose.Node node = standin.compose.ui.Ui.leaf(composer, "Image", modifier);
+        node.extra.put("painter", painter);
+        if (contentDescription != null) {
+            node.text = contentDescription;
+        }
+    }
 }

@@ -10,4 +10,10 @@ public final class t_2 {
         this.d = d;
         this.g = g;
     }
+
+    /** SaverKt.Saver(save, restore) in R8 form (kind, restore, save): the blocks kept. */
+    public t_2(int kind, Object restore, Object save) {
+        this.d = save;
+        this.g = restore;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-public final class OnBackPressedDispatcher {
+public final class OnBackPressedDispatcher implements b.B_2 {
     private final Runnable fallback;
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 

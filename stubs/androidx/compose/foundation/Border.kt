@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderKt and BorderStroke (n.v_2): width, color and shape kept.
+// Stand-in for androidx.compose.foundation.BorderKt, BorderStroke (n.v_2) and BorderModifierNodeElement: width, color and shape kept.
 @file:JvmName("BorderKt")
 package androidx.compose.foundation
 
@@ -13,3 +13,7 @@ fun Modifier.border(width: Dp, color: Long, shape: Shape = E0.x_2.RECTANGLE): Mo
 fun Modifier.border(border: n.v_2, shape: Shape = E0.x_2.RECTANGLE): Modifier = then(KeptModifier("border", border, shape))
 
 fun BorderStroke(width: Dp, color: Long): n.v_2 = n.v_2(width, Z.U_2(color))
+
+class BorderModifierNodeElement(val width: Float, val brush: Z.U_2, val shape: v.d_2) : Modifier.Element {
+    override fun toString() = "border"
+}

@@ -206,6 +206,19 @@ public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.
         end();
     }
 
+    /** startDefaults(): default arguments are computed in the caller's group. */
+    public void R() {
+    }
+
+    /** getDefaultsInvalid(): false, the defaults stored on an earlier pass stand. */
+    public boolean z() {
+        return false;
+    }
+
+    /** endDefaults(). */
+    public void q() {
+    }
+
     /** getSkipping(): never, every pass runs every body. */
     public boolean B() {
         return false;

@@ -1119,7 +1119,7 @@ abstract class UiHelpers {
                     loaded = G.d_2.J(false, G.X_2.j)
                     composer.d0(loaded)
                 }
-                val pageLoaded: G.T0_2 = loaded as G.d0_2
+                val pageLoaded: G.T0_2<*> = loaded as G.d0_2<*>
                 var holderSlot = n2.a_2.c(composer, false, 1849434622)
                 // The one-element array is created once and shared by the lifecycle effect and the
                 // factory, release and update blocks, so all of them see the same WebViewHolder.
@@ -1467,7 +1467,7 @@ abstract class UiHelpers {
                 var remembered = composer.K()
                 if (sourceChanged || remembered === G.l_2.a) {
                     val info = IntegrationCatalog.find(source)
-                    val iconSlug = info?.iconSlug
+                    val iconSlug = info?.slug
                     val slug: String
                     // A catalog entry's iconSlug wins. Otherwise the source goes through
                     // R2.j_2.j1, is lowercased with Locale.ROOT so the device locale cannot change
@@ -2058,7 +2058,7 @@ abstract class UiHelpers {
                 }
                 // Without a title the notification type is shown, capitalized and with spaces.
                 if (title == null) {
-                    var humanized = R2.q_2.H0(item.type, '_', ' ')
+                    var humanized = R2.q_2.H0(item.kind, '_', ' ')
                     // Example: type review_request becomes Review request. An empty type stays
                     // empty.
                     if (humanized.length > 0) {
