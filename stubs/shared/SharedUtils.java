@@ -1,6 +1,6 @@
 // Stand-in for the library member of the R8-merged holder shared.SharedUtils: convertDurationUnit =
 // kotlin.time.DurationUnitKt.convertDurationUnit (internal to the stdlib, reached by reflection). Its androidx
-// member (checkNotNull) belongs to the androidx stand-ins.
+// member checkNotNull is androidx.core.util.Preconditions.checkNotNull(reference, message).
 package shared;
 
 import java.lang.reflect.Method;
@@ -27,5 +27,12 @@ public class SharedUtils {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
     }
 }

@@ -722,8 +722,8 @@ public abstract class AppContentKt {
         Intrinsics.checkNotNullParameter(durationUnit, "unit");
         kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
         Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
-        TimeUnit timeUnit = durationUnit.timeUnit;
-        TimeUnit nanosUnit = nanoseconds.timeUnit;
+        TimeUnit timeUnit = kotlin.time.DurationUnitKt.toTimeUnit(durationUnit);
+        TimeUnit nanosUnit = kotlin.time.DurationUnitKt.toTimeUnit(nanoseconds);
         // This is the largest magnitude, in the given unit, that still converts to nanoseconds
         // under the limit. TimeUnit.convert truncates, so for SECONDS it is 4611686018.
         long maxInUnit = timeUnit.convert(4611686018426999999L, nanosUnit);
@@ -739,7 +739,7 @@ public abstract class AppContentKt {
         Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Out-of-range values fall back to whole milliseconds, truncated by TimeUnit.convert,
         // saturated by it on overflow, then clamped as in millisToDuration.
-        return durationOfMillis(AbstractDecoder.coerceIn(milliseconds.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(AbstractDecoder.coerceIn(kotlin.time.DurationUnitKt.toTimeUnit(milliseconds).convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     // Shifts or shrinks a packed range to account for the removal of another packed range.
@@ -1113,7 +1113,7 @@ public abstract class AppContentKt {
                 ArrayList items = new ArrayList<>(capacity);
                 Iterator iterator = entries.iterator();
                 while (true) {
-                    J2.a_2 entryIterator = (J2.a_2) iterator;
+                    Iterator entryIterator = iterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
@@ -3603,7 +3603,7 @@ public abstract class AppContentKt {
             // is ".5", which adds 500,000,000 ns.
             if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                long withWhole = Durations.plus(result, toDuration(parseLongSaturated(wholePart), unit));
+                long withWhole = Durations.plus(result, convertToDuration(parseLongSaturated(wholePart), unit));
                 // The fraction keeps its leading dot so that parseDouble reads ".5" as 0.5.
                 String fractionPart = component.substring(dotIndex);
                 double fraction = Double.parseDouble(fractionPart);
@@ -3627,7 +3627,7 @@ public abstract class AppContentKt {
                 }
                 result = Durations.plus(withWhole, fractionDuration);
             } else {
-                result = Durations.plus(result, toDuration(parseLongSaturated(component), unit));
+                result = Durations.plus(result, convertToDuration(parseLongSaturated(component), unit));
             }
             previousUnit = unit;
         }
