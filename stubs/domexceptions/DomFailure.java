@@ -1,14 +1,10 @@
-// Stand-in for androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException.
+// Stand-in for androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException; a subclass name of h1.a_2.
 package domexceptions;
 
-import createerrors.CreateKeyException;
 import errors.DomErrorCode;
 
-public final class DomFailure extends CreateKeyException {
-    public final DomErrorCode domError;
-
+public final class DomFailure extends h1.a_2 {
     public DomFailure(DomErrorCode domError, CharSequence message) {
-        super("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/" + domError.type, message);
-        this.domError = domError;
+        super(domError, message);
     }
 }

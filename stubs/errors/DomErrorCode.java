@@ -2,7 +2,7 @@
 // R8 merged under one name with their index 0..28 as a tag).
 package errors;
 
-public class DomErrorCode {
+public class DomErrorCode implements g1.a_2 {
     private static final String[] TYPES = {
         "ABORT_ERROR", "CONSTRAINT_ERROR", "DATA_CLONE_ERROR", "DATA_ERROR", "ENCODING_ERROR",
         "HIERARCHY_REQUEST_ERROR", "IN_USE_ATTRIBUTE_ERROR", "INVALID_CHARACTER_ERROR", "INVALID_MODIFICATION_ERROR",

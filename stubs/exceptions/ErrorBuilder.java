@@ -1,15 +1,11 @@
 // Stand-in for androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException (here the
-// prototype DomExceptionUtils builds the typed exception from).
+// prototype DomExceptionUtils builds the typed exception from); a subclass name of h1.b_2.
 package exceptions;
 
-import credentials.CredentialException;
 import errors.DomErrorCode;
 
-public final class ErrorBuilder extends CredentialException {
-    public final DomErrorCode domError;
-
+public final class ErrorBuilder extends h1.b_2 {
     public ErrorBuilder(DomErrorCode domError, CharSequence message) {
-        super("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/" + domError.type, message);
-        this.domError = domError;
+        super(domError, message);
     }
 }

@@ -727,8 +727,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withFlagTrueModifier(modifier: S.o_2, state: n.z0_2): S.o_2 {
-            return S.a_2.a(modifier, androidx.compose.foundation.e_2(state, true))
+        fun withFlagTrueModifier(modifier: S.o_2, state: n.z0_2): androidx.compose.ui.Modifier {
+            return S.a_2.a(modifier, androidx.compose.foundation.e_2(state, true)) as androidx.compose.ui.Modifier
         }
 
         /**
@@ -777,8 +777,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withBorder(modifier: S.o_2, borderWidth: Float, borderColor: Long, borderStyle: v.d_2): S.o_2 {
-            return modifier.e(BorderModifierNodeElement(borderWidth, Z.U_2(borderColor), borderStyle))
+        fun withBorder(modifier: S.o_2, borderWidth: Float, borderColor: Long, borderStyle: v.d_2): androidx.compose.ui.Modifier {
+            return modifier.e(BorderModifierNodeElement(borderWidth, Z.U_2(borderColor), borderStyle)) as androidx.compose.ui.Modifier
         }
 
         // Waits until no pointer of the current event is pressed any more.
@@ -945,6 +945,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("c")
         fun AnimatedSvgImage(
             lightAssetPath: String,
             contentDescription: String?,
@@ -1419,6 +1420,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("e")
         fun IntegrationIcon(
             source: String,
             modifier: S.l_2,
@@ -1528,6 +1530,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("f")
         fun SvgImage(
             lightAssetPath: String,
             contentDescription: String?,
@@ -2039,6 +2042,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("NotificationRow")
         fun NotificationCard(item: NotificationItem, onClick: I2.a_2, composer: G.p_2, changed: Int) {
             composer.V(-1839289277)
             val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
@@ -2276,6 +2280,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("wrapNetworkException")
         @Throws(i1.a_2::class)
         fun wrapException(source: g1.a_2, message: String, error: Exception): Exception {
             // h1.a_2 and h1.b_2 errors are rebuilt as the same type, carrying source and message.
@@ -2293,5 +2298,50 @@ abstract class UiHelpers {
         fun addBackCallback(dispatcher: b.B_2, owner: b.n_2, onBack: I2.d_2) {
             dispatcher.a(owner, b.C_2(onBack))
         }
+
+        // The other names Java callers use for the members above. A null modifier with its
+        // default bit set stands for the default modifier.
+        @JvmStatic
+        fun border(modifier: S.o_2, borderWidth: Float, borderColor: Long, borderStyle: v.d_2) = withBorder(modifier, borderWidth, borderColor, borderStyle)
+
+        @JvmStatic
+        fun scroll(modifier: S.o_2, state: n.z0_2) = withFlagTrueModifier(modifier, state)
+
+        @JvmStatic
+        fun verticalScroll(modifier: S.o_2, state: n.z0_2) = withFlagTrueModifier(modifier, state)
+
+        @JvmStatic
+        fun rememberScroll(composer: G.p_2) = rememberValueHolder(composer)
+
+        @JvmStatic
+        fun rememberScrollState(composer: G.p_2) = rememberValueHolder(composer)
+
+        @JvmStatic
+        fun IntegrationLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+
+        @JvmStatic
+        fun SourceLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+
+        @JvmStatic
+        fun keyIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+
+        @JvmStatic
+        fun chipIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+
+        @JvmStatic
+        fun avatar(avatarUrl: String?, displayName: String, modifier: S.o_2?, size: Float, useDefaultAvatar: Boolean, animated: Boolean, composer: Any, changed: Int, defaults: Int) =
+            Avatar(avatarUrl, displayName, S.l_2.a, size, useDefaultAvatar, animated, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun AvatarOrInitials(avatarUrl: String?, displayName: String, modifier: S.o_2?, size: Float, useDefaultAvatar: Boolean, animated: Boolean, composer: Any, changed: Int, defaults: Int) =
+            Avatar(avatarUrl, displayName, S.l_2.a, size, useDefaultAvatar, animated, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun NotificationsScreen(state: app.viewmodel.MainUiState, onToggleUnreadOnly: I2.d_2, onMarkAllRead: I2.a_2, onOpenNotification: I2.d_2, composer: G.p_2, changed: Int) =
+            NotificationsScreen(NotificationsUiState(state), onToggleUnreadOnly, onMarkAllRead, onOpenNotification, composer, changed)
     }
 }
