@@ -135,7 +135,7 @@ public abstract class ThemeDefaults {
     );
 
     public static final void ThemedSurface(final ItemPayload theme, final ComposableLambda composableLambda, ComposerImpl composer, final int i) {
-        ColorScheme colorScheme;
+        androidx.compose.material3.ColorScheme colorScheme;
         boolean isDark;
         composer.startRestartGroup(-280643265);
         // Skip when the theme argument is unchanged and the composer allows skipping.
@@ -173,13 +173,13 @@ public abstract class ThemeDefaults {
             }
             // The chosen GardeRiaColors goes out through the shapes local. The ColorScheme
             // reaches the content only by way of the SectionRenderer lambda.
-            CompositionLocalKt.CompositionLocalProvider(shapes.provides(gardeRiaColors), ComposableLambdaKt.rememberComposableLambda(-866001793, new SectionRenderer(3, colorScheme, composableLambda), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(shapes.provides(gardeRiaColors), ComposableLambdaKt.rememberComposableLambda(-866001793, new SwitchContent(3, colorScheme, composableLambda), composer), composer, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block reruns this function with the same theme, content and flags when
             // only this scope has to recompose.
-            scope.block = new SwitchContent(i, 9, theme, composableLambda);
+            scope.block = new SectionRenderer(i, 9, theme, composableLambda);
         }
     }
 
