@@ -2299,8 +2299,8 @@ abstract class UiHelpers {
             dispatcher.a(owner, b.C_2(onBack))
         }
 
-        // The other names Java callers use for the members above. A null modifier with its
-        // default bit set stands for the default modifier.
+        // The other names Java callers use for the members above, over any composer name. A null
+        // modifier with its default bit set stands for the default modifier.
         @JvmStatic
         fun border(modifier: S.o_2, borderWidth: Float, borderColor: Long, borderStyle: v.d_2) = withBorder(modifier, borderWidth, borderColor, borderStyle)
 
@@ -2311,26 +2311,29 @@ abstract class UiHelpers {
         fun verticalScroll(modifier: S.o_2, state: n.z0_2) = withFlagTrueModifier(modifier, state)
 
         @JvmStatic
-        fun rememberScroll(composer: G.p_2) = rememberValueHolder(composer)
+        fun rememberValueHolder(composer: Any) = rememberValueHolder(composer as G.p_2)
 
         @JvmStatic
-        fun rememberScrollState(composer: G.p_2) = rememberValueHolder(composer)
+        fun rememberScroll(composer: Any) = rememberValueHolder(composer as G.p_2)
 
         @JvmStatic
-        fun IntegrationLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
-            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+        fun rememberScrollState(composer: Any) = rememberValueHolder(composer as G.p_2)
 
         @JvmStatic
-        fun SourceLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
-            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+        fun IntegrationLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
 
         @JvmStatic
-        fun keyIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
-            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+        fun SourceLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
 
         @JvmStatic
-        fun chipIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: G.p_2, changed: Int, defaults: Int) =
-            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer, changed, defaults)
+        fun keyIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun chipIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
 
         @JvmStatic
         fun avatar(avatarUrl: String?, displayName: String, modifier: S.o_2?, size: Float, useDefaultAvatar: Boolean, animated: Boolean, composer: Any, changed: Int, defaults: Int) =
@@ -2341,7 +2344,7 @@ abstract class UiHelpers {
             Avatar(avatarUrl, displayName, S.l_2.a, size, useDefaultAvatar, animated, composer as G.p_2, changed, defaults)
 
         @JvmStatic
-        fun NotificationsScreen(state: app.viewmodel.MainUiState, onToggleUnreadOnly: I2.d_2, onMarkAllRead: I2.a_2, onOpenNotification: I2.d_2, composer: G.p_2, changed: Int) =
-            NotificationsScreen(NotificationsUiState(state), onToggleUnreadOnly, onMarkAllRead, onOpenNotification, composer, changed)
+        fun NotificationsScreen(state: app.viewmodel.MainUiState, onToggleUnreadOnly: I2.d_2, onMarkAllRead: I2.a_2, onOpenNotification: I2.d_2, composer: Any, changed: Int) =
+            NotificationsScreen(NotificationsUiState(state), onToggleUnreadOnly, onMarkAllRead, onOpenNotification, composer as G.p_2, changed)
     }
 }
