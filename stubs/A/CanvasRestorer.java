@@ -30,4 +30,9 @@ public class CanvasRestorer {
     public static String appendToString(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String appendAndToString(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String appendLast(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    /** withTransform's finally: canvas.restore(); drawContext.setSize(saved). */
+    public static void restore(E0.f_2 drawContext, long savedSize) {
+        m_2.t(drawContext, savedSize);
+    }
 }

@@ -35,4 +35,10 @@ public final class m_2 {
     public static String h(String first, Object second) { return first + second; }
 
     public static String f(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
+    /** withTransform's finally: canvas.restore(); drawContext.setSize(saved). */
+    public static void t(E0.f_2 drawContext, long savedSize) {
+        drawContext.f().restore();
+        drawContext.setSize(savedSize);
+    }
 }

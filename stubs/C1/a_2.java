@@ -1,6 +1,7 @@
 // Stand-in for a class R8 merged from several (obfuscated name C1.a_2); here androidx.credentials'
 // CredentialProviderFactory (constructor with a context; d = getBestAvailableProvider, none on this host) and the
-// get-credential callback that resumes a continuation (constructor with kind 12).
+// get-credential callback that resumes a continuation (constructor with kind 12), and the DrawTransform of a
+// DrawContext (delegate = the E0.f_2; k = scale).
 package C1;
 
 import android.content.Context;
@@ -46,5 +47,15 @@ public class a_2 implements e1.i_2<GetCredentialResponse, f1.h_2> {
         if (continuation.isActive()) {
             continuation.resumeWith(ResultKt.createFailure(error));
         }
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot) on the DrawContext's canvas. */
+    public void k(float scaleX, float scaleY, long pivot) {
+        androidx.compose.ui.graphics.Canvas canvas = ((E0.f_2) delegate).f();
+        float px = Float.intBitsToFloat((int) (pivot >>> 32));
+        float py = Float.intBitsToFloat((int) pivot);
+        canvas.translate(px, py);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-px, -py);
     }
 }

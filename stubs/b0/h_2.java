@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name b0.h_2), R8 form: values kept.
 package b0;
 
-public final class h_2 {
+public class h_2 {
     public final float width;
     public final Object pathEffect;
 

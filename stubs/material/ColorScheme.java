@@ -2,6 +2,11 @@
 package material;
 
 public final class ColorScheme extends androidx.compose.material3.ColorScheme {
+    /** The 36 role colors in constructor order. */
+    public ColorScheme(long[] colors) {
+        super(colors);
+    }
+
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
             long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant,

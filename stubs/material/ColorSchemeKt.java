@@ -3,7 +3,10 @@
 package material;
 
 public final class ColorSchemeKt {
-    public static androidx.compose.material3.ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+    /** LocalColorScheme (the one MaterialTheme provides). */
+    public static final G.U0_2 LocalColorScheme = androidx.compose.material3.MaterialTheme.LocalColorScheme;
+
+    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
             long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, int mask, int mask2) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19};
         long[] colors = new long[36];
@@ -12,6 +15,6 @@ public final class ColorSchemeKt {
             boolean dflt = i < 32 ? (mask & (1 << i)) != 0 : (mask2 & (1 << (i - 32))) != 0;
             colors[i] = dflt || next >= given.length ? Z.x_2.h : given[next++];
         }
-        return new androidx.compose.material3.ColorScheme(colors);
+        return new ColorScheme(colors);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.helpers.ComposeHelpers;
 import app.ui2.TabTarget;
 import checks.Checks;
-import vector.IconVector;
+import f0.f_2;
 
 /**
  * One navigation entry. destination may be null, while label and icon are checked non-null.
@@ -12,10 +12,10 @@ public final class BatonNavItem {
 
     public final TabTarget destination;
     public final String label;
-    public final IconVector icon;
+    public final f_2 icon;
     public final int badgeCount;
 
-    public BatonNavItem(TabTarget destination, String label, IconVector icon, int badgeCount) {
+    public BatonNavItem(TabTarget destination, String label, f_2 icon, int badgeCount) {
         Checks.checkParameterNotNull(label, "label");
         Checks.checkParameterNotNull(icon, "icon");
         this.destination = destination;
@@ -58,7 +58,7 @@ public final class BatonNavItem {
     /**
      * Entry with no badge: badgeCount is 0.
      */
-    public BatonNavItem(TabTarget destination, String label, IconVector icon) {
+    public BatonNavItem(TabTarget destination, String label, f_2 icon) {
         this(destination, label, icon, 0);
     }
 }

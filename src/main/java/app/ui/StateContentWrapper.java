@@ -6,7 +6,7 @@ import I2.ActionCallback;
 import I2.BinaryAction;
 import O.ComposableLambda;
 import S.Modifier2;
-import r.ColorScheme;
+import r.Y_2;
 import v2.Unit;
 
 /**
@@ -17,12 +17,12 @@ public final class StateContentWrapper implements BinaryAction {
    public final Modifier2 content;
    public final ActionCallback block;
    public final boolean enabled;
-   public final ColorScheme theme;
+   public final Y_2 theme;
    public final ComposableLambda state;
    public final int flags;
    public final int mask;
 
-   public StateContentWrapper(Modifier2 content, ActionCallback block, boolean enabled, ColorScheme theme, ComposableLambda state, int flags, int mask) {
+   public StateContentWrapper(Modifier2 content, ActionCallback block, boolean enabled, Y_2 theme, ComposableLambda state, int flags, int mask) {
       this.content = content;
       this.block = block;
       this.enabled = enabled;

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.DividerKt.HorizontalDivider (alias name app.material.Dividers), handed on to C.J_2.b.
+package app.material;
+
+public final class Dividers {
+    private Dividers() {}
+
+    /** HorizontalDivider in R8's order: (thickness, changed, default, color, composer, modifier). */
+    public static void horizontal(float thickness, int changed, int dflt, long color, Object composer, S.o_2 modifier) {
+        C.J_2.b(thickness, changed, dflt, color, composer, modifier);
+    }
+}
