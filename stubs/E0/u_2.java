@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name E0.u_2) and its Companion constants.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name E0.u_2) and its Companion constants; the
+// alias names (app.compose.font.FontWeight, app.shared.Weight, app.theme.roles.IconRole, style.IconRole) are superclasses.
 package E0;
 
-public class u_2 extends androidx.compose.ui.text.font.FontWeight {
+public class u_2 extends app.compose.font.FontWeight {
     public static final u_2 i = new u_2(300);
     public static final u_2 j = new u_2(400);
     public static final u_2 k = new u_2(500);

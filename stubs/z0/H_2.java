@@ -4,7 +4,8 @@ package z0;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class H_2 extends androidx.compose.ui.text.TextStyle implements TextStyle, app.compose.text.TextStyle, app.text.style.TextStyle, textstyle.TextLook, app.richtext.TypeStyle {
+public class H_2 extends androidx.compose.ui.text.TextStyle implements TextStyle, app.compose.text.TextStyle, app.text.style.TextStyle, textstyle.TextLook, app.richtext.TypeStyle,
+        app.ui2.TextStyleSpec, textstyle.TextAppearance, typography.TextStyle {
     public H_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name z0.f_2): the text and its span styles.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name z0.f_2): the text and its span styles (Range:
+// a style and the [start, end) it covers).
 package z0;
 
 import java.util.List;
@@ -30,5 +31,23 @@ public class f_2 implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** AnnotatedString.Range: an item and the range it covers. */
+    public static final class Range {
+        public final Object item;
+        public final int start;
+        public final int end;
+
+        public Range(Object item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+
+        @Override
+        public String toString() {
+            return "Range(" + item + ", " + start + ", " + end + ")";
+        }
     }
 }

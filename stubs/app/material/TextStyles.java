@@ -4,11 +4,12 @@ package app.material;
 
 import z0.H_2;
 
-public abstract class TextStyles {
+public abstract class TextStyles extends app.ui2.TextStyles {
     public final H_2 body, code, heading1, heading2, heading3;
 
     /** r: the 15 roles in constructor order. */
     protected TextStyles(H_2... r) {
+        super(r);
         body = r[10];
         code = r[11];
         heading1 = r[6];

@@ -8,7 +8,7 @@ import material.IconButton;
 import runtime.Composer2;
 import app.theme.GardeRiaColors;
 import ui.ModifierCompanion;
-import widgets.Icons;
+import app.ui.Icons;
 
 /**
  * Icon content with two variants. Variant 0 draws the "Helpful" icon, and any other variant draws

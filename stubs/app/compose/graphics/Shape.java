@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (alias name app.compose.graphics.Shape), an interface of the one Shape class E0.x_2.
+package app.compose.graphics;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

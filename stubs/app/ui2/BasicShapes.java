@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (alias name app.ui2.BasicShapes): the one RectangleShape.
+package app.ui2;
+
+public final class BasicShapes {
+    private BasicShapes() {}
+
+    public static final E0.x_2 rectangle = E0.x_2.RECTANGLE;
+}
