@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name s.e_2): item$default (a) and items (b).
 package s;
 
-public interface e_2 {
+public interface e_2 extends app.lazy.LazyListScope {
     void addItem(Object key, Object content);
 
     /** items(count, key, contentType, itemContent). */

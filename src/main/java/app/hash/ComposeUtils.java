@@ -81,6 +81,26 @@ public abstract class ComposeUtils {
         return c0_2.b(new r.f_2(f), alignment, composer, i);
     }
 
+    public static t_2 columnPolicy(float f, S.e_2 alignment, p_2 composer, int i) {
+        return r_2.a(new r.f_2(f), alignment, composer, i);
+    }
+
+    public static t_2 columnMeasurePolicy(float f, S.e_2 alignment, p_2 composer, int i) {
+        return r_2.a(new r.f_2(f), alignment, composer, i);
+    }
+
+    public static d0_2 rowMeasurePolicy(float f, S.f_2 alignment, p_2 composer, int i) {
+        return c0_2.b(new r.f_2(f), alignment, composer, i);
+    }
+
+    public static String countLabel(String str, int i) {
+        return i + str;
+    }
+
+    public static int updateChangedFlags(int i) {
+        return G.d_2.U(i);
+    }
+
     public static void setThreeFlags(p_2 composer, boolean z, boolean z2, boolean z3) {
         composer.p(z);
         composer.p(z2);

@@ -9,7 +9,7 @@ import android.view.View;
 public final class ConsumeLongClickListener implements View.OnLongClickListener {
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        int flags = CustomWebView.DEFAULT_FLAGS;
+        int flags = WebViewWrapper.$stable;
         return true; // Consume the long click
     }
 }

@@ -61,19 +61,19 @@ public final class ContentBuilder implements ValueCallback {
     public final Object accept(Object value) {
         switch (this.kind) {
             case 0:
-                CustomWebView customWebView = (CustomWebView) value;
-                ((CustomWebView[]) this.target)[0] = customWebView;
+                WebViewWrapper customWebView = (WebViewWrapper) value;
+                ((WebViewWrapper[]) this.target)[0] = customWebView;
                 MutableState mutableState = (MutableState) this.extra;
                 // StateUpdater kind 4 sets the flag to TRUE when the view's page listener is
                 // invoked.
                 customWebView.pageListener = new StateUpdater(mutableState, 4);
                 String contentKey = (String) this.argument;
                 // Reload only when the content key changed.
-                if (!Intrinsics.areEqual(customWebView.contentKey, contentKey)) {
+                if (!Intrinsics.areEqual(customWebView.baseUrl, contentKey)) {
                     // The flag goes to FALSE before a new load, so a later TRUE from the listener
                     // belongs to this content and not the previous one.
                     mutableState.setValue(Boolean.FALSE);
-                    customWebView.contentKey = contentKey;
+                    customWebView.baseUrl = contentKey;
                     customWebView.setBackgroundColor(0);
                     // Relative references in the HTML resolve against the app's svg asset folder.
                     customWebView.loadDataWithBaseURL("file:///android_asset/svg/", (String) this.payload, "text/html", "UTF-8", null);

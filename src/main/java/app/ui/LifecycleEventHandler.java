@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * `target` depends on `kind`: 0 takes a one-element `CustomWebView` array, 1 a `G.d0_2` holding a
+ * `target` depends on `kind`: 0 takes a one-element `WebViewWrapper` array, 1 a `G.d0_2` holding a
  * Boolean, any other value a `y1.e_2`.
  */
 public final class LifecycleEventHandler implements LifecycleEventObserver {
@@ -24,7 +24,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 // Pause the web view in the background and resume it when the owner resumes.
-                WebView view = ((CustomWebView[]) this.target)[0];
+                WebView view = ((WebViewWrapper[]) this.target)[0];
                 // The array slot is read on every event, so a view stored after registration is
                 // picked up. An empty slot ignores the event.
                 if (view != null) {

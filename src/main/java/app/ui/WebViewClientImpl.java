@@ -30,7 +30,7 @@ public final class WebViewClientImpl extends WebViewClient {
 
       StateUpdater listener = this.webView.pageListener;
       if (listener != null) {
-         listener.update();
+         listener.run();
       }
    }
 
@@ -42,7 +42,7 @@ public final class WebViewClientImpl extends WebViewClient {
 
       StateUpdater listener = this.webView.pageListener;
       if (listener != null) {
-         listener.update();
+         listener.run();
       }
    }
 

@@ -12,9 +12,9 @@ import app.function.ValueCallback;
  */
 public final class WebViewHolderFactory implements ValueCallback {
     public final int kind;
-    public final CustomWebView[] views;
+    public final WebViewWrapper[] views;
 
-    public WebViewHolderFactory(CustomWebView[] webViews, int kind) {
+    public WebViewHolderFactory(WebViewWrapper[] webViews, int kind) {
         this.kind = kind;
         this.views = webViews;
     }
@@ -25,7 +25,7 @@ public final class WebViewHolderFactory implements ValueCallback {
         switch (this.kind) {
             case 0:
                 Context context = (Context) value;
-                CustomWebView customWebView = new CustomWebView(context);
+                WebViewWrapper customWebView = new WebViewWrapper(context);
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                 customWebView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 customWebView.setBackgroundColor(0);
@@ -53,15 +53,15 @@ public final class WebViewHolderFactory implements ValueCallback {
                 settings.setBuiltInZoomControls(false);
                 settings.setDisplayZoomControls(false);
                 settings.setDefaultTextEncodingName("UTF-8");
-                customWebView.setWebViewClient(new PageWebViewClient(customWebView));
+                customWebView.setWebViewClient(new WebViewClientImpl(customWebView));
                 this.views[0] = customWebView;
                 return customWebView;
             default:
-                CustomWebView customWebView2 = (CustomWebView) value;
+                WebViewWrapper customWebView2 = (WebViewWrapper) value;
                 // The listener is dropped first so page callbacks cannot reach its state after the
                 // view is released.
                 customWebView2.pageListener = null;
-                CustomWebView[] customWebViewArr = this.views;
+                WebViewWrapper[] customWebViewArr = this.views;
                 // The slot is cleared only if it still holds this view, so a newer view placed
                 // there stays.
                 if (customWebViewArr[0] == customWebView2) {
