@@ -50,4 +50,12 @@ public interface d_2 {
     static void a0(d_2 scope, long color, float radius, long center, int mask) {
         scope.drawCircle(color, radius, center);
     }
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, mask): nothing is drawn. */
+    static void l(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawCircle$default(scope, color, radius, center, mask): nothing is drawn. */
+    static void a0(d_2 scope, long color, float radius, long center, int mask) {
+    }
 }

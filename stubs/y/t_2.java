@@ -1,6 +1,7 @@
 // Stand-in for a class R8 merged from several (obfuscated name y.t_2): here androidx.browser.customtabs.CustomTabsIntent
 // (d = intent, g = startAnimationBundle), androidx.compose.ui.input.pointer.PointerInputEvent (d = pointers) and
-// androidx.compose.ui.graphics.vector.PathParser (constructor with kind 20; p = parsePathString, r = toPath$default).
+// androidx.compose.ui.graphics.vector.PathParser (constructor with kind 20; p = parsePathString, r = toPath$default) and
+// SaverKt.Saver (constructor (kind, restore, save)).
 package y;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -68,5 +69,11 @@ public final class t_2 {
             }
         }
         return path;
+    }
+
+    /** SaverKt.Saver(save, restore) in R8 form (kind, restore, save): the blocks kept. */
+    public t_2(int kind, Object restore, Object save) {
+        this.d = save;
+        this.g = restore;
     }
 }
