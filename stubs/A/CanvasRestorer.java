@@ -40,6 +40,7 @@ public class CanvasRestorer {
     public static void restore(E0.f_2 drawContext, long savedSize) {
         m_2.t(drawContext, savedSize);
     }
+
     public static String concat(String prefix, Object value) { return prefix + value; }
     public static String combine(String prefix, Object value) { return prefix + value; }
     public static String concat(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }

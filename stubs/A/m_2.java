@@ -40,6 +40,8 @@ public final class m_2 {
     public static void t(E0.f_2 drawContext, long savedSize) {
         drawContext.f().restore();
         drawContext.setSize(savedSize);
+    }
+
     /** builder.append(value).append(suffix).toString(). */
     public static String k(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();

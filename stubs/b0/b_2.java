@@ -4,6 +4,7 @@ package b0;
 
 public final class b_2 implements d_2 {
     public final Params a = new Params();
+    private E0.f_2 drawContext;
 
     @Override
     public long b() {
@@ -13,6 +14,13 @@ public final class b_2 implements d_2 {
     @Override
     public float F(float dp) {
         return a.a == null ? dp : a.a.F(dp);
+    }
+
+    /** getDrawContext(): its canvas and size. */
+    @Override
+    public E0.f_2 V() {
+        if (drawContext == null) drawContext = new E0.f_2(a.c, a.d);
+        return drawContext;
     }
 
     @Override

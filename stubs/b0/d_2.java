@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name b0.d_2), the receiver of a Canvas's
-// draw block. The stand-in draws nothing, so no DrawScope is ever handed out; the members are the ones the code's
-// draw blocks call.
+// draw block. The stand-in draws nothing (the draw calls are no-ops); the members are the ones the code's draw blocks
+// call.
 package b0;
 
 public interface d_2 {
@@ -20,16 +20,20 @@ public interface d_2 {
     void M(long color, long start, long end, float strokeWidth);
 
     /** drawRect(color, topLeft, size, alpha, style). */
-    void drawRect(long color, long topLeft, long size, float alpha, Object style);
+    default void drawRect(long color, long topLeft, long size, float alpha, Object style) {
+    }
 
     /** drawCircle(color, radius, center). */
-    void drawCircle(long color, float radius, long center);
+    default void drawCircle(long color, float radius, long center) {
+    }
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style). */
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style);
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
+    }
 
     /** drawPath(path, color, alpha, style). */
-    void drawPath(Z.M_2 path, long color, float alpha, Object style);
+    default void drawPath(Z.M_2 path, long color, float alpha, Object style) {
+    }
 
     /** drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask). */
     static void G(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
@@ -49,13 +53,5 @@ public interface d_2 {
     /** drawCircle$default(scope, color, radius, center, mask). */
     static void a0(d_2 scope, long color, float radius, long center, int mask) {
         scope.drawCircle(color, radius, center);
-    }
-
-    /** drawRect$default(scope, color, topLeft, size, alpha, mask): nothing is drawn. */
-    static void l(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
-    }
-
-    /** drawCircle$default(scope, color, radius, center, mask): nothing is drawn. */
-    static void a0(d_2 scope, long color, float radius, long center, int mask) {
     }
 }

@@ -1,30 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas: the save/restore count and the transforms asked of it (no pixels).
+// Stand-in for androidx.compose.ui.graphics.Canvas: the members DrawContext's users call (AndroidCanvas implements it).
 package androidx.compose.ui.graphics;
 
-public class Canvas {
-    public int saveCount;
-    public float scaleX = 1f, scaleY = 1f, translateX, translateY;
+public interface Canvas {
+    void save();
 
-    public void save() {
-        saveCount++;
-    }
+    void restore();
+
+    void scale(float sx, float sy);
+
+    void translate(float dx, float dy);
 
     /** save() as the decompiled code names it. */
-    public void h() {
+    default void h() {
         save();
-    }
-
-    public void restore() {
-        saveCount--;
-    }
-
-    public void scale(float sx, float sy) {
-        scaleX *= sx;
-        scaleY *= sy;
-    }
-
-    public void translate(float dx, float dy) {
-        translateX += dx;
-        translateY += dy;
     }
 }
