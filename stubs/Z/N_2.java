@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged graphics holder Z.N_2: RectangleShapeKt.RectangleShape (a_3) and Path() (h).
+// Stand-in for the R8-merged graphics holder Z.N_2: RectangleShapeKt.RectangleShape (a_3) and Path() (h); RectHelper_androidKt.toAndroidRect (t).
 package Z;
 
 public final class N_2 {
@@ -22,5 +22,10 @@ public final class N_2 {
     /** Color(0xAARRGGBB) as the packed color value. */
     public static long d(long argb) {
         return x_2.Color(argb);
+    }
+
+    /** toAndroidRect(rect): the float bounds truncated to ints. */
+    public static android.graphics.Rect t(Y.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }
