@@ -5,7 +5,7 @@ package q0;
 import standin.compose.Node;
 
 public final class i_2 implements kotlin.jvm.functions.Function0<Node>, node.NodeConstructor, node.NodeFactory, uinode.NodeFactory,
-        app.node.NodeFactory, app.compose.node.NodeFactory, app.ui2.ComposeNodeConstructor {
+        app.node.NodeFactory, app.compose.node.NodeFactory, app.ui2.ComposeNodeConstructor, app.compose.nodes.Applier {
     @Override
     public Node invoke() {
         return new Node("Layout");

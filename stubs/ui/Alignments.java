@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion's constants (alias name ui.Alignments).
+// Stand-in for androidx.compose.ui.Alignment.Companion's constants (alias name ui.Alignments); horizontal and vertical are
+// role-named (a column's and a row's alignment), given the layouts' usual value, the code not saying which.
 package ui;
 
 import androidx.compose.ui.Alignment;
@@ -7,4 +8,6 @@ public final class Alignments {
     public static final Alignment.Vertical centerVertically = Alignment.getCenterVertically();
     public static final Alignment.Vertical top = Alignment.getTop();
     public static final Alignment.Horizontal start = Alignment.getStart();
+    public static final Alignment.Horizontal horizontal = Alignment.getStart();
+    public static final Alignment.Vertical vertical = Alignment.getCenterVertically();
 }

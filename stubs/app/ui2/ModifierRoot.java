@@ -3,4 +3,5 @@ package app.ui2;
 
 public interface ModifierRoot extends S.l_2 {
     ModifierRoot INSTANCE = (ModifierRoot) androidx.compose.ui.Modifier.Companion;
+    ModifierRoot instance = INSTANCE;
 }

@@ -3,8 +3,9 @@
 package androidx.compose.ui
 
 interface Alignment : S.g_2 {
-    interface Horizontal : S.e_2, ui.HorizontalAlignment
-    interface Vertical : S.f_2, ui.VerticalAlignment
+    interface Horizontal : S.e_2, ui.HorizontalAlignment, app.compose.ui.HorizontalAlignment, app.ui2.HorizontalAlignment
+    interface Vertical : S.f_2, ui.VerticalAlignment, app.compose.ui.VerticalAlignment, modifier.VerticalAlignment,
+        app.modifier.VerticalAlignment, composeui.VerticalAlignment, app.ui2.VerticalAlignment
 
     companion object {
         @JvmStatic val TopStart: Alignment = BiasAlignment("TopStart")

@@ -5,10 +5,11 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-object Arrangement {
-    interface Horizontal : r.L_2, layout.HorizontalArrangement
-    interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+object Arrangement : app.ui2.ArrangementProvider {
+    interface Horizontal : r.L_2, layout.HorizontalArrangement, layout.Arrangement, app.compose.foundation.HorizontalArrangement,
+        app.compose.layout.HorizontalArrangement, arrangement.HorizontalArrangement, foundation.HorizontalArrangement
+    interface Vertical : layout.Arrangement, layout.ArrangementSpec, app.layout.VerticalArrangement
+    interface HorizontalOrVertical : Horizontal, Vertical, app.compose.layout.HorizontalOrVerticalArrangement
 
     open class Named(val name: String) : HorizontalOrVertical {
         override fun toString() = name

@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class ColumnMeasurePolicy(val verticalArrangement: Any?, val horizontalAlignment: Any?) : MeasurePolicy, r.t_2, layout.ColumnPolicy,
     layout.ColumnMeasurePolicy, app.compose.foundation.ColumnMeasurePolicy,
-    foundation.ColumnMeasurePolicy {
+    foundation.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.ui2.ColumnPolicy {
     override fun toString() = "Column"
 }
 
 class RowMeasurePolicy(val horizontalArrangement: Any?, val verticalAlignment: Any?) : MeasurePolicy, r.d0_2, layout.RowMeasurePolicy,
     layout.RowPolicy, app.compose.foundation.RowMeasurePolicy,
-    foundation.RowMeasurePolicy {
+    foundation.RowMeasurePolicy, app.layout.RowPolicy, app.ui2.RowPolicy, arrangement.RowPolicy {
     override fun toString() = "Row"
 }
 

@@ -12,7 +12,7 @@ interface RowScope : r.e0_2 {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(KeptModifier("align", alignment))
 }
 
-interface ColumnScope {
+interface ColumnScope : layout.ColumnArea, app.ui2.ColumnContentScope, app.compose.layout.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(KeptModifier("weight", weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(KeptModifier("align", alignment))
 }
@@ -23,7 +23,7 @@ interface BoxScope : r.q_2 {
     override fun a(alignment: S.g_2): Modifier = Modifier.then(KeptModifier("align", alignment))
 }
 
-interface FlowRowScope : RowScope, r.M_2
+interface FlowRowScope : RowScope, r.M_2, app.ui2.FlowRowContentScope
 
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Float
@@ -32,3 +32,13 @@ interface BoxWithConstraintsScope : BoxScope {
 
 object RowScopeInstance : RowScope, layout.RowScope
 object FlowRowScopeInstance : FlowRowScope, layout.FlowRowScope
+
+/** Modifier.weight's element (RowScope/ColumnScope weight), built directly by the code. */
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
+    override fun toString() = "weight($weight)"
+}
+
+/** RowScope.align(Alignment.Vertical)'s element; R8 left its constructor without arguments. */
+class VerticalAlignElement : Modifier.Element {
+    override fun toString() = "align"
+}

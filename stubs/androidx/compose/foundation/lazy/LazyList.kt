@@ -7,14 +7,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import standin.compose.ui.Ui
 
-interface LazyItemScope : s.b_2
+interface LazyItemScope : s.b_2, app.lazy.ItemScope, lazy.ItemScope
 
 object LazyItemScopeInstance : LazyItemScope, lazy.LazyItemScope, app.lazy.LazyItemScope
 
-interface LazyListScope : s.e_2 {
+interface LazyListScope : s.e_2, app.lazy.LazyListScope, lazy.ListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
+    /** items as the Java alias scopes call it (content a Function4). */
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = b(count, key, contentType, itemContent)
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (alias name app.lazy.ItemScope), an interface of the one scope.
+package app.lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias name app.lazy.LazyListScope), an interface of the one scope:
+// item$default (static item) and items, handed on to s.e_2.
+package app.lazy;
+
+public interface LazyListScope extends s.e_2 {
+    /** item$default(scope, key, content). */
+    static void item(s.e_2 scope, Object key, Object content) {
+        scope.addItem(key, content);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
+    }
+}

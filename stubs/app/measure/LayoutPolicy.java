@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias name app.measure.LayoutPolicy), an interface of the one type.
+package app.measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (alias name composeui.VerticalAlignment), an interface of the one type.
+package composeui;
+
+public interface VerticalAlignment {
+}
