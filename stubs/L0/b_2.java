@@ -4,4 +4,14 @@ package L0;
 public interface b_2 {
     /** toPx(dp). */
     float F(float dp);
+
+    /** getDensity(): pixels per dp. */
+    default float a() {
+        return F(1f);
+    }
+
+    /** getFontScale(). */
+    default float n() {
+        return 1f;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ClipboardManager (obfuscated name r0.f0_2).
 package r0;
 
-public interface f0_2 {
+public interface f0_2 extends app.platform.ClipboardHost, app.platform.ClipboardManager {
     /** setText(AnnotatedString). */
+    @Override
     void a(z0.f_2 text);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable) and TextUnitKt.getSp (I, H).
+// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable) TextUnitKt.getSp (I, H) and Density (e).
 package t3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -27,6 +27,11 @@ public final class l_2 {
     /** TextUnitKt.getSp(int): a packed sp value. */
     public static long I(int value) {
         return androidx.compose.ui.unit.Units.sp(value);
+    }
+
+    /** DensityKt.Density(1f, 1f) (all defaults). */
+    public static L0.c_2 e() {
+        return new L0.c_2(1f, 1f);
     }
 
     /** TextUnitKt.getSp(double). */

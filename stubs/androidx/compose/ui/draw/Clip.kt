@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (obfuscated member i0.c_2.x): the shape is kept; nothing is clipped.
+// Stand-in for androidx.compose.ui.draw.ClipKt (obfuscated member i0.c_2.x) and Modifier.shadow's element: the shape and
+// elevation are kept; nothing is clipped or drawn.
 @file:JvmName("ClipKt")
 package androidx.compose.ui.draw
 
@@ -7,3 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = then(KeptModifier("clip", shape))
+
+/** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)'s element. */
+class ShadowGraphicsLayerElement(val elevation: Float, val shape: Any?, val clip: Boolean, val ambientColor: Long, val spotColor: Long) :
+    Modifier.Element {
+    override fun toString() = "shadow($elevation)"
+}

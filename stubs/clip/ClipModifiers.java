@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (alias name clip.ClipModifiers), handed on to i0.c_2.x.
+package clip;
+
+public final class ClipModifiers {
+    private ClipModifiers() {}
+
+    /** clip(modifier, shape). */
+    public static androidx.compose.ui.Modifier clip(S.o_2 modifier, Object shape) {
+        return i0.c_2.x(modifier, (androidx.compose.ui.graphics.Shape) shape);
+    }
+}
