@@ -5,6 +5,7 @@ import it.garderia.app.data.model.MfaFactorActionResponse
 import it.garderia.app.data.model.NotificationPatchRequest
 import it.garderia.app.data.model.NotificationsResponse
 import it.garderia.app.data.model.OkMessageResponse
+import it.garderia.app.data.model.TimesheetResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
@@ -33,3 +34,7 @@ suspend fun MobileApiClient.postMfaFactorAction(baseUrl: String, accessToken: St
 /** POST /api/mobile/mfa/factors with a "verify" action. */
 suspend fun MobileApiClient.verifyMfaFactor(baseUrl: String, accessToken: String, request: MfaFactorActionRequest): MfaFactorActionResponse =
     postMfaFactorAction(baseUrl, accessToken, request)
+
+/** fetchTimesheets by the name and argument order LoadTimesheetAction uses. */
+suspend fun MobileApiClient.getTimesheet(baseUrl: String, week: String?, scopeId: String?, accessToken: String): TimesheetResponse =
+    fetchTimesheets(baseUrl, accessToken, week, scopeId) as TimesheetResponse

@@ -28,7 +28,18 @@ import it.garderia.app.data.model.MeResponse
 import it.garderia.app.data.model.MobileIntegrationsResponse
 import it.garderia.app.data.model.MobileUser
 import it.garderia.app.data.model.RefreshResponse
+import it.garderia.app.data.model.DigestsResponse
+import it.garderia.app.data.model.EventsResponse
+import it.garderia.app.data.model.HandoffFiltersResponse
+import it.garderia.app.data.model.InsightsResponse
+import it.garderia.app.data.model.IntegrationsResponse
+import it.garderia.app.data.model.OrgMembership
+import it.garderia.app.data.model.ProjectBootstrapResponse
+import it.garderia.app.data.model.ProjectWorkItemsResponse
+import it.garderia.app.data.model.RaidResponseDto
+import it.garderia.app.data.model.ScopePreferencesResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -68,6 +79,9 @@ class AuthViewModel(
     var signInJob: Job? = null
     var refreshJob: Job? = null
     private var dashboardJob: Job? = null
+    private var projectJob: Job? = null
+    private var timesheetJob: Job? = null
+    private var businessJob: Job? = null
     @JvmField
     var currentUser: MobileUser? = null
     var pendingNavTarget: NavTarget? = null
@@ -225,6 +239,13 @@ class AuthViewModel(
                 else -> it.copy(overlay = null, activeTab = ProjectTab.TODAY)
             }
         }
+        // The project, timesheet or organisation the link opens is loaded.
+        when (target) {
+            is app.deeplink.AuthState -> loadProjectDetails(false, target.projectId)
+            is TimesheetRoute -> loadTimesheet(null, null)
+            is AuthPanelMode -> submitInput(uiState.value.activeOrgSlugOrId)
+            else -> Unit
+        }
     }
 
     // Bound UI actions.
@@ -292,6 +313,53 @@ class AuthViewModel(
 
     fun openOverlay(screen: AppScreen) {
         uiState.update { it.copy(overlay = screen) }
+    }
+
+    /** The project detail's loads, run together by loadProjectDashboard. */
+    @JvmField
+    val dashboardLoader = ProjectLoader()
+
+    inner class ProjectLoader {
+        suspend fun load(projectId: String): ProjectDetailBundle = coroutineScope { loadProjectDashboard(this@AuthViewModel, projectId) }
+    }
+
+    suspend fun loadProjectBootstrap(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 13)) as ProjectBootstrapResponse
+    suspend fun loadProjectWorkItems(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 21)) as ProjectWorkItemsResponse
+    suspend fun loadProjectIntegrations(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 18)) as IntegrationsResponse
+    suspend fun loadProjectTimeline(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 15)) as EventsResponse
+    suspend fun loadProjectInsights(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 17)) as InsightsResponse
+    suspend fun loadProjectDigests(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 14)) as DigestsResponse
+    suspend fun loadProjectRaid(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 19)) as RaidResponseDto?
+    suspend fun loadProjectHandoffFilters(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 16)) as HandoffFiltersResponse?
+    suspend fun loadProjectScopePreferences(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 20)) as ScopePreferencesResponse?
+
+    /** Loads the project's detail; unless forced, a detail already loaded for it stands. */
+    fun loadProjectDetails(force: Boolean, projectId: String) {
+        val detail = uiState.value.projectDetail
+        if (!force && detail.projectId == projectId && detail.bootstrap != null) return
+        projectJob?.cancel()
+        projectJob = launchAction { refreshProjectBootstrap(this@AuthViewModel, projectId, detail) }
+    }
+
+    fun loadProjectDetail(force: Boolean, projectId: String) = loadProjectDetails(force, projectId)
+
+    /** Loads the timesheet of the week (this week when null) for the scope (the default when null). */
+    fun loadTimesheet(week: String?, scopeId: String?) {
+        timesheetJob?.cancel()
+        timesheetJob = viewModelScope.launch(block = LoadTimesheetAction(this, week, scopeId))
+    }
+
+    /** Loads the organisation's overview on the business screen. */
+    fun loadBusinessOrg(orgId: String) {
+        uiState.update { it.copy(activeOrgSlugOrId = orgId) }
+        businessJob?.cancel()
+        businessJob = launchAction { loadOrgOverviewCoroutine(orgId) }
+    }
+
+    /** The business screen's reload: the organisation it shows, else the user's first. */
+    fun submitInput(input: String?) {
+        val orgId = input ?: (uiState.value.me?.organizations?.firstOrNull() as? OrgMembership)?.id ?: return
+        loadBusinessOrg(orgId)
     }
 
     companion object {

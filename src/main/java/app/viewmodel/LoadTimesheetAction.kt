@@ -2,11 +2,12 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import app.network.IsoDates
+import app.network.getTimesheet
 import it.garderia.app.data.model.TimesheetResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoadTimesheetAction(private val repo: AuthViewModel, private val fromDate: String, private val toDate: String) : suspend CoroutineScope.() -> Unit {
+class LoadTimesheetAction(private val repo: AuthViewModel, private val fromDate: String?, private val toDate: String?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sets the loading flag and clears any old error before the request starts, so the screen
         // does not keep showing a stale failure.
@@ -18,18 +19,18 @@ class LoadTimesheetAction(private val repo: AuthViewModel, private val fromDate:
             repo.uiState.update { state ->
                 val currentDate = state.timesheetState.selectedDate
                 // Keep the current date if still present, else today, else the first date, else the week.
-                val selected = currentDate?.takeIf { dto.allDates.contains(it) }
-                    ?: IsoDates.formatToday().takeIf { dto.allDates.contains(it) }
-                    ?: dto.allDates.firstOrNull()
-                    ?: dto.selectedWeek
+                val selected = currentDate?.takeIf { dto.dates.contains(it) }
+                    ?: IsoDates.formatToday().takeIf { dto.dates.contains(it) }
+                    ?: dto.dates.firstOrNull()
+                    ?: dto.week
                 // This builds a new TimesheetUiState instead of copying the old one. Draft entries
                 // are reset to the server's entries, and the scope and week come from the
                 // response.
                 state.copy(
                     timesheetState = TimesheetUiState(
                         data = dto,
-                        selectedScopeId = dto.integrationScope.id,
-                        selectedWeek = dto.selectedWeek,
+                        selectedScopeId = dto.scope.id,
+                        selectedWeek = dto.week,
                         selectedDate = selected,
                         draftEntries = dto.entries,
                     ),

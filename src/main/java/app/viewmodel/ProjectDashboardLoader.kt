@@ -23,14 +23,14 @@ internal suspend fun CoroutineScope.loadProjectDashboard(
     // Awaits run in declaration order. A null RAID result becomes an empty list; the other results
     // are used as returned.
     return ProjectDetailBundle(
-        bootstrap = bootstrap.await(),
-        workItems = work.await().items,
-        integrations = integrations.await().integrations,
-        events = timeline.await().events,
-        insights = insights.await().insights,
-        digests = digests.await().digests,
-        raid = raid.await()?.items ?: emptyList(),
-        handoffFilters = handoff.await(),
-        scopePreferences = scopePreferences.await()
+        bootstrap.await(),
+        work.await().items,
+        integrations.await().integrations,
+        timeline.await().events,
+        insights.await().insights,
+        digests.await().digests,
+        raid.await()?.items ?: emptyList(),
+        handoff.await(),
+        scopePreferences.await()
     )
 }

@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import app.ui.board.CanvasRestorer;
 import it.garderia.app.data.model.HandoffFiltersResponse;
+import it.garderia.app.data.model.InsightItem;
+import it.garderia.app.data.model.RaidItemDto;
 import it.garderia.app.data.model.ProjectBootstrapResponse;
 import it.garderia.app.data.model.ScopePreferencesResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +19,14 @@ public final class ProjectDetailBundle {
     public final List work;
     public final List integrations;
     public final List events;
-    public final List insights;
+    public final List<InsightItem> insights;
     public final List digests;
-    public final List raidItems;
+    public final List<RaidItemDto> raidItems;
     public final HandoffFiltersResponse filters;
     public final ScopePreferencesResponse scope;
 
     public ProjectDetailBundle(ProjectBootstrapResponse bootstrap, List work, List integrations, List events,
-            List insights, List digests, List raidItems, HandoffFiltersResponse filters,
+            List<InsightItem> insights, List digests, List<RaidItemDto> raidItems, HandoffFiltersResponse filters,
             ScopePreferencesResponse scope) {
         this.bootstrap = bootstrap;
         this.work = work;

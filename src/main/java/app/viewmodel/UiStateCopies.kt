@@ -257,8 +257,8 @@ fun WorkVisibilityUiState.copy(
 
 fun ProjectDetailState(
     projectId: String? = null,
-    qaHistory: List<*>? = null,
-    availableFilters: Map<*, *>? = null,
+    qaHistory: List<Any?>? = null,
+    availableFilters: Map<Any?, Any?>? = null,
     figmaGate: FigmaGateDto? = null,
     scopePreferences: ScopePreferenceDto? = null
 ): ProjectDetailState = ProjectDetailState(

@@ -35,7 +35,7 @@ public final class InsightsResponse {
      */
     public static final Lazy[] $childSerializers = {Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27))};
     public static final Companion Companion = new Companion();
-    public final List insights;
+    public final List<InsightItem> insights;
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 public final class RaidResponseDto {
     public static final Companion Companion = new Companion();
     private static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(RaidItemDto.$serializer.INSTANCE), BuiltinSerializersKt.ListSerializer(RaidPersonDto.$serializer.INSTANCE)};
-    public final List items;
+    public final List<RaidItemDto> items;
     public final List people;
 
     public RaidResponseDto(List items, List people) {

@@ -41,7 +41,7 @@ public final class TimesheetResponse {
     // Serializers of the list properties, created on first use; indices follow the descriptor's elements.
     public static final Lazy[] lazySerializers;
     public final String week;
-    public final List dates;
+    public final List<String> dates;
     public final TimesheetScopeInfo scope;
     public final List scopes;
     public final TimesheetMeta timesheet;
