@@ -221,6 +221,11 @@ public final class MobileApiClient {
       return this.request(baseUrl, path, token, "POST", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }
 
+   // post() by the name the handoff, insight and RAID jobs use.
+   public final <T> Object postJson(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
+      return this.post(baseUrl, path, token, bodyJson, serializer, continuation);
+   }
+
    public final <T> Object put(String baseUrl, String path, String token, String bodyJson, KSerializer<T> serializer, Continuation<? super T> continuation) {
       return this.request(baseUrl, path, token, "PUT", RequestBody.create(bodyJson, JSON_MEDIA_TYPE), serializer, continuation);
    }

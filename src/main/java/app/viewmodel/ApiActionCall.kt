@@ -15,12 +15,12 @@ class ApiActionCall(
     private val value: String?,
     private val metadata: String?,
     private val operation: Int,
-) {
+) : suspend (String, String?) -> Any {
     /**
      * The result type depends on operation: CreateProjectResponse for 0, otherwise ConnectRequest,
      * so callers must cast.
      */
-    suspend operator fun invoke(authToken: String, csrfToken: String?): Any {
+    override suspend operator fun invoke(authToken: String, csrfToken: String?): Any {
         // For invites, value must be non-null, or the call throws NullPointerException. Path ids
         // are URL-encoded.
         return when (operation) {

@@ -21,10 +21,10 @@ internal suspend fun AuthViewModel.fetchTeamReadiness(
     projectKey: String,
     team: ProjectTeamSummary,
 ): TeamReadinessResponse = authApi.get(
-    accessToken = accessToken,
-    acceptLanguage = acceptLanguage,
-    path = "/api/mobile/projects/${GardeRiaApi.urlEncode(projectKey)}/teams/${GardeRiaApi.urlEncode(team.teamId)}/readiness",
-    serializer = serializer<TeamReadinessResponse>(),
+    accessToken,
+    "/api/mobile/projects/${GardeRiaApi.urlEncode(projectKey)}/teams/${GardeRiaApi.urlEncode(team.id)}/readiness",
+    acceptLanguage,
+    serializer<TeamReadinessResponse>(),
 )
 
 /**
@@ -36,10 +36,10 @@ internal suspend fun AuthViewModel.deleteWorkItem(
     projectKey: String,
     item: WorkItem,
 ) = authApi.deleteWorkItem(
-    accessToken = accessToken,
-    acceptLanguage = acceptLanguage,
-    projectKey = projectKey,
-    workItemKey = item.key,
+    accessToken,
+    acceptLanguage,
+    projectKey,
+    item.key,
 )
 
 /**
@@ -52,11 +52,11 @@ internal suspend fun AuthViewModel.connectIntegration(
     integration: IntegrationDescriptor,
     request: JsonObject,
 ): JsonObject = authApi.post(
-    accessToken = accessToken,
-    path = "/api/integrations/${GardeRiaApi.urlEncode(integration.slug)}/connect",
-    acceptLanguage = acceptLanguage,
-    body = authApi.json.encodeToString(JsonObject.serializer(), request),
-    serializer = JsonObject.serializer(),
+    accessToken,
+    "/api/integrations/${GardeRiaApi.urlEncode(integration.slug)}/connect",
+    acceptLanguage,
+    authApi.json.encodeToString(JsonObject.serializer(), request),
+    JsonObject.serializer(),
 )
 
 /**
@@ -68,10 +68,10 @@ internal suspend fun AuthViewModel.deleteMyWorkItem(
     projectKey: String,
     item: MyWorkItem,
 ) = authApi.deleteWorkItem(
-    accessToken = accessToken,
-    acceptLanguage = acceptLanguage,
-    projectKey = projectKey,
-    workItemKey = item.key,
+    accessToken,
+    acceptLanguage,
+    projectKey,
+    item.key,
 )
 
 /**
@@ -83,9 +83,25 @@ internal suspend fun AuthViewModel.startIntegrationOAuth(
     source: IntegrationDescriptor,
     returnUrl: String,
 ): MobileOAuthStartResponse = authApi.post(
-    accessToken = accessToken,
-    path = "/api/mobile/integrations/${GardeRiaApi.urlEncode(source.slug)}/oauth-start",
-    acceptLanguage = acceptLanguage,
-    body = authApi.json.encodeToString(serializer<MobileOAuthStartRequest>(), MobileOAuthStartRequest(returnUrl)),
-    serializer = serializer<MobileOAuthStartResponse>(),
+    accessToken,
+    "/api/mobile/integrations/${GardeRiaApi.urlEncode(source.slug)}/oauth-start",
+    acceptLanguage,
+    authApi.json.encodeToString(serializer<MobileOAuthStartRequest>(), MobileOAuthStartRequest(returnUrl)),
+    serializer<MobileOAuthStartResponse>(),
 )
+
+/** The calls above as the block sendAuthenticated runs, picked by [variant] in the order of their names. */
+internal class ApiRequestCoroutine(
+    private val viewModel: AuthViewModel,
+    private val p1: Any,
+    private val p2: Any,
+    private val variant: Int,
+) : suspend (String, String) -> Any? {
+    override suspend fun invoke(accessToken: String, acceptLanguage: String): Any? = when (variant) {
+        0 -> viewModel.connectIntegration(accessToken, acceptLanguage, p1 as IntegrationDescriptor, p2 as JsonObject)
+        1 -> viewModel.deleteMyWorkItem(accessToken, acceptLanguage, p1 as String, p2 as MyWorkItem)
+        2 -> viewModel.deleteWorkItem(accessToken, acceptLanguage, p1 as String, p2 as WorkItem)
+        3 -> viewModel.fetchTeamReadiness(accessToken, acceptLanguage, p1 as String, p2 as ProjectTeamSummary)
+        else -> viewModel.startIntegrationOAuth(accessToken, acceptLanguage, p1 as IntegrationDescriptor, p2 as String)
+    }
+}

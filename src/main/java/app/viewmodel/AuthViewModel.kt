@@ -100,6 +100,9 @@ class AuthViewModel(
 
     fun bearer(token: String): String = "Bearer $token"
 
+    /** Runs a request job that goes through sendAuthenticated itself. */
+    suspend fun <T> runAuthorized(action: suspend () -> T): T = action()
+
     /**
      * Restores a stored session: with tokens it loads the user and signs in, otherwise it shows
      * the sign-in screen.
@@ -164,7 +167,7 @@ class AuthViewModel(
     }
 
     /** Reloads the dashboard: the user, notifications, handoffs, my work and projects. */
-    fun loadDashboard(forceRefresh: Boolean = false, showLoading: Boolean = forceRefresh) {
+    fun loadDashboard(forceRefresh: Boolean = false, showLoading: Boolean = forceRefresh, keepNotice: Boolean = false) {
         dashboardJob?.cancel()
         dashboardJob = launchAction {
             uiState.update { it.copy(isRefreshing = showLoading, dataError = null) }

@@ -26,11 +26,11 @@ class CreateProjectCoroutine(
             // cast.
             val result = repository.sendAuthenticated(
                 ApiActionCall(
-                    viewModel = repository,
-                    p1 = name,
-                    p2 = description,
-                    p3 = code,
-                    variant = 0
+                    repository,
+                    name,
+                    description,
+                    code,
+                    0
                 )
             ) as CreateProjectResponse
             repository.loadDashboard(showLoading = true)

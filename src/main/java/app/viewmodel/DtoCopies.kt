@@ -1,6 +1,8 @@
 package app.viewmodel
 
+import it.garderia.app.data.model.CreateInsightRequest
 import it.garderia.app.data.model.CreateRaidItemRequest
+import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.InsightItem
 import it.garderia.app.data.model.ScopePreferenceDto
 
@@ -19,3 +21,14 @@ fun InsightItem.copy(markdown: String? = this.markdown, projectId: String? = thi
 
 /** Empty scope preferences (no sources, no filters). */
 fun ScopePreferenceDto(): ScopePreferenceDto = ScopePreferenceDto(null, null, 7)
+
+// The insight job (SubmitRequestCoroutine) sends the form's request with its empty parts left out.
+
+/** The same request with the given sources, filters and texts. */
+fun CreateInsightRequest.copy(
+    sources: List<String>? = this.sources,
+    filters: Map<String, HandoffSourceFilterDto>? = this.filters,
+    focusQuestion: String? = this.focusQuestion,
+    newMemberRole: String? = this.newMemberRole,
+    focusArea: String? = this.focusArea,
+): CreateInsightRequest = CreateInsightRequest(sources, filters, focusQuestion, newMemberRole, focusArea, style, source, repo)

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import it.garderia.app.data.model.CreateHandoffResponse
 import it.garderia.app.data.model.CreateInsightRequest
 import app.filter.ClipboardText
 import app.filter.IntegrationException
@@ -16,7 +17,7 @@ internal class InsightJobCoroutine(
   private val topic: String,
   private val insightRequest: CreateInsightRequest,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(topic: String, viewModel: AuthViewModel, projectId: String, insightRequest: CreateInsightRequest, continuation: Continuation<*>?) : this(projectId, viewModel, topic, insightRequest)
+    constructor(topic: String, viewModel: AuthViewModel, projectId: String, insightRequest: CreateInsightRequest, continuation: Continuation<*>?) : this(topic, viewModel, projectId, insightRequest)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -32,12 +33,12 @@ internal class InsightJobCoroutine(
       )
     }
     try {
-      val handoff = viewModel.sendAuthenticated { SubmitRequestCoroutine(viewModel, topic, projectId, insightRequest) }
+      val handoff = viewModel.sendAuthenticated(SubmitRequestCoroutine(viewModel, topic, projectId, insightRequest, 1)) as CreateHandoffResponse
       var pollAttempts = 0
       // The first poll comes 1.5 s after submission, and later polls come 1.5 s apart. A job still
       // pending after 40 polls (about 60 s) ends the loop and is reported as queued.
       delay(1500L)
-      var job = viewModel.sendAuthenticated { PollJobAction(viewModel, handoff) }.job
+      var job = viewModel.sendAuthenticated(PollJobAction(viewModel, handoff, 0)).job
       var completed = false
       // Poll the job at most 40 times before giving up and reporting it as queued
       while (true) {
@@ -50,7 +51,7 @@ internal class InsightJobCoroutine(
           "failed", "cancelled" -> throw IntegrationException(
             job.errorCode,
             500,
-            job.errorMessage?.takeIf { it.isNotBlank() } ?: "$kind generation failed. Try again.",
+            job.error?.takeIf { it.isNotBlank() } ?: "$kind generation failed. Try again.",
           )
         }
         mutate {
@@ -61,14 +62,14 @@ internal class InsightJobCoroutine(
         pollAttempts += 1
         if (pollAttempts >= 40) break
         delay(1_500L)
-        job = viewModel.sendAuthenticated { PollJobAction(viewModel, handoff) }.job
+        job = viewModel.sendAuthenticated(PollJobAction(viewModel, handoff, 0)).job
       }
       // Details reload whether the job completed or only timed out.
       viewModel.loadProjectDetails(true, topic)
       val finalMessage = if (completed) "$kind generated." else "$kind queued – refresh in a moment."
       mutate {
         it.copy(
-          activeTab = ProjectDetailTab.INSIGHTS,
+          projectDetailTab = ProjectDetailTab.INSIGHTS,
           projectDetail = it.projectDetail.copy(generatingInsightKind = null, insightProgress = null),
           dataError = finalMessage,
         )

@@ -5,6 +5,7 @@ import it.garderia.app.data.model.MeResponse;
 import it.garderia.app.data.model.ProjectSummary;
 
 import java.util.Iterator;
+import it.garderia.app.data.model.HandoffBrief;
 import java.util.List;
 import java.util.Map;
 
@@ -61,7 +62,7 @@ public final class MainUiState {
     public final int unreadNotifications;
     public final boolean inboxUnreadOnly;
 
-    public final List handoffs;
+    public final List<HandoffBrief> handoffs;
 
     public final String handoffProjectFilterId;
 
@@ -148,6 +149,8 @@ public final class MainUiState {
     public final String errorMessage;
     public final String briefFilter;
     public final int pendingCount;
+    // The business screen's reload input: the organisation it shows.
+    public final String currentInput;
 
     /**
      * Only themeMode and authState are passed to J2.j_2.e here. hashCode calls hashCode() directly
@@ -234,6 +237,7 @@ public final class MainUiState {
         this.errorMessage = dataError;
         this.briefFilter = handoffProjectFilterId;
         this.pendingCount = unreadNotifications;
+        this.currentInput = businessState.selectedOrgId != null ? businessState.selectedOrgId : activeOrgSlugOrId;
     }
 
     // Initial state: each set bit in mask selects the default for themeMode (1), authState (2), authError (0x200) and authInfo (0x400).

@@ -9,11 +9,11 @@ internal class PollJobAction(
     private val viewModel: AuthViewModel,
     private val handoff: CreateHandoffResponse,
     private val variant: Int,
-) {
+) : suspend (String, String) -> JobPollResponse {
     /**
      * Unlike the disconnect call, the workspace id must not be null here.
      */
-    suspend operator fun invoke(token: String, workspaceId: String): JobPollResponse {
+    override suspend operator fun invoke(token: String, workspaceId: String): JobPollResponse {
         val api = viewModel.authApi
         val jobId = handoff.jobId
         return when (variant) {

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.filter.IntegrationException
+import it.garderia.app.data.model.QaResponse
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun AuthViewModel.submitQaAnswer(qaId: String, question: String) {
     uiState.update { it.copy(projectDetail = it.projectDetail.copy(isAskingQa = true, qaError = null)) }
     try {
-        val response = sendAuthenticated { token -> client.askProjectQa(token, qaId, question) }
+        val response = sendAuthenticated(RequestSuspendLambda(this, qaId, question, 1)) as QaResponse
         uiState.update { state ->
             if (state.selectedProjectId == qaId) {
                 // The newest exchange goes first in the history.

@@ -36,9 +36,9 @@ class SubmitRequestCoroutine(
                     ?.takeIf { it.isNotEmpty() }
                 // An empty sources list is sent as null, the same as no sources.
                 val request = CreateHandoffRequest(
-                    projectId = projectId,
-                    sources = handoffs?.takeIf { it.isNotEmpty() },
-                    filters = filters,
+                    projectId,
+                    handoffs?.takeIf { it.isNotEmpty() },
+                    filters,
                 )
                 // Here projectId goes in the body; the other two branches put it in the path.
                 api.postJson(

@@ -51,6 +51,7 @@ fun MainUiState.copy(
     overlay: AppScreen? = this.overlay,
     appScreen: AppScreen? = overlay,
     selectedSubsection: AppScreen? = appScreen,
+    pendingNavigation: AppScreen? = selectedSubsection,
     activeOrgSlugOrId: String? = this.activeOrgSlugOrId,
     deepLinkToken: String? = this.deepLinkToken,
     isRefreshing: Boolean = this.isRefreshing,
@@ -106,7 +107,7 @@ fun MainUiState.copy(
     message: String? = noticeMessage,
     settingsMessage: String? = message,
     businessMessage: String? = settingsMessage
-): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, selectedSection, selectedSubsection, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, contextHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, deleteNote, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
+): MainUiState = MainUiState(themeMode, userMessage, authPanelMode, loginMethod, magicLinkSentToEmail, resendSecondsRemaining, isPasskeyBusy, pendingExternalAuthUrl, isLoading, error, authNotice, selectedSection, pendingNavigation, activeOrgSlugOrId, deepLinkToken, isRefreshing, dataError, me, notifications, unreadCount, inboxUnreadOnly, handoffs, handoffProjectFilterId, contextHandoffId, myWork, workFilter, workProjectFilterId, workSearch, selectedWorkItemId, deleteNote, savingFeedbackKey, feedbackRatings, projects, selectedProjectId, projectDetailTab, projectDetail, isCreatingProject, busyTarget, busyMessage, handoffFiltersByProject, scopePrefsByProject, isLoadingScopePreferences, timesheetState, integrations, businessState, workVisibilityState, inviteState, adminTransferState, settings, businessMessage)
 
 fun SettingsUiState.copy(
     isLoading: Boolean = this.isLoading,

@@ -15,7 +15,7 @@ internal suspend fun updateDigestSettings(
     enabled: Boolean,
     schedule: String,
     deliveryEnabled: Boolean,
-    deliveryTarget: String,
+    deliveryTarget: String?,
 ) = repo.sendAuthenticated { token, channel ->
     val api = repo.authApi
     // Delivery enabled and target go in a nested object, not as top-level fields.
@@ -36,4 +36,16 @@ internal suspend fun updateDigestSettings(
         api.json.encodeToString(serializer<PatchDigestSettingsRequest>(), body),
         serializer<ConnectRequest>(),
     )
+}
+
+/** The update as the job DigestSettingsSaver hands to runAuthorized. */
+internal class UpdateDigestSettingsAction(
+    private val repo: AuthViewModel,
+    private val projectId: String,
+    private val enabled: Boolean,
+    private val schedule: String,
+    private val deliveryEnabled: Boolean,
+    private val deliveryTarget: String?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = updateDigestSettings(repo, projectId, enabled, schedule, deliveryEnabled, deliveryTarget)
 }

@@ -40,8 +40,8 @@ public final class CreateInsightRequest {
     public static final Companion Companion = new Companion();
     // Serializers for the collection fields, created on first use; the string fields need none
     public static final Lazy[] $childSerializers;
-    public final List sources;
-    public final Map filters;
+    public final List<String> sources;
+    public final Map<String, HandoffSourceFilterDto> filters;
     public final String focusQuestion;
     public final String newMemberRole;
     public final String focusArea;
