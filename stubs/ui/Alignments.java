@@ -7,4 +7,6 @@ public final class Alignments {
     public static final Alignment.Vertical centerVertically = Alignment.getCenterVertically();
     public static final Alignment.Vertical top = Alignment.getTop();
     public static final Alignment.Horizontal start = Alignment.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.getCenterHorizontally();
+    public static final Alignment topStart = Alignment.getTopStart();
 }

@@ -18,6 +18,11 @@ public class IntState implements G.h0_2, runtime.IntStateHolder, composition.Int
         return value;
     }
 
+    /** setIntValue(value). */
+    public void setIntValue(int newValue) {
+        i(newValue);
+    }
+
     @Override
     public void i(int newValue) {
         if (newValue != value) {

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import z0.H_2;
 
-public class Typography extends C.o1_2 {
+public class Typography extends C.o1_2 implements material.TypeScale {
     /** The default style of every role: 14sp. */
     private static H_2 base(int sp) {
         return new H_2(0L, androidx.compose.ui.unit.Units.sp(sp), null, null, 0L, null, 0L);

@@ -19,7 +19,7 @@ import standin.compose.Node;
  * remember and changed(); getSkipping() is false, so every pass runs every body. Nodes are made
  * through createNode/useNode and hung under the nearest enclosing node in the order emitted.
  */
-public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.Composer, app.compose.Composer2, app.hash.Composer2, app.runtime.Composer {
+public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.Composer, app.compose.Composer2, app.hash.Composer2, app.runtime.Composer, runtime.ComposerEngine {
     /** getInserting(): the current group is new in this pass. */
     public boolean O_3;
     /** getCompositeKeyHash(). */
@@ -476,6 +476,15 @@ public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.
 
     public int getCompositeKeyHash() {
         return P;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    /** startMovableGroup(key, dataKey): a group like any other (the stand-in keys groups by position). */
+    public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
+        U(key);
     }
 
     public LocalMap currentCompositionLocalMap() {

@@ -19,7 +19,7 @@ interface Modifier : S.o_2, S.Modifier, S.Modifier2, ui.Modifier, ui.UiModifier,
     }
 
     companion object : Modifier, S.l_2, ui.EmptyModifier, modifier.EmptyModifier, modifiers.EmptyModifier, uicore.EmptyModifier,
-        composeui.BaseModifier, app.ui2.ModifierRoot, ui.ModifierCompanion, app.modifier.ModifierCompanion, app.compose.ui.ModifierCompanion {
+        composeui.BaseModifier, app.ui2.ModifierRoot, ui.ModifierCompanion, ui.ModifierRoot, app.modifier.ModifierCompanion, app.compose.ui.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"
     }

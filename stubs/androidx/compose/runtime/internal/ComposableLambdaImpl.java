@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Invoked as Function2 (composer, changed), Function3 (p1, composer, changed) or Function4 (p1, p2, composer, changed). */
-public class ComposableLambdaImpl implements I2.f_2, I2.g_2, I2.h_2, kotlin.jvm.internal.FunctionBase<Object> {
+public class ComposableLambdaImpl implements I2.f_2, I2.g_2, I2.h_2, kotlin.jvm.internal.FunctionBase<Object>, composable.ComposableBlock {
     private final int key;
     private Object block;
 

@@ -785,7 +785,7 @@ abstract class ComposeHelpers {
                             if (i > 0) {
                                 buffer.writeByte(58)
                             }
-                            buffer.writeHex(((bytes[i].toInt() and 0xff) shl 8) or (bytes[i + 1].toInt() and 0xff))
+                            buffer.writeHex((((bytes[i].toInt() and 0xff) shl 8) or (bytes[i + 1].toInt() and 0xff)).toLong())
                             i += 2
                         }
                         return buffer.readString(buffer.size, TextCharsets.utf8)
@@ -1805,7 +1805,7 @@ abstract class ComposeHelpers {
                 // both are blank no body card is shown.
                 var body = handoff.summary
                 if (StringOps.isBlank(body)) {
-                    body = handoff.content
+                    body = handoff.markdown
                 }
                 composer.startReplaceGroup(975602029)
                 if (!StringOps.isBlank(body)) {
@@ -1969,7 +1969,7 @@ abstract class ComposeHelpers {
                     val filtered = ArrayList<Any?>()
                     storedEnabled = filtered
                     for (project in projects) {
-                        if ((project as ProjectSummary).isHandoffEnabled()) {
+                        if ((project as ProjectSummary).isCompact()) {
                             filtered.add(project)
                         }
                     }
@@ -2276,7 +2276,7 @@ abstract class ComposeHelpers {
                     if (filtersChanged || storedFilters === empty) {
                         val filters = LinkedHashMap<Any?, Any?>(MapSizing.capacity(filterMap.size))
                         storedFilters = filters
-                        for (entry in filterMap.entries) {
+                        for (entry in (filterMap as Map<*, *>).entries) {
                             // Only the filters payload of each response is kept, under the same
                             // keys as in uiState.
                             filters[entry.key] = (entry.value as HandoffFiltersResponse).filters
@@ -2286,7 +2286,7 @@ abstract class ComposeHelpers {
                     val sheetFilters = storedFilters as Map<*, *>
                     composer.end(false)
                     val integrations = uiState.integrations
-                    val rows = integrations.rows
+                    val rows = integrations.connected
                     composer.startReplaceGroup(-1633490746)
                     val me = uiState.me
                     val meChanged = composer.changed(me)
@@ -2296,13 +2296,13 @@ abstract class ComposeHelpers {
                         // The offered sources combine the providers the user has connected with
                         // those listed in integration rows. A missing me counts as nothing
                         // connected.
-                        var connected: Set<*>? = me?.integrations?.keys
+                        var connected: Set<*>? = me?.sinceBySource?.keys
                         if (connected == null) {
                             connected = EmptySet.instance
                         }
-                        val providers = ArrayList<Any?>(Sizes.sizeOr(integrations.rows, 10))
-                        for (row in integrations.rows) {
-                            providers.add((row as UserIntegrationRow).provider)
+                        val providers = ArrayList<Any?>(Sizes.sizeOr(integrations.connected, 10))
+                        for (row in integrations.connected) {
+                            providers.add((row as UserIntegrationRow).source)
                         }
                         storedSources = Iterables.toList(SetOps.plusAll(connected, providers))
                         composer.updateRememberedValue(storedSources)
@@ -2315,10 +2315,10 @@ abstract class ComposeHelpers {
                         val first = Iterables.firstOrNull(enabledProjects) as ProjectSummary?
                         projectFilter = first?.id
                     }
-                    val bootstrap = uiState.bootstrapState.data
+                    val bootstrap = uiState.projectDetail.bootstrap
                     var channels: List<*>? = null
                     if (bootstrap != null) {
-                        channels = bootstrap.sources
+                        channels = bootstrap.codeResources
                     }
                     // Missing bootstrap data gives an empty channel list rather than null.
                     val sheetChannels = channels ?: EmptyList.instance
@@ -2337,10 +2337,10 @@ abstract class ComposeHelpers {
                         projectFilter,
                         "handoff",
                         sheetFilters,
-                        uiState.sheetSelection,
+                        uiState.scopePrefsByProject,
                         sourceList,
                         sheetChannels,
-                        uiState.isGenerating,
+                        uiState.isLoadingHandoffFilters,
                         onSheetProjectChange,
                         onToggleFilter,
                         onGenerateHandoff,
@@ -2396,7 +2396,7 @@ abstract class ComposeHelpers {
                 val id = brief.id
                 composer.startReplaceGroup(-1746271574)
                 val idChanged = composer.changed(id)
-                val changes = brief.changes
+                val changes = brief.decisions
                 val changesChanged = idChanged or composer.changed(changes)
                 val keyChanges = brief.keyChanges
                 val invalid = changesChanged or composer.changed(keyChanges)
@@ -2871,7 +2871,7 @@ abstract class ComposeHelpers {
             if ((((if (composer.changedInstance(me)) 4 else 2) or changed) and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                if (me.recentSignals.isEmpty()) {
+                if (me.recentEvents.isEmpty()) {
                     // This early return must still close the restart group opened above, or the
                     // group structure would be unbalanced.
                     composer.endRestartGroup()?.updateBlock = MeSectionRestart(me, changed, 0)
@@ -2948,9 +2948,9 @@ abstract class ComposeHelpers {
             if ((((if (composer.changedInstance(me)) 4 else 2) or changed) and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val projectCount = me.workspace.projectCount
-                val integrations = me.integrations
-                val pendingCount = me.pendingCount
+                val projectCount = me.summary.projectCount
+                val integrations = me.sinceBySource
+                val pendingCount = me.untrackedCount
                 if (projectCount <= 0 && integrations.isEmpty() && pendingCount <= 0) {
                     // As in recentSignalsSection, the restart group must be closed before
                     // returning early.
@@ -3005,19 +3005,19 @@ abstract class ComposeHelpers {
                 composer.startReplaceGroup(679413866)
                 val colors = composer.consume(ThemeLocals.colors) as AppColors
                 composer.end(false)
-                val workspace = me?.workspace
+                val workspace = me?.summary
                 // A missing me or workspace shows 0 rather than hiding the tile.
                 val handoffCount = (if (workspace != null) workspace.activeHandoffs else 0).toString()
                 val handoffIcon = AppIcons.handoff.value as VectorIcon
                 val handoffTile = StatTile("Active handoffs", handoffCount, handoffIcon, false, onOpenHandoffs)
-                val sourceCount = (if (workspace != null) workspace.connectedSources else 0).toString()
+                val sourceCount = (if (workspace != null) workspace.connectedIntegrations else 0).toString()
                 val sourceIcon = AppIcons.link.value as VectorIcon
                 val sourceTile = StatTile("Connected sources", sourceCount, sourceIcon, false, onOpenSources)
                 val unread = unreadCount.toString()
                 val inboxIcon = AppIcons.inbox.value as VectorIcon
                 // Only the inbox tile is highlighted, and only while unread items exist.
                 val inboxTile = StatTile("Unread inbox", unread, inboxIcon, unreadCount > 0, onOpenInbox)
-                val signals = if (workspace != null) workspace.signals24h else 0
+                val signals = if (workspace != null) workspace.recentEvents24h else 0
                 val tiles = arrayOfNulls<StatTile>(4)
                 tiles[0] = handoffTile
                 tiles[1] = sourceTile
