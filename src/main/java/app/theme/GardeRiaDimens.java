@@ -30,4 +30,6 @@ public abstract class GardeRiaDimens {
     public static final d_2 chipShape = e_2.a(10);
 
     public static final d_2 roundedShape = e_2.a(12);
+
+    public static final d_2 cardShape = e_2.a(16);
 }

@@ -42,6 +42,18 @@ public abstract class GardeRiaTextStyles {
 
     public static final H_2 mono = new H_2(0L, l_2.I(12), u_2.l, ThemeDefaults.darkIcons, 0L, 0, l_2.I(16), 16646041);
 
+    /**
+     * Card titles (15sp SemiBold), captions (12sp), section labels (the spaced-out label style)
+     * and code labels (the mono style).
+     */
+    public static final H_2 cardTitle = new H_2(0L, l_2.I(15), u_2.l, ThemeDefaults.lightIcons, 0L, 0, l_2.I(20), 16646105);
+
+    public static final H_2 caption = new H_2(0L, l_2.I(12), u_2.j, ThemeDefaults.lightIcons, 0L, 0, l_2.I(16), 16646105);
+
+    public static final H_2 sectionLabel = Style;
+
+    public static final H_2 CodeLabel = mono;
+
     public static H_2 getStyle() {
         return Style;
     }

@@ -374,6 +374,186 @@ public abstract class AppComponentsKt {
         SectionHeader(color, modifier, enabled, content, composer, changed);
     }
 
+    /**
+     * A card with a title, optional subtitle, its content, an action button (actionLabel in
+     * variant, enabled) and an optional footer; onClose adds a close button.
+     */
+    public static final void ActionCard(I2.a_2 onClose, String title, String subtitle, Object content, String actionLabel, I2.a_2 onAction, String footer, ButtonVariant variant, boolean enabled, G.p_2 composer, int changed, int i) {
+        composer.U(-626158370);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        Node.begin(composer, "Card");
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+        if (subtitle != null) {
+            C.n1_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
+        if (content != null) {
+            standin.compose.ui.Ui.content(content, composer);
+        }
+        if (actionLabel != null && onAction != null) {
+            GardeRiaButton(actionLabel, onAction, null, variant != null ? variant : ButtonVariant.PRIMARY, enabled, false, null, composer, 0, 68);
+        }
+        if (footer != null) {
+            C.n1_2.b(footer, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
+        if (onClose != null) {
+            GardeRiaButton("Close", onClose, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * A row with a label and its value; onClick, when given, makes the row clickable. hint is
+     * shown under them.
+     */
+    public static final void DetailRow(String label, String value, I2.a_2 onClick, S.l_2 modifier, String hint, G.p_2 composer, int changed) {
+        composer.U(1733263853);
+        Node row = Node.begin(composer, "Row");
+        row.onClick = onClick;
+        row.label = label;
+        row.value = value;
+        row.extra.put("hint", hint);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The bottom sheet under its other name. */
+    public static final void Sheet(I2.a_2 onDismiss, String title, S.l_2 modifier, String subtitle, O.d_2 content, G.p_2 composer, int changed, int i) {
+        bottomSheet(onDismiss, title, modifier, subtitle, content, composer, changed, i);
+    }
+
+    /** The search field: TextInput under its search name. */
+    public static final void SearchField(String value, I2.d_2 onValueChange, String label, S.o_2 modifier, String placeholder, f0.f_2 leadingIcon, O.d_2 trailing, F0.J_2 visualTransformation, w.U_2 keyboardOptions, w.T_2 keyboardActions, boolean singleLine, boolean isError, G.p_2 composer, int changed, int changed1, int i) {
+        TextInput(value, onValueChange, label, modifier, placeholder, leadingIcon, trailing, visualTransformation, keyboardOptions, keyboardActions, singleLine, isError, composer, changed, changed1, i);
+    }
+
+    /**
+     * One chip: its label, checked when selected, clicking runs onClick.
+     */
+    private static void chip(G.p_2 composer, String label, boolean selected, boolean enabled, Object onClick) {
+        Node chip = Node.begin(composer, "Chip");
+        chip.text = label;
+        chip.checked = Boolean.valueOf(selected);
+        chip.onClick = onClick;
+        chip.enabled = enabled;
+        Node.end(composer);
+    }
+
+    /** A navigation item as a chip: its label, selected, enabled, onClick. */
+    public static final void ChoiceItemRow2(BatonNavItem item, boolean selected, boolean enabled, I2.a_2 onClick, G.p_2 composer, int changed) {
+        composer.U(-1408239411);
+        chip(composer, item.label, selected, enabled, onClick);
+        composer.p(false);
+    }
+
+    /** A row of chips, one per option (labelled by its text); clicking one passes it to onSelect. */
+    public static final void ChoiceList(java.util.List options, Object selected, I2.d_2 onSelect, S.l_2 modifier, G.p_2 composer, int changed) {
+        LabeledDropdown(options, selected, onSelect, new LabelOf(), modifier, null, composer, changed, 0x20);
+    }
+
+    /**
+     * A section of chips over items, the one equal to key checked; clicking one passes it to
+     * onClick. content, when given, runs after the chips (the section's action).
+     */
+    public static final void ChoiceSectionList(java.util.List items, Object key, I2.d_2 onClick, S.o_2 modifier, float weight, boolean enabled, I2.a_2 content, java.util.List extras, G.p_2 composer, int changed) {
+        composer.U(-1062893012);
+        Node row = Node.begin(composer, "Row");
+        for (Object item : items) {
+            composer.U(item == null ? 0 : item.hashCode());
+            chip(composer, String.valueOf(item), J2.j_2.a(item, key), enabled, new SelectOption(onClick, item));
+            composer.p(false);
+        }
+        if (content != null) {
+            row.extra.put("action", content);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * The visible segments as chips, the one equal to selected checked; clicking one passes it to
+     * onSelect. content draws below them.
+     */
+    public static final void GroupedChoiceList(java.util.List segments, java.util.List all, Object selected, I2.d_2 onSelect, S.o_2 modifier, float spacing, O.d_2 content, G.p_2 composer, int changed) {
+        composer.U(1470413186);
+        Node.begin(composer, "Column");
+        ChoiceList(segments, selected, onSelect, null, composer, 0);
+        if (content != null) {
+            content.h(composer, Integer.valueOf(0));
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A progress percentage shown as its text, "42%". */
+    public static final void PercentageIndicator(int percent, S.l_2 modifier, G.p_2 composer, int changed) {
+        composer.U(-1771353880);
+        Node progress = Node.begin(composer, "Progress");
+        progress.text = percent + "%";
+        progress.value = String.valueOf(percent);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The dashed loading indicator; only shown when visible. */
+    public static final void DashedLoadingIndicator(S.o_2 modifier, boolean visible, G.p_2 composer, int changed) {
+        composer.U(-1327557917);
+        if (visible) {
+            Node.begin(composer, "Progress");
+            Node.end(composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A selectable row: its label, checked state, click and long click, with content after the
+     * label (given the row scope).
+     */
+    public static final void SweepingHeader(String label, S.l_2 modifier, boolean enabled, boolean checked, boolean visible, I2.a_2 onClick, I2.a_2 onLongClick, I2.g_2 content, Object composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.U(-1844526393);
+        if (visible) {
+            Node row = Node.begin(c, "Row");
+            row.text = label;
+            row.checked = Boolean.valueOf(checked);
+            row.enabled = enabled;
+            row.onClick = onClick;
+            row.extra.put("onLongClick", onLongClick);
+            if (content != null) {
+                content.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, Integer.valueOf(0));
+            }
+            Node.end(c);
+        }
+        c.p(false);
+    }
+
+    /** The emphasized easing curve of the motion specs. */
+    public static final m.v_2 EmphasizedEasing = new m.v_2(0.2F, 0.0F, 0.0F);
+
+    /**
+     * The drawn part of the first of two sweeping arcs at progress (0 to 1): it grows from
+     * nothing to the whole path, as fractions (start, end) of the path length.
+     */
+    public static final v2.i_2 FadeInAlphas(float progress) {
+        return new v2.i_2(Float.valueOf(0.0F), Float.valueOf(Math.max(0.0F, Math.min(1.0F, progress))));
+    }
+
+    /** The drawn part of the second arc: it shrinks from the whole path to nothing. */
+    public static final v2.i_2 FadeOutAlphas(float progress) {
+        return new v2.i_2(Float.valueOf(Math.max(0.0F, Math.min(1.0F, progress))), Float.valueOf(1.0F));
+    }
+
+    /** An option's label: its text. */
+    public static final class LabelOf implements I2.d_2 {
+        @Override
+        public final Object j(Object option) {
+            return String.valueOf(option);
+        }
+    }
+
     /** A chip's click: selects its option. */
     public static final class SelectOption implements I2.a_2 {
         public final kotlin.jvm.functions.Function1 onSelect;

@@ -784,4 +784,63 @@ public abstract class WidgetsKt {
             endRestartGroup.d = new DividerRecompose(thickness, changed, i, color, outerModifier);
         }
     }
+
+    /** The badge: StatusBadge under its other names. */
+    public static final void Badge(String label, S.l_2 modifier, BadgeTone tone, Z.x_2 background, G.p_2 composer, int changedFlags, int defaultFlags) {
+        StatusBadge(label, modifier, tone, background, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void badge(String label, S.l_2 modifier, BadgeTone tone, Z.x_2 background, G.p_2 composer, int changedFlags, int defaultFlags) {
+        StatusBadge(label, modifier, tone, background, composer, changedFlags, defaultFlags);
+    }
+
+    /** The error banner: MessageSurface under its other names. */
+    public static final void ErrorBanner(String message, S.l_2 modifier, I2.a_2 onDismiss, I2.a_2 action, G.p_2 composer, int changedFlags, int defaultFlags) {
+        MessageSurface(message, modifier, onDismiss, action, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void errorBanner(String message, S.l_2 modifier, I2.a_2 onDismiss, I2.a_2 action, G.p_2 composer, int changedFlags, int defaultFlags) {
+        MessageSurface(message, modifier, onDismiss, action, composer, changedFlags, defaultFlags);
+    }
+
+    /** A section's title and subtitle: TitleBlock under its other names. */
+    public static final void sectionHeader(String title, String subtitle, O.d_2 trailing, S.l_2 modifier, G.p_2 composer, int changed, int i) {
+        TitleBlock(title, subtitle, trailing, modifier, composer, changed, i);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, O.d_2 trailing, S.l_2 modifier, G.p_2 composer, int changed, int i) {
+        TitleBlock(title, subtitle, trailing, modifier, composer, changed, i);
+    }
+
+    /** The button of AppComponentsKt. */
+    public static final void TextButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
+        AppComponentsKt.GardeRiaButton(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, i);
+    }
+
+    /** The raised card: ElevatedCard under its other names. */
+    public static final void card(S.o_2 modifier, I2.a_2 onClick, boolean isSelected, r.Y_2 contentPadding, O.d_2 content, G.p_2 composer, int changed, int i) {
+        ElevatedCard(modifier, onClick, isSelected, contentPadding, content, composer, changed, i);
+    }
+
+    public static final void AppCard(S.o_2 modifier, I2.a_2 onClick, boolean isSelected, r.Y_2 contentPadding, O.d_2 content, G.p_2 composer, int changed, int i) {
+        ElevatedCard(modifier, onClick, isSelected, contentPadding, content, composer, changed, i);
+    }
+
+    public static final void clickableCard(S.o_2 modifier, I2.a_2 onClick, boolean isSelected, r.Y_2 contentPadding, O.d_2 content, G.p_2 composer, int changed, int i) {
+        ElevatedCard(modifier, onClick, isSelected, contentPadding, content, composer, changed, i);
+    }
+
+    /** The thin rule: Divider under its other names. */
+    public static final void StatusDot(float thickness, int changed, int i, long color, G.p_2 composer, S.o_2 modifier) {
+        Divider(thickness, changed, i, color, composer, modifier);
+    }
+
+    public static final void statusDot(float thickness, int changed, int i, long color, G.p_2 composer, S.o_2 modifier) {
+        Divider(thickness, changed, i, color, composer, modifier);
+    }
+
+    /** The brand mark: FlowLabel. */
+    public static final void LogoLabel(S.o_2 modifier, float size, long fontSize, boolean active, G.p_2 composer, int changed, int i) {
+        FlowLabel(modifier, size, fontSize, active, composer, changed, i);
+    }
 }

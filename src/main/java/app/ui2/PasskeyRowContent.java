@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg {
     public final GardeRiaColors theme;
     public final PasskeyRecord passkey;
-    public final Lambdas.Callback onRename;
+    public final I2.d_2 onRename;
     public final boolean busy;
-    public final Lambdas.Callback onRemove;
+    public final I2.d_2 onRemove;
 
-    public PasskeyRowContent(GardeRiaColors theme, PasskeyRecord passkey, Lambdas.Callback onRename, boolean busy, Lambdas.Callback onRemove) {
+    public PasskeyRowContent(GardeRiaColors theme, PasskeyRecord passkey, I2.d_2 onRename, boolean busy, I2.d_2 onRemove) {
         this.theme = theme;
         this.passkey = passkey;
         this.onRename = onRename;
@@ -163,7 +163,7 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
             // The remembered click action lives in its own replace group. The Remove button
             // repeats the same key, but that group is a later sibling.
             PasskeyRow.startReplaceGroup(-1633490746);
-            Lambdas.Callback callback = this.onRename;
+            I2.d_2 callback = this.onRename;
             // The non-short-circuit | makes both changed() calls always run, so the composer's
             // slot positions match on every recomposition. The action is rebuilt when either the
             // callback or the passkey changes.
@@ -182,7 +182,7 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
             boolean enabled = !this.busy;
             AppComponentsKt.button("Rename", clickAction, null, buttonVariant, enabled, false, null, PasskeyRow, 3078, 100);
             PasskeyRow.startReplaceGroup(-1633490746);
-            Lambdas.Callback removeCallback = this.onRemove;
+            I2.d_2 removeCallback = this.onRemove;
             boolean removeChanged = PasskeyRow.changed(removeCallback) | PasskeyRow.changed(this.passkey);
             Object removeAction = PasskeyRow.rememberedValue();
             if (removeChanged || removeAction == composerKey) {

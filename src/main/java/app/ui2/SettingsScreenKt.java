@@ -2555,4 +2555,34 @@ public abstract class SettingsScreenKt
     {
         return (Boolean) state.getValue();
     }
+
+    /** A settings row that opens another screen: linkRow. */
+    public static final void NavigationRow(f0.f_2 icon, String label, I2.a_2 onClick, G.p_2 composer, int changed) {
+        linkRow(icon, label, onClick, composer, changed);
+    }
+
+    /** A selectable value of a settings choice: optionChip. */
+    public static final void showSettingsValueRow(String label, boolean selected, I2.a_2 onClick, G.p_2 composer, int changed) {
+        optionChip(label, selected, onClick, composer, changed);
+    }
+
+    /**
+     * A settings switch row: title, subtitle and the switch; turning it hands the new state to
+     * onToggle.
+     */
+    public static final void showSettingsSectionHeader(String title, String subtitle, boolean checked, I2.d_2 onToggle, G.p_2 composer, int changed) {
+        composer.U(1093263004);
+        composer.U(679413866);
+        app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeDefaults.localColors);
+        composer.p(false);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        standin.compose.Node.begin(composer, "Row");
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65530);
+        if (subtitle != null) {
+            C.n1_2.b(subtitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
+        androidx.compose.material3.Material.toggle(composer, "Switch", checked, onToggle, null, true);
+        standin.compose.Node.end(composer);
+        composer.p(false);
+    }
 }

@@ -10,6 +10,9 @@ public enum DetailTab {
 
     public final String label;
 
+    /** The tab's key in lists and routes: its name in lower case. */
+    public final String id = name().toLowerCase(java.util.Locale.ROOT);
+
     DetailTab(String label) {
         this.label = label;
     }
