@@ -21,23 +21,25 @@ public final class MoreMenuContent implements I2.f_2 {
     public final GardeRiaColors colors;
     public final I2.a_2 onSignOut;
     public final AppScreen currentSurface;
-    public final I2.d_2 onThemeModeSelect;
+    public final I2.d_2 onSurfaceSelect;
     public final int unreadCount;
     public final I2.d_2 onOrganizationSelect;
     public final ItemPayload themeMode;
-    public final I2.d_2 onSurfaceSelect;
+    public final I2.d_2 onThemeModeSelect;
 
-    public MoreMenuContent(List options, List organizations, GardeRiaColors colors, I2.a_2 onSignOut, AppScreen currentSurface, I2.d_2 onThemeModeSelect, int unreadCount, I2.d_2 onOrganizationSelect, ItemPayload themeMode, I2.d_2 onSurfaceSelect) {
+    // moreMenuSheet's caller (AppContent) passes setThemeMode fifth and the surface opener ninth, the
+    // reverse of the sheet's parameter names; the sheet hands them on here in that order.
+    public MoreMenuContent(List options, List organizations, GardeRiaColors colors, I2.a_2 onSignOut, AppScreen currentSurface, I2.d_2 onSurfaceSelect, int unreadCount, I2.d_2 onOrganizationSelect, ItemPayload themeMode, I2.d_2 onThemeModeSelect) {
         this.options = options;
         this.organizations = organizations;
         this.colors = colors;
         this.onSignOut = onSignOut;
         this.currentSurface = currentSurface;
-        this.onThemeModeSelect = onThemeModeSelect;
+        this.onSurfaceSelect = onSurfaceSelect;
         this.unreadCount = unreadCount;
         this.onOrganizationSelect = onOrganizationSelect;
         this.themeMode = themeMode;
-        this.onSurfaceSelect = onSurfaceSelect;
+        this.onThemeModeSelect = onThemeModeSelect;
     }
 
     @Override

@@ -3,8 +3,6 @@ package moremenu;
 import app.font.util.AppContentKt;
 import app.theme.ItemPayload;
 import app.viewmodel.AppScreen;
-import functions.ActionCallback;
-import functions.ValueCallback;
 import java.util.List;
 import runtime.Composer;
 
@@ -16,14 +14,14 @@ public final class MoreMenuRestart implements I2.f_2 {
     public final AppScreen currentSurface;
     public final List entries;
     public final ItemPayload themeMode;
-    public final ValueCallback onSurfaceSelect;
-    public final ActionCallback onSignOut;
-    public final ValueCallback onOrganizationSelect;
-    public final ActionCallback onDismiss;
-    public final ValueCallback onThemeModeSelect;
+    public final I2.d_2 onSurfaceSelect;
+    public final I2.a_2 onSignOut;
+    public final I2.d_2 onOrganizationSelect;
+    public final I2.a_2 onDismiss;
+    public final I2.d_2 onThemeModeSelect;
     public final int changedFlags;
 
-    public MoreMenuRestart(int itemCount, AppScreen currentSurface, List entries, ItemPayload themeMode, ValueCallback onSurfaceSelect, ActionCallback onSignOut, ValueCallback onOrganizationSelect, ActionCallback onDismiss, ValueCallback onThemeModeSelect, int changedFlags) {
+    public MoreMenuRestart(int itemCount, AppScreen currentSurface, List entries, ItemPayload themeMode, I2.d_2 onSurfaceSelect, I2.a_2 onSignOut, I2.d_2 onOrganizationSelect, I2.a_2 onDismiss, I2.d_2 onThemeModeSelect, int changedFlags) {
         this.itemCount = itemCount;
         this.currentSurface = currentSurface;
         this.entries = entries;

@@ -79,7 +79,7 @@ public final class AppContentLambda implements I2.f_2 {
                         a0.d0(cached3);
                     }
                     a0.p(false);
-                    AppContentKt.AppContent(value, authViewModel, value2, binaryAction, binaryAction2, (I2.d_2) cached3, a0, 0);
+                    AppContentKt.HomeContent(value, authViewModel, value2, binaryAction, binaryAction2, (I2.d_2) cached3, a0, 0);
                 }
                 return unit;
             }

@@ -118,9 +118,9 @@ import app.ui2.ComposableWrapper;
 import app.ui2.SettingsContentLambda;
 import app.ui2.OverlayDestination;
 import app.ui2.TabDestination;
-import app.ui2.TabTarget;
+import app.ui2.PagerState;
 import app.ui2.AdaptiveHomeContent;
-import app.ui2.IntegrationsScreenLambda;
+import app.ui2.OverlayMenuAction;
 import app.ui2.ResetAndRunAction;
 import app.ui2.TargetSelectionHandler;
 import app.ui2.SnackbarDismissLambda;
@@ -130,24 +130,24 @@ import app.theme.ThemeDefaults;
 import Z.d_2;
 import app.ui.actions.ScreenActionAdapter;
 import app.ui.actions2.ViewModelActionRef;
-import app.ui.actions2.ViewModelCallbackAction;
+import app.ui.actions2.DispatchTask;
 import app.ui.adapters.ViewModelAdapter;
 import app.ui.binding.BinaryActionAdapter;
 import app.ui.board.AuthScreensKt;
 import app.ui.dispatch.DispatchFunction;
 import app.ui2.ActionHandler;
-import app.ui.actions2.DispatchTask;
+import app.ui2.ScreenActionFunction;
 import app.ui2.InviteHandler;
 import app.ui2.OrgTeamSubmit;
 import app.ui2.RepositoryFunctionAdapter;
 import app.ui2.RestartLambda;
 import app.ui2.UpdateWorkItemStatusReference;
-import app.ui2.ViewModelActionSlot;
+import app.ui2.MyWorkItemStatusFunction;
 import app.ui2.ViewModelClickAction;
 import app.ui2.ViewModelCommandAdapter;
 import app.ui2.ViewModelFunctionRef;
 import app.ui2.ViewModelFunctionRef2;
-import app.ui2.ViewModelHandlerLambda;
+import app.ui2.ArtifactTriggerHandler;
 import app.viewmodel.AuthScreen;
 import app.viewmodel.AuthState;
 import app.viewmodel.AuthViewModel;
@@ -177,8 +177,8 @@ import app.ui2.FilterChipItem;
 import app.ui2.IntegrationCardContent;
 import integrations.IntegrationCardRestart;
 import integrations.IntegrationDetailRestart;
-import app.ui2.IntegrationRowContent;
-import integrations.IntegrationsListContent;
+import app.ui2.IntegrationCardContent2;
+import app.ui2.IntegrationsScreenLambda2;
 import integrations.IntegrationsScreenRestart;
 import integrations.SaveableInitLambda;
 import it.garderia.app.data.model.GmailAvailabilityDto;
@@ -1192,7 +1192,7 @@ public abstract class AppContentKt {
             List utilityTabs = (List) utilityTabsValue;
             composer.s();
             AppScreen overlay = uiState.overlay;
-            TabTarget selectedTarget;
+            PagerState selectedTarget;
             // An open overlay takes precedence over the active project tab whenever
             // uiState.overlay is non-null.
             if (overlay != null) {
@@ -1293,7 +1293,7 @@ public abstract class AppContentKt {
                 boolean openOverlayChanged = composer.f(showHandoffSendBack) | openOverlayFlags == 2048;
                 Object openOverlayValue = composer.K();
                 if (openOverlayChanged || openOverlayValue == empty) {
-                    openOverlayValue = new IntegrationsScreenLambda(onOpenOverlay, showHandoffSendBack, 0);
+                    openOverlayValue = new OverlayMenuAction(onOpenOverlay, showHandoffSendBack, 0);
                     composer.d0(openOverlayValue);
                 }
                 I2.d_2 closeProjectStyle = (I2.d_2) openOverlayValue;
@@ -1302,7 +1302,7 @@ public abstract class AppContentKt {
                 // slot 4 (bits 13 to 15, mask 0xe000). This matches onSelectTheme's fifth place in
                 // the IntegrationsSheet parameter list: 32 becomes 16384 and 16 becomes 8192.
                 // Reordering IntegrationsSheet's parameters needs a different shift.
-                IntegrationsSheet(uiState.unreadNotifications, uiState.overlay, organizations, uiState.themeMode, onSelectTheme,
+                moreMenuSheet(uiState.unreadNotifications, uiState.overlay, organizations, uiState.themeMode, onSelectTheme,
                         signOutAction, onOrgSelect, onProjectAction, closeProjectStyle, composer, dirty8 << 9 & 0xe000);
             }
         }
@@ -1366,7 +1366,7 @@ public abstract class AppContentKt {
             boolean sourceChanged = composer.f(source);
             Object obj = composer.K();
             X_2 empty = l_2.a;
-            List fields = item.fields;
+            List fields = item.connectFields;
             // A new map seeded from each field's defaultValue is built when sourceChanged is true
             // or nothing is stored yet. Switching to another source therefore starts again from
             // the defaults and drops typed values.
@@ -1698,7 +1698,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel39 = composer.h(viewModel);
                 Object rememberedValue40 = composer.K();
                 if (changedViewModel39 || rememberedValue40 == cachedValue76) {
-                    rememberedValue40 = new ViewModelActionSlot(viewModel);
+                    rememberedValue40 = new MyWorkItemStatusFunction(viewModel);
                     composer.d0(rememberedValue40);
                 }
                 J2.h_2 feedbackOverlayActions = (J2.h_2) rememberedValue40;
@@ -1869,7 +1869,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel56 = composer.h(viewModel);
                 Object rememberedValue57 = composer.K();
                 if (changedViewModel56 || rememberedValue57 == cachedValue76) {
-                    rememberedValue57 = new ViewModelHandlerLambda(viewModel);
+                    rememberedValue57 = new ArtifactTriggerHandler(viewModel);
                     composer.d0(rememberedValue57);
                 }
                 I2.h_2 function4Callback3 = (I2.h_2) rememberedValue57;
@@ -2137,7 +2137,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel82 = composer.h(viewModel);
                 Object rememberedValue83 = composer.K();
                 if (changedViewModel82 || rememberedValue83 == cachedValue76) {
-                    rememberedValue83 = new DispatchTask(viewModel, 0);
+                    rememberedValue83 = new ScreenActionFunction(viewModel, 0);
                     composer.d0(rememberedValue83);
                 }
                 J2.h_2 reopenAuthWithEnrollmentFn = (J2.h_2) rememberedValue83;
@@ -2210,7 +2210,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel88 = composer.h(viewModel);
                 Object rememberedValue89 = composer.K();
                 if (changedViewModel88 || rememberedValue89 == cachedValue76) {
-                    rememberedValue89 = new DispatchTask(viewModel, 1);
+                    rememberedValue89 = new ScreenActionFunction(viewModel, 1);
                     composer.d0(rememberedValue89);
                 }
                 J2.h_2 onCheckUpdatesFn = (J2.h_2) rememberedValue89;
@@ -2231,7 +2231,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel89 = composer.h(viewModel);
                 Object rememberedValue91 = composer.K();
                 if (changedViewModel89 || rememberedValue91 == cachedValue76) {
-                    rememberedValue91 = new DispatchTask(viewModel, 2);
+                    rememberedValue91 = new ScreenActionFunction(viewModel, 2);
                     composer.d0(rememberedValue91);
                 }
                 J2.h_2 focusModeAction = (J2.h_2) rememberedValue91;
@@ -2241,7 +2241,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel90 = composer.h(viewModel);
                 Object rememberedValue92 = composer.K();
                 if (changedViewModel90 || rememberedValue92 == cachedValue76) {
-                    rememberedValue92 = new DispatchTask(viewModel, 3);
+                    rememberedValue92 = new ScreenActionFunction(viewModel, 3);
                     composer.d0(rememberedValue92);
                 }
                 J2.h_2 onPickFallbackPromotedFn = (J2.h_2) rememberedValue92;
@@ -2260,7 +2260,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel91 = composer.h(viewModel);
                 Object rememberedValue94 = composer.K();
                 if (changedViewModel91 || rememberedValue94 == cachedValue76) {
-                    rememberedValue94 = new DispatchTask(viewModel, 4);
+                    rememberedValue94 = new ScreenActionFunction(viewModel, 4);
                     composer.d0(rememberedValue94);
                 }
                 J2.h_2 onAddNativeReportColumnFn = (J2.h_2) rememberedValue94;
@@ -2270,7 +2270,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel92 = composer.h(viewModel);
                 Object rememberedValue95 = composer.K();
                 if (changedViewModel92 || rememberedValue95 == cachedValue76) {
-                    rememberedValue95 = new DispatchTask(viewModel, 5);
+                    rememberedValue95 = new ScreenActionFunction(viewModel, 5);
                     composer.d0(rememberedValue95);
                 }
                 J2.h_2 onAddNativeReportColumnAction = (J2.h_2) rememberedValue95;
@@ -2280,7 +2280,7 @@ public abstract class AppContentKt {
                 boolean changedViewModel93 = composer.h(viewModel);
                 Object rememberedValue96 = composer.K();
                 if (changedViewModel93 || rememberedValue96 == cachedValue76) {
-                    rememberedValue96 = new DispatchTask(viewModel, 6);
+                    rememberedValue96 = new ScreenActionFunction(viewModel, 6);
                     composer.d0(rememberedValue96);
                 }
                 J2.h_2 onAddNativeReportPreviewFn = (J2.h_2) rememberedValue96;
@@ -2522,7 +2522,7 @@ public abstract class AppContentKt {
                 // argument 0 and windowLayout argument 1, so their bits go into the first word.
                 // onShareHandoff is argument 10, so its bits go into the first pair of the second
                 // word. Reordering arguments requires changing the shifts.
-                renderHomeLayout(uiState, windowLayout, retryFn2, signOutFn, onSwitchToSetupFn, onCancelChangePasswordFn, actionCallback4, actionCallback5, handoffOpenFn, callback7, onShareHandoff, callback8, callback9, handoffSectionContent, languageNameContent, onSpeakSelection, translateSelection, callback10,
+                AppContent(uiState, windowLayout, retryFn2, signOutFn, onSwitchToSetupFn, onCancelChangePasswordFn, actionCallback4, actionCallback5, handoffOpenFn, callback7, onShareHandoff, callback8, callback9, handoffSectionContent, languageNameContent, onSpeakSelection, translateSelection, callback10,
                         callback11, callback12, callback13, toolOverlayContent, onNewInviteLinkFn, handoffToggleFlagOverlayActions, onLoadPending, onUpdatePendingFn, onFlagActionFn, createInviteForSpaceToTarget, onRefreshInvite, actionCallback6, actionFn, updateWorkItemStatusFn, setWorkspacePanelOpenFn, handoffPanelContent, onCloseTimesheetFlow, attachInThreadActions,
                         onLoadOrgTeams, function4Callback2, function4Callback3, attachInTimesheetActions, clearActionFn, clearErrorFn, artifactTriggerHandler, callback14, onRemoveLinkFn, scheduleWorkspaceSync, clearProfileMessageFn, addWorkItemFn, createActionByTypeFn, actionCallback7, editWorkspaceFn, createProjectDashboardFn,
                         onOpenScreenFn, actionCallback8, composableLambda2, forceRetryConnectionFn, resolveTaskCharge, markActionItemFn, workspaceSignOutFn, deleteTenantAction, createTenantAndStartCheckoutFn, setMfaEnrollingFn, tenantDetailFn, startMfaEnrollmentFn, updateTenantAction, deleteActionItemFn, acceptSharedInviteFn, confirmEntryActionFn,
@@ -2593,9 +2593,9 @@ public abstract class AppContentKt {
                 boolean changedViewModel10 = composer.h(viewModel) | composer.h(primaryAction);
                 Object rememberedValue10 = composer.K();
                 if (changedViewModel10 || rememberedValue10 == cachedValue76) {
-                    // ViewModelCallbackAction takes the number first, then viewModel and
+                    // DispatchTask takes the number first, then viewModel and
                     // primaryAction.
-                    rememberedValue10 = new ViewModelCallbackAction(4, viewModel, primaryAction);
+                    rememberedValue10 = new DispatchTask(4, viewModel, primaryAction);
                     composer.d0(rememberedValue10);
                 }
                 I2.a_2 resendFn = (I2.a_2) rememberedValue10;
@@ -2746,24 +2746,24 @@ public abstract class AppContentKt {
             composer.p(false);
             // A null row counts as not connected, so every state below falls back to its
             // not-connected form.
-            boolean connected = userIntegrationRow != null && userIntegrationRow.connected;
+            boolean connected = userIntegrationRow != null && userIntegrationRow.isActive;
             boolean hasError;
             if (connected) {
-                String lastError = userIntegrationRow != null ? userIntegrationRow.lastError : null;
+                String lastError = userIntegrationRow != null ? userIntegrationRow.lastSyncError : null;
                 // An error is only reported for a connected row. A disconnected row with a
                 // leftover lastError shows no error.
                 hasError = lastError != null && !R2.j_2.W0(lastError);
             } else {
                 hasError = false;
             }
-            boolean syncing = connected && j_2.a(userIntegrationRow != null ? userIntegrationRow.syncStatus : null, "syncing");
+            boolean syncing = connected && j_2.a(userIntegrationRow != null ? userIntegrationRow.lastSyncStatus : null, "syncing");
             // Availability only matters while the integration is not connected.
-            if (!connected && gmailAvailabilityDto != null && gmailAvailabilityDto.available) {
+            if (!connected && gmailAvailabilityDto != null && gmailAvailabilityDto.limitReached) {
                 available = true;
             }
             // A waitlist position is passed on only when the integration is neither connected nor
             // available. Otherwise it is null even if the DTO carries one.
-            Integer waitlistPosition = !connected && !available && gmailAvailabilityDto != null ? gmailAvailabilityDto.waitlistPosition : null;
+            Integer waitlistPosition = !connected && !available && gmailAvailabilityDto != null ? gmailAvailabilityDto.remaining : null;
             // The same 14 is used for all four sides.
             float padding = 14;
             WidgetsKt.clickableCard(modifier, onClick, connected, new Y_2(padding, padding, padding, padding),
@@ -2796,14 +2796,14 @@ public abstract class AppContentKt {
             GardeRiaColors gardeRiaColors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
             composer.p(false);
             r0.f0_2 clipboardManager = (r0.f0_2) composer.k(j0_2.d);
-            Object secretValue = userIntegrationRow.config.get("webhook_secret");
+            Object secretValue = userIntegrationRow.metadata.get("webhook_secret");
             // Only a C_2 value is turned into the secret. A missing key or any other value type
             // leaves webhookSecret null.
             C_2 secretPrimitive = secretValue instanceof C_2 ? (C_2) secretValue : null;
             String webhookSecret = secretPrimitive != null ? i3.l_2.a(secretPrimitive) : null;
             String categoryLabel = integration.category.label;
-            O.d_2 content = O.i_2.b(-773595250, new IntegrationRowContent(userIntegrationRow, integration, webhookSecret, gardeRiaColors, onDisconnect, busy, clipboardManager, onToast, onSync, onConnect), composer);
-            AppComponentsKt.bottomSheet(onDismiss, integration.name, null, categoryLabel, content, composer, 24582, 4);
+            O.d_2 content = O.i_2.b(-773595250, new IntegrationCardContent2(userIntegrationRow, integration, webhookSecret, gardeRiaColors, onDisconnect, busy, clipboardManager, onToast, onSync, onConnect), composer);
+            AppComponentsKt.bottomSheet(onDismiss, integration.displayName, null, categoryLabel, content, composer, 24582, 4);
         }
         u0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -2886,7 +2886,7 @@ public abstract class AppContentKt {
                     Object next = iterator.next();
                     // Keyed by provider. If two rows share a provider, the later row replaces the
                     // value while keeping the first insertion position.
-                    byProvider.put(((UserIntegrationRow) next).provider, next);
+                    byProvider.put(((UserIntegrationRow) next).source, next);
                 }
                 composer.d0(mapSlot);
             }
@@ -2905,7 +2905,7 @@ public abstract class AppContentKt {
                     while (iterator.hasNext()) {
                         // If the count wraps past Integer.MAX_VALUE it turns negative, and this
                         // branch ends in a throw instead of returning a wrong count.
-                        if (((UserIntegrationRow) iterator.next()).connected && ++count < 0) {
+                        if (((UserIntegrationRow) iterator.next()).isActive && ++count < 0) {
                             w2.m_2.l();
                             throw null;
                         }
@@ -2959,18 +2959,18 @@ public abstract class AppContentKt {
                 // Turkish locale would fold "I" to a dotless i and miss matches.
                 String needle = R2.j_2.j1(query).toString().toLowerCase(Locale.ROOT);
                 j_2.d(needle, "toLowerCase(...)");
-                Iterable allIntegrations = IntegrationCatalog.all;
+                Iterable allIntegrations = IntegrationCatalog.descriptors;
                 ArrayList visible = new ArrayList<>();
                 for (Object element : allIntegrations) {
                     IntegrationDescriptor descriptor = (IntegrationDescriptor) element;
                     boolean matchesQuery;
                     if (!R2.j_2.W0(needle)) {
-                        String lowerName = descriptor.name.toLowerCase(Locale.ROOT);
+                        String lowerName = descriptor.displayName.toLowerCase(Locale.ROOT);
                         j_2.d(lowerName, "toLowerCase(...)");
                         // Name, then id, then category label are tried in order, and the first hit
                         // ends the search. All three are lowercased the same way as the needle.
                         if (!R2.j_2.N0(lowerName, needle, false)) {
-                            String lowerId = descriptor.id.toLowerCase(Locale.ROOT);
+                            String lowerId = descriptor.source.toLowerCase(Locale.ROOT);
                             j_2.d(lowerId, "toLowerCase(...)");
                             if (!R2.j_2.N0(lowerId, needle, false)) {
                                 String lowerCategory = descriptor.category.label.toLowerCase(Locale.ROOT);
@@ -2985,8 +2985,8 @@ public abstract class AppContentKt {
                     } else {
                         matchesQuery = true;
                     }
-                    UserIntegrationRow row = (UserIntegrationRow) rowsByProvider.get(descriptor.id);
-                    boolean isConnected = row != null && row.connected;
+                    UserIntegrationRow row = (UserIntegrationRow) rowsByProvider.get(descriptor.source);
+                    boolean isConnected = row != null && row.isActive;
                     // Query, connection and category must all match. The result keeps catalog
                     // order.
                     boolean matchesConnection = !(connectedOnly && !isConnected);
@@ -3110,21 +3110,21 @@ public abstract class AppContentKt {
             r.b_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     gardeRiaColors.background, backgroundShape), 16, 14), null,
                     O.i_2.b(-1147851954,
-                    new IntegrationsListContent(integrationsUiState, onReload, onSearchChange, filters, selectedFilter, onSelectCategory, connectedCount, visibleIntegrations, rowsByProvider,
+                    new IntegrationsScreenLambda2(integrationsUiState, onReload, onSearchChange, filters, selectedFilter, onSelectCategory, connectedCount, visibleIntegrations, rowsByProvider,
                     onToast, onStartOAuth, gardeRiaColors, detailState, tokenState), composer), composer, 3072);
             IntegrationDescriptor selected = (IntegrationDescriptor) detailState.getValue();
             UserIntegrationRow selectedRow;
             // A selected integration without a row gets no detail sheet. Only integrations present
             // in rowsByProvider open one.
             if (selected != null) {
-                selectedRow = (UserIntegrationRow) rowsByProvider.get(selected.id);
+                selectedRow = (UserIntegrationRow) rowsByProvider.get(selected.source);
             } else {
                 selectedRow = null;
             }
             composer.U(-1285278018);
             String busyIntegrationId = integrationsUiState.busySource;
             if (selected != null && selectedRow != null) {
-                boolean busy = j_2.a(busyIntegrationId, selected.id);
+                boolean busy = j_2.a(busyIntegrationId, selected.source);
                 composer.U(5004770);
                 Object dismissSlot = composer.K();
                 // The dismiss lambdas capture only the remembered state holders, so they are built
@@ -3183,7 +3183,7 @@ public abstract class AppContentKt {
             IntegrationDescriptor tokenTarget = (IntegrationDescriptor) tokenState.getValue();
             composer.U(-1285245914);
             if (tokenTarget != null) {
-                boolean busy = j_2.a(busyIntegrationId, tokenTarget.id);
+                boolean busy = j_2.a(busyIntegrationId, tokenTarget.source);
                 composer.U(5004770);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -3202,7 +3202,7 @@ public abstract class AppContentKt {
                 }
                 I2.d_2 onSubmitToken = (I2.d_2) submitSlot;
                 composer.p(false);
-                tokenConnectDialog(tokenTarget, busy, onDismissToken, onSubmitToken, composer, 392);
+                ConnectDialog(tokenTarget, busy, onDismissToken, onSubmitToken, composer, 392);
             }
             composer.p(false);
             IntegrationDescriptor disconnectTarget = (IntegrationDescriptor) disconnectState.getValue();
@@ -3210,7 +3210,7 @@ public abstract class AppContentKt {
             // holder, so more than one can be composed in the same pass.
             if (disconnectTarget != null) {
                 StringBuilder builder = new StringBuilder("Disconnect ");
-                String targetName = disconnectTarget.name;
+                String targetName = disconnectTarget.displayName;
                 String title = A.m_2.l(builder, targetName, "?");
                 String message = n2.a_2.f("Syncing for ", targetName, " will stop until reconnected.");
                 ButtonVariant variant = ButtonVariant.DANGER;
@@ -3393,8 +3393,8 @@ public abstract class AppContentKt {
     }
 
     public static final void moreMenuSheet(int itemCount, AppScreen currentSurface, List entries,
-            ItemPayload themeMode, ValueCallback onSurfaceSelect, ActionCallback onSignOut,
-            ValueCallback onOrganizationSelect, ActionCallback onDismiss, ValueCallback onThemeModeSelect,
+            ItemPayload themeMode, I2.d_2 onSurfaceSelect, I2.a_2 onSignOut,
+            I2.d_2 onOrganizationSelect, I2.a_2 onDismiss, I2.d_2 onThemeModeSelect,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-426555252);
         int dirty;
