@@ -50,4 +50,8 @@ public final class a_2 {
     public static void k(String value, java.util.Locale locale, String message, StringBuilder builder) {
         builder.append(value.toUpperCase(locale));
     }
+
+    /** Applies a scroll delta to the placement animations of an item's info (the stand-in animates no item). */
+    public static void j(Object itemInfo) {
+    }
 }

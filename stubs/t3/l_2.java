@@ -42,4 +42,9 @@ public final class l_2 {
             node.text = contentDescription;
         }
     }
+
+    /** Density(1f, 1f) (the empty lazy-list measure result's density). */
+    public static L0.c_2 e() {
+        return new L0.c_2(1f, 1f);
+    }
 }

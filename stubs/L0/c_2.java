@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl (obfuscated name L0.c_2): a = density, b = fontScale.
+package L0;
+
+public final class c_2 implements b_2 {
+    public final float a;
+    public final float b;
+
+    public c_2(float density, float fontScale) {
+        this.a = density;
+        this.b = fontScale;
+    }
+
+    /** getDensity(). */
+    public float a() {
+        return a;
+    }
+
+    /** getFontScale(). */
+    public float n() {
+        return b;
+    }
+
+    @Override
+    public float F(float dp) {
+        return dp * a;
+    }
+}
