@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (obfuscated name L0.c_2): a = density, b = fontScale.
+// Stand-in for androidx.compose.ui.unit.DensityImpl (obfuscated name L0.c_2): density (a) and fontScale (b) kept.
 package L0;
 
 public final class c_2 implements b_2 {
@@ -6,16 +6,16 @@ public final class c_2 implements b_2 {
     public final float b;
 
     public c_2(float density, float fontScale) {
-        this.a = density;
-        this.b = fontScale;
+        a = density;
+        b = fontScale;
     }
 
-    /** getDensity(). */
+    @Override
     public float a() {
         return a;
     }
 
-    /** getFontScale(). */
+    @Override
     public float n() {
         return b;
     }

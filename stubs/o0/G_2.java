@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated name o0.G_2): f = width, g = height,
-// h = alignmentLines, i = placeChildren, j = rulers (none by default).
+// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated name o0.G_2): width (f), height (g), alignment lines
+// (h), placeChildren (i) and rulers (j, none by default).
 package o0;
-
-import java.util.Map;
 
 public interface G_2 {
     int f();
 
     int g();
 
-    Map h();
+    java.util.Map h();
 
     void i();
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable) and TextUnitKt.getSp (I, H).
+// Stand-in for the R8-merged file facades t3.l_2: RememberSaveableKt.rememberSaveable (runtime-saveable) TextUnitKt.getSp (I, H) and Density (e).
 package t3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,6 +29,11 @@ public final class l_2 {
         return androidx.compose.ui.unit.Units.sp(value);
     }
 
+    /** DensityKt.Density(1f, 1f) (all defaults). */
+    public static L0.c_2 e() {
+        return new L0.c_2(1f, 1f);
+    }
+
     /** TextUnitKt.getSp(double). */
     public static long H(double value) {
         return androidx.compose.ui.unit.Units.sp((float) value);
@@ -41,10 +46,5 @@ public final class l_2 {
         if (contentDescription != null) {
             node.text = contentDescription;
         }
-    }
-
-    /** Density(1f, 1f) (the empty lazy-list measure result's density). */
-    public static L0.c_2 e() {
-        return new L0.c_2(1f, 1f);
     }
 }
