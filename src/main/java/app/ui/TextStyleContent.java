@@ -10,12 +10,12 @@ public final class TextStyleContent implements I2.f_2 {
     public final String label;
     public final long color1;
     public final long color2;
-    public final E0.u_2 style;
+    public final style.IconRole style;
     public final S.o_2 modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public TextStyleContent(String label, long color1, long color2, E0.u_2 style, S.o_2 modifier, int changed, int defaultFlags) {
+    public TextStyleContent(String label, long color1, long color2, style.IconRole style, S.o_2 modifier, int changed, int defaultFlags) {
         this.label = label;
         this.color1 = color1;
         this.color2 = color2;
