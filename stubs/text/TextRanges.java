@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextRange.getReversed (alias name text.TextRanges).
+// Stand-in for androidx.compose.ui.text.TextRange (alias name text.TextRanges), a name of z0.G_2: getReversed.
 package text;
 
-public final class TextRanges {
-    private TextRanges() {}
-
-    public static boolean isReversed(long range) {
-        return androidx.compose.ui.text.TextRange.getReversed(range);
+public class TextRanges extends z0.G_2 {
+    public static boolean isReversed(long packedValue) {
+        return getStart(packedValue) > getEnd(packedValue);
     }
 }

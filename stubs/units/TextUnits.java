@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (alias name units.TextUnits): sp values as packed longs.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (alias name units.TextUnits), handed on to t3.l_2.I.
 package units;
 
 public final class TextUnits {
     private TextUnits() {}
 
+    /** getSp(int): a packed sp value. */
     public static long sp(int value) {
-        return ui.TextUnitKt.getSp(value);
+        return t3.l_2.I(value);
     }
 }

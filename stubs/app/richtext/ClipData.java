@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (alias name app.richtext.ClipData: the text put on the clipboard),
-// a subclass of StyledText.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (alias name app.richtext.ClipData), a subclass of z0.f_2.
 package app.richtext;
 
-import java.util.List;
-
-public class ClipData extends StyledText {
-    public ClipData(String text, List<?> spanStyles, int mask) {
+public final class ClipData extends z0.f_2 {
+    public ClipData(String text, java.util.List<?> spanStyles, int mask) {
         super(text, spanStyles, mask);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextRange.equals-impl0 (alias name app.text.TextRange).
+// Stand-in for androidx.compose.ui.text.TextRange (alias name app.text.TextRange), a name of z0.G_2: equals-impl0.
 package app.text;
 
-public final class TextRange {
-    private TextRange() {}
-
+public class TextRange extends z0.G_2 {
     public static boolean sameRange(long a, long b) {
-        return androidx.compose.ui.text.TextRange.equals(a, b);
+        return a == b;
     }
 }
