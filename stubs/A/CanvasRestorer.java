@@ -81,5 +81,6 @@ public class CanvasRestorer {
     public static RowMeasurePolicy spacedRowPolicy(float spacing, Object alignment, Object composer, int changed) { return (RowMeasurePolicy) n2.a_2.m(spacing, alignment, composer, changed); }
     public static RowMeasurePolicy rowPolicy(float spacing, Object alignment, Object composer, int changed) { return spacedRowPolicy(spacing, alignment, composer, changed); }
     public static RowMeasurePolicy rowMeasurePolicy(float spacing, Object alignment, Object composer, int changed) { return spacedRowPolicy(spacing, alignment, composer, changed); }
+    public static RowMeasurePolicy spacedRowMeasurePolicy(float spacing, Object alignment, Object composer, int changed) { return spacedRowPolicy(spacing, alignment, composer, changed); }
     public static RowMeasurePolicy createFloatTransitionCompat(float spacing, Object alignment, Object composer, int changed) { return spacedRowPolicy(spacing, alignment, composer, changed); }
 }

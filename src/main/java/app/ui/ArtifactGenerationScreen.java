@@ -404,6 +404,10 @@ public abstract class ArtifactGenerationScreen {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    public static final boolean readFlag(app.runtime.MutableState mutableState) {
+        return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+
     public static final String unwrapSummary(StateHolder mutableState) {
         return (String) mutableState.getValue();
     }

@@ -213,7 +213,6 @@ import arrangement.HorizontalArrangement;
 import arrangement.RowPolicy;
 import clientsettings.ClientSettings;
 import clip.ClipModifiers;
-import collection.CallbackSet;
 import collections.CollectionBuilders;
 import compat.Api31Impl;
 import compat.ContextBundle;
@@ -3473,14 +3472,14 @@ public abstract class AppContentKt {
     }
 
     // Binary search for the interval whose start index is the last one not above the given index.
-    public static final int findInsertionIndex(int index, CallbackSet intervals) {
+    public static final int findInsertionIndex(int index, I.d_2 intervals) {
         // Requires intervals sorted by ascending startIndex. An empty set skips the loop and
         // returns 0.
-        int high = intervals.size - 1;
+        int high = intervals.g - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] content = intervals.content;
+            Object[] content = intervals.a;
             int start = ((Interval) content[mid]).startIndex;
             if (start == index) {
                 return mid;

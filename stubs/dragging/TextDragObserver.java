@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (alias name dragging.TextDragObserver).
+package dragging;
+
+public interface TextDragObserver {
+}
