@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias name measure.LayoutMeasurePolicy), an interface of the one type.
 package measure;
 
-public interface LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy extends o0.F_2 {
 }

@@ -54,7 +54,7 @@ public final class SwitchInvoker implements BinaryAction {
          WidgetsKt.StatusLabel(this.label, this.modifier, (BadgeTone)this.payload, (ColorAlpha)this.extra, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       case 1:
-         WidgetsKt.MessageSurface(this.label, this.modifier, (ActionCallback)this.payload, (ActionCallback)this.extra, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+         WidgetsKt.MessageSurface(this.label, (S.l_2) this.modifier, (ActionCallback)this.payload, (ActionCallback)this.extra, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       default:
          WidgetsKt.TitleBlock(this.label, (String)this.payload, (ComposableLambda)this.extra, this.modifier, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class ListSectionContent implements ComposableAction {
     public final int $r8$classId;
-    public final Modifier $state;
+    public final S.o_2 $state;
     public final String $title;
     public final Object $current;
     public final I2.d_2 $modifier;
@@ -26,7 +26,7 @@ public final class ListSectionContent implements ComposableAction {
     /**
      * This constructor stores a String in $current, so the selector passed here must be 0 or 1.
      */
-    public ListSectionContent(List list, String str, String str2, I2.d_2 callback, Modifier modifier, int i, int i2) {
+    public ListSectionContent(List list, String str, String str2, I2.d_2 callback, S.o_2 modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$resId = list;
         this.$title = str;
@@ -64,7 +64,7 @@ public final class ListSectionContent implements ComposableAction {
     /**
      * Always selector 2, with the Map kept in $current.
      */
-    public ListSectionContent(List list, Map map, String str, I2.d_2 callback, Modifier modifier, int i) {
+    public ListSectionContent(List list, Map map, String str, I2.d_2 callback, S.o_2 modifier, int i) {
         this.$r8$classId = 2;
         this.$resId = list;
         this.$current = map;

@@ -122,10 +122,10 @@ public abstract class MarkdownKt {
      * Lays markdown out as a column of blocks with 8 units between them. Skips its body when
      * markdown is unchanged and the composer is skipping.
      */
-    public static final void renderMarkdown(String markdown, ModifierCompanion modifier, Composer2 composer, int changed) {
+    public static final void renderMarkdown(String markdown, S.l_2 modifier, Composer2 composer, int changed) {
         Checks.checkParameter(markdown, "markdown");
         composer.startRestartGroup(6820898);
-        ModifierCompanion modifier2;
+        S.l_2 modifier2;
         // Skip recomposition when the inputs are unchanged
         if (((changed | (composer.changed(markdown) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -28,6 +28,10 @@ interface FlowRowScope : RowScope, r.M_2, app.ui2.FlowRowContentScope
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Float
     val maxHeight: Float
+    /** getMaxHeight() under its R8 letter. */
+    fun b(): Float = maxHeight
+    /** getMaxWidth() under its R8 letter. */
+    fun c(): Float = maxWidth
 }
 
 object RowScopeInstance : RowScope, layout.RowScope

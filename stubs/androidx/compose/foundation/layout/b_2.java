@@ -21,10 +21,12 @@ public final class b_2 implements BoxWithConstraintsScope {
         return maxHeight;
     }
 
+    @Override
     public float b() {
         return maxHeight;
     }
 
+    @Override
     public float c() {
         return maxWidth;
     }

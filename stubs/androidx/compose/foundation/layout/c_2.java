@@ -34,6 +34,14 @@ public final class c_2 {
         return PaddingKt.j(modifier, start, top, end, bottom, mask);
     }
 
+    /**
+     * The one-argument modifier of this holder (a quote row's fillMaxWidth goes through it before clip and background):
+     * read as height(IntrinsicSize.Min), which R8 may have merged here; kept by name, nothing is measured.
+     */
+    public static androidx.compose.ui.Modifier d(S.o_2 modifier) {
+        return ((Modifier) modifier).then(new androidx.compose.ui.KeptModifier("height", "IntrinsicSize.Min"));
+    }
+
     /** padding(modifier, PaddingValues). */
     public static androidx.compose.ui.Modifier e(S.o_2 modifier, r.Y_2 padding) {
         return PaddingKt.padding((Modifier) modifier, padding);

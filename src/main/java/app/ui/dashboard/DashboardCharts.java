@@ -124,9 +124,9 @@ public abstract class DashboardCharts {
      * Draws one Gantt card for the entries and draws nothing when the list is empty. Each entry's
      * date strings are parsed, and missing or bad dates are filled in, before any layout happens.
      */
-    public static final void GanttChart(List entries, I2.d_2 onSelectEntry, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void GanttChart(List entries, I2.d_2 onSelectEntry, S.o_2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-893507447);
-        UiModifier usedModifier;
+        S.o_2 usedModifier;
         // The body is skipped only when the change bits report entries and onSelectEntry unchanged
         // and the composer allows skipping. In every other case all the values below are
         // re-derived or read back from memory.
@@ -428,9 +428,9 @@ public abstract class DashboardCharts {
         }
     }
 
-    public static final void PortfolioHealthSummary(List projects, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void PortfolioHealthSummary(List projects, S.o_2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-2088544187);
-        UiModifier usedModifier;
+        S.o_2 usedModifier;
         if ((((composer.changedInstance(projects) ? 4 : 2) | changedFlags | 0x30) & 0x13) != 18 || !composer.isSkipping()) {
             usedModifier = BaseModifier.INSTANCE;
             // An empty list draws nothing, and the early exit registers the restart block itself.
@@ -534,9 +534,9 @@ public abstract class DashboardCharts {
         }
     }
 
-    public static final void RiskMatrix(List items, BaseModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void RiskMatrix(List items, S.o_2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1264589263);
-        BaseModifier usedModifier;
+        S.o_2 usedModifier;
         if ((((composer.changedInstance(items) ? 4 : 2) | changedFlags | 0x1b0) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -642,7 +642,7 @@ public abstract class DashboardCharts {
         }
     }
 
-    public static final void ExecutionTelemetry(List entries, UiModifier modifier, String title, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void ExecutionTelemetry(List entries, S.o_2 modifier, String title, UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1333506114);
         int flags = (composer.changedInstance(entries) ? 4 : 2) | changedFlags;
         int dirty = flags | 0x30;
@@ -659,7 +659,7 @@ public abstract class DashboardCharts {
         } else {
             usedTitle = title;
         }
-        UiModifier usedModifier;
+        S.o_2 usedModifier;
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -842,9 +842,9 @@ public abstract class DashboardCharts {
         }
     }
 
-    public static final void MinutesByDateChart(List dates, Map minutesByDate, String selectedDate, I2.d_2 onSelectDate, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void MinutesByDateChart(List dates, Map minutesByDate, String selectedDate, I2.d_2 onSelectDate, S.o_2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1281297475);
-        UiModifier usedModifier;
+        S.o_2 usedModifier;
         if (((changedFlags | (composer.changedInstance(dates) ? 4 : 2) | (composer.changedInstance(minutesByDate) ? 32 : 16) | (composer.changed(selectedDate) ? 256 : 128)
                 | (composer.changedInstance(onSelectDate) ? 2048 : 1024) | 0x6000) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -913,7 +913,7 @@ public abstract class DashboardCharts {
 
     public static final void StyledSlider(float value, float secondaryValue, Float marker, float thickness, int segments, boolean highlighted,
             boolean showSegments, long valueColor, long backgroundColor, long secondaryColor, long trackColor, long markerColor,
-            UiModifier modifier, UiComposer composer, int changedFlags, int moreChangedFlags) {
+            S.o_2 modifier, UiComposer composer, int changedFlags, int moreChangedFlags) {
         composer.startRestartGroup(946789957);
         int dirty = changedFlags | (composer.changedFloat(value) ? 4 : 2) | (composer.changedFloat(secondaryValue) ? 32 : 16)
                 | (composer.changed(marker) ? 256 : 128) | (composer.changedFloat(thickness) ? 2048 : 1024)
@@ -957,7 +957,7 @@ public abstract class DashboardCharts {
         }
     }
 
-    public static final void StyledText(String text, long color, long fontSize, IconRole weight, UiModifier modifier, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void StyledText(String text, long color, long fontSize, IconRole weight, S.o_2 modifier, UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(826766260);
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changedFlags : changedFlags) | (composer.changedLong(color) ? 32 : 16);
         // Bit 8 of defaultFlags selects the default weight, IconRole.REGULAR, and bit 0x10 selects
@@ -975,7 +975,7 @@ public abstract class DashboardCharts {
             usedWeight = weight;
         }
         int modifierDefault = defaultFlags & 0x10;
-        UiModifier usedModifier;
+        S.o_2 usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             usedModifier = modifier;

@@ -95,4 +95,33 @@ public abstract class WorkspaceUi {
     public static final void setShown(G.d0_2 visible, boolean shown) {
         visible.setValue(Boolean.valueOf(shown));
     }
+
+    // Library calls R8 merged into this holder: ClipKt.clip (clip, clipToShape, withColorFilter) and LazyColumn
+    // (ItemList, ScrollingList, SectionCard).
+    public static final androidx.compose.ui.Modifier clip(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return i0.c_2.x(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.Modifier clipToShape(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return i0.c_2.x(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.Modifier withColorFilter(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return i0.c_2.x(modifier, shape);
+    }
+
+    public static final void ItemList(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    }
+
+    public static final void ScrollingList(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    }
+
+    public static final void SectionCard(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    }
 }
