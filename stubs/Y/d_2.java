@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name Y.d_2): left a, top b, right c, bottom d.
 package Y;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (alias name input.FlingBehavior).
+package input;
+
+public interface FlingBehavior {
+}
