@@ -10,4 +10,6 @@ public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.getStart();
     public static final Alignment.Horizontal horizontal = Alignment.getStart();
     public static final Alignment.Vertical vertical = Alignment.getCenterVertically();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.getCenterHorizontally();
+    public static final Alignment topStart = Alignment.getTopStart();
 }
