@@ -38,6 +38,8 @@ import it.garderia.app.data.model.ProjectBootstrapResponse
 import it.garderia.app.data.model.ProjectWorkItemsResponse
 import it.garderia.app.data.model.RaidResponseDto
 import it.garderia.app.data.model.ScopePreferencesResponse
+import it.garderia.app.data.model.TimesheetResponse
+import app.network.getTimesheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
@@ -352,6 +354,10 @@ class AuthViewModel(
         timesheetJob = viewModelScope.launch(block = LoadTimesheetAction(this, week, scopeId))
     }
 
+    /** Reads the timesheet's week and scope again from the server. */
+    suspend fun fetchTimesheetPrefill(baseUrl: String, token: String, timesheet: TimesheetResponse): TimesheetResponse =
+        authApi.getTimesheet(baseUrl, timesheet.week, timesheet.scope.id, token)
+
     /** Loads the organisation's overview on the business screen. */
     fun loadBusinessOrg(orgId: String) {
         uiState.update { it.copy(activeOrgSlugOrId = orgId) }
@@ -378,6 +384,9 @@ class AuthViewModel(
         }
     }
 }
+
+/** Where one timesheet (an approval's detail) is read. */
+internal fun timesheetDetailPath(timesheetId: String): String = "/api/timesheets/" + MobileApiClient.urlEncode(timesheetId)
 
 /** GET /api/mobile/integrations, as the integration jobs call it inside sendAuthenticated. */
 internal suspend fun integrations(api: MobileApiClient, baseUrl: String, token: String): MobileIntegrationsResponse =

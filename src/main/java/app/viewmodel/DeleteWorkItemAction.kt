@@ -3,13 +3,14 @@ package app.viewmodel
 import app.filter.IntegrationException
 import it.garderia.app.data.model.MyWorkItem
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.deleteWorkItemAction(listId: String, item: MyWorkItem) {
     // deleteNote holds the id of the item being deleted. Both success and failure clear it.
     _uiState.update { it.copy(deleteNote = item.id) }
     try {
-        sendAuthenticated(DeleteWorkItemCall(this, listId, item))
+        sendAuthenticated(ApiRequestCoroutine(this, listId, item, 1))
         _uiState.update {
             // A selection pointing at the deleted item is cleared. Any other selection is kept.
             val selection = if (it.selectedWorkItemId == item.id) null else it.selectedWorkItemId

@@ -4,6 +4,7 @@ import it.garderia.app.data.model.CreateInsightRequest
 import it.garderia.app.data.model.CreateRaidItemRequest
 import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.InsightItem
+import it.garderia.app.data.model.MyWorkItem
 import it.garderia.app.data.model.ScopePreferenceDto
 
 // The RAID jobs (SettingsSaveContinuation, SubmitRequestCoroutine) send the form's request with
@@ -32,3 +33,20 @@ fun CreateInsightRequest.copy(
     newMemberRole: String? = this.newMemberRole,
     focusArea: String? = this.focusArea,
 ): CreateInsightRequest = CreateInsightRequest(sources, filters, focusQuestion, newMemberRole, focusArea, style, source, repo)
+
+// The work-item jobs (MutateWorkItemCoroutine, WorkItemUpdateJob) take the server's copy of an item into my-work.
+
+/** [source] with the given fields of the server's item. */
+fun copyWithChanges(
+    source: MyWorkItem,
+    title: String,
+    status: String,
+    blocked: Boolean,
+    priority: Int,
+    percentComplete: Int,
+    version: Int,
+    start: String?,
+    finish: String?,
+    deadline: String?,
+    updatedAt: String?,
+): MyWorkItem = MyWorkItem(source.id, source.key, title, status, blocked, priority, source.kind, percentComplete, version, start, finish, deadline, updatedAt, source.url, source.project)

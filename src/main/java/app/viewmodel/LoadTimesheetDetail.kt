@@ -30,10 +30,10 @@ class LoadTimesheetDetail(
         try {
             val response: TimesheetDetailResponse = viewModel.sendAuthenticated { token, staleFallback ->
                 viewModel.authApi.get(
-                    path = timesheetDetailPath(detailKey),
-                    token = token,
-                    serializer = serializer<TimesheetDetailResponse>(),
-                    staleFallback = staleFallback,
+                    token,
+                    timesheetDetailPath(detailKey),
+                    staleFallback,
+                    serializer<TimesheetDetailResponse>(),
                 )
             }
             // State is read inside update, so changes made by others during the request are kept.

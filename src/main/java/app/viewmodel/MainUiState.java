@@ -6,6 +6,7 @@ import it.garderia.app.data.model.ProjectSummary;
 
 import java.util.Iterator;
 import it.garderia.app.data.model.HandoffBrief;
+import it.garderia.app.data.model.MyWorkItem;
 import java.util.List;
 import java.util.Map;
 
@@ -68,7 +69,7 @@ public final class MainUiState {
 
     public final String selectedHandoffId;
 
-    public final List myWork;
+    public final List<MyWorkItem> myWork;
 
     public final FilterMode workFilter;
 

@@ -14,11 +14,11 @@ internal suspend fun AuthViewModel.unenrollMfaFactor(
     acceptLanguage: String,
     factorId: String,
 ) = authApi.submitMfaFactorAction(
-    accessToken = accessToken,
-    acceptLanguage = acceptLanguage,
-    request = MfaFactorActionRequest(
-        action = "unenroll",
-        factorId = factorId,
+    accessToken,
+    acceptLanguage,
+    MfaFactorActionRequest(
+        "unenroll",
+        null, factorId, null, 10,
     ),
 )
 
@@ -31,12 +31,12 @@ internal suspend fun AuthViewModel.submitTimesheetAction(
     acceptLanguage: String,
     timesheetId: String,
 ): JsonObject = authApi.post(
-    accessToken = accessToken,
-    path = "/api/timesheets/${GardeRiaApi.urlEncode(timesheetId)}",
-    acceptLanguage = acceptLanguage,
-    body = authApi.json.encodeToString(
+    accessToken,
+    "/api/timesheets/${GardeRiaApi.urlEncode(timesheetId)}",
+    acceptLanguage,
+    authApi.json.encodeToString(
         serializer<TimesheetActionRequest>(),
-        TimesheetActionRequest(action = "submit", comment = null),
+        TimesheetActionRequest("submit", null),
     ),
-    serializer = JsonObject.serializer(),
+    JsonObject.serializer(),
 )

@@ -4,6 +4,8 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.MyWorkItem
 import it.garderia.app.data.model.WorkItemMutationResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MutateWorkItemCoroutine(
     private val repository: AuthViewModel,
@@ -17,7 +19,12 @@ class MutateWorkItemCoroutine(
     private val assignee: String?,
     private val state: String?,
     private val iteration: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: AuthViewModel, item: MyWorkItem, projectId: String, title: String?, description: String?, archived: Boolean?, priority: Int?, estimate: Int?, assignee: String?, state: String?, iteration: String?, continuation: Continuation<*>?) :
+        this(repository, item, projectId, title, description, archived, priority, estimate, assignee, state, iteration)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Marks this item as in progress; both the success and the IntegrationException paths
         // reset it to null.
@@ -47,7 +54,7 @@ class MutateWorkItemCoroutine(
                     if (entry.id == item.id) {
                         // Starts from the existing entry and takes the listed fields, including
                         // the new version, from the server's item.
-                        MyWorkItem.copyWithChanges(
+                        copyWithChanges(
                             source = entry,
                             title = result.item.title,
                             status = result.item.status,

@@ -6,6 +6,7 @@ import it.garderia.app.data.model.ProjectBootstrapResponse;
 import it.garderia.app.data.model.ProjectTeamSummary;
 import it.garderia.app.data.model.ScopePreferenceDto;
 import it.garderia.app.data.model.TeamReadinessResponse;
+import it.garderia.app.data.model.WorkItem;
 import w2.t_2;
 import w2.u_2;
 
@@ -22,7 +23,7 @@ public final class ProjectDetailState {
    public final boolean isLoading;
    public final String error;
    public final ProjectBootstrapResponse bootstrap;
-   public final List workItems;
+   public final List<WorkItem> workItems;
    public final List integrations;
    public final List events;
    public final List insights;

@@ -18,24 +18,24 @@ private suspend fun AuthViewModel.saveTimesheetCoroutine(current: TimesheetRespo
         val draftEntries = draft.draftEntries
         val entryInputs = draftEntries.map { entry ->
             TimesheetEntryInput(
-                minutes = entry.minutes,
-                projectId = entry.projectId,
-                workItemId = entry.workItemId,
-                entryDate = entry.date,
-                note = entry.note,
+                entry.minutes,
+                entry.projectId,
+                entry.workItemId,
+                entry.date,
+                entry.note,
                 // Only known sources are sent as-is; anything else counts as a manual entry.
-                source = if (entry.source == "timer" || entry.source == "prefill") entry.source else "manual"
+                if (entry.source == "timer" || entry.source == "prefill") entry.source else "manual"
             )
         }
         val request = TimesheetPutRequest(
-            week = current.week,
-            resourceEmail = current.scope.resourceEmail,
-            entries = entryInputs
+            current.week,
+            current.scope.id,
+            ArrayList(entryInputs)
         )
-        sendAuthenticated { tokens -> api.putTimesheet(tokens.accessToken, request) }
+        sendAuthenticated(saveTimesheetRequest(this, request)::invoke)
         // This runs only after the PUT returns, so the reload includes the saved entries; local
         // draft edits are replaced by them.
-        val refreshed = sendAuthenticated { api.fetchTimesheetPrefill(it.accessToken, current) }
+        val refreshed = sendAuthenticated { base, token -> fetchTimesheetPrefill(base, token, current) }
         uiState.update {
             it.copy(
                 timesheetState = it.timesheetState.copy(isSaving = false, error = null, data = refreshed, draftEntries = refreshed.entries),

@@ -16,7 +16,7 @@ internal suspend fun AuthViewModel.submitTimesheet(
     try {
         // Submit first. The refetch below runs only if this call succeeded.
         sendAuthenticated { accessToken, acceptLang ->
-            mfaAndTimesheetAction(accessToken, acceptLang, timesheetId)
+            submitTimesheetAction(accessToken, acceptLang, timesheetId)
         }
         // Reload from the server so the drafts become the stored entries and the dirty flag can be
         // cleared.

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.ui.board.CanvasRestorer;
 import it.garderia.app.data.model.TimesheetDetailResponse;
+import it.garderia.app.data.model.TimesheetEntry;
 import it.garderia.app.data.model.TimesheetResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class TimesheetUiState {
     public final String selectedScopeId;
     public final String selectedWeek;
     public final String selectedDate;
-    public final List draftEntries;
+    public final List<TimesheetEntry> draftEntries;
     // Other names callers read: entries (draftEntries), week (selectedWeek), response (data).
     public final List entries;
     public final String week;

@@ -18,8 +18,12 @@ class UpdateWorkItemRemoteCoroutine(
     private val assignee: String?,
     private val state: String?,
     private val iteration: String?,
-) {
-    suspend operator fun invoke(tenantId: String, sessionToken: String): Any {
+) : suspend (String, String) -> Any? {
+    // The jobs pass the view model first and the variant last, after an unused argument.
+    constructor(repository: AuthViewModel, projectId: String, item: Any, title: String?, description: String?, archived: Boolean?, priority: Int?, estimate: Int?, assignee: String?, state: String?, iteration: String?, unused: Any?, variant: Int) :
+        this(variant, repository, projectId, item, title, description, archived, priority, estimate, assignee, state, iteration)
+
+    override suspend operator fun invoke(tenantId: String, sessionToken: String): Any? {
         // variant 0 expects item to be a MyWorkItem and any other variant a WorkItem; a mismatched
         // item throws ClassCastException.
         val key: String = if (variant == 0) (item as MyWorkItem).key else (item as WorkItem).key
@@ -33,15 +37,15 @@ class UpdateWorkItemRemoteCoroutine(
             projectId,
             key,
             UpdateWorkItemRequest(
-                title = title?.trim()?.ifBlank { null },
-                status = description,
-                blocked = archived,
-                priority = priority,
-                percentComplete = estimate,
-                start = assignee?.trim()?.ifBlank { null },
-                finish = state?.trim()?.ifBlank { null },
-                deadline = iteration?.trim()?.ifBlank { null },
-                ifVersion = ifVersion
+                title?.trim()?.ifBlank { null },
+                description,
+                archived,
+                priority,
+                estimate,
+                assignee?.trim()?.ifBlank { null },
+                state?.trim()?.ifBlank { null },
+                iteration?.trim()?.ifBlank { null },
+                ifVersion
             )
         )
     }

@@ -28,7 +28,7 @@ internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem,
         // snapshot taken before the request.
         do {
             state = flow.value
-            val updated = response.workItem
+            val updated = response.item
             projectDetail = state.projectDetail
             // Only the open project's list holds this item.
             if (projectDetail.projectId == projectId) {
@@ -39,7 +39,7 @@ internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem,
             // updated item. An item in neither list leaves that list unchanged.
             myWork = state.myWork.map { myItem ->
                 if (myItem.rowId == updated.rowId)
-                    MyWorkItem.copyWith(myItem, updated.title, updated.status, updated.flagged, updated.priority, updated.position, updated.labels, updated.assigneeId, updated.dueDate, updated.description, updated.updatedAt)
+                    copyWithChanges(myItem, updated.title, updated.status, updated.blocked, updated.priority, updated.percentComplete, updated.version, updated.start, updated.finish, updated.deadline, updated.updatedAt)
                 else
                     myItem
             }

@@ -7,12 +7,22 @@ import app.deeplink.AuthState;
 import app.viewmodel.Authenticated;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.MainUiState;
+import app.viewmodel.MutateWorkItemCoroutine;
+import app.viewmodel.SaveTimesheetCoroutine;
+import app.viewmodel.SubmitTimesheetContinuation;
+import app.viewmodel.TimesheetUiState;
+import it.garderia.app.data.model.MyWorkItem;
+import it.garderia.app.data.model.TimesheetEntry;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.Main;
 
-/** The view model's loads of a project's detail, the week's timesheet and an organisation, against the backend stand-in. */
+/** The view model's loads and jobs for projects, work items, timesheets and organisations, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadScreensTest {
     private Main server;
@@ -96,5 +106,35 @@ public class LoadScreensTest {
         await(() -> state().businessState.overview != null || state().businessState.error != null);
         assertNotNull(state().businessState.error, state().businessState.overview);
         assertEquals("Acme", state().businessState.overview.organization.name);
+    }
+
+    @Test
+    public void myWorkItemStatusUpdateReachesTheList() throws Exception {
+        String token = viewModel.sessionStore.loadSession().accessToken;
+        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
+        post("/api/v1/projects/" + projectId + "/work-items", token, "{\"title\":\"Wire the API\",\"assignee\":\"me\"}");
+        viewModel.refreshAll();
+        await(() -> !state().myWork.isEmpty());
+        MyWorkItem item = state().myWork.get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new MutateWorkItemCoroutine(viewModel, item, projectId, null, "done", null, null, null, null, null, null, null));
+        assertEquals(state().snackbarMessage, "done", state().myWork.get(0).status);
+    }
+
+    @Test
+    public void savedTimesheetIsSubmitted() throws Exception {
+        String token = viewModel.sessionStore.loadSession().accessToken;
+        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
+        viewModel.loadTimesheet("2026-03-02", null);
+        await(() -> state().timesheetState.data != null || state().timesheetState.error != null);
+        TimesheetEntry entry = new TimesheetEntry(90, 0, projectId, null, "2026-03-03", "Review", "manual");
+        TimesheetUiState shown = state().timesheetState;
+        TimesheetUiState draft = new TimesheetUiState(shown.data, shown.selectedScopeId, shown.selectedWeek, shown.selectedDate, List.of(entry), 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveTimesheetCoroutine(state().timesheetState.data, viewModel, draft, null));
+        assertEquals(state().timesheetState.error, 1, state().timesheetState.draftEntries.size());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new SubmitTimesheetContinuation(viewModel, state().timesheetState.data.timesheet.id, state().timesheetState.data, null));
+        // A personal week has no approver: the server approves it on submission.
+        assertEquals(state().timesheetState.error, "approved", state().timesheetState.data.timesheet.status);
     }
 }

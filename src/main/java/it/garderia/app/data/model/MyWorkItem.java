@@ -50,6 +50,11 @@ public final class MyWorkItem {
     public final String url;
     public final MyWorkProjectRef project;
 
+    // The work-item jobs match my-work entries to project rows by this name (a row's id).
+    public final String getRowId() {
+        return id;
+    }
+
     @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
