@@ -19,6 +19,11 @@ public final class IntegrationDescriptor {
     public final String source;
     public final Transport transport;
 
+    // The integration jobs name it by this.
+    public final String getName() {
+        return displayName;
+    }
+
     public IntegrationDescriptor(String source, String slug, String displayName, IntegrationCategory category,
                                  Transport transport, boolean hasManualWebhookSecret, List connectFields) {
         // connectFields must not be null; pass an empty list for an integration with no inputs.

@@ -320,6 +320,8 @@ class AuthViewModel(
         uiState.update { it.copy(overlay = screen) }
     }
 
+    fun navigateTo(screen: AppScreen) = openOverlay(screen)
+
     /** The project detail's loads, run together by loadProjectDashboard. */
     @JvmField
     val dashboardLoader = ProjectLoader()
@@ -357,6 +359,9 @@ class AuthViewModel(
     /** Reads the timesheet's week and scope again from the server. */
     suspend fun fetchTimesheetPrefill(baseUrl: String, token: String, timesheet: TimesheetResponse): TimesheetResponse =
         authApi.getTimesheet(baseUrl, timesheet.week, timesheet.scope.id, token)
+
+    /** GET /api/mobile/integrations, as the connect flow reloads the list after connecting. */
+    suspend fun fetchIntegrations(baseUrl: String, token: String): MobileIntegrationsResponse = integrations(authApi, baseUrl, token)
 
     /** Loads the organisation's overview on the business screen. */
     fun loadBusinessOrg(orgId: String) {

@@ -3,8 +3,11 @@ package app.viewmodel
 import it.garderia.app.data.model.CreateInsightRequest
 import it.garderia.app.data.model.CreateRaidItemRequest
 import it.garderia.app.data.model.HandoffSourceFilterDto
+import it.garderia.app.data.model.HandoffBrief
 import it.garderia.app.data.model.InsightItem
+import it.garderia.app.data.model.MeResponse
 import it.garderia.app.data.model.MyWorkItem
+import it.garderia.app.data.model.NotificationItem
 import it.garderia.app.data.model.ScopePreferenceDto
 
 // The RAID jobs (SettingsSaveContinuation, SubmitRequestCoroutine) send the form's request with
@@ -17,7 +20,7 @@ fun CreateRaidItemRequest.withTitle(title: String?): CreateRaidItemRequest =
 // The project-detail load (RefreshProjectBootstrap) merges fresh insights over the bootstrap's.
 
 /** The same insight with the given markdown, project and kind. */
-fun InsightItem.copy(markdown: String? = this.markdown, projectId: String? = this.projectId, kind: String? = this.kind): InsightItem =
+fun InsightItem.copy(markdown: String? = this.markdown, projectId: String? = this.projectId, kind: String? = this.kind, feedbackRating: Int? = this.feedbackRating): InsightItem =
     InsightItem(id, projectId, kind, title, summary, status, sources, markdown, feedbackRating, createdAt, updatedAt)
 
 /** Empty scope preferences (no sources, no filters). */
@@ -50,3 +53,16 @@ fun copyWithChanges(
     deadline: String?,
     updatedAt: String?,
 ): MyWorkItem = MyWorkItem(source.id, source.key, title, status, blocked, priority, source.kind, percentComplete, version, start, finish, deadline, updatedAt, source.url, source.project)
+
+/** The same notification with the given read time (HandleNotificationAction). */
+fun NotificationItem.copy(readAt: String?): NotificationItem = NotificationItem.copy(this, readAt)
+
+// Feedback on a brief (SaveFeedbackAction) is kept on the brief in the lists and in the user's summary.
+
+/** The same brief with the given completion. */
+fun HandoffBrief.copy(completionPercentage: Int? = this.completionPercentage): HandoffBrief =
+    HandoffBrief(id, projectId, projectName, scopeType, kind, title, summary, status, sources, keyChanges, decisions, openQuestions, nextSteps, completionPercentage, markdown, feedbackRating, createdAt, updatedAt)
+
+/** The same answer with the given latest and older briefs. */
+fun MeResponse.copy(latestHandoff: HandoffBrief? = this.latestHandoff, olderHandoffs: List<HandoffBrief>? = this.olderHandoffs): MeResponse =
+    MeResponse(user, organizations, summary, sinceBySource, untrackedCount, onboarding, latestHandoff, olderHandoffs, recentEvents)

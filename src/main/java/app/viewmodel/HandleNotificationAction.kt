@@ -1,19 +1,19 @@
 package app.viewmodel
 
 import app.deeplink.DeepLinkParser
-import app.deeplink.ExternalLink
 import app.deeplink.AuthState as WebLink
 import app.filter.IntegrationException
 import it.garderia.app.data.model.NotificationItem
 import app.viewmodel.ProjectTab as Tab
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.handleNotificationAction(notification: NotificationItem) {
     // Only unread notifications are marked. If marking fails, navigation below still runs.
     if (notification.readAt == null) {
         try {
-            sendAuthenticated(MarkNotificationsCall(this, notification))
+            sendAuthenticated(markNotificationReadRequest(this, notification)::invoke)
             _uiState.update {
                 // The unread count is clamped at zero so repeated decrements never go negative.
                 it.copy(
@@ -47,8 +47,9 @@ internal suspend fun AuthViewModel.handleNotificationAction(notification: Notifi
     }
     // Other types use the payload link. External links are not followed, and the project id is the
     // fallback.
-    val route = DeepLinkParser.parseRoute(notification.payload.link)
-    if (route != null && route !is ExternalLink) {
+    // parseNavTarget gives null for external links.
+    val route = DeepLinkParser.parseNavTarget(notification.payload?.url)
+    if (route != null) {
         navigate(route)
     } else if (!notification.projectId.isNullOrBlank()) {
         navigate(WebLink(notification.projectId))

@@ -29,11 +29,8 @@ internal suspend fun AuthViewModel.startIntegrationOAuth(descriptor: Integration
             }
             .apply()
 
-        val response = sendAuthenticated { client ->
-            client.startIntegrationAuth(
-                source = descriptor.source, provider = descriptor.oauthProvider, mode = "browser", state = state,
-                redirectUri = AppConfig.mobileRedirectUri
-            )
+        val response = sendAuthenticated { client, token ->
+            startIntegrationOAuth(client, token, descriptor, state)
         }
         uiState.update {
             it.copy(integrations = it.integrations.copy(busySource = null), pendingExternalAuthUrl = response.launchUrl)

@@ -18,29 +18,31 @@ internal suspend fun syncIntegration(repository: AuthViewModel, integration: Int
     try {
         // The sync request and the list reload are separate authenticated calls. If the sync
         // fails, the reload is skipped.
-        repository.sendAuthenticated { apiKey ->
-            when (integration.source) {
+        repository.sendAuthenticated { baseUrl, apiKey ->
+            when (IntegrationSource.of(integration.source)) {
                 // Gmail is always asked for a forced sync.
                 IntegrationSource.GMAIL -> repository.authApi.post(
-                    apiKey = apiKey,
-                    path = "/api/mobile/integrations/gmail/sync",
-                    bodyJson = repository.authApi.json.encodeToString(serializer<MobileGmailSyncRequest>(), MobileGmailSyncRequest(force = true)),
-                    serializer = serializer<SuccessResponse>()
+                    baseUrl,
+                    "/api/mobile/integrations/gmail/sync",
+                    apiKey,
+                    repository.authApi.json.encodeToString(serializer<MobileGmailSyncRequest>(), MobileGmailSyncRequest(true)),
+                    serializer<SuccessResponse>()
                 )
                 // The remote fetch carries an empty body.
                 IntegrationSource.REMOTE -> repository.authApi.post(
-                    apiKey = apiKey,
-                    path = "/api/mobile/integrations/remote/fetch",
-                    bodyJson = "",
-                    serializer = serializer<SuccessResponse>()
+                    baseUrl,
+                    "/api/mobile/integrations/remote/fetch",
+                    apiKey,
+                    "",
+                    serializer<SuccessResponse>()
                 )
             }
         }
 
         // Reloads the list so integrations and Gmail availability match the server after the sync
         // request.
-        val response = repository.sendAuthenticated {
-            repository.authApi.get(it, "/api/mobile/integrations", serializer<MobileIntegrationsResponse>())
+        val response = repository.sendAuthenticated { baseUrl, token ->
+            repository.authApi.get(baseUrl, "/api/mobile/integrations", token, serializer<MobileIntegrationsResponse>())
         }
 
         repository.uiState.update {

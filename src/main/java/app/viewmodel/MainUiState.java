@@ -7,6 +7,7 @@ import it.garderia.app.data.model.ProjectSummary;
 import java.util.Iterator;
 import it.garderia.app.data.model.HandoffBrief;
 import it.garderia.app.data.model.MyWorkItem;
+import it.garderia.app.data.model.NotificationItem;
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public final class MainUiState {
 
     public final MeResponse me;
 
-    public final List notifications;
+    public final List<NotificationItem> notifications;
     /**
      * Nothing in this class derives this count from notifications or checks that the two agree.
      */

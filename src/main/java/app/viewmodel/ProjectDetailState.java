@@ -7,6 +7,7 @@ import it.garderia.app.data.model.ProjectTeamSummary;
 import it.garderia.app.data.model.ScopePreferenceDto;
 import it.garderia.app.data.model.TeamReadinessResponse;
 import it.garderia.app.data.model.WorkItem;
+import it.garderia.app.data.model.InsightItem;
 import w2.t_2;
 import w2.u_2;
 
@@ -26,7 +27,7 @@ public final class ProjectDetailState {
    public final List<WorkItem> workItems;
    public final List integrations;
    public final List events;
-   public final List insights;
+   public final List<InsightItem> insights;
    public final List digests;
    public final List qaHistory;
    public final boolean isAskingQa;

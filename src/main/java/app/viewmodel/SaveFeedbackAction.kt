@@ -15,16 +15,7 @@ internal suspend fun AuthViewModel.saveFeedback(
     // This holds the bare itemId, not the "kind:id" key used in feedbackRatings.
     uiState.update { it.copy(savingFeedbackKey = itemId) }
     try {
-        sendAuthenticated { accessToken ->
-            client.saveFeedback(
-                token = accessToken,
-                itemKind = itemKind,
-                itemId = itemId,
-                contextId = contextId,
-                vote = vote,
-                comment = feedbackComment
-            )
-        }
+        sendAuthenticated(ItemSubmitAction(this, itemId, itemKind, contextId, vote, feedbackComment.orEmpty(), 1))
         // Ratings are keyed "kind:id", so "handoff:42" maps to the vote, and a new vote replaces
         // the old one for that key.
         uiState.update { state ->

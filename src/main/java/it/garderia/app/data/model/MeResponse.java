@@ -51,7 +51,7 @@ public final class MeResponse {
     public final int untrackedCount;
     public final OnboardingStatus onboarding;
     public final HandoffBrief latestHandoff;
-    public final List olderHandoffs;
+    public final List<HandoffBrief> olderHandoffs;
     public final List recentEvents;
 
     static {
