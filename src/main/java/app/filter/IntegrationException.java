@@ -10,6 +10,11 @@ public final class IntegrationException extends Exception {
     public final String message;
     public final String reason;
 
+    // The text shown to the user, by the name some jobs read.
+    public final String getUserMessage() {
+        return message;
+    }
+
     public IntegrationException(String reason, int errorCode, String userMessage) {
         super(userMessage);
         // Only userMessage is checked for null; reason may be null.

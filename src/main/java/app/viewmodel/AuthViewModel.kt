@@ -363,6 +363,14 @@ class AuthViewModel(
     /** GET /api/mobile/integrations, as the connect flow reloads the list after connecting. */
     suspend fun fetchIntegrations(baseUrl: String, token: String): MobileIntegrationsResponse = integrations(authApi, baseUrl, token)
 
+    /** GET /api/handoffs/filters for the project, as the scope-preferences load reads them. */
+    suspend fun fetchJiraHandoffFilters(baseUrl: String, token: String, projectId: String): HandoffFiltersResponse =
+        ApiRequestContinuation(this, projectId, 16)(baseUrl, token) as HandoffFiltersResponse
+
+    /** GET /api/projects/{id}/scope-preferences. */
+    suspend fun fetchScopePreferences(baseUrl: String, token: String, projectId: String): ScopePreferencesResponse =
+        authApi.fetchScopePreferences(baseUrl, token, projectId) as ScopePreferencesResponse
+
     /** Loads the organisation's overview on the business screen. */
     fun loadBusinessOrg(orgId: String) {
         uiState.update { it.copy(activeOrgSlugOrId = orgId) }

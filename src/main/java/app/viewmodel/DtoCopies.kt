@@ -24,7 +24,8 @@ fun InsightItem.copy(markdown: String? = this.markdown, projectId: String? = thi
     InsightItem(id, projectId, kind, title, summary, status, sources, markdown, feedbackRating, createdAt, updatedAt)
 
 /** Empty scope preferences (no sources, no filters). */
-fun ScopePreferenceDto(): ScopePreferenceDto = ScopePreferenceDto(null, null, 7)
+fun ScopePreferenceDto(sources: List<String>? = null, filters: Map<String, *>? = null): ScopePreferenceDto =
+    ScopePreferenceDto(sources, filters, (if (sources == null) 1 else 0) or (if (filters == null) 2 else 0))
 
 // The insight job (SubmitRequestCoroutine) sends the form's request with its empty parts left out.
 

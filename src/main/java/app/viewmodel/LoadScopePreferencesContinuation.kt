@@ -45,7 +45,7 @@ internal suspend fun AuthViewModel.loadScopePreferences(scopeKey: String): Unit 
     }
     // Use the most specific preferences present: resolved, then scope, then global, then defaults
     // (also used when the fetch failed).
-    val resolvedPrefs = prefs?.resolved ?: prefs?.scope ?: prefs?.global ?: ScopePreferenceDto()
+    val resolvedPrefs = prefs?.effectivePreferences ?: prefs?.minePreferences ?: prefs?.defaultPreferences ?: ScopePreferenceDto()
     // Re-check projectId, since the user may have switched projects while fetching. Failed filters
     // keep the previous values and cache entry.
     uiState.update {

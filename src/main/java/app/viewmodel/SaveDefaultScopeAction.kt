@@ -4,6 +4,8 @@ import app.filter.IntegrationException
 import it.garderia.app.data.model.HandoffSourceFilterDto
 import it.garderia.app.data.model.ScopePreferenceDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private fun AuthViewModel.saveDefaultScopeAction(projectId: String, provider: String, sources: List<String>?, filters: Map<String, HandoffSourceFilterDto>?) = launchAction {
                         try {
@@ -29,3 +31,10 @@ private fun AuthViewModel.saveDefaultScopeAction(projectId: String, provider: St
                             _uiState.update { it.copy(successMessage = error.userMessage) }
                         }
                     }
+
+/** The job the UI starts for this action (a project's default generation scope saved). */
+class SaveDefaultScopeAction(private val viewModel: AuthViewModel, private val sources: List<String>?, private val filters: Map<String, HandoffSourceFilterDto>?, private val projectId: String, private val provider: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveDefaultScopeAction(projectId, provider, sources, filters)
+    }
+}

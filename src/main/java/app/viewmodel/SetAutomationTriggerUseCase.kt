@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.setAutomationTrigger(
     projectKey: String,
@@ -14,13 +16,14 @@ internal suspend fun AuthViewModel.setAutomationTrigger(
     _uiState.update { it.copy(projectDetail = it.projectDetail.copy(isUpdatingTrigger = true)) }
     try {
         sendAuthenticated { accessToken, acceptLanguage ->
-            authApi.upsertTriggerJob(
-                accessToken = accessToken,
-                acceptLanguage = acceptLanguage,
-                projectKey = projectKey,
-                automationId = automationId,
-                triggerType = triggerType,
-                enabled = enabled,
+            upsertTrigger(
+                this,
+                accessToken,
+                acceptLanguage,
+                projectKey,
+                automationId,
+                triggerType,
+                enabled,
             )
         }
         // Reload the project so the new trigger state is shown.
@@ -41,5 +44,12 @@ internal suspend fun AuthViewModel.setAutomationTrigger(
                 message = error.message,
             )
         }
+    }
+}
+
+/** The job the UI starts for this action (a project's automation trigger switched on or off). */
+class TriggerToggleTask(private val viewModel: AuthViewModel, private val projectId: String, private val trigger: String, private val artifact: String, private val enabled: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setAutomationTrigger(projectId, trigger, artifact, enabled)
     }
 }

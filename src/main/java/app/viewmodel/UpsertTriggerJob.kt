@@ -10,7 +10,7 @@ import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
  * caller.
  */
 internal suspend fun upsertTrigger(repository: AuthViewModel, baseUrl: String, token: String, projectId: String, triggerId: String, artifact: String, enabled: Boolean): SuccessResponse {
-    val request = UpsertTriggerRequest(trigger = triggerId, artifact = artifact, enabled = enabled)
+    val request = UpsertTriggerRequest(triggerId, artifact, enabled)
     // The project id is URL-encoded so it stays within one path segment.
     return repository.authApi.put(baseUrl, "/api/projects/${GardeRiaApi.urlEncode(projectId)}/generation-triggers", token, repository.authApi.json.encodeToString(serializer<UpsertTriggerRequest>(), request), serializer<SuccessResponse>())
 }
