@@ -34,7 +34,7 @@ object IconButtons {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default). */
     @JvmStatic
     fun iconButton(
-        onClick: () -> Unit, modifier: S.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
+        onClick: () -> Any?, modifier: S.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
         composer: Any?, changed: Int, defaults: Int,
     ) {
         androidx.compose.material3.button(composer, "IconButton", onClick, if ((defaults and 2) != 0) null else modifier,

@@ -1,9 +1,9 @@
-// Stand-ins for androidx.compose.ui names under the alias package ui: Modifier (ModifierChain), Modifier.Companion
+// Stand-ins for androidx.compose.ui names under the alias package ui: Modifier (ModifierChain, as S.o_2), Modifier.Companion
 // (ModifierRoot, an interface of it), Modifier.Node (ModifierNode), Alignment (PositionAlign) and materializeModifier
 // (Materializer).
 package ui
 
-typealias ModifierChain = androidx.compose.ui.Modifier
+typealias ModifierChain = S.o_2
 
 typealias PositionAlign = androidx.compose.ui.Alignment
 

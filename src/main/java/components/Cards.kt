@@ -16,7 +16,7 @@ object Cards {
     @JvmStatic
     fun card(
         modifier: S.o_2?,
-        onClick: (() -> Unit)?,
+        onClick: (() -> Any?)?,
         isLoading: Boolean,
         padding: r.Y_2,
         content: Any?,
@@ -83,7 +83,7 @@ object EmptyStates {
         message: String,
         modifier: S.o_2?,
         actionLabel: String?,
-        onAction: (() -> Unit)?,
+        onAction: (() -> Any?)?,
         composer: Any?,
         changed: Int,
         defaults: Int,

@@ -9,11 +9,11 @@ class InitialState(@JvmField val kind: Int) : () -> Any? {
 }
 
 /**
- * Thumbs up (kind 0) or down (kind 1) for a handoff: onSubmitFeedback(handoffId, projectId, vote,
- * note) with vote 1 or -1 and no note. A thumbs up also closes the note.
+ * Thumbs up (kind 0) or down (kind 1) for a handoff: onSubmitFeedback(handoffId, "handoff",
+ * projectId, vote, note) with vote 1 or -1 and no note. A thumbs up also closes the note.
  */
 class FeedbackAction(
-    @JvmField val onSubmitFeedback: (Any?, Any?, Any?, Any?) -> Unit,
+    @JvmField val onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     @JvmField val handoff: HandoffBrief,
     @JvmField val projectId: String,
     @JvmField val state: G.d0_2<Any?>,
@@ -22,9 +22,9 @@ class FeedbackAction(
     override fun invoke() {
         if (kind == 0) {
             state.setValue(false)
-            onSubmitFeedback(handoff.id, projectId, 1, null)
+            onSubmitFeedback(handoff.id, "handoff", projectId, 1, null)
         } else {
-            onSubmitFeedback(handoff.id, projectId, -1, null)
+            onSubmitFeedback(handoff.id, "handoff", projectId, -1, null)
         }
     }
 }
@@ -34,7 +34,7 @@ class FeedbackAction(
  * A blank note sends nothing.
  */
 class SendNoteAction(
-    @JvmField val onSubmitFeedback: (Any?, Any?, Any?, Any?) -> Unit,
+    @JvmField val onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     @JvmField val handoff: HandoffBrief,
     @JvmField val projectId: String,
     @JvmField val rating: Int?,
@@ -44,7 +44,7 @@ class SendNoteAction(
     override fun invoke() {
         val note = (noteText.getValue() as String).trim()
         if (note.isEmpty()) return
-        onSubmitFeedback(handoff.id, projectId, rating ?: -1, note)
+        onSubmitFeedback(handoff.id, "handoff", projectId, rating ?: -1, note)
         noteOpen.setValue(false)
         noteText.setValue("")
     }
@@ -52,7 +52,7 @@ class SendNoteAction(
 
 /** Hands a brief to a callback: kinds 0, 1 and 4 share it, 3 opens it (by id). */
 class BriefAction(
-    @JvmField val callback: (Any?) -> Unit,
+    @JvmField val callback: (Any?) -> Any?,
     @JvmField val brief: HandoffBrief,
     @JvmField val kind: Int,
 ) : () -> Unit {
@@ -62,7 +62,7 @@ class BriefAction(
 }
 
 /** Back in the narrow handoff layout: clears the selection. */
-class SelectAction(@JvmField val kind: Int, @JvmField val onSelect: (Any?) -> Unit) : () -> Unit {
+class SelectAction(@JvmField val kind: Int, @JvmField val onSelect: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         onSelect(null)
     }
@@ -84,5 +84,5 @@ class StatTile(
     @JvmField val value: String,
     @JvmField val icon: f0.f_2,
     @JvmField val highlighted: Boolean,
-    @JvmField val onClick: () -> Unit,
+    @JvmField val onClick: () -> Any?,
 )

@@ -509,6 +509,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("packInt")
         fun intSp(value: Int): Long {
             // Ints beyond 2^24 in magnitude are not exact once converted to float.
             return packTextUnit(value.toFloat(), 4294967296L)
@@ -849,6 +850,7 @@ abstract class ComposeHelpers {
          * corners only.
          */
         @JvmStatic
+        @JvmName("boundsOf")
         fun transformedBounds(coordinates: LayoutCoords): Bounds {
             val bounds = Coordinates.boundsOf(coordinates)
             val topLeft = coordinates.localToWindow(OffsetMath.packOffset(bounds.left, bounds.top))
@@ -1037,16 +1039,17 @@ abstract class ComposeHelpers {
          * caller's answer.
          */
         @JvmStatic
+        @JvmName("noteEditor")
         fun feedbackPanel(
             rating: Int?,
             isSubmitting: Boolean,
             noteOpen: Boolean,
             note: String,
-            onNoteChange: (Any?) -> Unit,
-            onThumbsUp: () -> Unit,
-            onThumbsDown: () -> Unit,
-            onToggleNote: () -> Unit,
-            onSendNote: () -> Unit,
+            onNoteChange: (Any?) -> Any?,
+            onThumbsUp: () -> Any?,
+            onThumbsDown: () -> Any?,
+            onToggleNote: () -> Any?,
+            onSendNote: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -1103,7 +1106,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun backHandler(
             enabled: Boolean,
-            onBack: () -> Unit,
+            onBack: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -1468,6 +1471,11 @@ abstract class ComposeHelpers {
             composer.endRestartGroup()?.updateBlock = RecomposeCall(transition, modifier, spec, actualKey, content, changed, 1)
         }
 
+        /** Remembers the composite key hash and writes it onto the current node. */
+        @JvmStatic
+        fun applyCompositeKeyHash(keyHash: Int, composer: Any?, value: Int, setter: Any?) =
+            Updaters.setCompositeHash(keyHash, composer, value, setter)
+
         @JvmStatic
         fun unitScale(): ScreenDensity {
             // Both scale factors are 1, so values pass through unscaled.
@@ -1480,6 +1488,7 @@ abstract class ComposeHelpers {
          * the generic line.
          */
         @JvmStatic
+        @JvmName("dashboardHeader")
         fun briefingHeader(
             userName: String?,
             projectCount: Int,
@@ -1546,6 +1555,7 @@ abstract class ComposeHelpers {
          * Avatar and display name inside a clipped, outlined chip.
          */
         @JvmStatic
+        @JvmName("statusSection")
         fun userChip(
             name: String,
             composer: ComposerEngine,
@@ -1608,7 +1618,7 @@ abstract class ComposeHelpers {
         fun handoffCard(
             handoff: HandoffBrief,
             isLoading: Boolean,
-            onOpen: () -> Unit,
+            onOpen: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -1648,10 +1658,10 @@ abstract class ComposeHelpers {
             rating: Int?,
             isSubmitting: Boolean,
             showBack: Boolean,
-            onBack: () -> Unit,
-            onShare: () -> Unit,
-            onToast: (Any?) -> Unit,
-            onSubmitFeedback: (Any?, Any?, Any?, Any?) -> Unit,
+            onBack: () -> Any?,
+            onShare: () -> Any?,
+            onToast: (Any?) -> Any?,
+            onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
             modifier: ModifierChain?,
             composer: ComposerEngine,
             changed: Int,
@@ -1916,15 +1926,15 @@ abstract class ComposeHelpers {
         fun handoffsScreen(
             uiState: MainUiState,
             isWide: Boolean,
-            onSelectProjectFilter: (Any?) -> Unit,
-            onSelectHandoff: (Any?) -> Unit,
-            onGenerateHandoff: (Any?, Any?, Any?) -> Unit,
-            onSaveFilters: (Any?, Any?, Any?) -> Unit,
-            onSheetProjectChange: (Any?) -> Unit,
-            onToggleFilter: (Any?, Any?, Any?) -> Unit,
-            onShareHandoff: (Any?) -> Unit,
-            onSubmitFeedback: (Any?, Any?, Any?, Any?) -> Unit,
-            onToast: (Any?) -> Unit,
+            onSelectProjectFilter: (Any?) -> Any?,
+            onSelectHandoff: (Any?) -> Any?,
+            onGenerateHandoff: (Any?, Any?, Any?) -> Any?,
+            onSaveFilters: (Any?, Any?, Any?) -> Any?,
+            onSheetProjectChange: (Any?) -> Any?,
+            onToggleFilter: (Any?, Any?, Any?) -> Any?,
+            onShareHandoff: (Any?) -> Any?,
+            onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
+            onToast: (Any?) -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2376,10 +2386,11 @@ abstract class ComposeHelpers {
          * is recomputed when id, changes or keyChanges change.
          */
         @JvmStatic
+        @JvmName("handoffActions")
         fun briefPreviewCard(
             brief: HandoffBrief,
-            onOpen: () -> Unit,
-            onShare: () -> Unit,
+            onOpen: () -> Any?,
+            onShare: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2430,9 +2441,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun latestBriefCard(
             brief: HandoffBrief?,
-            onOpen: (Any?) -> Unit,
-            onShare: (Any?) -> Unit,
-            onOpenAll: () -> Unit,
+            onOpen: (Any?) -> Any?,
+            onShare: (Any?) -> Any?,
+            onOpenAll: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2658,9 +2669,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun onboardingCard(
             me: MeResponse,
-            onOpenProjects: () -> Unit,
-            onOpenWatch: () -> Unit,
-            onDismiss: () -> Unit,
+            onOpenProjects: () -> Any?,
+            onOpenWatch: () -> Any?,
+            onDismiss: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2695,10 +2706,11 @@ abstract class ComposeHelpers {
          * text. An open row shows an outline ring instead.
          */
         @JvmStatic
+        @JvmName("metricCard")
         fun checklistRow(
             label: String,
             done: Boolean,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2781,8 +2793,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun assignedTasksSection(
             tasks: List<*>,
-            onOpen: (Any?) -> Unit,
-            onOpenWork: () -> Unit,
+            onOpen: (Any?) -> Any?,
+            onOpenWork: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2983,10 +2995,10 @@ abstract class ComposeHelpers {
             me: MeResponse?,
             unreadCount: Int,
             columns: Int,
-            onOpenHandoffs: () -> Unit,
-            onOpenSources: () -> Unit,
-            onOpenInbox: () -> Unit,
-            onOpenSignals: () -> Unit,
+            onOpenHandoffs: () -> Any?,
+            onOpenSources: () -> Any?,
+            onOpenInbox: () -> Any?,
+            onOpenSignals: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -3101,15 +3113,15 @@ abstract class ComposeHelpers {
         fun dashboardScreen(
             uiState: MainUiState,
             unreadHandoffCount: Int,
-            onOpenHandoff: (Any?) -> Unit,
-            onShareHandoff: (Any?) -> Unit,
-            onOpenWorkItem: (Any?) -> Unit,
-            onOpenProjects: () -> Unit,
-            onOpenWorkTab: () -> Unit,
-            onOpenHandoffsTab: () -> Unit,
-            onOpenOverlay: (Any?) -> Unit,
-            onRetry: () -> Unit,
-            onDismissError: () -> Unit,
+            onOpenHandoff: (Any?) -> Any?,
+            onShareHandoff: (Any?) -> Any?,
+            onOpenWorkItem: (Any?) -> Any?,
+            onOpenProjects: () -> Any?,
+            onOpenWorkTab: () -> Any?,
+            onOpenHandoffsTab: () -> Any?,
+            onOpenOverlay: (Any?) -> Any?,
+            onRetry: () -> Any?,
+            onDismissError: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
