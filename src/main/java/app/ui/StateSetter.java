@@ -6,7 +6,7 @@ import it.garderia.app.data.model.WorkItem;
 import java.util.List;
 
 import app.ui2.ActiveTab;
-import app.ui2.SelectedPanel;
+import app.ui2.KeyedEntry;
 import app.ui2.SettingsScreenKt;
 
 /**
@@ -47,7 +47,7 @@ public final class StateSetter implements I2.d_2 {
                 state.setValue(value2);
                 return unit;
             case 3:
-                SelectedPanel selection = (SelectedPanel) o;
+                KeyedEntry selection = (KeyedEntry) o;
                 J2.j_2.e(selection, "it");
                 state.setValue(selection);
                 return unit;
