@@ -1,37 +1,26 @@
 package components
 
-import androidx.compose.material3.button
-import androidx.compose.material3.text
 import standin.compose.ui.Ui
 
 /**
- * The app's card, section header and progress ring as ComposeHelpers calls them, with the
- * composer-first argument order of the decompiled composables.
+ * The app's card and section header as ComposeHelpers calls them: AppComponentsKt.GardeRiaCard
+ * and WidgetsKt.TitleBlock, with the callbacks given as they take them; and the open checklist
+ * item's ring.
  */
 object Cards {
-    /**
-     * Card: a surface with the given padding whose content has a column scope. An onClick makes
-     * the whole card clickable; isLoading greys it out.
-     */
     @JvmStatic
     fun card(
         modifier: S.o_2?,
         onClick: (() -> Any?)?,
-        isLoading: Boolean,
+        isSelected: Boolean,
         padding: r.Y_2,
-        content: Any?,
+        content: O.d_2,
         composer: Any?,
         changed: Int,
         defaults: Int,
     ) {
-        val node = Ui.begin(composer, "Card", modifier)
-        node.extra["padding"] = padding
-        if (onClick != null) {
-            node.onClick = onClick
-        }
-        node.enabled = !isLoading
-        Ui.content(content, r.u_2.a, composer)
-        Ui.end(composer)
+        app.ui.AppComponentsKt.GardeRiaCard(modifier, onClick?.let { f -> I2.a_2 { f() } }, isSelected, padding, content,
+            composer as G.p_2, changed, defaults)
     }
 
     /** Title, subtitle and an optional trailing action. */
@@ -39,23 +28,13 @@ object Cards {
     fun sectionHeader(
         title: String,
         subtitle: String?,
-        action: Any?,
-        modifier: S.o_2?,
+        action: O.d_2?,
+        modifier: S.l_2?,
         composer: Any?,
         changed: Int,
         defaults: Int,
     ) {
-        Ui.begin(composer, "Row", modifier)
-        Ui.begin(composer, "Column", null)
-        text(composer, title, null, 0L, null)
-        if (subtitle != null) {
-            text(composer, subtitle, null, 0L, null)
-        }
-        Ui.end(composer)
-        if (action != null) {
-            Ui.content(action, androidx.compose.foundation.layout.RowScopeInstance, composer)
-        }
-        Ui.end(composer)
+        app.ui.WidgetsKt.TitleBlock(title, subtitle, action, modifier, composer as G.p_2, changed, defaults)
     }
 
     /** An empty progress ring (an open checklist item's marker), in R8's argument order. */
@@ -74,7 +53,7 @@ object Cards {
     }
 }
 
-/** The empty state: mascot, title, message and an optional action button. */
+/** The empty state: AppComponentsKt.emptyState (mascot, title, message and an optional action). */
 object EmptyStates {
     @JvmStatic
     fun emptyState(
@@ -88,14 +67,8 @@ object EmptyStates {
         changed: Int,
         defaults: Int,
     ) {
-        val node = Ui.begin(composer, "EmptyState", modifier)
-        node.extra["mascot"] = mascot
-        text(composer, title, null, 0L, null)
-        text(composer, message, null, 0L, null)
-        if (actionLabel != null && onAction != null) {
-            button(composer, "Button", onAction, null, true, { _: Any? -> text(composer, actionLabel, null, 0L, null); Unit }, true)
-        }
-        Ui.end(composer)
+        app.ui.AppComponentsKt.emptyState(mascot, title, message, modifier, actionLabel, onAction?.let { f -> I2.a_2 { f() } },
+            composer as G.p_2, changed, defaults)
     }
 }
 
