@@ -28,17 +28,8 @@ class FeedbackRestart(
     }
 }
 
-class BriefingHeaderRestart(
-    @JvmField val projectCount: Int,
-    @JvmField val unreadAlerts: Int,
-    @JvmField val changed: Int,
-    @JvmField val userName: String?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.briefingHeader(userName, projectCount, unreadAlerts, composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
+/** briefingHeader's restart: IntPairActionLambda (projectCount, unreadAlerts, changed, userName). */
+typealias BriefingHeaderRestart = app.ui2.IntPairActionLambda
 
 class UserChipRestart(@JvmField val name: String, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -101,17 +92,8 @@ class HandoffsRestart(
     }
 }
 
-/** Restart of recentSignalsSection (kinds 0, 1) and projectStatsSection (kinds 2, 3). */
-class MeSectionRestart(@JvmField val me: MeResponse, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind < 2) {
-            ComposeHelpers.recentSignalsSection(me, composer as ComposerEngine, G.d_2.U(changed or 1))
-        } else {
-            ComposeHelpers.projectStatsSection(me, composer as ComposerEngine, G.d_2.U(changed or 1))
-        }
-        return Unit
-    }
-}
+/** Restart of recentSignalsSection (kinds 0, 1) and projectStatsSection (kinds 2, 3): MeResponseLambda. */
+typealias MeSectionRestart = app.ui2.MeResponseLambda
 
 class StatsGridRestart(
     @JvmField val me: MeResponse?,
