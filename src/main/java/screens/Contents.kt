@@ -17,7 +17,8 @@ import runtime.ComposerEngine
 import standin.compose.ui.Ui
 
 // The bodies the ComposeHelpers composables put inside cards, lists and the dashboard. Each is a
-// content lambda (scope, composer, changed) as ComposableLambda invokes it.
+// content lambda (scope, composer, changed) as ComposableLambda invokes it; the section headers'
+// trailing actions take (composer, changed).
 
 private fun line(composer: Any?, value: String, color: Long) {
     text(composer, value, null, color, null)
@@ -198,18 +199,18 @@ class PreviewCardContent(
     }
 }
 
-/** A section header's text action: kind 1 opens all handoffs. */
-class OpenAllAction(@JvmField val onOpenAll: () -> Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+/** A section header's trailing action (composer, changed): kind 1 opens all handoffs. */
+class OpenAllAction(@JvmField val onOpenAll: () -> Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         action(composer, "Open all", true, onOpenAll)
         return Unit
     }
 }
 
-/** The assigned-tasks header action: opens the work view. */
+/** The assigned-tasks header's trailing action (composer, changed): opens the work view. */
 class HeaderAction(@JvmField val onOpenWork: () -> Any?, @JvmField val colors: GardeRiaColors, @JvmField val kind: Int) :
-    (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         action(composer, "Open work", true, onOpenWork)
         return Unit
     }
