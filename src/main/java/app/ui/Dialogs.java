@@ -50,7 +50,7 @@ public abstract class Dialogs {
         if (description != null) {
             C.n1_2.b(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
         }
-        content.h(composer, Integer.valueOf(0));
+        content.g(r.u_2.a, composer, Integer.valueOf(0));
         AppComponentsKt.GardeRiaButton("Close", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         Node.end(composer);
         composer.p(false);

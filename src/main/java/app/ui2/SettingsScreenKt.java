@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt
                 "Verify authenticator",
                 null,
                 "Add this account to your authenticator app, then enter the 6-digit code.",
-                O.i_2.b(2102724712, new V2_2(factor, codeState, onOpenAuthenticator, colors, onCopySecret, onDismiss, onVerify, enabled), composer),
+                O.i_2.b(2102724712, new SecuritySheetContent(factor, codeState, onOpenAuthenticator, colors, onCopySecret, onDismiss, onVerify, enabled), composer),
                 composer,
                 flags >> 15 & 14 | 27696,
                 4
@@ -547,7 +547,7 @@ public abstract class SettingsScreenKt
                 "Add days off",
                 null,
                 "Enter an ISO date range (YYYY-MM-DD).",
-                O.i_2.b(-157526242, new T1_2(startState, tomorrow, endState, onSubmit, enabled, colors), composer),
+                O.i_2.b(-157526242, new TimesheetContent2(startState, tomorrow, endState, onSubmit, enabled, colors), composer),
                 composer,
                 flags >> 3 & 14 | 27696,
                 4
@@ -632,7 +632,7 @@ public abstract class SettingsScreenKt
                 }
             }
 
-            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(665424830, new T2_2(colors, loading, activeKeys, onCreate, busy, onRevoke), composer), composer, 196608, 31);
+            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(665424830, new SettingsSectionContent(colors, loading, activeKeys, onCreate, busy, onRevoke), composer), composer, 196608, 31);
         }
 
         G.u0_2 scope = composer.t();
@@ -663,7 +663,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new s2.x_2(changed, 6, themeMode, onSelectTheme);
+            scope.d = new app.ui.SectionRenderer(changed, 6, themeMode, onSelectTheme);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class SettingsScreenKt
                 "Change email address",
                 null,
                 n2.a_2.f("Current: ", currentEmail, ". Tidepost will send confirmation links to both addresses."),
-                O.i_2.b(-2139606172, new S2_2(newState, confirmState, onChange, enabled), composer),
+                O.i_2.b(-2139606172, new SecurityItemContent(newState, confirmState, onChange, enabled), composer),
                 composer,
                 flags >> 6 & 14 | 24624,
                 4
@@ -808,7 +808,7 @@ public abstract class SettingsScreenKt
                 "Change password",
                 null,
                 "Enter your current password and pick a new one with at least 8 characters.",
-                O.i_2.b(1376172055, new V2_2(currentState, finalState, newState, confirmState, onSubmit, enabled, extraState, colors), composer),
+                O.i_2.b(1376172055, new SecuritySheetContent(currentState, finalState, newState, confirmState, onSubmit, enabled, extraState, colors), composer),
                 composer,
                 flags >> 3 & 14 | 27696,
                 4
@@ -881,7 +881,7 @@ public abstract class SettingsScreenKt
             app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
             C.h1_2.a(androidx.compose.foundation.layout.d_2.e(S.l_2.a, 1.0F), app.theme.AppShapes.card, colors.dangerContainer, 0L, 0.0F, 0.0F,
-                X1.a_2.b(1, Z.x_2.b(0.35F, colors.danger)), O.i_2.b(-1214651265, new W2_2(colors, onDeleteAccount, busy), composer), composer, 12582918,
+                X1.a_2.b(1, Z.x_2.b(0.35F, colors.danger)), O.i_2.b(-1214651265, new DangerZoneSection(colors, onDeleteAccount, busy), composer), composer, 12582918,
                 56);
         }
 
@@ -906,7 +906,7 @@ public abstract class SettingsScreenKt
             composer.U(679413866);
             app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
-            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(2082447668, new j1_2(colors, loading, daysOff, busy, onDelete, onAdd, onImport), composer), composer,
+            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(2082447668, new SettingsContentLambda(colors, loading, daysOff, busy, onDelete, onAdd, onImport), composer), composer,
                 196608, 31);
         }
 
@@ -1016,7 +1016,7 @@ public abstract class SettingsScreenKt
                 "Brief & AI language",
                 null,
                 "Handoff briefs, project digests and Ask AI answers will follow this language.",
-                O.i_2.b(1428175986, new X2_2(language, colors, onSelect), composer),
+                O.i_2.b(1428175986, new SheetContent(language, colors, onSelect), composer),
                 composer,
                 flags >> 3 & 14 | 27696,
                 4
@@ -1044,7 +1044,7 @@ public abstract class SettingsScreenKt
             composer.U(679413866);
             app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
-            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(-1424759909, new T2_2(colors, loading, payload, onChange, onSave, saving), composer), composer,
+            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(-1424759909, new SettingsSectionContent(colors, loading, payload, onChange, onSave, saving), composer), composer,
                 196608, 31);
         }
 
@@ -1127,7 +1127,7 @@ public abstract class SettingsScreenKt
             app.ui.Cards.SectionCard(
                 null, null, false, null,
                 O.i_2.b(-808842840,
-                    new b3_2(uiState, colors, name, onNameChange, enabled, timeZone, onTimeZoneClick, languageLabel, language, onLanguageClick, onEdit, isEditMode, avatarIndex, user, avatarNumber, onAvatarChange),
+                    new ProfileCard(uiState, colors, name, onNameChange, enabled, timeZone, onTimeZoneClick, languageLabel, language, onLanguageClick, onEdit, isEditMode, avatarIndex, user, avatarNumber, onAvatarChange),
                     composer),
                 composer, 196608, 31);
         }
@@ -1443,7 +1443,7 @@ public abstract class SettingsScreenKt
             app.ui.Cards.SectionCard(
                 null, null, false, null,
                 O.i_2.b(-1754559056,
-                    new e3(enabled, onDeleteAccount, currentEmail, colors, mfaFactors, onRegenerateRecoveryCodes, archivedProjectAction, recoveryCodes, onDismissRaidItemAction, raidItemAction, onSignOutOtherDevices, notifyPreferencesBusy, onStartMfaEnrollment, onUnenrollMfa, onSaveNotificationPreferences, enrollmentMethods, onDismissArchivedProjectAction, onVerifyMfaEnrollment, onCancelMfaEnrollment),
+                    new SecuritySettingsScreen(enabled, onDeleteAccount, currentEmail, colors, mfaFactors, onRegenerateRecoveryCodes, archivedProjectAction, recoveryCodes, onDismissRaidItemAction, raidItemAction, onSignOutOtherDevices, notifyPreferencesBusy, onStartMfaEnrollment, onUnenrollMfa, onSaveNotificationPreferences, enrollmentMethods, onDismissArchivedProjectAction, onVerifyMfaEnrollment, onCancelMfaEnrollment),
                     composer),
                 composer, 196608, 31);
         }
@@ -2584,5 +2584,10 @@ public abstract class SettingsScreenKt
         androidx.compose.material3.Material.toggle(composer, "Switch", checked, onToggle, null, true);
         standin.compose.Node.end(composer);
         composer.p(false);
+    }
+
+    /** The appearance card under its other name: appearanceSection. */
+    public static final void showThemePicker(app.theme.ItemPayload themeMode, I2.d_2 onSelectTheme, G.p_2 composer, int changed) {
+        appearanceSection(themeMode, onSelectTheme, composer, changed);
     }
 }
