@@ -1963,7 +1963,7 @@ public abstract class SettingsScreenKt
 
             r.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(S.l_2.a), colors.getBackground()), null,
                 O.i_2.b(-372714506,
-                    new i3_2(settings, sessionAuth, onReloadSettings, uiState, nameState, avatarState, timeZonePickerVisible, languageDialogVisible,
+                    new SettingsScreenLayout(settings, sessionAuth, onReloadSettings, uiState, nameState, avatarState, timeZonePickerVisible, languageDialogVisible,
                         onUpdateProfile, timeZoneState, languageState, onSelectTheme, addDaysOffVisible, onImportCalendarDaysOff,
                         onDeleteDayOff, currentUser, changePasswordVisible, changeEmailVisible, setupAuthenticatorVisible, onRegenerateRecoveryCodes,
                         addPasskeyVisible, onSignOutOtherDevices, signOutVisible, createApiKeyVisible, preferencesState,
