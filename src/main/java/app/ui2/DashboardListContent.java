@@ -115,7 +115,7 @@ public final class DashboardListContent implements I2.d_2 {
             // together.
             if (str2 != null && !R2.j_2.W0(str2)) {
                 I2.a_2 onBusReload = this.onBusReload;
-                BusErrorContent errorContent = new BusErrorContent(1, businessUiState, onBusReload);
+                DetailScreenContent errorContent = new DetailScreenContent(1, businessUiState, onBusReload);
                 s.e_2.a(lazyListScope, "bus-err", new O.d_2(439118734, errorContent, true));
             }
             OrgOverviewResponse orgOverviewResponse = this.overview;

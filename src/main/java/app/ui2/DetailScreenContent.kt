@@ -74,12 +74,24 @@ class DetailScreenContent(
     val kind: Int,
     val styles: Any?,
     val model: Any?,
-) {
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Same fields in a different argument order, typed so that styles is always GardeRiaColors.
      * Positional calls to the two constructors are not interchangeable.
      */
     constructor(model: Any?, styles: GardeRiaColors, kind: Int) : this(kind, styles, model)
+
+    /** The Java callers' content lambda: (composer, changed) draws in a column. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Content(r.u_2.a)
+        return Unit
+    }
+
+    /** The Java callers' content lambda with its scope: (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Content(scope!!)
+        return Unit
+    }
 
     @Composable
     fun Content(scope: Any) {

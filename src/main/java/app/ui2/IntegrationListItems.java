@@ -58,7 +58,7 @@ public final class IntegrationListItems extends Lambda implements ItemRenderer {
                     composer2.startReplaceGroup(-389309191);
                     float f = 14;
                     ElevatedCardState elevatedCardState2 = new ElevatedCardState(f, f, f, f);
-                    WidgetsKt.ElevatedCard(null, null, false, elevatedCardState2, ComposableLambdas.composableLambda(478549471, new CardContent(projectIntegration, this.$bonus$1, 6), composer2), composer2, 221184, 15);
+                    WidgetsKt.ElevatedCard(null, null, false, elevatedCardState2, ComposableLambdas.composableLambda(478549471, new DetailScreenContent(projectIntegration, this.$bonus$1, 6), composer2), composer2, 221184, 15);
                     unit = Unit.INSTANCE;
                     composer2.end(false);
                 } else {

@@ -956,7 +956,7 @@ public abstract class SettingsScreenKt
             G.d0_2 confirmErrorState = (G.d0_2) t3.l_2.S(os1, null, confirmErrorInit, composer, 3072, 6);
             app.ui.ButtonVariant tone = app.ui.ButtonVariant.DANGER;
             // The content and the confirm action share the same text and error states.
-            O.d_2 content = O.i_2.b(-511524670, new l0_2(15, confirmTextState, confirmErrorState), composer);
+            O.d_2 content = O.i_2.b(-511524670, new DetailScreenContent(15, confirmTextState, confirmErrorState), composer);
             composer.U(-1746271574);
             // The confirm action depends on both text states and on onConfirm. (flags & 0x380) ==
             // 256 is true when onConfirm's slot holds its upper value.
