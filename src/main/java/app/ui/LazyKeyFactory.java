@@ -1,21 +1,22 @@
 package app.ui;
 
+import java.util.List;
+
 /**
- * The key of a lazy list's item at an index (kinds 3, 5 and 6): the index itself, which is unique in the list.
+ * A lazy list's item content type: the list's default, null for every index.
  */
 public final class LazyKeyFactory implements I2.d_2 {
     public final int kind;
-    public final java.util.List items;
+    public final List items;
 
-    public LazyKeyFactory(int kind, java.util.List items) {
+    public LazyKeyFactory(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
 
     @Override
     public final Object j(Object index) {
-        int i = ((Number) index).intValue();
-        this.items.get(i);
-        return Integer.valueOf(i);
+        this.items.get(((Number) index).intValue());
+        return null;
     }
 }
