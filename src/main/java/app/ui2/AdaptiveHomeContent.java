@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.AppRepository;
+import app.theme.GardeRiaColors;
 import app.navigation.NavigationComponents;
 import app.viewmodel.AppScreen;
 import app.viewmodel.MainUiState;
@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 public final class AdaptiveHomeContent implements I2.g_2 {
     public final E1.c_2 foldingFeature;
     public final MainUiState uiState;
-    public final AppRepository repository;
+    public final GardeRiaColors repository;
     public final I2.a_2 onBack;
     public final I2.d_2 onOpenScreen;
     public final I2.a_2 onRefresh;
@@ -133,7 +133,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
      * Only stores its arguments and checks none of them. foldingFeature may be null; g treats null
      * as no fold.
      */
-    public AdaptiveHomeContent(E1.c_2 foldingFeature, MainUiState uiState, AppRepository repository, I2.a_2 onBack,
+    public AdaptiveHomeContent(E1.c_2 foldingFeature, MainUiState uiState, GardeRiaColors repository, I2.a_2 onBack,
             I2.d_2 onOpenScreen, I2.a_2 onRefresh, I2.d_2 onSearchQueryChange, I2.a_2 onCreateItem,
             I2.h_2 onItemMoved, I2.d_2 onItemClick, I2.g_2 onItemLongClick, I2.f_2 onItemChanged,
             I2.d_2 onToggleItem, I2.f_2 onRescheduleItem, I2.a_2 onClearSelection, I2.d_2 onDeleteItem,
@@ -363,7 +363,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
             // drawerState has to exist before mainContent is built, because MainPaneContent takes
             // it as an argument.
             E.t_2 drawerState = (E.t_2) t3.l_2.S(new Object[0], E.t_2.b, E.i_2.d, composer, 3072, 4);
-            AppRepository repository = this.repository;
+            GardeRiaColors repository = this.repository;
             O.d_2 mainContent = O.i_2.b(264622096,
                     new MainPaneContent(repository, uiState, onBack, drawerState, onOpenScreen, onRefresh,
                     onSearchQueryChange, onCreateItem, onItemMoved, onItemClick, onItemLongClick, onItemChanged,
@@ -477,7 +477,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
                     I2.a_2 onTitleClick = (I2.a_2) menuAction;
                     composer.p(false);
                     O.d_2 actions = O.i_2.b(-608041907, new ActionsContent(topBarActions, 0), composer);
-                    NavigationComponents.TopBar(title, null, onTodayRoot, state.topBarState, false, backAction,
+                    NavigationComponents.TopBar(title, null, onTodayRoot, state.isRefreshing, false, backAction,
                             onTitleClick, actions, composer, 100859904);
                     mainContent.g(androidx.compose.foundation.layout.d_2.e(r.u_2.a(modifierCompanion), 1.0F), composer, 48);
                     // The two p(true) calls match in count the row and column opened above. Adding
@@ -571,7 +571,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
                     composer.p(false);
                     O.d_2 actions = O.i_2.b(-1129668348, new ActionsContent(topBarActions, 1), composer);
                     // This is the only TopBar call whose fifth argument can be true.
-                    NavigationComponents.TopBar(title, null, onTodayRoot, state.topBarState, landscape, backAction,
+                    NavigationComponents.TopBar(title, null, onTodayRoot, state.isRefreshing, landscape, backAction,
                             onTitleClick, actions, composer, 100663296);
                     mainContent.g(androidx.compose.foundation.layout.d_2.e(r.u_2.a(modifierCompanion), 1.0F), composer, 48);
                     composer.p(true);
@@ -613,7 +613,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
                 I2.a_2 onTitleClick = (I2.a_2) menuAction;
                 composer.p(false);
                 O.d_2 actions = O.i_2.b(-366953623, new ActionsContent(topBarActions, 2), composer);
-                NavigationComponents.TopBar(title, null, onTodayRoot, state.topBarState, false, backAction,
+                NavigationComponents.TopBar(title, null, onTodayRoot, state.isRefreshing, false, backAction,
                         onTitleClick, actions, composer, 100859904);
                 mainContent.g(androidx.compose.foundation.layout.d_2.e(r.u_2.a(modifierCompanion), 1.0F), composer, 48);
                 // BottomBar is placed only in the column layout, after the main content, so it
