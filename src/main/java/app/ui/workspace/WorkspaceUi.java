@@ -95,4 +95,177 @@ public abstract class WorkspaceUi {
     public static final void setShown(G.d0_2 visible, boolean shown) {
         visible.setValue(Boolean.valueOf(shown));
     }
+    // Modifier.clip(shape), under the three names R8 left it in this file.
+    public static final androidx.compose.ui.Modifier clip(S.o_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    public static final androidx.compose.ui.Modifier clipToShape(S.o_2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.Modifier withColorFilter(S.o_2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+    // content, composer, changed, default), under the names R8 left it in this file.
+    public static final void ItemList(S.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        i0.c_2.h(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static final void SectionCard(S.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        i0.c_2.h(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static final void ScrollingList(S.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        i0.c_2.h(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    // A remembered text state of a dialog field, starting empty.
+    private static app.runtime.MutableState rememberText(G.p_2 composer, int key) {
+        composer.U(key);
+        Object state = composer.K();
+        if (state == G.l_2.a) {
+            state = G.d_2.K("");
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (app.runtime.MutableState) state;
+    }
+
+    private static void field(String label, app.runtime.MutableState state, G.p_2 composer) {
+        standin.compose.Node field = standin.compose.Node.begin(composer, "TextField");
+        field.label = label;
+        field.value = (String) state.getValue();
+        field.onValueChange = new FieldUpdate(state);
+        standin.compose.Node.end(composer);
+    }
+
+    private static void button(String text, Object onClick, boolean enabled, G.p_2 composer) {
+        standin.compose.Node button = standin.compose.Node.begin(composer, "Button");
+        button.text = text;
+        button.onClick = onClick;
+        button.enabled = enabled;
+        standin.compose.Node.end(composer);
+    }
+
+    /** Invite a member to the organization: email and role, then onInvite(email, role). */
+    public static final void InviteMemberDialog(String organizationId, boolean busy, I2.a_2 onDismiss, I2.f_2 onInvite, G.p_2 composer, int changed) {
+        composer.V(-1290349183);
+        app.runtime.MutableState email = rememberText(composer, -1290343921);
+        app.runtime.MutableState role = rememberText(composer, -1290341265);
+        standin.compose.Node dialog = standin.compose.Node.begin(composer, "Dialog");
+        dialog.text = "Invite member";
+        field("Email", email, composer);
+        field("Role", role, composer);
+        String roleValue = ((String) role.getValue()).isBlank() ? "member" : ((String) role.getValue()).trim();
+        button("Send invitation", new Submit(onInvite, email, roleValue, null), !busy && ((String) email.getValue()).contains("@"), composer);
+        button("Cancel", onDismiss, true, composer);
+        standin.compose.Node.end(composer);
+        composer.t();
+    }
+
+    /** A new project: name, key and organization (the first one unless chosen), then onCreate(name, key, organizationId). */
+    public static final void NewProjectDialog(java.util.ArrayList organizations, boolean busy, I2.a_2 onDismiss, I2.g_2 onCreate, G.p_2 composer, int changed) {
+        composer.V(1585213395);
+        app.runtime.MutableState name = rememberText(composer, 1585218664);
+        app.runtime.MutableState key = rememberText(composer, 1585221320);
+        app.runtime.MutableState organization = rememberText(composer, 1585223976);
+        standin.compose.Node dialog = standin.compose.Node.begin(composer, "Dialog");
+        dialog.text = "New project";
+        field("Project name", name, composer);
+        field("Key", key, composer);
+        String chosen = (String) organization.getValue();
+        for (Object entry : organizations) {
+            it.garderia.app.data.model.OrgMembership membership = (it.garderia.app.data.model.OrgMembership) entry;
+            composer.U(membership.id.hashCode());
+            if (chosen.isEmpty()) {
+                chosen = membership.id;
+            }
+            standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
+            row.text = membership.name;
+            row.checked = Boolean.valueOf(membership.id.equals(chosen));
+            row.onClick = new Choose(organization, membership.id);
+            standin.compose.Node.end(composer);
+            composer.p(false);
+        }
+        button("Create project", new Submit(onCreate, name, key, chosen), !busy && !((String) name.getValue()).isBlank() && !chosen.isEmpty(), composer);
+        button("Cancel", onDismiss, true, composer);
+        standin.compose.Node.end(composer);
+        composer.t();
+    }
+
+    /** One project in a list: its name, organization and status; selected shows checked. */
+    public static final void ProjectSummaryRow(it.garderia.app.data.model.ProjectSummary project, boolean selected, I2.a_2 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
+        composer.V(-1750052521);
+        standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
+        row.text = project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name;
+        row.value = project.status;
+        row.checked = selected ? Boolean.TRUE : null;
+        row.onClick = onClick;
+        standin.compose.Node.end(composer);
+        composer.t();
+    }
+
+    /** A dialog field's onValueChange: the text typed becomes the field's state. */
+    public static final class FieldUpdate implements I2.d_2 {
+        public final app.runtime.MutableState state;
+
+        public FieldUpdate(app.runtime.MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object j(Object text) {
+            this.state.setValue(text);
+            return v2.y_2.a;
+        }
+    }
+
+    /** Picks one value of a dialog's choice. */
+    public static final class Choose implements I2.a_2 {
+        public final app.runtime.MutableState state;
+        public final Object value;
+
+        public Choose(app.runtime.MutableState state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            this.state.setValue(this.value);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A dialog's submit: its fields' trimmed texts (a state's value, or a fixed text) handed to the callback. */
+    public static final class Submit implements I2.a_2 {
+        public final Object callback;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+
+        public Submit(Object callback, Object first, Object second, Object third) {
+            this.callback = callback;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        private static Object text(Object value) {
+            return value instanceof app.runtime.MutableState ? ((String) ((app.runtime.MutableState) value).getValue()).trim() : value;
+        }
+
+        @Override
+        public final Object a() {
+            if (this.callback instanceof I2.g_2) {
+                ((I2.g_2) this.callback).g(text(this.first), text(this.second), text(this.third));
+            } else {
+                ((I2.f_2) this.callback).h(text(this.first), text(this.second));
+            }
+            return v2.y_2.a;
+        }
+    }
 }
