@@ -185,7 +185,7 @@ public abstract class DashboardCharts {
                         throw null;
                     }
                     GanttBarEntry entry = (GanttBarEntry) next;
-                    String startText = entry.startDate;
+                    String startText = entry.startIso;
                     LocalDate startDate;
                     if (startText != null) {
                         // Only the first ten characters are parsed, so a value with a trailing
@@ -205,7 +205,7 @@ public abstract class DashboardCharts {
                     } else {
                         startDate = null;
                     }
-                    String dueText = entry.dueDate;
+                    String dueText = entry.finishIso;
                     LocalDate dueDate;
                     if (dueText != null) {
                         String day = StringUtils.take(dueText, 10);
@@ -222,7 +222,7 @@ public abstract class DashboardCharts {
                     } else {
                         dueDate = null;
                     }
-                    String deadlineText = entry.deadline;
+                    String deadlineText = entry.deadlineIso;
                     LocalDate deadline;
                     if (deadlineText != null) {
                         String day = StringUtils.take(deadlineText, 10);
@@ -298,7 +298,7 @@ public abstract class DashboardCharts {
                     NullChecks.checkNotNull(end);
                     // A row becomes a milestone by type, or by a zero-length span only when it has
                     // real dates, so undated rows never become milestones that way.
-                    boolean milestone = NullChecks.areEqual(entry.type, "milestone") || hasDates && start.equals(end);
+                    boolean milestone = NullChecks.areEqual(entry.kind, "milestone") || hasDates && start.equals(end);
                     built.add(new GanttComputedRow(entry, start, end, deadline, hasDates, milestone));
                     index = nextIndex;
                 }
@@ -351,14 +351,14 @@ public abstract class DashboardCharts {
                     throw new NoSuchElementException();
                 }
                 GanttComputedRow first = (GanttComputedRow) iterator.next();
-                LocalDate firstEnd = first.end;
+                LocalDate firstEnd = first.finish;
                 LocalDate firstDeadline = first.deadline;
                 // A row's right edge is the later of its end and its deadline, so a deadline past
                 // the bar still fits in the range.
                 LocalDate latest = (LocalDate) Comparisons.maxOf(firstEnd, firstDeadline == null ? firstEnd : firstDeadline);
                 while (iterator.hasNext()) {
                     GanttComputedRow row = (GanttComputedRow) iterator.next();
-                    LocalDate rowEnd = row.end;
+                    LocalDate rowEnd = row.finish;
                     LocalDate rowDeadline = row.deadline;
                     if (rowDeadline == null) {
                         rowDeadline = rowEnd;
@@ -419,7 +419,7 @@ public abstract class DashboardCharts {
             WidgetsKt.ElevatedCard(fullWidth, null, false, new PaddingInsets(padding, padding, padding, padding),
                     ComposableLambdas.composableLambda(1002447318,
                     new GanttContent(colors, rows, rangeStart, formatter, rangeEnd, midDate, totalDays, onSelectEntry, todayFraction, 1), composer),
-                    composer, 221184, 14);
+                    (G.p_2) composer, 221184, 14);
             usedModifier = base;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -456,7 +456,7 @@ public abstract class DashboardCharts {
                     PortfolioHealth health = ((PortfolioProject) iterator.next()).health;
                     // Statuses must match "green", "amber" or "red" exactly; a project with a null
                     // health or any other status adds to none of the three counts.
-                    if (NullChecks.areEqual(health != null ? health.status : null, "green") && ++greenCount < 0) {
+                    if (NullChecks.areEqual(health != null ? health.rag : null, "green") && ++greenCount < 0) {
                         CollectionOverflow.throwCountOverflow();
                         throw null;
                     }
@@ -470,7 +470,7 @@ public abstract class DashboardCharts {
                 amberCount = 0;
                 while (iterator.hasNext()) {
                     PortfolioHealth health = ((PortfolioProject) iterator.next()).health;
-                    if (NullChecks.areEqual(health != null ? health.status : null, "amber") && ++amberCount < 0) {
+                    if (NullChecks.areEqual(health != null ? health.rag : null, "amber") && ++amberCount < 0) {
                         CollectionOverflow.throwCountOverflow();
                         throw null;
                     }
@@ -484,7 +484,7 @@ public abstract class DashboardCharts {
                 redCount = 0;
                 while (iterator.hasNext()) {
                     PortfolioHealth health = ((PortfolioProject) iterator.next()).health;
-                    if (NullChecks.areEqual(health != null ? health.status : null, "red") && ++redCount < 0) {
+                    if (NullChecks.areEqual(health != null ? health.rag : null, "red") && ++redCount < 0) {
                         CollectionOverflow.throwCountOverflow();
                         throw null;
                     }
@@ -502,7 +502,7 @@ public abstract class DashboardCharts {
                 if (!hasNext) {
                     break;
                 }
-                Double progress = ((PortfolioProject) iterator.next()).progress;
+                Double progress = ((PortfolioProject) iterator.next()).percentComplete;
                 if (progress != null) {
                     sum = progress;
                 }
@@ -523,7 +523,7 @@ public abstract class DashboardCharts {
             float padding = 16;
             WidgetsKt.ElevatedCard(fullWidth, null, false, new PaddingInsets(padding, padding, padding, padding),
                     ComposableLambdas.composableLambda(1236511256, new PortfolioProgressCard(colors, average, greenCount, amberCount, redCount), composer),
-                    composer, 221184, 14);
+                    (G.p_2) composer, 221184, 14);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -634,7 +634,7 @@ public abstract class DashboardCharts {
             float padding = 16;
             WidgetsKt.ElevatedCard(fullWidth, null, false, new PaddingInsets(padding, padding, padding, padding),
                     ComposableLambdas.composableLambda(1983541502, new RiskMatrixCard(highCount, colors, risks, grid), composer),
-                    composer, 221184, 14);
+                    (G.p_2) composer, 221184, 14);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -678,11 +678,11 @@ public abstract class DashboardCharts {
             }
             composer.startReplaceGroup(679413866);
             GardeRiaColors colors = (GardeRiaColors) composer.consume(ThemeDefaults.shapes);
-            // IsoDates.today() is kept as a string so that it can be compared directly with the
+            // IsoDates.formatToday() is kept as a string so that it can be compared directly with the
             // date strings in the overdue check.
             Object cachedToday = ComposerCalls.nextRememberedValue(composer, false, 1849434622);
             if (cachedToday == ComposerDefaults.EMPTY) {
-                cachedToday = IsoDates.today();
+                cachedToday = IsoDates.formatToday();
                 composer.updateRememberedValue(cachedToday);
             }
             String today = (String) cachedToday;
@@ -780,9 +780,9 @@ public abstract class DashboardCharts {
                 overdueCount = 0;
                 while (iterator.hasNext()) {
                     GanttBarEntry entry = (GanttBarEntry) iterator.next();
-                    String dueText = entry.deadline;
+                    String dueText = entry.deadlineIso;
                     if (dueText == null) {
-                        dueText = entry.dueDate;
+                        dueText = entry.finishIso;
                     }
                     String day;
                     if (dueText != null) {
@@ -822,7 +822,7 @@ public abstract class DashboardCharts {
                     boolean done = NullChecks.areEqual(entry.status, "done");
                     int progress = 100;
                     if (!done) {
-                        progress = AbstractDecoder.coerceInInt(entry.progress, 0, 100);
+                        progress = AbstractDecoder.coerceInInt(entry.percentComplete, 0, 100);
                     }
                     progressSum += progress;
                 }
@@ -833,7 +833,7 @@ public abstract class DashboardCharts {
             WidgetsKt.ElevatedCard(fullWidth, null, false, new PaddingInsets(padding, padding, padding, padding),
                     ComposableLambdas.composableLambda(1973902155, new FlowCardContent(colors, usedTitle, doneCount, total, averageProgress,
                             inProgressCount, reviewCount, blockedCount, todoCount, canceledCount, overdueCount), composer),
-                    composer, 221184, 14);
+                    (G.p_2) composer, 221184, 14);
             usedModifier = base;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -866,7 +866,7 @@ public abstract class DashboardCharts {
             Object cachedToday = ComposerCalls.nextRememberedValue(composer, false, 1849434622);
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (cachedToday == empty) {
-                cachedToday = IsoDates.today();
+                cachedToday = IsoDates.formatToday();
                 composer.updateRememberedValue(cachedToday);
             }
             String today = (String) cachedToday;
@@ -902,12 +902,12 @@ public abstract class DashboardCharts {
             float padding = 16;
             WidgetsKt.ElevatedCard(fullWidth, null, false, new PaddingInsets(padding, padding, padding, padding),
                     ComposableLambdas.composableLambda(-654820656, new DistributionCardContent(colors, dates, minutesByDate, scaleMinutes, selectedDate, today, onSelectDate), composer),
-                    composer, 221184, 14);
+                    (G.p_2) composer, 221184, 14);
             usedModifier = base;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSectionContent(dates, minutesByDate, selectedDate, onSelectDate, usedModifier, changedFlags);
+            scope.updateBlock = new ListSectionContent(dates, minutesByDate, selectedDate, onSelectDate, (androidx.compose.ui.Modifier) usedModifier, changedFlags);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class DashboardCharts {
             }
             ValueCallback onDraw = (ValueCallback) cachedDraw;
             composer.endGroup(false);
-            AuthScreensKt.renderIconAction(background, onDraw, composer, 0);
+            AuthScreensKt.renderIconAction(background, onDraw, (G.p_2) composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -999,7 +999,7 @@ public abstract class DashboardCharts {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextStyleContent(text, color, fontSize, usedWeight, usedModifier, changedFlags, defaultFlags);
+            scope.updateBlock = new TextStyleContent(text, color, fontSize, (E0.u_2) usedWeight, usedModifier, changedFlags, defaultFlags);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class DashboardCharts {
             BoxLayout.box(androidx.compose.foundation.a_2.a(WorkspaceUi.withColorFilter(androidx.compose.foundation.layout.d_2.k(base, 7), CornerShapes.circle),
                     dotColor, ColorFactory.rectangleShape), composer, 0);
             TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTypography.local)).bodyStyle;
-            AppText.text(label, null, colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            AppText.text(label, null, colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (androidx.compose.ui.text.TextStyle) bodyStyle, composer, 6, 0, 65530);
             String countText = String.valueOf(count);
             long countSize = TextUnits.sp(11);
             IconRole countWeight = IconRole.STRONG;
@@ -1104,20 +1104,20 @@ public abstract class DashboardCharts {
         // assignees.
         WorkItemAssignee assignee = (WorkItemAssignee) ListUtils.lastOrNull(item.assignees);
         String assigneeName = assignee != null ? assignee.name : null;
-        String id = item.id;
+        String id = item.rowId;
+        String key = item.key;
         String title = item.title;
         String status = item.status;
-        String type = item.type;
+        String type = item.kind;
         boolean blocked = item.blocked;
-        int progress = item.progress;
-        String description = item.description;
-        int position = item.position;
-        String startDate = item.startDate;
-        String dueDate = item.dueDate;
+        int priority = item.priority;
+        int progress = item.percentComplete;
+        String startDate = item.start;
+        String dueDate = item.finish;
         String deadline = item.deadline;
-        // The constructor takes progress and position first, unlike the field order above, so keep
+        // The constructor takes priority and progress first, unlike the field order above, so keep
         // this call in step with GanttBarEntry. The dates stay raw strings; they are parsed, and
         // bad values tolerated, in GanttChart.
-        return new GanttBarEntry(progress, position, id, title, status, type, description, startDate, dueDate, deadline, assigneeName, blocked);
+        return new GanttBarEntry(priority, progress, id, key, title, status, type, startDate, dueDate, deadline, assigneeName, blocked);
     }
 }
