@@ -95,31 +95,34 @@ public abstract class WorkspaceUi {
     public static final void setShown(G.d0_2 visible, boolean shown) {
         visible.setValue(Boolean.valueOf(shown));
     }
-    // Modifier.clip(shape), under the three names R8 left it in this file.
-    public static final androidx.compose.ui.Modifier clip(S.o_2 modifier, Object shape) {
-        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
+
+    // Library calls R8 merged into this holder: ClipKt.clip (clip, clipToShape, withColorFilter) and LazyColumn
+    // (ItemList, ScrollingList, SectionCard).
+    public static final androidx.compose.ui.Modifier clip(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return i0.c_2.x(modifier, shape);
     }
 
-    public static final androidx.compose.ui.Modifier clipToShape(S.o_2 modifier, Object shape) {
-        return clip(modifier, shape);
+    public static final androidx.compose.ui.Modifier clipToShape(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return i0.c_2.x(modifier, shape);
     }
 
-    public static final androidx.compose.ui.Modifier withColorFilter(S.o_2 modifier, Object shape) {
-        return clip(modifier, shape);
+    public static final androidx.compose.ui.Modifier withColorFilter(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return i0.c_2.x(modifier, shape);
     }
 
-    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-    // content, composer, changed, default), under the names R8 left it in this file.
-    public static final void ItemList(S.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        i0.c_2.h(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    public static final void ItemList(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
     }
 
-    public static final void SectionCard(S.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        i0.c_2.h(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    public static final void ScrollingList(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
     }
 
-    public static final void ScrollingList(S.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        i0.c_2.h(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    public static final void SectionCard(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
     }
 
     // A remembered text state of a dialog field, starting empty.
