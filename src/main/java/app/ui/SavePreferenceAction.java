@@ -2,7 +2,6 @@ package app.ui;
 
 import app.core.Unit;
 import app.function.BinaryAction;
-import app.layout.Modifier;
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;
 import app.ui.common.UiHelpers;
@@ -14,14 +13,14 @@ import app.ui.common.UiHelpers;
 public final class SavePreferenceAction implements BinaryAction {
     public final String name;
     public final String avatarUrl;
-    public final Modifier modifier;
+    public final S.o_2 modifier;
     public final float size;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final int changed;
     public final int defaults;
 
-    public SavePreferenceAction(String name, String avatarUrl, Modifier modifier, float size, boolean primaryFlag, boolean secondaryFlag, int changed, int defaults) {
+    public SavePreferenceAction(String name, String avatarUrl, S.o_2 modifier, float size, boolean primaryFlag, boolean secondaryFlag, int changed, int defaults) {
         this.name = name;
         this.avatarUrl = avatarUrl;
         this.modifier = modifier;

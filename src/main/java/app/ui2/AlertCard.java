@@ -163,8 +163,8 @@ public final class AlertCard implements I2.g_2 {
                     composer2.p(true);
                     composer2.U(2056448284);
                     NotificationItem notificationItem = this.item;
-                    String str = notificationItem.source;
-                    // The source line is emitted only when W0 is false for it. Its text goes
+                    String str = notificationItem.createdAt;
+                    // The time line is emitted only when W0 is false for it. Its text goes
                     // through ClipboardText.format before display.
                     if (!R2.j_2.W0(str)) {
                         String displayText = ClipboardText.format(str);

@@ -20,18 +20,18 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.lifecycle.LifecycleOwner
 import bindings.BoundLambda
 import com.caverock.androidsvg.SVG
-import components.AnimatedSvgRestart
-import components.AvatarRestart
+import app.ui.LabelContent as AnimatedSvgRestart
+import app.ui.SavePreferenceAction as AvatarRestart
 import app.ui.ButtonVariant as ButtonTone
-import components.CardRestart
+import app.ui.SectionRenderer as CardRestart
 import app.ui.Mascot as EmptyStateSize
 import components.FlowCards
 import components.FlowComponents
 import components.FlowIcons
-import components.IntegrationIconRestart
+import app.ui.TextContent as IntegrationIconRestart
 import components.ScreenRestart
 import components.SvgAssets
-import components.SvgImageRestart
+import app.ui.ButtonContent2 as SvgImageRestart
 import components.WebViewHolder
 import components.WebViewHolderCallback
 import components.WebViewUpdate
@@ -50,7 +50,7 @@ import kotlin.math.abs
 import kotlinx.serialization.descriptors.SerialDescriptor
 import lambdas.StatelessLambda
 import notifications.NotificationActions
-import notifications.NotificationCardContent
+import app.ui2.AlertCard as NotificationCardContent
 import notifications.NotificationListContent
 import app.viewmodel.NotificationsUiState
 import app.theme.GardeRiaColors as AppColors
