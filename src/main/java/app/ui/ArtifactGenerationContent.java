@@ -41,7 +41,7 @@ public final class ArtifactGenerationContent implements BinaryAction {
         int flags = this.changedFlags;
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
         int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-        ScreenRenderer.ActionButton(this.label, this.onClick, this.modifier, this.variant, this.enabled, this.loading, this.icon, composer, updatedFlags, this.defaultFlags);
+        ScreenRenderer.ActionButton(this.label, this.onClick, this.modifier, this.variant, this.enabled, this.loading, this.icon, (G.p_2) composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -218,25 +218,25 @@ public abstract class ArtifactGenerationScreen {
             StateHolder kind$delegate = (StateHolder) rememberedKind;
             // Title, branch name, summary and subtitle have no inputs, so they survive project and
             // kind changes for as long as this call stays in the composition.
-            Object rememberedTitle = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+            Object rememberedTitle = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedTitle == empty) {
                 rememberedTitle = ComposeUtils.mutableStateOf("", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedTitle);
             }
             StateHolder title$delegate = (StateHolder) rememberedTitle;
-            Object rememberedBranchName = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+            Object rememberedBranchName = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedBranchName == empty) {
                 rememberedBranchName = ComposeUtils.mutableStateOf("", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedBranchName);
             }
             StateHolder branchName$delegate = (StateHolder) rememberedBranchName;
-            Object rememberedSummary = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+            Object rememberedSummary = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedSummary == empty) {
                 rememberedSummary = ComposeUtils.mutableStateOf("", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedSummary);
             }
             StateHolder summary$delegate = (StateHolder) rememberedSummary;
-            Object rememberedSubtitle = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+            Object rememberedSubtitle = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedSubtitle == empty) {
                 // The subtitle state starts as the kind string "release_notes", not as empty text.
                 rememberedSubtitle = ComposeUtils.mutableStateOf("release_notes", ComposerKey.structuralEquality);
@@ -346,7 +346,7 @@ public abstract class ArtifactGenerationScreen {
                 composer.updateRememberedValue(rememberedFilters);
             }
             StateHolder metadataFilters$delegate = (StateHolder) rememberedFilters;
-            Object rememberedExpanded = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+            Object rememberedExpanded = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedExpanded == empty) {
                 // null means no filter source is expanded. This state has no inputs, so it
                 // survives project changes.

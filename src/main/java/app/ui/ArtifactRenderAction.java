@@ -44,7 +44,7 @@ public final class ArtifactRenderAction implements BinaryAction {
         int flags = this.changedFlags;
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
         int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-        ScreenRenderer.ActionCard(this.onClose, this.title, this.subtitle, this.content, this.actionLabel, this.onAction, this.footer, this.variant, this.enabled, composer, updatedFlags, this.defaultFlags);
+        ScreenRenderer.ActionCard(this.onClose, this.title, this.subtitle, this.content, this.actionLabel, this.onAction, this.footer, this.variant, this.enabled, (G.p_2) composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
         if (projects.isEmpty()) {
             AppComponentsKt.MessageBanner(Mascot.PICO, "No writable projects",
                     "You need Contributor, Manager, or Owner access on a project to generate briefs and insights.",
-                    null, null, null, composer, 438, 56);
+                    null, null, null, (G.p_2) composer, 438, 56);
             composer.endReplaceableGroup();
             return;
         }
@@ -251,7 +251,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     composer.endReplaceableGroup();
                     AppComponentsKt.TextInput(unwrapBranch, onRoleChange, "Role (optional)", null,
                             "e.g. Senior Backend Engineer, Product Designer", null, null, null, null, null, false, false,
-                            composer, 25008, 0, 8168);
+                            (G.p_2) composer, 25008, 0, 8168);
                     MutableState focusArea = this.$focusArea;
                     String unwrapTitle = ArtifactGenerationScreen.unwrapTitle(focusArea);
                     composer.startReplaceableGroup(5004770);
@@ -264,7 +264,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     composer.endReplaceableGroup();
                     AppComponentsKt.TextInput(unwrapTitle, onFocusAreaChange, "Focus area (optional)", null,
                             "e.g. Authentication, billing & sync workers", null, null, null, null, null, false, false,
-                            composer, 25008, 0, 8168);
+                            (G.p_2) composer, 25008, 0, 8168);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1210984959);
@@ -324,7 +324,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                 }
                 ActionCallback onReleaseNotes = (ActionCallback) rememberedValue3;
                 composer.endReplaceableGroup();
-                ArtifactGenerationScreen.ArtifactKindCard("Release notes", areEqual, onReleaseNotes, composer, 390);
+                ArtifactGenerationScreen.ArtifactKindCard("Release notes", areEqual, onReleaseNotes, (G.p_2) composer, 390);
                 boolean areEqual2 = Intrinsics.areEqual((String) outputFormat.getValue(), "pr_description");
                 composer.startReplaceableGroup(5004770);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                 }
                 ActionCallback onPrDescription = (ActionCallback) rememberedValue4;
                 composer.endReplaceableGroup();
-                ArtifactGenerationScreen.ArtifactKindCard("PR description", areEqual2, onPrDescription, composer, 390);
+                ArtifactGenerationScreen.ArtifactKindCard("PR description", areEqual2, onPrDescription, (G.p_2) composer, 390);
                 // The first endNode closes the card row, and the second closes the OUTPUT FORMAT
                 // column. The repository picker below is a separate sibling.
                 composer.endNode();
@@ -389,7 +389,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
             composer.endReplaceableGroup();
             AppComponentsKt.TextInput(unwrapSummary, onFocusQuestionChange, "Focus question (optional)", null,
                     "e.g. How do background jobs and webhook retries interact?", null, null, null, null, null, false,
-                    false, composer, 25008, 0, 8168);
+                    false, (G.p_2) composer, 25008, 0, 8168);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1210984959);
@@ -477,7 +477,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
             composer.startReplaceableGroup(-499398416);
             // The warning icon reuses the 16 size of the filter icon, so both header icons match.
             if (this.$showSourceWarning) {
-                AppComponentsKt.AnimatedPathIcon(null, iconSize, null, composer, 48, 5);
+                AppComponentsKt.AnimatedPathIcon(null, iconSize, null, (G.p_2) composer, 48, 5);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -513,7 +513,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
             }
             ActionCallback onAllSources = (ActionCallback) rememberedValue6;
             composer.endReplaceableGroup();
-            ArtifactGenerationScreen.ArtifactKindCard("All connected sources", areEqual3, onAllSources, composer, 6);
+            ArtifactGenerationScreen.ArtifactKindCard("All connected sources", areEqual3, onAllSources, (G.p_2) composer, 6);
             boolean customSelected = !ArtifactGenerationScreen.unwrapFlag(allConnectedSources);
             composer.startReplaceableGroup(-1746271574);
             // The custom-sources callback needs the list of sources and both selection holders, so
@@ -528,7 +528,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
             }
             ActionCallback onCustomSources = (ActionCallback) rememberedValue7;
             composer.endReplaceableGroup();
-            ArtifactGenerationScreen.ArtifactKindCard("Custom sources", customSelected, onCustomSources, composer, 6);
+            ArtifactGenerationScreen.ArtifactKindCard("Custom sources", customSelected, onCustomSources, (G.p_2) composer, 6);
             composer.endNode();
             composer.startReplaceableGroup(-1848071150);
             // Without any custom sources, no source cards are shown, but both choice cards are
@@ -1061,11 +1061,11 @@ public final class BriefGenerationSheet implements ComposableLambda {
             }
             ActionCallback onSave = (ActionCallback) rememberedValue10;
             composer.endReplaceableGroup();
-            AppComponentsKt.TextButton("Save default scope", onSave, saveWeight, buttonVariant, false, false, null, composer, 3078, 112);
+            AppComponentsKt.TextButton("Save default scope", onSave, saveWeight, buttonVariant, false, false, null, (G.p_2) composer, 3078, 112);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(796699590);
-            AppComponentsKt.TextButton("Cancel", onCancel, WeightModifier.weight(modifier, 1.0F), buttonVariant, false, false, null, composer, 3078, 112);
+            AppComponentsKt.TextButton("Cancel", onCancel, WeightModifier.weight(modifier, 1.0F), buttonVariant, false, false, null, (G.p_2) composer, 3078, 112);
             composer.endReplaceableGroup();
         }
         // Generate is enabled only when the scope name is not blank and at least one of these
@@ -1105,7 +1105,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
         }
         ActionCallback onGenerateClick = (ActionCallback) rememberedValue11;
         composer.endReplaceableGroup();
-        AppComponentsKt.TextButton("Generate", onGenerateClick, generateWeight, buttonVariant2, canGenerate, false, generateIcon, composer, 3078, 32);
+        AppComponentsKt.TextButton("Generate", onGenerateClick, generateWeight, buttonVariant2, canGenerate, false, generateIcon, (G.p_2) composer, 3078, 32);
         composer.endNode();
     }
 

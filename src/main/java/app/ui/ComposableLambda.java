@@ -37,7 +37,7 @@ public final class ComposableLambda implements BinaryAction {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
-        WidgetsKt.FlowLabel(this.modifier, this.alpha, this.color, enabled, composer, updateChangedFlags, defaultFlags);
+        WidgetsKt.FlowLabel(this.modifier, this.alpha, this.color, enabled, (G.p_2) composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentWrapper implements BinaryAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      WidgetsKt.ExchangeIcon(this.modifier, this.elevation, this.enabled, (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+      WidgetsKt.ExchangeIcon(this.modifier, this.elevation, this.enabled, (G.p_2) (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
       return Unit.INSTANCE;
    }
 }

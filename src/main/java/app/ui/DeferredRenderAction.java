@@ -56,7 +56,7 @@ public final class DeferredRenderAction implements BinaryAction {
                 ((Integer)object2).getClass();
                 int flags = this.changedFlags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                ScreenRenderer.DetailRow((String)this.primary, (String)this.secondary, this.callback, (EmptyModifier)this.trailing, (String)this.tertiary, composer, updatedFlags);
+                ScreenRenderer.DetailRow((String)this.primary, (String)this.secondary, this.callback, (EmptyModifier)this.trailing, (String)this.tertiary, (G.p_2) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {

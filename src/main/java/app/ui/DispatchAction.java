@@ -65,7 +65,7 @@ public final class DispatchAction implements BinaryAction {
 			ValueCallback callback = (ValueCallback) payload;
 			Modifier modifier = (Modifier) state;
 
-			DashboardCharts.GanttChart((List) target, callback, modifier, composer, updatedFlags);
+			DashboardCharts.GanttChart((List) target, callback, modifier, (G.p_2) composer, updatedFlags);
 
 			return Unit.INSTANCE;
 		}

@@ -184,7 +184,7 @@ public final class GanttContent implements Function3 {
                     }
                     NodeUpdates.set(composer, setModifier, modifier3);
                     float spacing2 = 2;
-                    MeasurePolicy titleColumnPolicy = ComposeUtils.createFloatAnim(spacing2, alignStart, composer, 6);
+                    MeasurePolicy titleColumnPolicy = ComposeUtils.createFloatAnim(spacing2, alignStart, (G.p_2) composer, 6);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap3 = composer.compositionLocalMap();
                     Modifier modifier4 = Materializer.materialize(composer, companion);
@@ -214,7 +214,7 @@ public final class GanttContent implements Function3 {
                     // inside the header row.
                     composer.endGroup(true);
                     float spacing10 = 10;
-                    LayoutPolicy legendRowPolicy = ComposeUtils.createFloatTransition(spacing10, centerVertically, composer, 54);
+                    LayoutPolicy legendRowPolicy = ComposeUtils.createFloatTransition(spacing10, centerVertically, (G.p_2) composer, 54);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap4 = composer.compositionLocalMap();
                     Modifier modifier6 = Materializer.materialize(composer, companion);
@@ -231,7 +231,7 @@ public final class GanttContent implements Function3 {
                     }
                     NodeUpdates.set(composer, setModifier, modifier6);
                     float spacing4 = 4;
-                    LayoutPolicy todayLegendPolicy = ComposeUtils.createFloatTransition(spacing4, centerVertically, composer, 54);
+                    LayoutPolicy todayLegendPolicy = ComposeUtils.createFloatTransition(spacing4, centerVertically, (G.p_2) composer, 54);
                     int currentCompositeKeyHash5 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap5 = composer.compositionLocalMap();
                     Modifier modifier7 = Materializer.materialize(composer, companion);
@@ -461,7 +461,7 @@ public final class GanttContent implements Function3 {
                             float spacing6 = 6;
                             Modifier paddingXY = androidx.compose.foundation.layout.c_2.g(clickable, spacing4, spacing6);
                             HorizontalArrangement rowStart = Arrangement.Start;
-                            LayoutPolicy rowPolicy5 = ComposeUtils.createFloatTransition(spacing12, centerVertically, composer, 54);
+                            LayoutPolicy rowPolicy5 = ComposeUtils.createFloatTransition(spacing12, centerVertically, (G.p_2) composer, 54);
                             int hash11 = composer.compoundKeyHash;
                             CompositionLocalMap local13 = composer.compositionLocalMap();
                             Modifier materialized12 = Materializer.materialize(composer, paddingXY);
@@ -486,7 +486,7 @@ public final class GanttContent implements Function3 {
                             // The fixed 184 label width keeps every bar starting at the same x
                             // across rows. It must stay in step with the 196 axis indent.
                             Modifier labelColumn = androidx.compose.foundation.layout.d_2.n(companion, 184);
-                            MeasurePolicy labelColumnPolicy = ComposeUtils.createFloatAnim(spacing2, alignStart, composer, 6);
+                            MeasurePolicy labelColumnPolicy = ComposeUtils.createFloatAnim(spacing2, alignStart, (G.p_2) composer, 6);
                             int hash12 = composer.compoundKeyHash;
                             CompositionLocalMap local14 = composer.compositionLocalMap();
                             Modifier materialized13 = Materializer.materialize(composer, labelColumn);
@@ -557,7 +557,7 @@ public final class GanttContent implements Function3 {
                             float spacing6 = 6;
                             Modifier paddingXY2 = androidx.compose.foundation.layout.c_2.g(clickable, spacing2, spacing6);
                             HorizontalArrangement rowStart = Arrangement.Start;
-                            MeasurePolicy narrowColumnPolicy = ComposeUtils.createFloatAnim(spacing6, alignStart, composer, 6);
+                            MeasurePolicy narrowColumnPolicy = ComposeUtils.createFloatAnim(spacing6, alignStart, (G.p_2) composer, 6);
                             int hash14 = composer.compoundKeyHash;
                             CompositionLocalMap local16 = composer.compositionLocalMap();
                             Modifier materialized15 = Materializer.materialize(composer, paddingXY2);
@@ -599,7 +599,7 @@ public final class GanttContent implements Function3 {
                             // The key and title block takes the remaining width, which leaves room
                             // for the status text at the row's end.
                             Modifier keyModifier = FillModifiers.fillWidth(companion, 1.0F);
-                            LayoutPolicy keyRowPolicy = ComposeUtils.createFloatTransition(spacing6, centerVertically, composer, 54);
+                            LayoutPolicy keyRowPolicy = ComposeUtils.createFloatTransition(spacing6, centerVertically, (G.p_2) composer, 54);
                             int hash16 = composer.compoundKeyHash;
                             CompositionLocalMap local18 = composer.compositionLocalMap();
                             Modifier materialized17 = Materializer.materialize(composer, keyModifier);

@@ -29,7 +29,7 @@ public final class LongContentWrapper implements BinaryAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      WidgetsKt.Divider(this.weight, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask, this.timestamp, (Composer2) composer, this.modifier);
+      WidgetsKt.Divider(this.weight, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask, this.timestamp, (G.p_2) (Composer2) composer, this.modifier);
       return Unit.INSTANCE;
    }
 }

@@ -51,10 +51,10 @@ public final class SwitchInvoker implements BinaryAction {
       // ClassCastException at recomposition, not at construction.
       switch(this.kind) {
       case 0:
-         WidgetsKt.StatusLabel(this.label, (S.l_2) this.modifier, (BadgeTone)this.payload, (x_2)this.extra, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+         WidgetsKt.StatusLabel(this.label, (S.l_2) this.modifier, (BadgeTone)this.payload, (x_2)this.extra, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       case 1:
-         WidgetsKt.MessageSurface(this.label, (S.l_2) this.modifier, (ActionCallback)this.payload, (ActionCallback)this.extra, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+         WidgetsKt.MessageSurface(this.label, (S.l_2) this.modifier, (ActionCallback)this.payload, (ActionCallback)this.extra, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       default:
          WidgetsKt.TitleBlock(this.label, (String)this.payload, (ComposableLambda)this.extra, this.modifier, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);

@@ -66,7 +66,7 @@ public final class BriefFeedbackSlots implements ContentRenderer {
                     // null.
                     String str3 = this.$onNeedsWorkClick ? "Add RAID item" : null;
                     ClickAction onAddClick = this.$onNeedsWorkClick ? (ClickAction) this.$readOnly : null;
-                    AppComponentsKt.MessageBanner(mascot, str, str2, null, str3, onAddClick, composer3, 438, 8);
+                    AppComponentsKt.MessageBanner(mascot, str, str2, null, str3, onAddClick, (G.p_2) composer3, 438, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

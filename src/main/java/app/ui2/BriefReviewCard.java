@@ -144,7 +144,7 @@ public final class BriefReviewCard implements ContentRenderer {
         composer.startReplaceGroup(-786452880);
         boolean readOnly = this.$readOnly;
         if (readOnly) {
-            AppComponentsKt.AnimatedPathIcon(null, 16, null, composer, 48, 5);
+            AppComponentsKt.AnimatedPathIcon(null, 16, null, (G.p_2) composer, 48, 5);
         }
         composer.end(false);
         // Closes the header row. Each startNode needs exactly one end(true), closed in reverse
@@ -180,11 +180,11 @@ public final class BriefReviewCard implements ContentRenderer {
         IconVector helpfulIcon = (IconVector) Icons.helpfulIcon.getValue();
         // Equal weights split the row evenly between the two buttons.
         Modifier modifierA = RowScope.weight(emptyModifier, 1.0f);
-        AppComponentsKt.TextButton("Helpful", this.$read, modifierA, buttonVariant3, z, false, helpfulIcon, composer, 6, 32);
+        AppComponentsKt.TextButton("Helpful", this.$read, modifierA, buttonVariant3, z, false, helpfulIcon, (G.p_2) composer, 6, 32);
         ButtonVariant buttonVariant4 = (num == null || num.intValue() != -1) ? buttonVariant : buttonVariant2;
         IconVector iconVarValue = (IconVector) Icons.needsWorkIcon.getValue();
         Modifier modifierA2 = RowScope.weight(emptyModifier, 1.0f);
-        AppComponentsKt.TextButton("Needs work", this.$note, modifierA2, buttonVariant4, z, false, iconVarValue, composer, 6, 32);
+        AppComponentsKt.TextButton("Needs work", this.$note, modifierA2, buttonVariant4, z, false, iconVarValue, (G.p_2) composer, 6, 32);
         composer.end(true);
         // Note toggle row
         Modifier modifierComposed6 = d_2.e(emptyModifier, 1.0f);
@@ -218,13 +218,13 @@ public final class BriefReviewCard implements ContentRenderer {
         if (z2) {
             MaterialComponents.divider(0.0f, 0, 3, appColors2.borderSoft, composer, null);
             String str = this.$fromNote;
-            AppComponentsKt.TextInput(str, this.$onNoteChange, "What could be clearer?", null, "Missing context, wrong owner or stale signal", null, null, null, null, null, false, false, composer, 24960, 6, 7144);
+            AppComponentsKt.TextInput(str, this.$onNoteChange, "What could be clearer?", null, "Missing context, wrong owner or stale signal", null, null, null, null, null, false, false, (G.p_2) composer, 24960, 6, 7144);
             Modifier modifierComposed8 = d_2.e(emptyModifier, 1.0f);
             ButtonVariant primary = ButtonVariant.PRIMARY;
             // A blank note keeps Send disabled; a note of only spaces counts as blank.
             boolean canSend = !readOnly && !StringUtils.isBlank(str);
             IconVector sendIcon = (IconVector) Icons.sendIcon.getValue();
-            AppComponentsKt.TextButton("Send note", this.$onSend, modifierComposed8, primary, canSend, false, sendIcon, composer, 3462, 32);
+            AppComponentsKt.TextButton("Send note", this.$onSend, modifierComposed8, primary, canSend, false, sendIcon, (G.p_2) composer, 3462, 32);
         }
         composer.end(false);
         // Closes the outer column opened at the start of the body.

@@ -70,7 +70,7 @@ public final class FullStateActionLambda implements BinaryAction {
         // Several arguments share a type (six ValueCallbacks, six ActionCallbacks and four
         // BinaryActions). A swap still compiles but wires the wrong handler, so this order must
         // match the callee exactly.
-        AuthScreensKt.renderSignInScreen(this.state, this.firstContent, this.firstHandler, this.secondHandler, this.firstAction, this.thirdHandler, this.secondAction, this.fourthHandler, this.secondContent, this.thirdContent, this.thirdAction, this.slotContent, this.fifthHandler, this.fourthContent, this.fourthAction, this.sixthHandler, this.fifthAction, this.sixthAction, composer2, changedFlags);
+        AuthScreensKt.renderSignInScreen(this.state, this.firstContent, this.firstHandler, this.secondHandler, this.firstAction, this.thirdHandler, this.secondAction, this.fourthHandler, this.secondContent, this.thirdContent, this.thirdAction, this.slotContent, this.fifthHandler, this.fourthContent, this.fourthAction, this.sixthHandler, this.fifthAction, this.sixthAction, (G.p_2) composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

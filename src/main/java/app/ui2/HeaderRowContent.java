@@ -90,7 +90,7 @@ public final class HeaderRowContent implements Lambdas.ComposableContentWithArg 
                 }
                 Lambdas.ClickAction clickAction = (Lambdas.ClickAction)object6;
                 composer.endGroup(false);
-                AbstractDecoder.ActionButton(label, bl, clickAction, composer, 0);
+                AbstractDecoder.ActionButton(label, bl, clickAction, (G.p_2) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -164,7 +164,7 @@ public final class IntegrationScreenContent implements BinaryAction {
                         float bottom3 = (float) i10;
                         Modifier permuteClientFlags2 = boxScope.a(Alignment.TopEnd);
                         float f11 = 0.0f;
-                        StatusLabel.dot(f11, i11, 4, gardeRiaColors.badgeColor, composer2, androidx.compose.foundation.layout.c_2.j(permuteClientFlags2, 0.0f, bottom3, bottom3, 0.0f, 9));
+                        StatusLabel.dot(f11, i11, 4, gardeRiaColors.badgeColor, (G.p_2) composer2, androidx.compose.foundation.layout.c_2.j(permuteClientFlags2, 0.0f, bottom3, bottom3, 0.0f, 9));
                     }
                     composer2.endReplaceableGroup(false);
                     // Closes the box node opened for the badge button and pairs with the startNode

@@ -132,7 +132,7 @@ public final class IntroBoxContent implements ComposableContentWithArg {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // This is emitted before the box node opens, so it sits ahead of the box rather than
             // inside it.
-            AppComponentsKt.DashedLoadingIndicator(SizeKt.g(SizeKt.e(companion, 1.0f), 280), false, composer, 6);
+            AppComponentsKt.DashedLoadingIndicator(SizeKt.g(SizeKt.e(companion, 1.0f), 280), false, (G.p_2) composer, 6);
             FillElement fillElement = SizeKt.c;
             Modifier boxModifier = ModifierExtensions.composed(LayoutModifiers.clipModifier(LayoutModifiers.fillWidthModifier(fillElement)), new ModifierFactory(3, 3));
             BoxMeasurePolicy boxMeasurePolicy = Button.boxMeasurePolicy(Alignment.TopStart, false);
@@ -237,9 +237,9 @@ public final class IntroBoxContent implements ComposableContentWithArg {
                     CanvasRestorer.updateCompositeKeyHash(hashCodeOf3, composer, hashCodeOf3, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, ComposeUiNodeCompanion.SetModifier, materialize3);
-                AuthScreensKt.showThemeChooser(mainUiState.themeMode, clickAction, composer, 0);
+                AuthScreensKt.showThemeChooser(mainUiState.themeMode, clickAction, (G.p_2) composer, 0);
                 LayoutModifiers.spacer(composer, SizeKt.g(companion, 4));
-                WidgetsKt.LogoLabel(null, f, 0L, true, composer, 3120, 5);
+                WidgetsKt.LogoLabel(null, f, 0L, true, (G.p_2) composer, 3120, 5);
                 TextStyle textStyle = ((TextStyles) composer.consume(LocalTypography.Local)).body;
                 GardeRiaColors appColors = this.colors;
                 long j = appColors.ink;
@@ -367,8 +367,8 @@ public final class IntroBoxContent implements ComposableContentWithArg {
                     CanvasRestorer.updateCompositeKeyHash(hashCodeOf6, composer, hashCodeOf6, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, ComposeUiNodeCompanion.SetModifier, materialize6);
-                WidgetsKt.LogoLabel(null, 26, 0L, true, composer, 3120, 5);
-                AuthScreensKt.showThemeChooser(mainUiState.themeMode, clickAction, composer, 0);
+                WidgetsKt.LogoLabel(null, 26, 0L, true, (G.p_2) composer, 3120, 5);
+                AuthScreensKt.showThemeChooser(mainUiState.themeMode, clickAction, (G.p_2) composer, 0);
                 // This closes the header row node before the spacer, so the spacer and everything
                 // after it sit in the column below the row.
                 composer.endGroup(true);

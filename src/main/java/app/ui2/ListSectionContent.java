@@ -56,7 +56,7 @@ public final class ListSectionContent implements ComposableAction {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iU3 = ComposeUtils.updateChangedFlags(1);
-                DashboardCharts.MinutesByDateChart(this.$resId, (Map) this.$current, this.$title, this.$modifier, this.$state, composer3, iU3);
+                DashboardCharts.MinutesByDateChart(this.$resId, (Map) this.$current, this.$title, this.$modifier, this.$state, (G.p_2) composer3, iU3);
                 return Unit.INSTANCE;
         }
     }

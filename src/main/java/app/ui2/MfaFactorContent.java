@@ -38,7 +38,7 @@ public final class MfaFactorContent implements ComposableAction {
         // The int passed in is discarded. Setting bit 0 on the stored flags forces the dialog to
         // recompose instead of skipping.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        SettingsScreenKt.showVerifyAuthenticatorDialog(this.factor, this.selected, this.onSelect, this.onVerify, this.onRemove, this.onCopy, composer, updateChangedFlags);
+        SettingsScreenKt.showVerifyAuthenticatorDialog(this.factor, this.selected, this.onSelect, this.onVerify, this.onRemove, this.onCopy, (G.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

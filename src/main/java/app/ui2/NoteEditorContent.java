@@ -55,7 +55,7 @@ public final class NoteEditorContent implements ComposableAction {
         // Arguments go out in the order the constructor captured them. Swapping two same-typed
         // parameters, such as the String or ClickAction ones, still compiles but routes the wrong
         // value.
-        SettingsScreenKt.showProfileEditor(this.$accurate$delegate, this.$enabled, this.$brief, this.$onBriefChange, this.$emoji, this.$fromNote, this.$read, this.$article, this.$comment, this.$invalidate, this.$archive, this.$priorityOptions, composer, iU);
+        SettingsScreenKt.showProfileEditor(this.$accurate$delegate, this.$enabled, this.$brief, this.$onBriefChange, this.$emoji, this.$fromNote, this.$read, this.$article, this.$comment, this.$invalidate, this.$archive, this.$priorityOptions, (G.p_2) composer, iU);
         return Unit.INSTANCE;
     }
 }

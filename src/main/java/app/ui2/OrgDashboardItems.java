@@ -70,7 +70,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppComponentsKt.MessageBanner(Mascot.MERCURY, "No portfolio projects", "Organization projects will summarize schedule RAG health, risks and milestones here.", null, null, null, composer, 438, 56);
+               AppComponentsKt.MessageBanner(Mascot.MERCURY, "No portfolio projects", "Organization projects will summarize schedule RAG health, risks and milestones here.", null, null, null, (G.p_2) composer, 438, 56);
             }
             return Unit.INSTANCE;
          }
@@ -82,7 +82,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WidgetsKt.sectionHeader("Teams", "Tap a team to view roster members", null, null, composer, 54, 12);
+               WidgetsKt.sectionHeader("Teams", "Tap a team to view roster members", null, null, (G.p_2) composer, 54, 12);
             }
             return Unit.INSTANCE;
          }
@@ -118,7 +118,7 @@ public final class OrgDashboardItems implements ComposableLambda {
                }
 
                ComposeUtils.updateNode(composer, UiNodeSetters.setModifier, materialized);
-               AppComponentsKt.loadingIndicator(null, 26, null, composer, 48, 5);
+               AppComponentsKt.loadingIndicator(null, 26, null, (G.p_2) composer, 48, 5);
                // Closes the box node opened by startReusableNode. Without it the slot table would
                // stay inside the box for the next list item.
                composer.endGroup(true);
@@ -133,7 +133,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WidgetsKt.sectionHeader("Organization projects", "Shared projects under this workspace", null, null, composer, 54, 12);
+               WidgetsKt.sectionHeader("Organization projects", "Shared projects under this workspace", null, null, (G.p_2) composer, 54, 12);
             }
             return Unit.INSTANCE;
          }
@@ -145,7 +145,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WidgetsKt.sectionHeader("Recent events", "Synced commits, PRs, tickets and messages", null, null, composer, 54, 12);
+               WidgetsKt.sectionHeader("Recent events", "Synced commits, PRs, tickets and messages", null, null, (G.p_2) composer, 54, 12);
             }
             return Unit.INSTANCE;
          }
@@ -157,7 +157,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WidgetsKt.sectionHeader("Connected integrations", "Source sync health", null, null, composer, 54, 12);
+               WidgetsKt.sectionHeader("Connected integrations", "Source sync health", null, null, (G.p_2) composer, 54, 12);
             }
             return Unit.INSTANCE;
          }
@@ -169,7 +169,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WidgetsKt.sectionHeader("Digests", "Periodic summaries across milestones", null, null, composer, 54, 12);
+               WidgetsKt.sectionHeader("Digests", "Periodic summaries across milestones", null, null, (G.p_2) composer, 54, 12);
             }
             return Unit.INSTANCE;
          }
@@ -181,7 +181,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WidgetsKt.sectionHeader("Insights", "Complete AI analysis across integrated signals", null, null, composer, 54, 12);
+               WidgetsKt.sectionHeader("Insights", "Complete AI analysis across integrated signals", null, null, (G.p_2) composer, 54, 12);
             }
             return Unit.INSTANCE;
          }
@@ -193,7 +193,7 @@ public final class OrgDashboardItems implements ComposableLambda {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppComponentsKt.MessageBanner(Mascot.PIP, "No context events yet", "Incoming webhooks and scheduled source syncs populate the project timeline here.", null, null, null, composer, 438, 56);
+               AppComponentsKt.MessageBanner(Mascot.PIP, "No context events yet", "Incoming webhooks and scheduled source syncs populate the project timeline here.", null, null, null, (G.p_2) composer, 438, 56);
             }
             return Unit.INSTANCE;
          }

@@ -117,7 +117,7 @@ public final class ProjectModalSheetContent implements Action3 {
             }
             Action1 callback = (Action1) rememberedName;
             composer2.endGroup(false);
-            AppComponentsKt.TextInput(str, callback, "Project name", null, "Mobile checkout v3", null, null, null, null, null, false, false, composer2, 24960, 0, 8168);
+            AppComponentsKt.TextInput(str, callback, "Project name", null, "Mobile checkout v3", null, null, null, null, null, false, false, (G.p_2) composer2, 24960, 0, 8168);
             StateHolder descriptionState = this.descriptionState;
             String str2 = (String) descriptionState.getValue();
             composer2.startGroup(5004770);
@@ -129,7 +129,7 @@ public final class ProjectModalSheetContent implements Action3 {
             }
             Action1 callback2 = (Action1) rememberedDescription;
             composer2.endGroup(false);
-            AppComponentsKt.TextInput(str2, callback2, "Description (optional)", null, "Scope, milestones or repository links", null, null, null, null, null, false, false, composer2, 24960, 6, 7144);
+            AppComponentsKt.TextInput(str2, callback2, "Description (optional)", null, "Scope, milestones or repository links", null, null, null, null, null, false, false, (G.p_2) composer2, 24960, 6, 7144);
             // This group is opened and closed even with no workspaces, so the slots that follow
             // stay in the same positions.
             composer2.startGroup(-1926951717);
@@ -165,7 +165,7 @@ public final class ProjectModalSheetContent implements Action3 {
             composer2.endGroup(false);
             // The button gets the name check and the constructor's enabled flag as separate
             // arguments.
-            AppComponentsKt.TextButton("Create project", createAction, buttonModifier, null, nameValid, this.enabled, quaternaryIcon, composer2, 390, 8);
+            AppComponentsKt.TextButton("Create project", createAction, buttonModifier, null, nameValid, this.enabled, quaternaryIcon, (G.p_2) composer2, 390, 8);
             // Closes the column node opened by startNode above.
             composer2.endGroup(true);
         }

@@ -20,7 +20,7 @@ public final class ProjectsPlaceholderContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
-            AppComponentsKt.AnimatedPathIcon(null, 18, null, composer, 48, 5);
+            AppComponentsKt.AnimatedPathIcon(null, 18, null, (G.p_2) composer, 48, 5);
             return Unit.INSTANCE;
         }
 

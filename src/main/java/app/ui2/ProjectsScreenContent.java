@@ -240,7 +240,7 @@ public final class ProjectsScreenContent implements Function3 {
                         false,
                         false,
                         Icons.getQuaternaryIcon(),
-                        composer1,
+                        (G.p_2) composer1,
                         3078,
                         52
                 );
@@ -329,7 +329,7 @@ public final class ProjectsScreenContent implements Function3 {
                 }
 
                 composer1.endReplaceGroup();
-                AppComponentsKt.MessageBanner(noProjects, str$iv$iv, message, null, s$iv, z9$iv$iv, composer1, 6, 8);
+                AppComponentsKt.MessageBanner(noProjects, str$iv$iv, message, null, s$iv, z9$iv$iv, (G.p_2) composer1, 6, 8);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-1431138526);

@@ -213,7 +213,7 @@ public final class ReadinessBodyLambda implements ComposableContentWithArg {
                     $composer.end(true);
                     // Shows "readyCount/totalCount". For example, 3/5 is WARNING and 5/5 is
                     // SUCCESS. A total of 0, as in 0/0, is WARNING even though nothing is missing.
-                    Badges.StatusLabel(new StringBuilder().append(this.readiness.readyCount).append('/').append(this.readiness.totalCount).toString(), null, (this.readiness.totalCount <= 0 || this.readiness.readyCount < this.readiness.totalCount) ? BadgeTone.WARNING : BadgeTone.SUCCESS, null, $composer, 0, 10);
+                    Badges.StatusLabel(new StringBuilder().append(this.readiness.readyCount).append('/').append(this.readiness.totalCount).toString(), null, (this.readiness.totalCount <= 0 || this.readiness.readyCount < this.readiness.totalCount) ? BadgeTone.WARNING : BadgeTone.SUCCESS, null, (G.p_2) $composer, 0, 10);
                     $composer.end(true);
                     // Groups the optional chip area so that an empty checks map changes only this
                     // group.

@@ -35,7 +35,7 @@ public final class RefreshButtonContent implements Action2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppComponentsKt.TextButton("Refresh", this.$onClick, null, ButtonVariant.SECONDARY, false, false, (VectorIcon) Icons.refreshIcon.getValue(), composer2, 3078, 52);
+                    AppComponentsKt.TextButton("Refresh", this.$onClick, null, ButtonVariant.SECONDARY, false, false, (VectorIcon) Icons.refreshIcon.getValue(), (G.p_2) composer2, 3078, 52);
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -86,7 +86,7 @@ public final class ScreenActionLambda implements BinaryAction {
         // There are eleven ValueCallbacks, nine ActionCallbacks and four BinaryActions. Swapping
         // two of the same type compiles but wires a handler to the wrong setting. This order must
         // match SettingsScreen's parameters one for one.
-        SettingsScreenKt.SettingsScreen(this.state, this.firstAction, this.rowContent, this.firstHandler, this.slotContent, this.firstContent, this.secondHandler, this.secondContent, this.secondAction, this.thirdHandler, this.thirdAction, this.fourthAction, this.fourthHandler, this.thirdContent, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthHandler, this.eighthAction, this.ninthHandler, this.fourthContent, this.ninthAction, this.tenthHandler, this.eleventhHandler, composer2, changedFlags);
+        SettingsScreenKt.SettingsScreen(this.state, this.firstAction, this.rowContent, this.firstHandler, this.slotContent, this.firstContent, this.secondHandler, this.secondContent, this.secondAction, this.thirdHandler, this.thirdAction, this.fourthAction, this.fourthHandler, this.thirdContent, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthHandler, this.eighthAction, this.ninthHandler, this.fourthContent, this.ninthAction, this.tenthHandler, this.eleventhHandler, (G.p_2) composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

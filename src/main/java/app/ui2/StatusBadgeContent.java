@@ -144,7 +144,7 @@ public final class StatusBadgeContent implements ComposableLambda {
                     GardeRiaColors palette = this.colors;
                     AppText.text(overdue, null, z3 ? palette.danger : palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value12, composer8, 0, 0, 65530);
                     String valueOf3 = String.valueOf(items.size());
-                    StatusLabel.badge(valueOf3, null, Intrinsics.areEqual(overdue, obj13) ? BadgeTone.DANGER : BadgeTone.NEUTRAL, null, composer8, 0, 10);
+                    StatusLabel.badge(valueOf3, null, Intrinsics.areEqual(overdue, obj13) ? BadgeTone.DANGER : BadgeTone.NEUTRAL, null, (G.p_2) composer8, 0, 10);
                     composer8.endReplaceableGroup(true);
                 }
                 break;

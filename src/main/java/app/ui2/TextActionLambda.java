@@ -31,7 +31,7 @@ public final class TextActionLambda implements BinaryAction {
                 // The int passed to invoke is read but not passed on. The renderer always gets
                 // flags built from 1.
                 int changedFlags = ComposeUtils.changedFlags(1);
-                AuthScreensKt.renderSectionTitle(this.label, composer2, changedFlags);
+                AuthScreensKt.renderSectionTitle(this.label, (G.p_2) composer2, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer2 composer3 = (Composer2) obj;

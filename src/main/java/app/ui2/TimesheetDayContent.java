@@ -168,7 +168,7 @@ public final class TimesheetDayContent implements Action3 {
                 totalMinutes += ((TimesheetEntry) ((ValuePair) it.next()).second).minutes;
             }
             // A total of 0 gets the NEUTRAL tone, any other total ACCENT.
-            WidgetsKt.StatusLabel(AbstractDecoder.formatMinutes(totalMinutes), null, totalMinutes > 0 ? BadgeTone.ACCENT : BadgeTone.NEUTRAL, null, composer2, 0, 10);
+            WidgetsKt.StatusLabel(AbstractDecoder.formatMinutes(totalMinutes), null, totalMinutes > 0 ? BadgeTone.ACCENT : BadgeTone.NEUTRAL, null, (G.p_2) composer2, 0, 10);
             // Closes the header row node.
             composer2.endGroup(true);
             boolean isEmpty = list.isEmpty();
@@ -205,7 +205,7 @@ public final class TimesheetDayContent implements Action3 {
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(false);
-                AppComponentsKt.MessageBanner(mascot, "No time logged on this day", message, null, str, addAction, composer2, 54, 8);
+                AppComponentsKt.MessageBanner(mascot, "No time logged on this day", message, null, str, addAction, (G.p_2) composer2, 54, 8);
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(844518371);

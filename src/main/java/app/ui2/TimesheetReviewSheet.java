@@ -165,7 +165,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                if ((String) errorMessage.getValue() != null) {
                   String error = (String) errorMessage.getValue();
                   Intrinsics.checkNotNull(error);
-                  WidgetsKt.errorBanner(error, null, null, null, composer, 0, 14);
+                  WidgetsKt.errorBanner(error, null, null, null, (G.p_2) composer, 0, 14);
                }
 
                composer.endGroup(false);
@@ -186,7 +186,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                composer.endGroup(false);
                // The label calls the note required for sending back, but nothing in this method
                // checks it. Both states are handed to the send-back lambda instead.
-               AppComponentsKt.TextInput(noteValue, noteCallback, "Review note (required to send back)", null, "Explain adjustments or add an approval note", null, null, null, null, null, false, false, composer, 24960, 6, 7144);
+               AppComponentsKt.TextInput(noteValue, noteCallback, "Review note (required to send back)", null, "Explain adjustments or add an approval note", null, null, null, null, null, false, false, (G.p_2) composer, 24960, 6, 7144);
                // Row holding the two decision buttons
                Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                Arrangement rowArrangement = Arrangements.DEFAULT;
@@ -231,7 +231,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                composer.endGroup(false);
                // Both buttons share one enabled flag, so one cannot be enabled without the other.
                boolean actionsEnabled = this.$actionsEnabled;
-               AppComponentsKt.button("Send back", sendBackAction, sendBackModifier, danger, false, actionsEnabled, null, composer, 3078, 80);
+               AppComponentsKt.button("Send back", sendBackAction, sendBackModifier, danger, false, actionsEnabled, null, (G.p_2) composer, 3078, 80);
                ButtonVariant primary = ButtonVariant.PRIMARY;
                Modifier approveModifier = RowScope.weight(modifier, 1.0F);
                composer.startReplaceGroup(-1633490746);
@@ -247,7 +247,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
 
                ActionCallback approveAction = (ActionCallback) approve;
                composer.endGroup(false);
-               AppComponentsKt.button("Approve", approveAction, approveModifier, primary, false, actionsEnabled, null, composer, 3078, 80);
+               AppComponentsKt.button("Approve", approveAction, approveModifier, primary, false, actionsEnabled, null, (G.p_2) composer, 3078, 80);
                // The first call closes the row node. The second closes the replace group opened
                // for the "submitted" branch.
                composer.endGroup(true);
@@ -297,7 +297,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
             }
 
             ComposeUtils.updateNode(composer, UiNodeSetters.setModifier, materialized);
-            AppComponentsKt.loadingIndicator(null, 24, null, composer, 48, 5);
+            AppComponentsKt.loadingIndicator(null, 24, null, (G.p_2) composer, 48, 5);
             composer.endGroup(true);
             composer.endGroup(false);
          }

@@ -123,7 +123,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
             callback = (Lambdas.Callback)object5;
             composer.endGroup(false);
             Lambdas.Callback callback2 = callback;
-            AppComponentsKt.TextInput((String)object4, callback2, "Note (optional)", null, "PR review, incident triage or release prep", null, null, null, null, null, false, false, composer, 24960, 6, 7144);
+            AppComponentsKt.TextInput((String)object4, callback2, "Note (optional)", null, "PR review, incident triage or release prep", null, null, null, null, null, false, false, (G.p_2) composer, 24960, 6, 7144);
             String string = this.projectName;
             // For example, a projectName of "Alpha" gives the label "Add to Alpha".
             String label = "Add to " + string;
@@ -142,7 +142,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
             Lambdas.ClickAction defaultValue4 = (Lambdas.ClickAction)object6;
             composer.endGroup(false);
             // The button is enabled only for durations of 1 to 1440 minutes.
-            AppComponentsKt.TextButton(label, defaultValue4, androidx.compose.foundation.layout.d_2.e(Modifier.DEFAULT, 1.0f), ButtonVariant.PRIMARY, 1 <= this.minutes && this.minutes < 1441, false, Icons.getQuaternaryIcon(), composer, 3456, 32);
+            AppComponentsKt.TextButton(label, defaultValue4, androidx.compose.foundation.layout.d_2.e(Modifier.DEFAULT, 1.0f), ButtonVariant.PRIMARY, 1 <= this.minutes && this.minutes < 1441, false, Icons.getQuaternaryIcon(), (G.p_2) composer, 3456, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -100,7 +100,7 @@ public final class WorkItemSheetContent implements Function3 {
             Function1 onDescriptionChange = (Function1) descriptionSetter;
             composer.end(false);
             AppComponentsKt.TextInputField(descriptionValue, onDescriptionChange, "Notes (optional)", null, "Context, acceptance criteria or links", null, null, null,
-                    null, null, false, false, composer, 24960, 6, 7144);
+                    null, null, false, false, (G.p_2) composer, 24960, 6, 7144);
             G.U0_2 localTypography = C.p1_2.a;
             z0.H_2 priorityLabelStyle = ((C.o1_2) composer.consume(localTypography)).m;
             C.n1_2.b("Priority", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priorityLabelStyle, composer, 6, 0, 65530);
@@ -193,7 +193,7 @@ public final class WorkItemSheetContent implements Function3 {
             // Enabled only when the title has a non-whitespace character. An empty title or one of
             // only spaces disables the button, while the notes may stay empty.
             AppComponentsKt.AppButton("Create work item", onCreateClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ButtonVariant.PRIMARY,
-                    !StringsKt.isBlank((String) titleState.getValue()), false, Icons.add(), composer, 3462, 32);
+                    !StringsKt.isBlank((String) titleState.getValue()), false, Icons.add(), (G.p_2) composer, 3462, 32);
         }
         return Unit.INSTANCE;
     }
