@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline holder n2.a_2: group-sequence outlines (end / start + rememberedValue), spaced Row/Column measure policies.
+// Stand-in for the R8 outline holder n2.a_2: group-sequence outlines (end / start + rememberedValue), spaced Row/Column measure
+// policies, and the string-concatenation outline e (a number followed by a suffix).
 package n2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -53,5 +54,10 @@ public final class a_2 {
 
     /** Applies a scroll delta to the placement animations of an item's info (the stand-in animates no item). */
     public static void j(Object itemInfo) {
+    }
+
+    /** StringBuilder outline: value, then suffix ("3h", "40%"). */
+    public static String e(String suffix, int value) {
+        return value + suffix;
     }
 }
