@@ -52,11 +52,11 @@ class FieldMapper(private val kind: Int) : ValueCallback<Any?, Any?> {
         // name and its index must change together.
         3 -> {
             val receiver = obj as DescriptorBuilder
-            receiver.addElement("JsonPrimitive", LazyDescriptor(ElementDescriptorProvider(0)))
-            receiver.addElement("JsonNull", LazyDescriptor(ElementDescriptorProvider(1)))
-            receiver.addElement("JsonLiteral", LazyDescriptor(ElementDescriptorProvider(2)))
-            receiver.addElement("JsonObject", LazyDescriptor(ElementDescriptorProvider(3)))
-            receiver.addElement("JsonArray", LazyDescriptor(ElementDescriptorProvider(4)))
+            receiver.element("JsonPrimitive", LazyDescriptor(ElementDescriptorProvider(0)))
+            receiver.element("JsonNull", LazyDescriptor(ElementDescriptorProvider(1)))
+            receiver.element("JsonLiteral", LazyDescriptor(ElementDescriptorProvider(2)))
+            receiver.element("JsonObject", LazyDescriptor(ElementDescriptorProvider(3)))
+            receiver.element("JsonArray", LazyDescriptor(ElementDescriptorProvider(4)))
             Unit
         }
 
