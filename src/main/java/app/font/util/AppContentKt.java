@@ -84,7 +84,6 @@ import mapping.InvalidEnumException;
 import duration.DurationConstants;
 import duration.DurationFactors;
 
-import geometry.FocusTargetModifier;
 import geometry.PackedOffset;
 
 import node.LayoutNodeRef;
@@ -560,7 +559,7 @@ public abstract class AppContentKt {
         if (layoutCoordinates != null) {
             LayoutNodeRef node = layoutCoordinates.getNode();
             if (node != null) {
-                FocusTargetModifier bounds = ComposeHelpers.boundsOf(node);
+                geometry.Bounds bounds = ComposeHelpers.boundsOf(node);
                 long position = layoutInfo.handlePosition(startHandle);
                 float x = PackedOffset.getX(position);
                 // All four edges are inclusive, so a handle exactly on the border counts as
