@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState as the selection manager reads it (alias name
-// layout.LayoutInfo), a subclass of the one state: coordinates (layoutCoordinates), handlePosition(isStartHandle).
+// Stand-in for a text layout's selection info as this code names it (alias name layout.LayoutInfo): its coordinates and
+// the position of a selection handle (start or end) as a packed offset.
 package layout;
 
-public class LayoutInfo extends androidx.compose.foundation.text.LegacyTextFieldState {
+public abstract class LayoutInfo extends androidx.compose.foundation.text.LegacyTextFieldState {
+    public text.LayoutCoordinates coordinates;
+
+    public abstract long handlePosition(boolean startHandle);
 }

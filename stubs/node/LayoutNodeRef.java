@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (alias name node.LayoutNodeRef), coordinates of a layout node.
+// Stand-in for androidx.compose.ui.node.LayoutNode as this code refers to it (alias name node.LayoutNodeRef).
 package node;
 
-public interface LayoutNodeRef extends layoutnode.LayoutCoords {
+public interface LayoutNodeRef {
 }

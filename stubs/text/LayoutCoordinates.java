@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (alias name text.LayoutCoordinates), an interface of the
-// coordinates (layoutnode.LayoutCoords): getNode = the node coordinator whose bounds are asked for.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (alias name text.LayoutCoordinates): the node it belongs to.
 package text;
 
-public interface LayoutCoordinates extends layoutnode.LayoutCoords {
+public interface LayoutCoordinates {
     node.LayoutNodeRef getNode();
 }

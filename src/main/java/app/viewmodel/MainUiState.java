@@ -6,6 +6,8 @@ import it.garderia.app.data.model.ProjectSummary;
 
 import java.util.Iterator;
 import it.garderia.app.data.model.HandoffBrief;
+import it.garderia.app.data.model.MyWorkItem;
+import it.garderia.app.data.model.NotificationItem;
 import java.util.List;
 import java.util.Map;
 
@@ -55,7 +57,7 @@ public final class MainUiState {
 
     public final MeResponse me;
 
-    public final List notifications;
+    public final List<NotificationItem> notifications;
     /**
      * Nothing in this class derives this count from notifications or checks that the two agree.
      */
@@ -68,7 +70,7 @@ public final class MainUiState {
 
     public final String selectedHandoffId;
 
-    public final List myWork;
+    public final List<MyWorkItem> myWork;
 
     public final FilterMode workFilter;
 

@@ -84,6 +84,7 @@ import mapping.InvalidEnumException;
 import duration.DurationConstants;
 import duration.DurationFactors;
 
+import geometry.FocusTargetModifier;
 import geometry.PackedOffset;
 
 import node.LayoutNodeRef;
@@ -559,7 +560,7 @@ public abstract class AppContentKt {
         if (layoutCoordinates != null) {
             LayoutNodeRef node = layoutCoordinates.getNode();
             if (node != null) {
-                geometry.Bounds bounds = ComposeHelpers.boundsOf(node);
+                FocusTargetModifier bounds = ComposeHelpers.boundsOf(node);
                 long position = layoutInfo.handlePosition(startHandle);
                 float x = PackedOffset.getX(position);
                 // All four edges are inclusive, so a handle exactly on the border counts as
