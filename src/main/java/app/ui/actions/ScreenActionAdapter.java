@@ -618,7 +618,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     StoredSession session = authViewModel.sessionStore.loadSession();
                     AuthMode sessionMode = AuthMode.SESSION;
                     // Nothing is launched unless the stored session is in SESSION mode.
-                    if (session.mode == sessionMode) {
+                    if (session.authMode == sessionMode) {
                         x_2.o(Q_2.h(authViewModel), null, new SignOutOtherDevices(authViewModel, null), 3);
                     }
                     return y_2.a;
@@ -635,7 +635,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     if (authJob != null) {
                         authJob.cancel(null);
                     }
-                    sessionStore.clear();
+                    sessionStore.clearSession();
                     authViewModel.currentUser = null;
                     MutableStateFlow stateFlow;
                     Object current;
@@ -647,8 +647,8 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                         state = (MainUiState) value;
                     } while (!stateFlow.compareAndSet(current, new MainUiState(state.themeMode, new UserMessage("Signed out cleanly."), null, -4)));
                     AuthMode sessionMode = AuthMode.SESSION;
-                    if (session.mode == sessionMode) {
-                        String token = session.token;
+                    if (session.authMode == sessionMode) {
+                        String token = session.accessToken;
                         // Remote logout is attempted only for SESSION mode with a non-null token
                         // that W0 does not flag. The local sign-out above happens in every case.
                         if (token != null && !R2.j_2.W0(token)) {
@@ -664,7 +664,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     AuthMode sessionMode = AuthMode.SESSION;
                     // Outside SESSION mode, no deletion is launched. The mask 131071 (0x1FFFF)
                     // clears only bit 17, so the message goes into field 49.
-                    if (session.mode != sessionMode) {
+                    if (session.authMode != sessionMode) {
                         MutableStateFlow stateFlow;
                         Object value;
                         do {
@@ -793,7 +793,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     if (authJob != null) {
                         authJob.cancel(null);
                     }
-                    authViewModel.sessionStore.clearMagicLink();
+                    authViewModel.sessionStore.clearPendingAuth();
                     MutableStateFlow stateFlow;
                     Object value;
                     do {
@@ -840,7 +840,7 @@ public final class ScreenActionAdapter extends J2.h_2 implements I2.a_2 {
                     // call does nothing.
                     TimesheetResponse response = ((MainUiState) authViewModel.uiState.getValue()).timesheet.response;
                     if (response != null) {
-                        String timesheetId = response.meta.id;
+                        String timesheetId = response.timesheet.id;
                         if (timesheetId != null) {
                             x_2.o(Q_2.h(authViewModel), null, new SubmitTimesheetContinuation(authViewModel, timesheetId, response, null), 3);
                         }
