@@ -2,7 +2,7 @@
 // the position of a selection handle (start or end) as a packed offset.
 package layout;
 
-public abstract class LayoutInfo {
+public abstract class LayoutInfo extends androidx.compose.foundation.text.LegacyTextFieldState {
     public text.LayoutCoordinates coordinates;
 
     public abstract long handlePosition(boolean startHandle);
