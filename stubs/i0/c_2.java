@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder i0.c_2: ClipKt.clip (x) and LazyColumn (h, i).
+// Stand-in for the R8-merged holder i0.c_2: ClipKt.clip (x), LazyColumn (h, i) and kotlin's
+// getProgressionLastElement (I).
 package i0;
 
 import androidx.compose.foundation.lazy.LazyDsl;
@@ -20,5 +21,10 @@ public final class c_2 {
     public static void i(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
         LazyDsl.lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** getProgressionLastElement(start, end, step), handed on to the Kotlin stdlib. */
+    public static int I(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }
