@@ -36,4 +36,4 @@ fun g(modifier: S.o_2, height: Float): Modifier = (modifier as Modifier).height(
 fun n(modifier: S.o_2, width: Float): Modifier = (modifier as Modifier).width(width)
 fun k(modifier: S.o_2, size: Float): Modifier = (modifier as Modifier).size(size)
 fun o(modifier: S.o_2, max: Float): Modifier = (modifier as Modifier).widthIn(max = max)
-@get:JvmName("getC") val c: FillElement get() = FillWholeMaxSize
+@JvmField val c: FillElement = FillWholeMaxSize
