@@ -16,6 +16,9 @@ public final class StoredSession {
     public final String cachedUserId;
     public final String cachedUserEmail;
     public final String cachedUserName;
+    // The mode and token by the names the sign-out action reads.
+    public final AuthMode mode;
+    public final String token;
 
     public StoredSession(AuthMode authMode, String accessToken, String refreshToken, String apiKey, long expiresAtEpochSec, ItemPayload themeMode, String cachedUserId, String cachedUserEmail, String cachedUserName) {
         this.authMode = authMode;
@@ -27,6 +30,11 @@ public final class StoredSession {
         this.cachedUserId = cachedUserId;
         this.cachedUserEmail = cachedUserEmail;
         this.cachedUserName = cachedUserName;
+
+        this.mode = this.authMode;
+
+        this.token = this.accessToken;
+
     }
 
     @Override

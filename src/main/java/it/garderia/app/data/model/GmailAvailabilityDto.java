@@ -44,6 +44,10 @@ public final class GmailAvailabilityDto {
 
     public final boolean limitReached;
 
+    // Whether another Gmail connection can be made, as the integrations screen reads it.
+
+    public final boolean available;
+
     // Used by the serializer: each bit of seen marks a field read from the input, the others get their defaults.
     public GmailAvailabilityDto(int seen, Integer cap, int connectedCount, boolean userConnected, Integer remaining, boolean limitReached) {
         // Bit n of seen stands for element index n, so the masks 1, 2, 4, 8 and 16 must follow the
@@ -74,6 +78,7 @@ public final class GmailAvailabilityDto {
         } else {
             this.limitReached = limitReached;
         }
+        this.available = !this.limitReached;
     }
 
     @Override

@@ -53,6 +53,8 @@ public final class MeResponse {
     public final HandoffBrief latestHandoff;
     public final List<HandoffBrief> olderHandoffs;
     public final List recentEvents;
+    // The organisations by the name the profile and org switcher read.
+    public final List memberships;
 
     static {
         // PUBLICATION may run an initializer more than once under contention, but every reader
@@ -118,6 +120,7 @@ public final class MeResponse {
         } else {
             this.recentEvents = recentEvents;
         }
+        this.memberships = this.organizations;
     }
 
     // Mask bits 0x1, 0x40 and 0x80 keep the original user, latestHandoff and olderHandoffs instead of the given ones
@@ -162,6 +165,9 @@ public final class MeResponse {
         this.latestHandoff = latestHandoff;
         this.olderHandoffs = olderHandoffs;
         this.recentEvents = recentEvents;
+
+        this.memberships = this.organizations;
+
     }
 
     @Override

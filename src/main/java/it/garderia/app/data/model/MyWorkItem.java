@@ -49,6 +49,11 @@ public final class MyWorkItem {
     public final String updatedAt;
     public final String url;
     public final MyWorkProjectRef project;
+    // The same dates and progress by the names the work lists and forms read.
+    public final String startDate;
+    public final String endDate;
+    public final String dueDate;
+    public final int progress;
 
     // The work-item jobs match my-work entries to project rows by this name (a row's id).
     public final String getRowId() {
@@ -357,6 +362,10 @@ public final class MyWorkItem {
         } else {
             this.project = myWorkProjectRef;
         }
+        this.startDate = this.start;
+        this.endDate = this.finish;
+        this.dueDate = this.deadline;
+        this.progress = this.percentComplete;
     }
 
     // Copies the item with new editable values; id, key, kind, url and project are kept.
@@ -472,5 +481,9 @@ public final class MyWorkItem {
         this.updatedAt = updatedAt;
         this.url = url;
         this.project = myWorkProjectRef;
+        this.startDate = this.start;
+        this.endDate = this.finish;
+        this.dueDate = this.deadline;
+        this.progress = this.percentComplete;
     }
 }

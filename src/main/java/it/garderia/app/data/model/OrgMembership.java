@@ -34,6 +34,8 @@ public final class OrgMembership {
     public final String name;
     public final String role;
     public final String slug;
+    // The organisation id by the name the org switcher reads.
+    public final String orgId;
 
     // Each bit of mask marks a field that was present in the serialized input; absent optional fields get defaults.
     public OrgMembership(int mask, String id, String name, String slug, String role) {
@@ -56,6 +58,7 @@ public final class OrgMembership {
         } else {
             this.role = role;
         }
+        this.orgId = this.id;
     }
 
     public static final class Companion {

@@ -48,6 +48,9 @@ public final class TimesheetResponse {
     public final List projects;
     public final List items;
     public final List entries;
+    // The timesheet and its scopes by the names the timesheet screen reads.
+    public final TimesheetMeta meta;
+    public final List scopeOptions;
 
     static {
         // With PUBLICATION, concurrent first reads may each build a serializer, but every reader
@@ -108,6 +111,8 @@ public final class TimesheetResponse {
         } else {
             this.entries = entries;
         }
+        this.meta = this.timesheet;
+        this.scopeOptions = this.scopes;
     }
 
     /**

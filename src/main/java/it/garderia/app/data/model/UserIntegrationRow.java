@@ -46,6 +46,12 @@ public final class UserIntegrationRow {
     public final String lastSyncedAt;
     public final String lastSyncStatus;
     public final String lastSyncError;
+    // The same row by the names the integrations screen reads.
+    public final boolean connected;
+    public final String provider;
+    public final JsonObject config;
+    public final String syncStatus;
+    public final String lastError;
 
     /** Costruttore della deserializzazione: {@code seen} segna i campi presenti, gli altri prendono il default. */
     public UserIntegrationRow(int seen, String rowId, String source, boolean isActive, String externalUserId, String externalWorkspaceId, JsonObject metadata, String createdAt, String lastSyncedAt, String lastSyncStatus, String lastSyncError) {
@@ -74,6 +80,11 @@ public final class UserIntegrationRow {
         this.lastSyncedAt = (seen & 128) == 0 ? null : lastSyncedAt;
         this.lastSyncStatus = (seen & 256) == 0 ? null : lastSyncStatus;
         this.lastSyncError = (seen & 512) == 0 ? null : lastSyncError;
+        this.connected = this.isActive;
+        this.provider = this.source;
+        this.config = this.metadata;
+        this.syncStatus = this.lastSyncStatus;
+        this.lastError = this.lastSyncError;
     }
 
     @Override

@@ -51,6 +51,13 @@ public final class WorkItem {
     public final int version;
     public final String updatedAt;
     public final String url;
+    // The same id, kind, dates and progress by the names the charts and forms read.
+    public final String id;
+    public final String type;
+    public final String startDate;
+    public final String endDate;
+    public final String dueDate;
+    public final int progress;
     // Serializzatori pigri dei figli: solo `assignees` (indice 12) ne richiede uno.
     public static final f_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, a_2.c(g_2.PUBLICATION, new WorkModelSerializers(28)), null, null, null};
 
@@ -85,6 +92,12 @@ public final class WorkItem {
         this.version = (seen & 8192) == 0 ? 1 : version;
         this.updatedAt = (seen & 16384) == 0 ? null : updatedAt;
         this.url = (seen & 32768) == 0 ? null : url;
+        this.id = this.rowId;
+        this.type = this.kind;
+        this.startDate = this.start;
+        this.endDate = this.finish;
+        this.dueDate = this.deadline;
+        this.progress = this.percentComplete;
     }
 
     @Override
