@@ -45,4 +45,13 @@ public final class a_2 {
 
     /** Data-class hash step for a String: (value.hashCode() + hash) * factor. */
     public static int a(String value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
+
+    /** builder.append(value.toUpperCase(locale)). */
+    public static void k(String value, java.util.Locale locale, String message, StringBuilder builder) {
+        builder.append(value.toUpperCase(locale));
+    }
+
+    /** Applies a scroll delta to the placement animations of an item's info (the stand-in animates no item). */
+    public static void j(Object itemInfo) {
+    }
 }

@@ -19,7 +19,7 @@ import standin.compose.Node;
  * remember and changed(); getSkipping() is false, so every pass runs every body. Nodes are made
  * through createNode/useNode and hung under the nearest enclosing node in the order emitted.
  */
-public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.Composer, app.compose.Composer2, app.hash.Composer2, app.runtime.Composer {
+public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.Composer, app.compose.Composer2, app.hash.Composer2, app.runtime.Composer, runtime.ComposerEngine {
     /** getInserting(): the current group is new in this pass. */
     public boolean O_3;
     /** getCompositeKeyHash(). */
@@ -204,6 +204,19 @@ public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.
     /** end(isNode): closes the current group (a node group when isNode). */
     public void p(boolean isNode) {
         end();
+    }
+
+    /** startDefaults(): default arguments are computed in the caller's group. */
+    public void R() {
+    }
+
+    /** getDefaultsInvalid(): false, the defaults stored on an earlier pass stand. */
+    public boolean z() {
+        return false;
+    }
+
+    /** endDefaults(). */
+    public void q() {
     }
 
     /** getSkipping(): never, every pass runs every body. */
@@ -476,6 +489,15 @@ public class ComposerImpl implements Composer, G.Composer2, app.compose.runtime.
 
     public int getCompositeKeyHash() {
         return P;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    /** startMovableGroup(key, dataKey): a group like any other (the stand-in keys groups by position). */
+    public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
+        U(key);
     }
 
     public LocalMap currentCompositionLocalMap() {

@@ -404,11 +404,20 @@ public abstract class ArtifactGenerationScreen {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    public static final boolean readFlag(app.runtime.MutableState mutableState) {
+        return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+
     public static final String unwrapSummary(StateHolder mutableState) {
         return (String) mutableState.getValue();
     }
 
     public static final String unwrapSubtitle(StateHolder mutableState) {
         return (String) mutableState.getValue();
+    }
+
+    /** A selectable chip: its label, checked when selected; clicking runs onClick. */
+    public static final void SelectionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        app.ui2.WorkItemComposablesKt.SelectableChip(label, selected, true, onClick, composer, changed);
     }
 }

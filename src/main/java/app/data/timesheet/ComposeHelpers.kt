@@ -509,6 +509,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("packInt")
         fun intSp(value: Int): Long {
             // Ints beyond 2^24 in magnitude are not exact once converted to float.
             return packTextUnit(value.toFloat(), 4294967296L)
@@ -785,7 +786,7 @@ abstract class ComposeHelpers {
                             if (i > 0) {
                                 buffer.writeByte(58)
                             }
-                            buffer.writeHex(((bytes[i].toInt() and 0xff) shl 8) or (bytes[i + 1].toInt() and 0xff))
+                            buffer.writeHex((((bytes[i].toInt() and 0xff) shl 8) or (bytes[i + 1].toInt() and 0xff)).toLong())
                             i += 2
                         }
                         return buffer.readString(buffer.size, TextCharsets.utf8)
@@ -849,6 +850,7 @@ abstract class ComposeHelpers {
          * corners only.
          */
         @JvmStatic
+        @JvmName("boundsOf")
         fun transformedBounds(coordinates: LayoutCoords): Bounds {
             val bounds = Coordinates.boundsOf(coordinates)
             val topLeft = coordinates.localToWindow(OffsetMath.packOffset(bounds.left, bounds.top))
@@ -1037,16 +1039,17 @@ abstract class ComposeHelpers {
          * caller's answer.
          */
         @JvmStatic
+        @JvmName("noteEditor")
         fun feedbackPanel(
             rating: Int?,
             isSubmitting: Boolean,
             noteOpen: Boolean,
             note: String,
-            onNoteChange: (Any?) -> Unit,
-            onThumbsUp: () -> Unit,
-            onThumbsDown: () -> Unit,
-            onToggleNote: () -> Unit,
-            onSendNote: () -> Unit,
+            onNoteChange: (Any?) -> Any?,
+            onThumbsUp: () -> Any?,
+            onThumbsDown: () -> Any?,
+            onToggleNote: () -> Any?,
+            onSendNote: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -1103,7 +1106,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun backHandler(
             enabled: Boolean,
-            onBack: () -> Unit,
+            onBack: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -1468,6 +1471,11 @@ abstract class ComposeHelpers {
             composer.endRestartGroup()?.updateBlock = RecomposeCall(transition, modifier, spec, actualKey, content, changed, 1)
         }
 
+        /** Remembers the composite key hash and writes it onto the current node. */
+        @JvmStatic
+        fun applyCompositeKeyHash(keyHash: Int, composer: Any?, value: Int, setter: Any?) =
+            Updaters.setCompositeHash(keyHash, composer, value, setter)
+
         @JvmStatic
         fun unitScale(): ScreenDensity {
             // Both scale factors are 1, so values pass through unscaled.
@@ -1480,6 +1488,7 @@ abstract class ComposeHelpers {
          * the generic line.
          */
         @JvmStatic
+        @JvmName("dashboardHeader")
         fun briefingHeader(
             userName: String?,
             projectCount: Int,
@@ -1546,6 +1555,7 @@ abstract class ComposeHelpers {
          * Avatar and display name inside a clipped, outlined chip.
          */
         @JvmStatic
+        @JvmName("statusSection")
         fun userChip(
             name: String,
             composer: ComposerEngine,
@@ -1608,7 +1618,7 @@ abstract class ComposeHelpers {
         fun handoffCard(
             handoff: HandoffBrief,
             isLoading: Boolean,
-            onOpen: () -> Unit,
+            onOpen: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -1648,10 +1658,10 @@ abstract class ComposeHelpers {
             rating: Int?,
             isSubmitting: Boolean,
             showBack: Boolean,
-            onBack: () -> Unit,
-            onShare: () -> Unit,
-            onToast: (Any?) -> Unit,
-            onSubmitFeedback: (Any?, Any?, Any?, Any?) -> Unit,
+            onBack: () -> Any?,
+            onShare: () -> Any?,
+            onToast: (Any?) -> Any?,
+            onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
             modifier: ModifierChain?,
             composer: ComposerEngine,
             changed: Int,
@@ -1805,7 +1815,7 @@ abstract class ComposeHelpers {
                 // both are blank no body card is shown.
                 var body = handoff.summary
                 if (StringOps.isBlank(body)) {
-                    body = handoff.content
+                    body = handoff.markdown
                 }
                 composer.startReplaceGroup(975602029)
                 if (!StringOps.isBlank(body)) {
@@ -1916,15 +1926,15 @@ abstract class ComposeHelpers {
         fun handoffsScreen(
             uiState: MainUiState,
             isWide: Boolean,
-            onSelectProjectFilter: (Any?) -> Unit,
-            onSelectHandoff: (Any?) -> Unit,
-            onGenerateHandoff: (Any?, Any?, Any?) -> Unit,
-            onSaveFilters: (Any?, Any?, Any?) -> Unit,
-            onSheetProjectChange: (Any?) -> Unit,
-            onToggleFilter: (Any?, Any?, Any?) -> Unit,
-            onShareHandoff: (Any?) -> Unit,
-            onSubmitFeedback: (Any?, Any?, Any?, Any?) -> Unit,
-            onToast: (Any?) -> Unit,
+            onSelectProjectFilter: (Any?) -> Any?,
+            onSelectHandoff: (Any?) -> Any?,
+            onGenerateHandoff: (Any?, Any?, Any?) -> Any?,
+            onSaveFilters: (Any?, Any?, Any?) -> Any?,
+            onSheetProjectChange: (Any?) -> Any?,
+            onToggleFilter: (Any?, Any?, Any?) -> Any?,
+            onShareHandoff: (Any?) -> Any?,
+            onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
+            onToast: (Any?) -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -1969,7 +1979,7 @@ abstract class ComposeHelpers {
                     val filtered = ArrayList<Any?>()
                     storedEnabled = filtered
                     for (project in projects) {
-                        if ((project as ProjectSummary).isHandoffEnabled()) {
+                        if ((project as ProjectSummary).isCompact()) {
                             filtered.add(project)
                         }
                     }
@@ -2276,7 +2286,7 @@ abstract class ComposeHelpers {
                     if (filtersChanged || storedFilters === empty) {
                         val filters = LinkedHashMap<Any?, Any?>(MapSizing.capacity(filterMap.size))
                         storedFilters = filters
-                        for (entry in filterMap.entries) {
+                        for (entry in (filterMap as Map<*, *>).entries) {
                             // Only the filters payload of each response is kept, under the same
                             // keys as in uiState.
                             filters[entry.key] = (entry.value as HandoffFiltersResponse).filters
@@ -2286,7 +2296,7 @@ abstract class ComposeHelpers {
                     val sheetFilters = storedFilters as Map<*, *>
                     composer.end(false)
                     val integrations = uiState.integrations
-                    val rows = integrations.rows
+                    val rows = integrations.connected
                     composer.startReplaceGroup(-1633490746)
                     val me = uiState.me
                     val meChanged = composer.changed(me)
@@ -2296,13 +2306,13 @@ abstract class ComposeHelpers {
                         // The offered sources combine the providers the user has connected with
                         // those listed in integration rows. A missing me counts as nothing
                         // connected.
-                        var connected: Set<*>? = me?.integrations?.keys
+                        var connected: Set<*>? = me?.sinceBySource?.keys
                         if (connected == null) {
                             connected = EmptySet.instance
                         }
-                        val providers = ArrayList<Any?>(Sizes.sizeOr(integrations.rows, 10))
-                        for (row in integrations.rows) {
-                            providers.add((row as UserIntegrationRow).provider)
+                        val providers = ArrayList<Any?>(Sizes.sizeOr(integrations.connected, 10))
+                        for (row in integrations.connected) {
+                            providers.add((row as UserIntegrationRow).source)
                         }
                         storedSources = Iterables.toList(SetOps.plusAll(connected, providers))
                         composer.updateRememberedValue(storedSources)
@@ -2315,10 +2325,10 @@ abstract class ComposeHelpers {
                         val first = Iterables.firstOrNull(enabledProjects) as ProjectSummary?
                         projectFilter = first?.id
                     }
-                    val bootstrap = uiState.bootstrapState.data
+                    val bootstrap = uiState.projectDetail.bootstrap
                     var channels: List<*>? = null
                     if (bootstrap != null) {
-                        channels = bootstrap.sources
+                        channels = bootstrap.codeResources
                     }
                     // Missing bootstrap data gives an empty channel list rather than null.
                     val sheetChannels = channels ?: EmptyList.instance
@@ -2337,10 +2347,10 @@ abstract class ComposeHelpers {
                         projectFilter,
                         "handoff",
                         sheetFilters,
-                        uiState.sheetSelection,
+                        uiState.scopePrefsByProject,
                         sourceList,
                         sheetChannels,
-                        uiState.isGenerating,
+                        uiState.isLoadingHandoffFilters,
                         onSheetProjectChange,
                         onToggleFilter,
                         onGenerateHandoff,
@@ -2376,10 +2386,11 @@ abstract class ComposeHelpers {
          * is recomputed when id, changes or keyChanges change.
          */
         @JvmStatic
+        @JvmName("handoffActions")
         fun briefPreviewCard(
             brief: HandoffBrief,
-            onOpen: () -> Unit,
-            onShare: () -> Unit,
+            onOpen: () -> Any?,
+            onShare: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2396,7 +2407,7 @@ abstract class ComposeHelpers {
                 val id = brief.id
                 composer.startReplaceGroup(-1746271574)
                 val idChanged = composer.changed(id)
-                val changes = brief.changes
+                val changes = brief.decisions
                 val changesChanged = idChanged or composer.changed(changes)
                 val keyChanges = brief.keyChanges
                 val invalid = changesChanged or composer.changed(keyChanges)
@@ -2430,9 +2441,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun latestBriefCard(
             brief: HandoffBrief?,
-            onOpen: (Any?) -> Unit,
-            onShare: (Any?) -> Unit,
-            onOpenAll: () -> Unit,
+            onOpen: (Any?) -> Any?,
+            onShare: (Any?) -> Any?,
+            onOpenAll: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2658,9 +2669,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun onboardingCard(
             me: MeResponse,
-            onOpenProjects: () -> Unit,
-            onOpenWatch: () -> Unit,
-            onDismiss: () -> Unit,
+            onOpenProjects: () -> Any?,
+            onOpenWatch: () -> Any?,
+            onDismiss: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2695,10 +2706,11 @@ abstract class ComposeHelpers {
          * text. An open row shows an outline ring instead.
          */
         @JvmStatic
+        @JvmName("metricCard")
         fun checklistRow(
             label: String,
             done: Boolean,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2781,8 +2793,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun assignedTasksSection(
             tasks: List<*>,
-            onOpen: (Any?) -> Unit,
-            onOpenWork: () -> Unit,
+            onOpen: (Any?) -> Any?,
+            onOpenWork: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -2871,7 +2883,7 @@ abstract class ComposeHelpers {
             if ((((if (composer.changedInstance(me)) 4 else 2) or changed) and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                if (me.recentSignals.isEmpty()) {
+                if (me.recentEvents.isEmpty()) {
                     // This early return must still close the restart group opened above, or the
                     // group structure would be unbalanced.
                     composer.endRestartGroup()?.updateBlock = MeSectionRestart(me, changed, 0)
@@ -2948,9 +2960,9 @@ abstract class ComposeHelpers {
             if ((((if (composer.changedInstance(me)) 4 else 2) or changed) and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val projectCount = me.workspace.projectCount
-                val integrations = me.integrations
-                val pendingCount = me.pendingCount
+                val projectCount = me.summary.projectCount
+                val integrations = me.sinceBySource
+                val pendingCount = me.untrackedCount
                 if (projectCount <= 0 && integrations.isEmpty() && pendingCount <= 0) {
                     // As in recentSignalsSection, the restart group must be closed before
                     // returning early.
@@ -2983,10 +2995,10 @@ abstract class ComposeHelpers {
             me: MeResponse?,
             unreadCount: Int,
             columns: Int,
-            onOpenHandoffs: () -> Unit,
-            onOpenSources: () -> Unit,
-            onOpenInbox: () -> Unit,
-            onOpenSignals: () -> Unit,
+            onOpenHandoffs: () -> Any?,
+            onOpenSources: () -> Any?,
+            onOpenInbox: () -> Any?,
+            onOpenSignals: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {
@@ -3005,19 +3017,19 @@ abstract class ComposeHelpers {
                 composer.startReplaceGroup(679413866)
                 val colors = composer.consume(ThemeLocals.colors) as AppColors
                 composer.end(false)
-                val workspace = me?.workspace
+                val workspace = me?.summary
                 // A missing me or workspace shows 0 rather than hiding the tile.
                 val handoffCount = (if (workspace != null) workspace.activeHandoffs else 0).toString()
                 val handoffIcon = AppIcons.handoff.value as VectorIcon
                 val handoffTile = StatTile("Active handoffs", handoffCount, handoffIcon, false, onOpenHandoffs)
-                val sourceCount = (if (workspace != null) workspace.connectedSources else 0).toString()
+                val sourceCount = (if (workspace != null) workspace.connectedIntegrations else 0).toString()
                 val sourceIcon = AppIcons.link.value as VectorIcon
                 val sourceTile = StatTile("Connected sources", sourceCount, sourceIcon, false, onOpenSources)
                 val unread = unreadCount.toString()
                 val inboxIcon = AppIcons.inbox.value as VectorIcon
                 // Only the inbox tile is highlighted, and only while unread items exist.
                 val inboxTile = StatTile("Unread inbox", unread, inboxIcon, unreadCount > 0, onOpenInbox)
-                val signals = if (workspace != null) workspace.signals24h else 0
+                val signals = if (workspace != null) workspace.recentEvents24h else 0
                 val tiles = arrayOfNulls<StatTile>(4)
                 tiles[0] = handoffTile
                 tiles[1] = sourceTile
@@ -3101,15 +3113,15 @@ abstract class ComposeHelpers {
         fun dashboardScreen(
             uiState: MainUiState,
             unreadHandoffCount: Int,
-            onOpenHandoff: (Any?) -> Unit,
-            onShareHandoff: (Any?) -> Unit,
-            onOpenWorkItem: (Any?) -> Unit,
-            onOpenProjects: () -> Unit,
-            onOpenWorkTab: () -> Unit,
-            onOpenHandoffsTab: () -> Unit,
-            onOpenOverlay: (Any?) -> Unit,
-            onRetry: () -> Unit,
-            onDismissError: () -> Unit,
+            onOpenHandoff: (Any?) -> Any?,
+            onShareHandoff: (Any?) -> Any?,
+            onOpenWorkItem: (Any?) -> Any?,
+            onOpenProjects: () -> Any?,
+            onOpenWorkTab: () -> Any?,
+            onOpenHandoffsTab: () -> Any?,
+            onOpenOverlay: (Any?) -> Any?,
+            onRetry: () -> Any?,
+            onDismissError: () -> Any?,
             composer: ComposerEngine,
             changed: Int,
         ) {

@@ -727,8 +727,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withFlagTrueModifier(modifier: S.o_2, state: n.z0_2): S.o_2 {
-            return S.a_2.a(modifier, androidx.compose.foundation.e_2(state, true))
+        fun withFlagTrueModifier(modifier: S.o_2, state: n.z0_2): androidx.compose.ui.Modifier {
+            return S.a_2.a(modifier, androidx.compose.foundation.e_2(state, true)) as androidx.compose.ui.Modifier
         }
 
         /**
@@ -777,8 +777,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withBorder(modifier: S.o_2, borderWidth: Float, borderColor: Long, borderStyle: v.d_2): S.o_2 {
-            return modifier.e(BorderModifierNodeElement(borderWidth, Z.U_2(borderColor), borderStyle))
+        fun withBorder(modifier: S.o_2, borderWidth: Float, borderColor: Long, borderStyle: v.d_2): androidx.compose.ui.Modifier {
+            return modifier.e(BorderModifierNodeElement(borderWidth, Z.U_2(borderColor), borderStyle)) as androidx.compose.ui.Modifier
         }
 
         // Waits until no pointer of the current event is pressed any more.
@@ -945,6 +945,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("c")
         fun AnimatedSvgImage(
             lightAssetPath: String,
             contentDescription: String?,
@@ -1119,7 +1120,7 @@ abstract class UiHelpers {
                     loaded = G.d_2.J(false, G.X_2.j)
                     composer.d0(loaded)
                 }
-                val pageLoaded: G.T0_2 = loaded as G.d0_2
+                val pageLoaded: G.T0_2<*> = loaded as G.d0_2<*>
                 var holderSlot = n2.a_2.c(composer, false, 1849434622)
                 // The one-element array is created once and shared by the lifecycle effect and the
                 // factory, release and update blocks, so all of them see the same WebViewHolder.
@@ -1419,6 +1420,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("e")
         fun IntegrationIcon(
             source: String,
             modifier: S.l_2,
@@ -1467,7 +1469,7 @@ abstract class UiHelpers {
                 var remembered = composer.K()
                 if (sourceChanged || remembered === G.l_2.a) {
                     val info = IntegrationCatalog.find(source)
-                    val iconSlug = info?.iconSlug
+                    val iconSlug = info?.slug
                     val slug: String
                     // A catalog entry's iconSlug wins. Otherwise the source goes through
                     // R2.j_2.j1, is lowercased with Locale.ROOT so the device locale cannot change
@@ -1528,6 +1530,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("f")
         fun SvgImage(
             lightAssetPath: String,
             contentDescription: String?,
@@ -2039,6 +2042,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("NotificationRow")
         fun NotificationCard(item: NotificationItem, onClick: I2.a_2, composer: G.p_2, changed: Int) {
             composer.V(-1839289277)
             val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
@@ -2058,7 +2062,7 @@ abstract class UiHelpers {
                 }
                 // Without a title the notification type is shown, capitalized and with spaces.
                 if (title == null) {
-                    var humanized = R2.q_2.H0(item.type, '_', ' ')
+                    var humanized = R2.q_2.H0(item.kind, '_', ' ')
                     // Example: type review_request becomes Review request. An empty type stays
                     // empty.
                     if (humanized.length > 0) {
@@ -2276,6 +2280,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("wrapNetworkException")
         @Throws(i1.a_2::class)
         fun wrapException(source: g1.a_2, message: String, error: Exception): Exception {
             // h1.a_2 and h1.b_2 errors are rebuilt as the same type, carrying source and message.
@@ -2293,5 +2298,53 @@ abstract class UiHelpers {
         fun addBackCallback(dispatcher: b.B_2, owner: b.n_2, onBack: I2.d_2) {
             dispatcher.a(owner, b.C_2(onBack))
         }
+
+        // The other names Java callers use for the members above, over any composer name. A null
+        // modifier with its default bit set stands for the default modifier.
+        @JvmStatic
+        fun border(modifier: S.o_2, borderWidth: Float, borderColor: Long, borderStyle: v.d_2) = withBorder(modifier, borderWidth, borderColor, borderStyle)
+
+        @JvmStatic
+        fun scroll(modifier: S.o_2, state: n.z0_2) = withFlagTrueModifier(modifier, state)
+
+        @JvmStatic
+        fun verticalScroll(modifier: S.o_2, state: n.z0_2) = withFlagTrueModifier(modifier, state)
+
+        @JvmStatic
+        fun rememberValueHolder(composer: Any) = rememberValueHolder(composer as G.p_2)
+
+        @JvmStatic
+        fun rememberScroll(composer: Any) = rememberValueHolder(composer as G.p_2)
+
+        @JvmStatic
+        fun rememberScrollState(composer: Any) = rememberValueHolder(composer as G.p_2)
+
+        @JvmStatic
+        fun IntegrationLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun SourceLogo(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun keyIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun chipIcon(source: String, modifier: S.l_2?, iconSize: Float, containerSize: Float, withBackground: Boolean, composer: Any, changed: Int, defaults: Int) =
+            IntegrationIcon(source, modifier ?: S.l_2.a, iconSize, containerSize, withBackground, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun avatar(avatarUrl: String?, displayName: String, modifier: S.o_2?, size: Float, useDefaultAvatar: Boolean, animated: Boolean, composer: Any, changed: Int, defaults: Int) =
+            Avatar(avatarUrl, displayName, S.l_2.a, size, useDefaultAvatar, animated, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun AvatarOrInitials(avatarUrl: String?, displayName: String, modifier: S.o_2?, size: Float, useDefaultAvatar: Boolean, animated: Boolean, composer: Any, changed: Int, defaults: Int) =
+            Avatar(avatarUrl, displayName, S.l_2.a, size, useDefaultAvatar, animated, composer as G.p_2, changed, defaults)
+
+        @JvmStatic
+        fun NotificationsScreen(state: app.viewmodel.MainUiState, onToggleUnreadOnly: I2.d_2, onMarkAllRead: I2.a_2, onOpenNotification: I2.d_2, composer: Any, changed: Int) =
+            NotificationsScreen(NotificationsUiState(state), onToggleUnreadOnly, onMarkAllRead, onOpenNotification, composer as G.p_2, changed)
     }
 }
