@@ -303,6 +303,7 @@ final class Work {
         Map<String, Object> t = sheet(u, r.query.get("week"), r.query.get("scope"));
         LocalDate from = LocalDate.parse((String) t.get("week"));
         Map<String, Object> days = new LinkedHashMap<>();
+        List<Object> entries = new ArrayList<>();
         for (Map<String, Object> p : scopeProjects(u, (String) t.get("scope"))) {
             Map<String, Integer> minutes = new LinkedHashMap<>();
             for (Map<String, Object> a : Store.list(p, "_activity")) {
@@ -315,9 +316,11 @@ final class Work {
                 @SuppressWarnings("unchecked")
                 List<Object> l = (List<Object>) days.computeIfAbsent(k[0], x -> new ArrayList<>());
                 l.add(obj("projectId", p.get("id"), "workItemId", k[1], "date", k[0], "minutes", e.getValue(), "note", "From work item activity", "source", "prefill"));
+                entries.add(l.get(l.size() - 1));
             }
         }
-        return obj("days", days);
+        // The app reads days as one array of entries (TimesheetPrefillResponse.days).
+        return obj("days", entries);
     }
 
     private Map<String, Object> ownedOrReviewable(String id, User u) {

@@ -258,6 +258,12 @@ class SessionStore : e1.i_2<e1.c_2, f1.c_2>, Q1.i_2<Any?, Any?>, s_2, m0_2<m.r_2
             .apply()
     }
 
+    /** Sign-out's name for clearSession. */
+    fun clear() = clearSession()
+
+    /** Leaving the magic-link step drops its pending flow. */
+    fun clearMagicLink() = clearPendingAuth()
+
     /**
      * Clears under the storage's own lock as well as this instance's monitor, so the clear cannot
      * interleave with other holders of that lock.

@@ -38,7 +38,9 @@ import it.garderia.app.data.model.ProjectBootstrapResponse
 import it.garderia.app.data.model.ProjectWorkItemsResponse
 import it.garderia.app.data.model.RaidResponseDto
 import it.garderia.app.data.model.ScopePreferencesResponse
+import it.garderia.app.data.model.TimesheetEntry
 import it.garderia.app.data.model.TimesheetResponse
+import kotlinx.serialization.json.JsonArray
 import app.network.getTimesheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -370,6 +372,11 @@ class AuthViewModel(
     /** GET /api/projects/{id}/scope-preferences. */
     suspend fun fetchScopePreferences(baseUrl: String, token: String, projectId: String): ScopePreferencesResponse =
         authApi.fetchScopePreferences(baseUrl, token, projectId) as ScopePreferencesResponse
+
+    /** The synced activity's entries that the draft doesn't hold yet (same project, item and day). */
+    fun buildTimesheetPrefill(sources: JsonArray?, existing: List<TimesheetEntry>): List<TimesheetEntry> =
+        sources.orEmpty().map { authApi.json.real.decodeFromJsonElement(serializer<TimesheetEntry>(), it) }
+            .filter { entry -> existing.none { it.projectId == entry.projectId && it.workItemId == entry.workItemId && it.date == entry.date } }
 
     /** Loads the organisation's overview on the business screen. */
     fun loadBusinessOrg(orgId: String) {

@@ -32,10 +32,10 @@ class PrefillTimesheetAction(
             // Week and scope id are URL-encoded because they go into the query string.
             val prefill = viewModel.sendAuthenticated<TimesheetPrefillResponse> { token, staleFallback ->
                 viewModel.authApi.get(
-                    path = "/api/timesheets/prefill?week=${GardeRiaApi.urlEncode(response.week)}&scope=${GardeRiaApi.urlEncode(response.scope.id)}",
-                    token = token,
-                    serializer = serializer<TimesheetPrefillResponse>(),
-                    staleFallback = staleFallback,
+                    token,
+                    "/api/timesheets/prefill?week=${GardeRiaApi.urlEncode(response.week)}&scope=${GardeRiaApi.urlEncode(response.scope.id)}",
+                    staleFallback,
+                    serializer<TimesheetPrefillResponse>(),
                 )
             }
             // New entries are checked against the draft captured in formState when this action was
