@@ -39,8 +39,8 @@ internal suspend fun AuthViewModel.changeEmail(
 }
 
 /** The job the UI starts for this action. */
-class ChangeEmailContinuation(private val viewModel: AuthViewModel, private val onDone: () -> Unit, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ChangeEmailContinuation(private val viewModel: AuthViewModel, private val onDone: () -> Any?, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.changeEmail(email, onDone)
+        viewModel.changeEmail(email, { onDone() })
     }
 }

@@ -13,7 +13,7 @@ class CreateProjectCoroutine(
     private val code: String,
     private val repository: AuthViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(callback: () -> Unit, name: String, description: String, code: String, repository: AuthViewModel, continuation: Continuation<*>?) : this(callback, name, description, code, repository)
+    constructor(callback: () -> Any?, name: String, description: String, code: String, repository: AuthViewModel, continuation: Continuation<*>?) : this({ callback() }, name, description, code, repository)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

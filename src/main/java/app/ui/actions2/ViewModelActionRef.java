@@ -153,7 +153,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 if (code.length() != 6) {
                     // Masks -1 and 131071 leave only bit 17 of the second mask clear, so the
                     // message goes to the fiftieth, last field rather than the tenth.
-                    do obj = authViewModel2.uiState.getValue(); while (!authViewModel2.uiState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter the 6-digit verification code.", -1, 131071)));
+                    do obj = authViewModel2.uiState.getValue(); while (!authViewModel2.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter the 6-digit verification code.", -1, 131071)));
                 } else {
                     x_2.o(Q_2.h(authViewModel2), null, new EnableMfaAction(authViewModel2, enrollmentId, code, null), 3);
                 }
@@ -167,7 +167,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 authViewModel3.getClass();
                 String name = R2.j_2.j1(rawName).toString();
                 if (R2.j_2.W0(name)) {
-                    do obj = authViewModel3.uiState.getValue(); while (!authViewModel3.uiState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a passkey name.", -1, 131071)));
+                    do obj = authViewModel3.uiState.getValue(); while (!authViewModel3.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a passkey name.", -1, 131071)));
                 } else {
                     x_2.o(Q_2.h(authViewModel3), null, new RenamePasskeyAction(authViewModel3, passkeyId, name, null), 3);
                 }
@@ -199,7 +199,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                         return y_2.a;
                     }
                 }
-                do obj = authViewModel4.uiState.getValue(); while (!authViewModel4.uiState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter dates as YYYY-MM-DD with end on or after start.", -1, 131071)));
+                do obj = authViewModel4.uiState.getValue(); while (!authViewModel4.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter dates as YYYY-MM-DD with end on or after start.", -1, 131071)));
                 return y_2.a;
             case 6:
                 String password = (String) obj;
@@ -236,9 +236,9 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 // The email is checked before the password, so both failing shows only the email
                 // message. The password is sent exactly as given.
                 if (R2.j_2.W0(email) || !R2.j_2.N0(email, "@", false)) {
-                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter a valid email address.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter a valid email address.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                 } else if (R2.j_2.W0(signInPassword)) {
-                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter your password.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
+                    do obj = authViewModel6.uiState.getValue(); while (!authViewModel6.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, "Enter your password.", null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, -513, 262143)));
                 } else {
                     x_2.o(Q_2.h(authViewModel6), null, new LoginCoroutine(authViewModel6, email, signInPassword, null), 3);
                 }
@@ -278,7 +278,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 if (((MainUiState) authViewModel9.uiState.getValue()).isProjectEnabled(projectId3)) {
                     x_2.o(Q_2.h(authViewModel9), null, new DeleteWorkItemAction2(authViewModel9, workItem, projectId3, null), 3);
                 } else {
-                    do obj = authViewModel9.uiState.getValue(); while (!authViewModel9.uiState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot delete work items.", -1, 131071)));
+                    do obj = authViewModel9.uiState.getValue(); while (!authViewModel9.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot delete work items.", -1, 131071)));
                 }
                 return y_2.a;
             case 11:
@@ -376,7 +376,7 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 if (R2.j_2.N0(normalizedEmail, "@", false)) {
                     x_2.o(Q_2.h(authViewModel15), null, new ChangeEmailContinuation(authViewModel15, onDone, normalizedEmail, null), 3);
                 } else {
-                    do obj = authViewModel15.uiState.getValue(); while (!authViewModel15.uiState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a valid email address.", -1, 131071)));
+                    do obj = authViewModel15.uiState.getValue(); while (!authViewModel15.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Enter a valid email address.", -1, 131071)));
                 }
                 return y_2.a;
         }
