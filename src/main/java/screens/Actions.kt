@@ -78,11 +78,5 @@ class WorkItemOrder(@JvmField val kind: Int) : Comparator<Any?> {
     }
 }
 
-/** One tile of the stats grid. */
-class StatTile(
-    @JvmField val label: String,
-    @JvmField val value: String,
-    @JvmField val icon: f0.f_2,
-    @JvmField val highlighted: Boolean,
-    @JvmField val onClick: () -> Any?,
-)
+/** One tile of the stats grid: StatTileData (label, value, icon, highlight, onClick). */
+typealias StatTile = app.ui2.StatTileData

@@ -249,8 +249,8 @@ class RowContent private constructor(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (tile != null) {
-            androidx.compose.material3.icon(composer, tile.icon, null, null, if (tile.highlighted) colors.accent else colors.textMuted)
-            line(composer, tile.value, if (tile.highlighted) colors.accent else colors.textPrimary)
+            androidx.compose.material3.icon(composer, tile.icon, null, null, if (tile.highlight) colors.accent else colors.textMuted)
+            line(composer, tile.value, if (tile.highlight) colors.accent else colors.textPrimary)
             line(composer, tile.label, colors.textMuted)
         } else {
             for (entry in me!!.recentEvents) {
@@ -324,8 +324,8 @@ class DashboardContent(
                 line(composer, "Loading your workspace\u2026", 0L)
             }
         } else {
-            ComposeHelpers.statsGrid(me, uiState.unreadNotifications, 2, onOpenHandoffsTab, { onOpenOverlay(app.viewmodel.AppScreen.INTEGRATIONS) },
-                { onOpenOverlay(app.viewmodel.AppScreen.INBOX) }, { onOpenOverlay(app.viewmodel.AppScreen.INBOX) }, engine, 0)
+            ComposeHelpers.statsGrid(me, uiState.unreadNotifications, 2, I2.a_2 { onOpenHandoffsTab() }, I2.a_2 { onOpenOverlay(app.viewmodel.AppScreen.INTEGRATIONS) },
+                I2.a_2 { onOpenOverlay(app.viewmodel.AppScreen.INBOX) }, I2.a_2 { onOpenOverlay(app.viewmodel.AppScreen.INBOX) }, engine, 0)
             if (me != null) {
                 val onboarding = me.onboarding
                 if (onboarding != null && !(onboarding.hasProjects && onboarding.hasIntegrations && onboarding.hasHandoffs)) {

@@ -99,10 +99,10 @@ class StatsGridRestart(
     @JvmField val me: MeResponse?,
     @JvmField val unreadCount: Int,
     @JvmField val columns: Int,
-    @JvmField val onOpenHandoffs: () -> Any?,
-    @JvmField val onOpenSources: () -> Any?,
-    @JvmField val onOpenInbox: () -> Any?,
-    @JvmField val onOpenSignals: () -> Any?,
+    @JvmField val onOpenHandoffs: I2.a_2,
+    @JvmField val onOpenSources: I2.a_2,
+    @JvmField val onOpenInbox: I2.a_2,
+    @JvmField val onOpenSignals: I2.a_2,
     @JvmField val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
