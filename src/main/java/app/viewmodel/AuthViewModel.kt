@@ -38,6 +38,8 @@ import it.garderia.app.data.model.ProjectBootstrapResponse
 import it.garderia.app.data.model.ProjectWorkItemsResponse
 import it.garderia.app.data.model.RaidResponseDto
 import it.garderia.app.data.model.ScopePreferencesResponse
+import it.garderia.app.data.model.TimesheetResponse
+import app.network.getTimesheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
@@ -318,6 +320,8 @@ class AuthViewModel(
         uiState.update { it.copy(overlay = screen) }
     }
 
+    fun navigateTo(screen: AppScreen) = openOverlay(screen)
+
     /** The project detail's loads, run together by loadProjectDashboard. */
     @JvmField
     val dashboardLoader = ProjectLoader()
@@ -352,6 +356,21 @@ class AuthViewModel(
         timesheetJob = viewModelScope.launch(block = LoadTimesheetAction(this, week, scopeId))
     }
 
+    /** Reads the timesheet's week and scope again from the server. */
+    suspend fun fetchTimesheetPrefill(baseUrl: String, token: String, timesheet: TimesheetResponse): TimesheetResponse =
+        authApi.getTimesheet(baseUrl, timesheet.week, timesheet.scope.id, token)
+
+    /** GET /api/mobile/integrations, as the connect flow reloads the list after connecting. */
+    suspend fun fetchIntegrations(baseUrl: String, token: String): MobileIntegrationsResponse = integrations(authApi, baseUrl, token)
+
+    /** GET /api/handoffs/filters for the project, as the scope-preferences load reads them. */
+    suspend fun fetchJiraHandoffFilters(baseUrl: String, token: String, projectId: String): HandoffFiltersResponse =
+        ApiRequestContinuation(this, projectId, 16)(baseUrl, token) as HandoffFiltersResponse
+
+    /** GET /api/projects/{id}/scope-preferences. */
+    suspend fun fetchScopePreferences(baseUrl: String, token: String, projectId: String): ScopePreferencesResponse =
+        authApi.fetchScopePreferences(baseUrl, token, projectId) as ScopePreferencesResponse
+
     /** Loads the organisation's overview on the business screen. */
     fun loadBusinessOrg(orgId: String) {
         uiState.update { it.copy(activeOrgSlugOrId = orgId) }
@@ -378,6 +397,9 @@ class AuthViewModel(
         }
     }
 }
+
+/** Where one timesheet (an approval's detail) is read. */
+internal fun timesheetDetailPath(timesheetId: String): String = "/api/timesheets/" + MobileApiClient.urlEncode(timesheetId)
 
 /** GET /api/mobile/integrations, as the integration jobs call it inside sendAuthenticated. */
 internal suspend fun integrations(api: MobileApiClient, baseUrl: String, token: String): MobileIntegrationsResponse =
