@@ -1,15 +1,11 @@
-// Stand-ins for androidx.compose.ui.geometry under the alias package geometry: Rect (Bounds), Offset as its packed long
+// Stand-ins for androidx.compose.ui.geometry under the alias package geometry: Rect (Bounds, a FocusTargetModifier), Offset as its packed long
 // (PackedPoint: x in the high 32 bits, y in the low, each a float's bits) and Size's packed width/height (Extent).
 package geometry
 
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+/** Rect under the name ComposeHelpers spells (a subclass of geometry.FocusTargetModifier, the Rect), with its center. */
+class Bounds(left: Float, top: Float, right: Float, bottom: Float) : FocusTargetModifier(left, top, right, bottom) {
     /** Rect.center as a packed Offset. */
     fun center(): Long = PackedPoint.pack(left + (right - left) / 2f, top + (bottom - top) / 2f)
-
-    override fun equals(other: Any?) =
-        other is Bounds && other.left == left && other.top == top && other.right == right && other.bottom == bottom
-
-    override fun hashCode() = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
 
     override fun toString() = "Rect.fromLTRB($left, $top, $right, $bottom)"
 }
