@@ -51,7 +51,7 @@ class BackEffect(
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         dispatcher.addCallback(lifecycleOwner, callback)
-        return standin.compose.Forgettable { callback.remove() }
+        return androidx.compose.runtime.DisposableEffectResult { callback.remove() }
     }
 }
 

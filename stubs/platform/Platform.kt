@@ -20,7 +20,7 @@ object PlatformLocals {
 
 /** DisposableEffect(item) { onDispose { item.onDisposed() } }. */
 class PinnedEffect(@JvmField val kind: Int, @JvmField val item: pinning.PinnableItem) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = standin.compose.Forgettable { item.onDisposed() }
+    override fun invoke(scope: Any?): Any? = androidx.compose.runtime.DisposableEffectResult { item.onDisposed() }
 }
 
 /** A comparator from a Comparator or a selector (compareBy). */

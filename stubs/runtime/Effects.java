@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime effect and node helpers (alias name runtime.Effects): Updater.set (updateNode), SideEffect,
 // DisposableEffect (one or two keys), CompositionLocalProvider (provideLocal) and rememberUpdatedState (rememberUpdated).
-// A DisposableEffect's block gets no scope and returns its disposal: a Forgettable (or a kotlin Function0), run when the
-// keys change or the effect leaves the composition.
+// A DisposableEffect's block gets no scope and returns its disposal: a DisposableEffectResult (or a kotlin Function0), run
+// when the keys change or the effect leaves the composition.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,13 +31,10 @@ public final class Effects {
         c.p(false);
     }
 
-    /** DisposableEffect(key, effect). */
+    /** DisposableEffect(key, effect), as G.d_2.c runs it. */
+    @SuppressWarnings("unchecked")
     public static void keyedDisposableEffect(Object key, Object effect, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.U(-1371986847);
-        boolean changed = c.f(key);
-        remember(c, changed, effect);
-        c.p(false);
+        G.d_2.c(key, (I2.d_2) scope -> ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(scope), composer);
     }
 
     private static void remember(ComposerImpl c, boolean changed, Object effect) {
@@ -88,8 +85,8 @@ public final class Effects {
 
         @Override
         public void forget() {
-            if (result instanceof Forgettable) {
-                ((Forgettable) result).forget();
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
             } else if (result instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) result).invoke();
             }

@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.runtime.saveable under the alias package saveable: autoSaver (DefaultSavers.auto),
-// SaveableStateRegistry and LocalSaveableStateRegistry (SaveableRegistries.local; none is provided here), and
+// SaveableStateRegistry (a sub-interface of P.k_2) and LocalSaveableStateRegistry (SaveableRegistries.local, the local
+// P.m_2.a; none is provided here), and
 // rememberSaveable's holder and its update SideEffect.
 package saveable
 
@@ -9,12 +10,12 @@ object DefaultSavers {
     @JvmField val auto = StateSaver({ it }, { it })
 }
 
-interface SaveableRegistry {
+interface SaveableRegistry : P.k_2 {
     fun consumeRestored(key: String): Any?
 }
 
 object SaveableRegistries {
-    @JvmField val local: G.U0_2 = G.U0_2 { null }
+    @JvmField val local: G.U0_2 = P.m_2.a
 }
 
 /** rememberSaveable's remembered holder: the saver, registry, key, value and the inputs the value was made for. */

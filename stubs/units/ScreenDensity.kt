@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (DensityImpl, alias name units.ScreenDensity).
+// Stand-in for androidx.compose.ui.unit.DensityImpl under the name ComposeHelpers uses (alias name units.ScreenDensity):
+// L0.c_2 (density, fontScale).
 package units
 
-class ScreenDensity(@JvmField val density: Float, @JvmField val fontScale: Float)
+typealias ScreenDensity = L0.c_2
