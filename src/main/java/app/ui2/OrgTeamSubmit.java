@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.filter.IconSource;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.viewmodel.AuthViewModel;

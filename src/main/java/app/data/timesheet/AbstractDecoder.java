@@ -51,4 +51,19 @@ public abstract class AbstractDecoder {
     public static final void ActionButton(String label, boolean selected, I2.a_2 onClick, G.p_2 composer, int changed) {
         AuthScreensKt.showStatusText(label, selected, true, onClick, composer, changed);
     }
+
+    /**
+     * A timesheet awaiting approval, as a clickable card: member, project and week, hours and
+     * status (DetailScreenContent kind 20); clicking opens it.
+     */
+    public static final void ApprovalSummaryCard(it.garderia.app.data.model.TimesheetApprovalSummary summary, I2.a_2 onOpen, G.p_2 composer, int changed) {
+        composer.U(-1317430962);
+        composer.U(679413866);
+        app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeDefaults.localColors);
+        composer.p(false);
+        float padding = 14;
+        app.ui.WidgetsKt.ElevatedCard(null, onOpen, false, new r.Y_2(padding, padding, padding, padding),
+                O.i_2.b(-1102575371, new app.ui2.DetailScreenContent(summary, colors, 20), composer), composer, 0, 1);
+        composer.p(false);
+    }
 }
