@@ -2590,4 +2590,16 @@ public abstract class SettingsScreenKt
     public static final void showThemePicker(app.theme.ItemPayload themeMode, I2.d_2 onSelectTheme, G.p_2 composer, int changed) {
         appearanceSection(themeMode, onSelectTheme, composer, changed);
     }
+
+    /** The API keys section under its other name: apiKeysSection. */
+    public static final void showApiKeyList(boolean loading, List apiKeys, boolean busy, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onRevoke, G.p_2 composer, int changed) {
+        apiKeysSection(loading, apiKeys, busy, onCreate instanceof I2.a_2 ? (I2.a_2) onCreate : () -> onCreate.invoke(),
+                onRevoke instanceof I2.d_2 ? (I2.d_2) onRevoke : value -> onRevoke.invoke(value), composer, changed);
+    }
+
+    /** The notifications section under its other name: notificationsSection. */
+    public static final void showNotificationPreferences(boolean loading, NotificationPreferencesPayload payload, kotlin.jvm.functions.Function1 onChange, boolean saving, kotlin.jvm.functions.Function0 onSave, G.p_2 composer, int changed) {
+        notificationsSection(loading, payload, onChange instanceof I2.d_2 ? (I2.d_2) onChange : value -> onChange.invoke(value), saving,
+                onSave instanceof I2.a_2 ? (I2.a_2) onSave : () -> onSave.invoke(), composer, changed);
+    }
 }

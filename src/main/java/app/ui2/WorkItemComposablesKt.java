@@ -39,4 +39,94 @@ public abstract class WorkItemComposablesKt {
         Node.end(composer);
         composer.p(false);
     }
+
+    /** A work item row: the card, marked while it is busy; clicking runs onClick. */
+    public static final void WorkItemRow(it.garderia.app.data.model.MyWorkItem item, boolean selected, boolean busy, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        WorkItemCard(item, busy, selected, onClick, composer, changed);
+    }
+
+    /**
+     * A work item's detail: its card, its link when it has one, and a "Delete" button running
+     * onDelete for those who can manage it (disabled while a change is pending).
+     */
+    public static final void WorkItemDetail(it.garderia.app.data.model.MyWorkItem item, boolean canManage, boolean pending, Object onSave, kotlin.jvm.functions.Function0 onDelete, G.p_2 composer, int changed) {
+        composer.U(-671903414);
+        Node.begin(composer, "Column");
+        WorkItemCard(item, false, true, null, composer, 0);
+        if (item.url != null) {
+            Node link = Node.begin(composer, "Text");
+            link.text = item.url;
+            Node.end(composer);
+        }
+        if (canManage) {
+            Node delete = Node.begin(composer, "Button");
+            delete.text = "Delete";
+            delete.onClick = onDelete;
+            delete.enabled = !pending;
+            Node.end(composer);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The work items grouped by status, one group after the other; clicking one selects it. */
+    public static final void WorkItemBoard(java.util.List items, String selectedKey, String details, I2.d_2 onSelect, S.o_2 modifier, Object composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.U(1240383009);
+        java.util.Map<String, java.util.List> groups = new java.util.LinkedHashMap<>();
+        for (Object o : items) {
+            it.garderia.app.data.model.MyWorkItem item = (it.garderia.app.data.model.MyWorkItem) o;
+            groups.computeIfAbsent(item.status, k -> new java.util.ArrayList()).add(item);
+        }
+        Node.begin(c, "Column");
+        for (java.util.Map.Entry<String, java.util.List> group : groups.entrySet()) {
+            c.U(String.valueOf(group.getKey()).hashCode());
+            Node header = Node.begin(c, "Text");
+            header.text = group.getKey() + " (" + group.getValue().size() + ")";
+            Node.end(c);
+            cards(group.getValue(), selectedKey, onSelect, c);
+            c.p(false);
+        }
+        Node.end(c);
+        c.p(false);
+    }
+
+    /** The work items by deadline, the undated last; clicking one selects it. */
+    public static final void WorkItemAgenda(java.util.List items, String selectedKey, String details, I2.d_2 onSelect, S.o_2 modifier, Object composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        c.U(-1508372163);
+        java.util.List sorted = new java.util.ArrayList(items);
+        sorted.sort(java.util.Comparator.comparing((Object o) -> ((it.garderia.app.data.model.MyWorkItem) o).deadline,
+                java.util.Comparator.nullsLast(java.util.Comparator.<String>naturalOrder())));
+        Node.begin(c, "Column");
+        cards(sorted, selectedKey, onSelect, c);
+        Node.end(c);
+        c.p(false);
+    }
+
+    private static void cards(java.util.List items, String selectedKey, I2.d_2 onSelect, G.p_2 composer) {
+        for (Object o : items) {
+            it.garderia.app.data.model.MyWorkItem item = (it.garderia.app.data.model.MyWorkItem) o;
+            composer.U(String.valueOf(item.id).hashCode());
+            WorkItemCard(item, false, J2.j_2.a(item.id, selectedKey), new Select(onSelect, item), composer, 0);
+            composer.p(false);
+        }
+    }
+
+    /** A card's click: hands its item to onSelect. */
+    public static final class Select implements I2.a_2 {
+        public final I2.d_2 onSelect;
+        public final Object item;
+
+        public Select(I2.d_2 onSelect, Object item) {
+            this.onSelect = onSelect;
+            this.item = item;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSelect.j(this.item);
+            return v2.y_2.a;
+        }
+    }
 }
