@@ -95,4 +95,71 @@ public abstract class WorkspaceUi {
     public static final void setShown(G.d0_2 visible, boolean shown) {
         visible.setValue(Boolean.valueOf(shown));
     }
+
+    /** clip(modifier, shape) under the names the screens use. */
+    public static final androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return i0.c_2.x((S.o_2) modifier, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    public static final androidx.compose.ui.Modifier clipToShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static final androidx.compose.ui.Modifier withColorFilter(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /**
+     * The lazy column under the names the screens use: modifier, state, contentPadding,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled and the list
+     * content.
+     */
+    public static final void ItemList(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int i) {
+        i0.c_2.h((S.o_2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, i);
+    }
+
+    public static final void ScrollingList(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int i) {
+        ItemList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, i);
+    }
+
+    public static final void SectionCard(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int i) {
+        ItemList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, i);
+    }
+
+    /** A tag: its text, cut to softLimit characters with an ellipsis when longer. */
+    public static final void TagChip(String value, int softLimit, Object modifier, Object composer, int changed) {
+        standin.compose.Node tag = standin.compose.Node.begin(composer, "Badge");
+        tag.text = softLimit > 0 && value.length() > softLimit ? value.substring(0, softLimit) + "…" : value;
+        standin.compose.Node.end(composer);
+    }
+
+    /**
+     * A portfolio project as a clickable card: its name, health, completion, open risks and next
+     * milestone.
+     */
+    public static final void PortfolioProjectCard(it.garderia.app.data.model.PortfolioProject project, Object onClick, Object modifier, Object composer, int changed) {
+        standin.compose.Node card = standin.compose.Node.begin(composer, "Card");
+        card.onClick = onClick;
+        standin.compose.Node name = standin.compose.Node.begin(composer, "Text");
+        name.text = project.projectName;
+        standin.compose.Node.end(composer);
+        StringBuilder meta = new StringBuilder();
+        if (project.health != null && project.health.rag != null) {
+            meta.append(project.health.rag).append(" · ");
+        }
+        meta.append(project.percentComplete == null ? "–" : Math.round(project.percentComplete.doubleValue()) + "%");
+        meta.append(" · ").append(project.openRisks).append(project.openRisks == 1 ? " open risk" : " open risks");
+        standin.compose.Node line = standin.compose.Node.begin(composer, "Text");
+        line.text = meta.toString();
+        standin.compose.Node.end(composer);
+        if (project.nextMilestone != null) {
+            standin.compose.Node next = standin.compose.Node.begin(composer, "Text");
+            next.text = "Next: " + project.nextMilestone.milestoneTitle;
+            standin.compose.Node.end(composer);
+        }
+        standin.compose.Node.end(composer);
+    }
 }
