@@ -49,14 +49,14 @@ public final class SectionRenderer implements I2.f_2 {
                 G.p_2 composer = (G.p_2) object;
                 ((Number) object2).intValue();
                 int i = G.d_2.U(1);
-                DashboardCharts.PortfolioHealthSummary((List) this.data, (S.o_2) this.extra, composer, i);
+                DashboardCharts.PortfolioHealthSummary((List) this.data, (composeui.UiModifier) this.extra, composer, i);
                 return v2.y_2.a;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) object;
                 ((Number) object2).intValue();
                 int i = G.d_2.U(1);
-                DashboardCharts.RiskMatrix((List) this.data, (S.l_2) this.extra, composer, i);
+                DashboardCharts.RiskMatrix((List) this.data, (composeui.BaseModifier) this.extra, composer, i);
                 return v2.y_2.a;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class SectionRenderer implements I2.f_2 {
                 int i = G.d_2.U(1);
                 // GanttChart always gets S.l_2.a as its modifier. extra is cast to I2.d_2.
                 S.l_2 value = S.l_2.a;
-                DashboardCharts.GanttChart((List) this.data, (I2.d_2) this.extra, value, composer, i);
+                DashboardCharts.GanttChart((List) this.data, (I2.d_2) this.extra, (composeui.UiModifier) value, composer, i);
                 return v2.y_2.a;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class SectionRenderer implements I2.f_2 {
                 G.p_2 composer = (G.p_2) object;
                 ((Number) object2).intValue();
                 int i = G.d_2.U(1);
-                MarkdownKt.renderMarkdown((String) this.data, (S.l_2) this.extra, composer, i);
+                MarkdownKt.renderMarkdown((String) this.data, (app.modifier.ModifierCompanion) this.extra, composer, i);
                 return v2.y_2.a;
             }
             case 6: {
