@@ -27,7 +27,7 @@ public final class IntegrationsScreenLambda2 implements I2.g_2 {
     public final I2.a_2 onQueryChange;
     public final I2.d_2 onClearSearch;
     public final List integrations;
-    public final IntegrationFilter filter;
+    public final FilterChipItem filter;
     public final I2.f_2 onBack;
     public final int connectedCount;
     public final List searchResults;
@@ -43,7 +43,7 @@ public final class IntegrationsScreenLambda2 implements I2.g_2 {
             I2.a_2 onQueryChange,
             I2.d_2 onClearSearch,
             List integrations,
-            IntegrationFilter filter,
+            FilterChipItem filter,
             I2.f_2 onBack,
             int connectedCount,
             List searchResults,
@@ -242,7 +242,7 @@ public final class IntegrationsScreenLambda2 implements I2.g_2 {
             }
             I2.d_2 categoryLabel = (I2.d_2) rememberedLabel;
             composer.p(false);
-            IntegrationFilter filter = this.filter;
+            FilterChipItem filter = this.filter;
             AppComponentsKt.FilterChipRow(this.integrations, filter, onSelectCategory, categoryLabel, null, null, composer, 0, 48);
             List searchResults = this.searchResults;
             // Empty searchResults show the empty state whatever the filter. Its action is rebuilt
@@ -281,7 +281,7 @@ public final class IntegrationsScreenLambda2 implements I2.g_2 {
                 boolean contentChanged = selectChanged | composer.f(onItemClick);
                 Object rememberedContent = composer.K();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new IntegrationListContent(searchResults, columns, statusMap, uiState, onSelectItem, onItemClick, this.scrollState, this.listState);
+                    rememberedContent = new IntegrationListContent((java.util.ArrayList) searchResults, columns, statusMap, uiState, onSelectItem, onItemClick, (runtime.MutableState) this.scrollState, (runtime.MutableState) this.listState);
                     composer.d0(rememberedContent);
                 }
                 I2.d_2 listContent = (I2.d_2) rememberedContent;

@@ -306,14 +306,13 @@ public final class MainPaneContent implements I2.g_2 {
     private void tab(ProjectTab tab, MainUiState state, G.p_2 composer) {
         switch (tab) {
             case TODAY:
-                // The Kotlin screens take Kotlin function types returning Unit: raw FunctionN here.
-                ComposeHelpers.dashboardScreen(state, state.handoffs.size(), (kotlin.jvm.functions.Function1) this.onOpenHandoff, (kotlin.jvm.functions.Function1) this.onShareHandoff, (kotlin.jvm.functions.Function1) this.onSelectWorkItem,
-                        (kotlin.jvm.functions.Function0) new SelectTab(this.onSelectTab, ProjectTab.PROJECTS), (kotlin.jvm.functions.Function0) new SelectTab(this.onSelectTab, ProjectTab.MY_WORK),
-                        (kotlin.jvm.functions.Function0) new SelectTab(this.onSelectTab, ProjectTab.HANDOFFS), (kotlin.jvm.functions.Function1) this.onOpenOverlay, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onDismissDataError, composer, 0);
+                ComposeHelpers.dashboardScreen(state, state.handoffs.size(), this.onOpenHandoff, this.onShareHandoff, this.onSelectWorkItem,
+                        new SelectTab(this.onSelectTab, ProjectTab.PROJECTS), new SelectTab(this.onSelectTab, ProjectTab.MY_WORK),
+                        new SelectTab(this.onSelectTab, ProjectTab.HANDOFFS), this.onOpenOverlay, this.onRefresh, this.onDismissDataError, composer, 0);
                 return;
             case HANDOFFS:
-                ComposeHelpers.handoffsScreen(state, this.expandedNavigation, (kotlin.jvm.functions.Function1) this.onSelectHandoffProjectFilter, (kotlin.jvm.functions.Function1) this.onSelectHandoff, (kotlin.jvm.functions.Function3) this.onGenerateHandoff,
-                        (kotlin.jvm.functions.Function3) this.handoffContent, (kotlin.jvm.functions.Function1) this.onSelectHandoffScope, (kotlin.jvm.functions.Function3) this.handoffFooterContent, (kotlin.jvm.functions.Function1) this.onShareHandoff, (kotlin.jvm.functions.Function4) this.onSubmitFeedback, (kotlin.jvm.functions.Function1) this.onToast, composer, 0);
+                ComposeHelpers.handoffsScreen(state, this.expandedNavigation, this.onSelectHandoffProjectFilter, this.onSelectHandoff, this.onGenerateHandoff,
+                        this.handoffContent, this.onSelectHandoffScope, this.handoffFooterContent, this.onShareHandoff, this.onSubmitFeedback, this.onToast, composer, 0);
                 return;
             case MY_WORK:
                 HomeScreensKt.MyWorkScreen(state, this.onSelectWorkFilter, this.onSelectWorkProjectFilter, this.onWorkSearchChange, this.onSelectWorkItem,
