@@ -96,33 +96,71 @@ public abstract class WorkspaceUi {
         visible.setValue(Boolean.valueOf(shown));
     }
 
-    // Library calls R8 merged into this holder: ClipKt.clip (clip, clipToShape, withColorFilter) and LazyColumn
-    // (ItemList, ScrollingList, SectionCard).
-    public static final androidx.compose.ui.Modifier clip(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return i0.c_2.x(modifier, shape);
+    /** clip(modifier, shape) under the names the screens use. */
+    public static final androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return i0.c_2.x((S.o_2) modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 
-    public static final androidx.compose.ui.Modifier clipToShape(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return i0.c_2.x(modifier, shape);
+    public static final androidx.compose.ui.Modifier clipToShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
     }
 
-    public static final androidx.compose.ui.Modifier withColorFilter(S.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return i0.c_2.x(modifier, shape);
+    public static final androidx.compose.ui.Modifier withColorFilter(Object modifier, Object shape) {
+        return clip(modifier, shape);
     }
 
-    public static final void ItemList(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
-        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    /**
+     * The lazy column under the names the screens use: modifier, state, contentPadding,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled and the list
+     * content.
+     */
+    public static final void ItemList(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int i) {
+        i0.c_2.h((S.o_2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, i);
     }
 
-    public static final void ScrollingList(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
-        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    public static final void ScrollingList(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int i) {
+        ItemList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, i);
     }
 
-    public static final void SectionCard(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
-        i0.c_2.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, dflt);
+    public static final void SectionCard(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int i) {
+        ItemList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, i);
+    }
+
+    /** A tag: its text, cut to softLimit characters with an ellipsis when longer. */
+    public static final void TagChip(String value, int softLimit, Object modifier, Object composer, int changed) {
+        standin.compose.Node tag = standin.compose.Node.begin(composer, "Badge");
+        tag.text = softLimit > 0 && value.length() > softLimit ? value.substring(0, softLimit) + "…" : value;
+        standin.compose.Node.end(composer);
+    }
+
+    /**
+     * A portfolio project as a clickable card: its name, health, completion, open risks and next
+     * milestone.
+     */
+    public static final void PortfolioProjectCard(it.garderia.app.data.model.PortfolioProject project, Object onClick, Object modifier, Object composer, int changed) {
+        standin.compose.Node card = standin.compose.Node.begin(composer, "Card");
+        card.onClick = onClick;
+        standin.compose.Node name = standin.compose.Node.begin(composer, "Text");
+        name.text = project.projectName;
+        standin.compose.Node.end(composer);
+        StringBuilder meta = new StringBuilder();
+        if (project.health != null && project.health.rag != null) {
+            meta.append(project.health.rag).append(" · ");
+        }
+        meta.append(project.percentComplete == null ? "–" : Math.round(project.percentComplete.doubleValue()) + "%");
+        meta.append(" · ").append(project.openRisks).append(project.openRisks == 1 ? " open risk" : " open risks");
+        standin.compose.Node line = standin.compose.Node.begin(composer, "Text");
+        line.text = meta.toString();
+        standin.compose.Node.end(composer);
+        if (project.nextMilestone != null) {
+            standin.compose.Node next = standin.compose.Node.begin(composer, "Text");
+            next.text = "Next: " + project.nextMilestone.milestoneTitle;
+            standin.compose.Node.end(composer);
+        }
+        standin.compose.Node.end(composer);
     }
 
     // A remembered text state of a dialog field, starting empty.
@@ -270,5 +308,4 @@ public abstract class WorkspaceUi {
             }
             return v2.y_2.a;
         }
-    }
 }
