@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder i0.c_2: ClipKt.clip (x), LazyColumn (h, i) and kotlin's
-// getProgressionLastElement (I).
+// Stand-in for the R8-merged holder i0.c_2: ClipKt.clip (x), LazyColumn (h, i) and kotlin.internal.ProgressionUtilKt's
+// getProgressionLastElement (I), handed on to the stdlib.
 package i0;
 
 import androidx.compose.foundation.lazy.LazyDsl;
@@ -23,7 +23,7 @@ public final class c_2 {
         LazyDsl.lazyList(composer, "LazyColumn", modifier, content);
     }
 
-    /** getProgressionLastElement(start, end, step), handed on to the Kotlin stdlib. */
+    /** getProgressionLastElement(start, end, step): the last value a stepped int loop reaches. */
     public static int I(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
