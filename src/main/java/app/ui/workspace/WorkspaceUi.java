@@ -308,4 +308,5 @@ public abstract class WorkspaceUi {
             }
             return v2.y_2.a;
         }
+    }
 }
