@@ -18,7 +18,7 @@ fun AppButton(
     variant: ButtonVariant = ButtonVariant.PRIMARY,
     enabled: Boolean = true,
     loading: Boolean = false,
-    icon: ImageVector? = null,
+    icon: f0.f_2? = null,
 ) = AppComponentsKt.GardeRiaButton(text, action(onClick), modifier, variant, enabled, loading, icon, composer(), 0, 0)
 
 fun GardeRiaButton(
@@ -28,7 +28,7 @@ fun GardeRiaButton(
     variant: ButtonVariant = ButtonVariant.PRIMARY,
     enabled: Boolean = true,
     loading: Boolean = false,
-    icon: ImageVector? = null,
+    icon: f0.f_2? = null,
 ) = AppButton(text, onClick, modifier, variant, enabled, loading, icon)
 
 fun StatusBadge(text: String, tone: BadgeTone = BadgeTone.NEUTRAL) =

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Puts text on the clipboard and then reports through onCopied. Kind 0 reports the copied text
  * itself; every other kind reports a fixed digest message.
  */
-public final class CopyToClipboardAction implements Function0 {
+public final class CopyToClipboardAction implements I2.a_2 {
     public final int kind;
     public final r0.f0_2 clipboard;
     public final String text;
@@ -22,7 +22,7 @@ public final class CopyToClipboardAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -187,12 +187,12 @@ class DetailScreenContent(
             // One chip for each covered integration tag; an empty list renders nothing.
             4 -> {
                 (model as DigestItem).coverage.integrations.forEach { tag ->
-                    IntegrationChip(tag)
+                    IntegrationChip(tag as String)
                 }
             }
             5 -> {
-                (model as InsightItem).integrations.forEach { tag ->
-                    IntegrationChip(tag)
+                (model as InsightItem).sources.forEach { tag ->
+                    IntegrationChip(tag as String)
                 }
             }
             6 -> {
@@ -204,7 +204,7 @@ class DetailScreenContent(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     IntegrationLogo(
-                        provider = integration.provider,
+                        provider = integration.source,
                         size = 20.dp,
                         containerSize = 36.dp,
                         filled = true,
@@ -214,13 +214,13 @@ class DetailScreenContent(
                         verticalArrangement = Arrangement.spacedBy(2.dp),
                     ) {
                         Text(
-                            text = WorkspaceUi.integrationLabel(integration.provider),
+                            text = WorkspaceUi.integrationLabel(integration.source),
                             color = colors.textPrimary,
                             style = MaterialTheme.typography.titleSmall,
                         )
                         // The display name is secondary text and is skipped when it is null or
                         // blank; the provider label is always shown.
-                        integration.displayName?.takeIf { it.isNotBlank() }?.let {
+                        integration.workspaceName?.takeIf { it.isNotBlank() }?.let {
                             Text(
                                 text = it,
                                 color = colors.textMuted,
@@ -230,8 +230,8 @@ class DetailScreenContent(
                     }
                     // Inactive integrations are labelled "Paused" with a neutral tone.
                     StatusBadge(
-                        text = if (integration.active) "Active" else "Paused",
-                        tone = if (integration.active) BadgeTone.SUCCESS else BadgeTone.NEUTRAL,
+                        text = if (integration.enabled) "Active" else "Paused",
+                        tone = if (integration.enabled) BadgeTone.SUCCESS else BadgeTone.NEUTRAL,
                     )
                 }
             }
@@ -255,7 +255,7 @@ class DetailScreenContent(
                             )
                         }
                         Text(
-                            text = WorkspaceUi.fmt(event.occurredAt),
+                            text = WorkspaceUi.fmt(event.createdAt),
                             color = colors.textMuted,
                             style = MaterialTheme.typography.labelSmall,
                         )
@@ -269,9 +269,9 @@ class DetailScreenContent(
                     )
                     // A blank summary is left out rather than leaving an empty gap; long summaries
                     // are cut to three lines with an ellipsis.
-                    if (event.summary.isNotBlank()) {
+                    if (event.content.isNotBlank()) {
                         Text(
-                            text = event.summary,
+                            text = event.content,
                             color = colors.textSecondary,
                             style = MaterialTheme.typography.bodySmall,
                             maxLines = 3,
@@ -290,13 +290,13 @@ class DetailScreenContent(
                     ProgressSpinner(size = 18.dp)
                     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                         Text(
-                            text = WorkspaceUi.artifactKindLabel(detail.generatingKind),
+                            text = WorkspaceUi.artifactKindLabel(detail.generatingInsightKind),
                             color = colors.textPrimary,
                             style = MaterialTheme.typography.titleSmall,
                         )
                         // Falls back to a generic line until a status message arrives.
                         Text(
-                            text = detail.generationStatus ?: "Synthesizing project signals",
+                            text = detail.insightJobProgress ?: "Synthesizing project signals",
                             color = colors.textMuted,
                             style = MaterialTheme.typography.bodySmall,
                         )
@@ -310,13 +310,13 @@ class DetailScreenContent(
                 val state = styles as ProjectDetailState
                 val onGenerate = model as Function1<*, *>
                 artifactKindOptions
-                    .filter { it.key != "handoff" }
+                    .filter { it.kind != "handoff" }
                     .forEach { option ->
                         val onClick = remember(onGenerate, option) { ArtifactKindAction(onGenerate, option, 0) }
                         ChoiceChip(
-                            label = "Generate ${option.label.lowercase()}",
-                            selected = state.generatingKind == option.key,
-                            enabled = state.generatingKind == null,
+                            label = "Generate ${option.title.lowercase()}",
+                            selected = state.generatingInsightKind == option.kind,
+                            enabled = state.generatingInsightKind == null,
                             onClick = onClick,
                         )
                     }
@@ -356,7 +356,7 @@ class DetailScreenContent(
             else -> {
                 val item = model as MyWorkItem
                 Text(
-                    text = "Type: ${item.type.replace('_', ' ')} \u2022 Revision v${item.revision}",
+                    text = "Type: ${item.kind.replace('_', ' ')} \u2022 Revision v${item.version}",
                     color = (styles as GardeRiaColors).textSecondary,
                     fontFamily = GardeRiaType.mono,
                     style = MaterialTheme.typography.labelMedium,
@@ -518,21 +518,21 @@ class DetailScreenContent(
         // One chip for each required integration. Connected ones use the success palette, the rest
         // use warning. The border reuses the text tint at 35% alpha so it stays lighter than the
         // text.
-        response.requiredIntegrations.forEach { integration ->
+        (response.requiredIntegrations as List<it.garderia.app.data.model.RequiredTeamIntegration>).forEach { integration ->
             val shape = GardeRiaShapes.chip
-            val tint = if (integration.connected) colors.success else colors.warning
+            val tint = if (integration.projectConnected) colors.success else colors.warning
             Row(
                 modifier = Modifier
                     .clip(shape)
-                    .background(if (integration.connected) colors.successContainer else colors.warningContainer)
+                    .background(if (integration.projectConnected) colors.successContainer else colors.warningContainer)
                     .border(1.dp, tint.copy(alpha = 0.35f), shape)
                     .padding(horizontal = 8.dp, vertical = 5.dp),
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                IntegrationLogo(provider = integration.provider, size = 14.dp)
+                IntegrationLogo(provider = integration.source, size = 14.dp)
                 Text(
-                    text = WorkspaceUi.integrationLabel(integration.provider),
+                    text = WorkspaceUi.integrationLabel(integration.source),
                     color = tint,
                     style = MaterialTheme.typography.labelSmall,
                 )
@@ -609,12 +609,12 @@ class DetailScreenContent(
                 verticalArrangement = Arrangement.spacedBy(2.dp),
             ) {
                 Text(
-                    text = "${entry.projectName} · ${entry.date}",
+                    text = "${entry.project} · ${entry.date}",
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.labelLarge,
                 )
                 // Task and note are each optional and skipped when null or blank.
-                entry.task?.takeIf { it.isNotBlank() }?.let {
+                entry.item?.takeIf { it.isNotBlank() }?.let {
                     Text(
                         text = it,
                         color = colors.textSecondary,
@@ -642,7 +642,7 @@ class DetailScreenContent(
     @Composable
     private fun renderReviewerNote(scope: ColumnScope) {
         Text(
-            text = "Reviewer note: ${(model as TimesheetDetailResponse).reviewerNote}",
+            text = "Reviewer note: ${(model as TimesheetDetailResponse).comment}",
             color = (styles as GardeRiaColors).textSecondary,
             style = MaterialTheme.typography.bodySmall,
         )
@@ -664,12 +664,12 @@ class DetailScreenContent(
                 // A blank member name falls back to "Member" so the row is never headed by an
                 // empty line.
                 Text(
-                    text = entry.memberName.ifBlank { "Member" },
+                    text = entry.person.ifBlank { "Member" },
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleMedium,
                 )
                 Text(
-                    text = "${entry.projectName} · Week of ${entry.weekStart}",
+                    text = "${entry.projectName} · Week of ${entry.week}",
                     color = colors.textMuted,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -679,7 +679,7 @@ class DetailScreenContent(
                 horizontalAlignment = Alignment.End,
             ) {
                 Text(
-                    text = formatMinutes(entry.totalMinutes),
+                    text = formatMinutes(entry.minutes),
                     color = colors.textPrimary,
                     fontFamily = GardeRiaType.mono,
                     style = MaterialTheme.typography.titleSmall,
@@ -705,7 +705,7 @@ class DetailScreenContent(
         Column {
             // Shows at most the first six events. Dividers go between rows only, so there is none
             // above the first row or below the last.
-            response.recentEvents.take(6).forEachIndexed { index: Int, event: RecentEventItem ->
+            (response.recentEvents as List<RecentEventItem>).take(6).forEachIndexed { index: Int, event: RecentEventItem ->
                 if (index > 0) {
                     HorizontalDivider(color = colors.border)
                 }
@@ -736,7 +736,7 @@ class DetailScreenContent(
                                 color = colors.accent,
                                 style = MaterialTheme.typography.labelSmall,
                             )
-                            val time = WorkspaceUi.fmt(event.occurredAt)
+                            val time = WorkspaceUi.fmt(event.createdAt)
                             // The time label is dropped entirely when formatting yields a blank
                             // string, which leaves the source label alone on the row.
                             if (time.isNotBlank()) {
@@ -778,15 +778,15 @@ class DetailScreenContent(
                     imageVector = stat.icon,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = if (stat.highlighted) colors.accent else colors.textMuted,
+                    tint = if (stat.highlight) colors.accent else colors.textMuted,
                 )
-                if (stat.highlighted) {
+                if (stat.highlight) {
                     PulsingDot(color = colors.accentSoft)
                 }
             }
             Text(
                 text = stat.value,
-                color = if (stat.highlighted) colors.accent else colors.textPrimary,
+                color = if (stat.highlight) colors.accent else colors.textPrimary,
                 fontFamily = GardeRiaType.mono,
                 style = MaterialTheme.typography.headlineMedium,
             )

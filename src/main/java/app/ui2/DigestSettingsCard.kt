@@ -70,12 +70,12 @@ fun LazyListScope.digestSettingsCard(
                             onUpdateDigest(!settings.enabled, settings.frequency, settings.delivery.emailEnabled == true)
                         },
                         variant = if (enabled) ButtonVariant.SECONDARY else ButtonVariant.SOFT,
-                        enabled = !detailState.digestSaving,
+                        enabled = !detailState.isMutatingRaid,
                     )
                 }
                 // While a save is in flight, every control in the card is disabled, including the
                 // trigger chips, so a second update cannot overlap the first.
-                val digestBusy = detailState.digestSaving
+                val digestBusy = detailState.isMutatingRaid
                 // The frequency and email chips appear only while the digest is enabled.
                 if (enabled) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

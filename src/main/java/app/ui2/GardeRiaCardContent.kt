@@ -117,7 +117,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     // button rules below.
                     val statusLabel = status.replaceFirstChar { it.uppercase(Locale.ROOT) }
                     Callouts.badge(statusLabel, null, BadgeTone.ACCENT, null, composer, 384, 10)
-                    var note = preview.note
+                    var note = preview.reason
                     // A blank note is treated like a missing one, so a whitespace-only note draws
                     // no inset panel.
                     if (note == null || note.isBlank()) {
@@ -130,8 +130,8 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     }
                     composer.p(false)
                     val uiState = state as AdminTransferUiState
-                    val errorMessage = uiState.errorMessage
-                    val isOtherMember = preview.isOtherMember
+                    val errorMessage = uiState.error
+                    val isOtherMember = preview.wrongUser
                     // Only one message is shown, in this order of precedence: the view-model
                     // error, then the other-member notice, then the expiry notice. An expired
                     // request with a pending error shows only the error.
@@ -265,7 +265,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     Controls.insetPanel(null, r.Y_2(spacing, spacing, spacing, spacing),
                         O.i_2.b(-168504801, InviteDetailsContent(preview, palette, 3), composer), composer, 432, 1)
                     val uiState = state as InviteUiState
-                    val errorMessage = uiState.errorMessage
+                    val errorMessage = uiState.error
                     val isEmailMismatch = preview.isEmailMismatch
                     // Same precedence as the transfer card: the error first, then the email
                     // mismatch, then expiry.
@@ -373,10 +373,10 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     val brief = payload as HandoffBrief
                     // A null or blank workspace name falls back to "Workspace brief", so the badge
                     // never shows empty text.
-                    val badgeText = brief.workspaceName?.takeIf { !it.isBlank() } ?: "Workspace brief"
+                    val badgeText = brief.projectName?.takeIf { !it.isBlank() } ?: "Workspace brief"
                     Callouts.badge(badgeText, null, BadgeTone.ACCENT, Z.x_2(palette.accent), composer, 384, 2)
                     composer.U(-2008976325)
-                    val generatedAt = brief.generatedAt
+                    val generatedAt = brief.createdAt
                     // The timestamp line is skipped entirely for a blank generatedAt, so
                     // TimeFormatting never receives an empty string.
                     if (!generatedAt.isBlank()) {
@@ -388,7 +388,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     composer.p(false)
                     composer.p(true)
                     // A blank headline is replaced by "Team handoff brief".
-                    val headline = if (brief.headline.isBlank()) "Team handoff brief" else brief.headline
+                    val headline = if (brief.title.isBlank()) "Team handoff brief" else brief.title
                     val titleStyle = (composer.k(C.p1_2.a) as C.o1_2).e
                     C.n1_2.b(headline, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65530)
@@ -481,7 +481,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     // The payload may be null here. The subtitle then reads "Work status summary",
                     // and it does the same when the plan summary or its timezone is null.
                     val response = payload as ProjectBootstrapResponse?
-                    val subtitle = response?.planSummary?.timezone?.let { "Timezone: $it" } ?: "Work status summary"
+                    val subtitle = response?.workSummary?.timezone?.let { "Timezone: $it" } ?: "Work status summary"
                     Callouts.sectionHeader("Plan pulse", subtitle,
                         O.i_2.b(1638032189, PlanPulseAction(secondaryAction as () -> Unit, palette, 0), composer),
                         null, composer, 390, 8)
@@ -517,7 +517,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     val totalModifier = r.e0_2.a(modifier, 1.0f)
                     PlanStats.statTile("Total", counts.total, totalModifier, false, composer, 6, 8)
                     val activeModifier = r.e0_2.a(modifier, 1.0f)
-                    PlanStats.statTile("Active", counts.active, activeModifier, false, composer, 6, 8)
+                    PlanStats.statTile("Active", counts.inProgress, activeModifier, false, composer, 6, 8)
                     val blocked = counts.blocked
                     // The Blocked tile is flagged only for a count above zero; 0 blocked draws it
                     // like the other tiles.
@@ -538,7 +538,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                 } else {
                     // In this body payload is the query holder, read as a String. The setter below
                     // writes back into it.
-                    val query = payload as G.d0_2
+                    val query = payload as G.d0_2<*>
                     val queryText = query.value as String
                     composer.U(5004770)
                     val queryChanged = composer.f(query)
@@ -659,13 +659,13 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     // Requires the OnboardingStatus payload. Each flag marks its checklist item
                     // done.
                     val status = payload as OnboardingStatus
-                    OnboardingSteps.checklistItem("Connect a code, issue or chat source", status.sourceConnected,
+                    OnboardingSteps.checklistItem("Connect a code, issue or chat source", status.hasIntegrations,
                         secondaryAction as () -> Unit, composer, 6)
                     val onCreateProject = primaryAction as () -> Unit
-                    OnboardingSteps.checklistItem("Create or join a project", status.projectReady, onCreateProject,
+                    OnboardingSteps.checklistItem("Create or join a project", status.hasProjects, onCreateProject,
                         composer, 6)
                     val onGenerateBrief = state as () -> Unit
-                    OnboardingSteps.checklistItem("Generate your first handoff brief", status.briefGenerated,
+                    OnboardingSteps.checklistItem("Generate your first handoff brief", status.hasHandoffs,
                         onGenerateBrief, composer, 6)
                     composer.p(true)
                 }

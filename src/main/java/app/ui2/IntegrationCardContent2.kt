@@ -464,7 +464,7 @@ class IntegrationCardContent2 : I2.g_2 {
                     // The marker check matters on first composition, when no action has been
                     // stored yet.
                     if (copyInvalid || copyAction === empty) {
-                        copyAction = CopyTextAction(clipboard, bodyText, onCopy, 1)
+                        copyAction = CopyToClipboardAction(clipboard, bodyText, onCopy, 1)
                         composer.d0(copyAction)
                     }
                     val copyClick = copyAction as I2.a_2

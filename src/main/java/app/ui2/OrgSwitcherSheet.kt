@@ -88,7 +88,7 @@ fun ColumnScope.OrgSwitcherSheet(
                 verticalArrangement = Arrangement.spacedBy(2.dp),
             ) {
                 Text(
-                    text = screen.title,
+                    text = screen.label,
                     color = if (isCurrent) palette.onAccent else palette.textPrimary,
                     fontWeight = if (isCurrent) FontWeight.SemiBold else FontWeight.Medium,
                     style = MaterialTheme.typography.labelLarge,

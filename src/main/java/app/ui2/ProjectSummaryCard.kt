@@ -27,7 +27,7 @@ import app.ui.ButtonVariant
 import app.ui.board.GardeRiaCard
 import app.ui.board.InsightsIcon
 import app.ui.board.TextButton
-import app.ui.format.artifactLabel
+import app.ui.workspace.WorkspaceUi.artifactKindLabel as artifactLabel
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors
 import app.theme.GardeRiaTextStyles.mono as MonoTextStyle
@@ -71,15 +71,15 @@ fun ProjectSummaryCard(
                     }
                     // This is an exact, case-sensitive match, so only the lowercase value "eu"
                     // shows the badge.
-                    if (project.region == "eu") {
+                    if (project.dataResidency == "eu") {
                         Badge(text = "EU", variant = BadgeTone.ACCENT)
                     }
                     // Only the first character is uppercased, so "in_progress" becomes
                     // "In_progress"; an empty status gives an empty badge.
-                    Badge(text = project.status().replaceFirstChar { it.uppercase() }, variant = BadgeTone.NEUTRAL)
+                    Badge(text = project.status.replaceFirstChar { it.uppercase() }, variant = BadgeTone.NEUTRAL)
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (project.hasSettings()) {
+                    if (project.isDisabled()) {
                         // The card only opens the settings; closing them and resetting showConfig
                         // is left to the state's owner.
                         IconButton(onClick = { showConfig.value = true }, modifier = Modifier.size(48.dp)) {
@@ -96,8 +96,8 @@ fun ProjectSummaryCard(
             if (project.description.isNotBlank()) {
                 Text(project.description, color = palette.muted, style = MaterialTheme.typography.bodySmall)
             }
-            if (project.canGenerateBriefs()) {
-                val generatingArtifact = briefState.generatingArtifact
+            if (project.isCompact()) {
+                val generatingArtifact = briefState.generatingInsightKind
                 // Busy while a brief or any other artifact is being generated
                 val busy = generating || generatingArtifact != null
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -90,7 +90,7 @@ class TimesheetCard(
                     modifier = Modifier.size(48.dp),
                     enabled = canGoForward
                 ) {
-                    Icon(imageVector = Icons.ChevronRight, contentDescription = null, tint = colors.ink)
+                    Icon(imageVector = Icons.getChevronIcon(), contentDescription = null, tint = colors.ink)
                 }
             }
             HorizontalDivider(color = colors.border)
@@ -131,22 +131,22 @@ class TimesheetCard(
                             onClick = { showAddDialog.value = true },
                             variant = ButtonVariant.PRIMARY,
                             enabled = actionsEnabled,
-                            icon = Icons.Add
+                            icon = Icons.getAdd()
                         )
                     }
                 }
             }
             // A null or blank comment renders nothing; dismissing it is delegated to the caller.
-            timesheetState.comment
+            timesheetState.error
                 ?.takeIf { it.isNotBlank() }
                 ?.let { InlineMessage(it, onDismiss = onDismissMessage) }
             // The reviewer note appears only for rejected timesheets, and only when the note is
             // not blank.
             if (status == "rejected") {
-                timesheet.meta.comment
+                timesheet.timesheet.comment
                     ?.takeIf { it.isNotBlank() }
                     ?.let {
-                        InlineMessage(message = "Reviewer note: ${timesheet.meta.comment}")
+                        InlineMessage(message = "Reviewer note: ${timesheet.timesheet.comment}")
                     }
             }
         }
