@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline holder n2.a_2: group-sequence outlines (end / start + rememberedValue), spaced Row/Column measure
-// policies, and the string-concatenation outline e (a number followed by a suffix).
+// policies, and the string-concatenation outlines e (a number followed by a suffix) and f (three strings).
 package n2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -59,5 +59,10 @@ public final class a_2 {
     /** StringBuilder outline: value, then suffix ("3h", "40%"). */
     public static String e(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** StringBuilder outline: the three strings in order. */
+    public static String f(String first, String second, String third) {
+        return first + second + third;
     }
 }
