@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Density (alias unit.ScreenDensity); a name of L0.b_2, with the member AppContentKt reads.
+// Stand-in for androidx.compose.ui.unit.Density (alias name unit.ScreenDensity), an interface of L0.b_2.
 package unit;
 
-public interface ScreenDensity extends L0.b_2 {
+public interface ScreenDensity {
     float getDensity();
 }

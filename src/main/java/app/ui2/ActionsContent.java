@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * The top bar's actions slot (kinds 0 to 2, one per layout): draws the shared actions content.
+ * The top bar's actions slot (kinds 0 to 2, one per layout): the shell's top-bar actions.
  */
-public final class ActionsContent implements I2.f_2, I2.g_2 {
+public final class ActionsContent implements I2.g_2 {
     public final O.d_2 actions;
     public final int kind;
 
@@ -13,14 +13,8 @@ public final class ActionsContent implements I2.f_2, I2.g_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        standin.compose.ui.Ui.content(this.actions, composer);
-        return v2.y_2.a;
-    }
-
-    @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        standin.compose.ui.Ui.content(this.actions, scope, composer);
+    public final Object g(Object rowScope, Object composer, Object changed) {
+        this.actions.g(rowScope, composer, Integer.valueOf(0));
         return v2.y_2.a;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui2;
 
+import app.viewmodel.ProjectTab;
+
 /**
- * The home shell's menu and title clicks (kind 0 top bar title, 1 rail menu button, 2 landscape
- * title): run onMenuClick, which takes no value here (null).
+ * The top bar's title and the rail's menu button (kinds 0 to 3, one per call site): back to the
+ * Today tab.
  */
 public final class MenuClickAction implements I2.a_2 {
     public final int kind;
-    public final I2.d_2 onMenuClick;
+    public final I2.d_2 onSelectTab;
 
-    public MenuClickAction(int kind, I2.d_2 onMenuClick) {
+    public MenuClickAction(int kind, I2.d_2 onSelectTab) {
         this.kind = kind;
-        this.onMenuClick = onMenuClick;
+        this.onSelectTab = onSelectTab;
     }
 
     @Override
     public final Object a() {
-        this.onMenuClick.j(null);
+        this.onSelectTab.j(ProjectTab.TODAY);
         return v2.y_2.a;
     }
 }
