@@ -67,3 +67,23 @@ fun chevronIcon(): ImageVector = ChevronRight
 
 /** The artifact kinds the studio offers, as ArtifactGenerationScreen lists them. */
 val artifactKindOptions: List<ArtifactKindOption> get() = ArtifactGenerationScreen.ARTIFACT_KINDS as List<ArtifactKindOption>
+
+private fun composable(block: () -> Unit): O.d_2 = O.d_2(0, I2.g_2 { _, _, _ -> block(); Unit }, true)
+
+/** The raised card, its padding the default. */
+fun GardeRiaCard(modifier: Modifier = Modifier, content: () -> Unit) =
+    AppComponentsKt.GardeRiaCard(modifier, null, composable(content), composer(), 0, 2)
+
+fun TextButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    variant: ButtonVariant = ButtonVariant.PRIMARY,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    leadingIcon: f0.f_2? = null,
+) = AppButton(text, onClick, modifier, variant, enabled, loading, leadingIcon)
+
+fun TitleBlock(title: String, subtitle: String) = WidgetsKt.TitleBlock(title, subtitle, null, null, composer(), 0, 12)
+
+fun Badge(text: String, variant: BadgeTone = BadgeTone.NEUTRAL) = StatusBadge(text, variant)

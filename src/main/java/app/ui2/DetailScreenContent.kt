@@ -30,7 +30,7 @@ import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors
 import app.theme.AppShapes as GardeRiaShapes
 import app.theme.AppFonts as GardeRiaType
-import app.time.formatMinutes
+import app.data.timesheet.AbstractDecoder.formatMinutes
 import app.ui.BadgeTone
 import app.ui.ChevronRight
 import app.ui.EmptyState

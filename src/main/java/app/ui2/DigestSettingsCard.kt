@@ -12,9 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.ButtonVariant
-import app.ui.board.GardeRiaCard
-import app.ui.board.TextButton
-import app.ui.board.TitleBlock
+import app.ui.GardeRiaCard
+import app.ui.TextButton
+import app.ui.TitleBlock
 import app.ui.controls.ToggleChip
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors

@@ -20,13 +20,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.board.Badge
+import app.ui.Badge
 import app.ui.BadgeTone
 import app.ui.board.BriefIcon
 import app.ui.ButtonVariant
-import app.ui.board.GardeRiaCard
+import app.ui.GardeRiaCard
 import app.ui.board.InsightsIcon
-import app.ui.board.TextButton
+import app.ui.TextButton
 import app.ui.workspace.WorkspaceUi.artifactKindLabel as artifactLabel
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors

@@ -27,7 +27,7 @@ import app.ui.Icons
 import app.ui.InlineMessage
 import app.ui.StatusPill
 import app.ui.BadgeTone as StatusTone
-import app.util.formatMinutes
+import app.data.timesheet.AbstractDecoder.formatMinutes
 import app.viewmodel.TimesheetUiState
 import it.garderia.app.data.model.TimesheetResponse
 
