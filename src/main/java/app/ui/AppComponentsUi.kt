@@ -87,3 +87,10 @@ fun TextButton(
 fun TitleBlock(title: String, subtitle: String) = WidgetsKt.TitleBlock(title, subtitle, null, null, composer(), 0, 12)
 
 fun Badge(text: String, variant: BadgeTone = BadgeTone.NEUTRAL) = StatusBadge(text, variant)
+
+/** The selectable chip: checked when selected; clicking runs onClick. */
+fun ToggleChip(label: String, selected: Boolean, enabled: Boolean = true, onClick: Function0<*>) =
+    app.ui.board.AuthScreensKt.showStatusText(label, selected, enabled, onClick, composer(), 0)
+
+fun ChoiceChip(label: String, selected: Boolean, enabled: Boolean = true, onClick: Function0<*>) =
+    ToggleChip(label, selected, enabled, onClick)

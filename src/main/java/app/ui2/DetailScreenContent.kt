@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.chips.ChoiceChip
+import app.ui.ChoiceChip
 import app.viewmodel.BusinessUiState
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors

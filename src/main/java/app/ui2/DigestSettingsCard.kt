@@ -15,7 +15,7 @@ import app.ui.ButtonVariant
 import app.ui.GardeRiaCard
 import app.ui.TextButton
 import app.ui.TitleBlock
-import app.ui.controls.ToggleChip
+import app.ui.ToggleChip
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors
 import it.garderia.app.data.model.DigestSettingsDto
