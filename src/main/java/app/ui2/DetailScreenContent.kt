@@ -24,13 +24,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.chips.ChoiceChip
+import app.ui.ChoiceChip
 import app.viewmodel.BusinessUiState
 import app.viewmodel.ProjectDetailState
 import app.theme.GardeRiaColors
 import app.theme.AppShapes as GardeRiaShapes
 import app.theme.AppFonts as GardeRiaType
-import app.time.formatMinutes
+import app.data.timesheet.AbstractDecoder.formatMinutes
 import app.ui.BadgeTone
 import app.ui.ChevronRight
 import app.ui.EmptyState
