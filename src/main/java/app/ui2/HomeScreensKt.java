@@ -142,43 +142,6 @@ public abstract class HomeScreensKt {
         composer.p(false);
     }
 
-    /** The weekly timesheet: week navigation, the entries (each removable), prefill, save, submit, approvals. */
-    public static final void TimesheetScreen(MainUiState state, I2.d_2 onShiftWeek, I2.d_2 onSelectScope, I2.d_2 onSelectDay, I2.a_2 onPrefill, I2.d_2 onAddEntry, I2.d_2 onRemoveEntry,
-            I2.a_2 onSave, I2.a_2 onSubmit, I2.d_2 onLoadApprovals, I2.d_2 onOpenApproval, I2.a_2 onCloseApproval, I2.g_2 onDecideApproval, I2.a_2 onReload, G.p_2 composer) {
-        composer.U(312950071);
-        Node.begin(composer, "Column");
-        TimesheetUiState sheet = state.timesheetState;
-        title("Weekly timesheet", composer);
-        text(sheet.week != null ? "Week of " + sheet.week : "This week", composer);
-        button("Previous week", new AppComponentsKt.SelectOption(onShiftWeek, Integer.valueOf(-1)), !sheet.isLoading, composer);
-        button("Next week", new AppComponentsKt.SelectOption(onShiftWeek, Integer.valueOf(1)), !sheet.isLoading, composer);
-        composer.U(312960424);
-        if (sheet.isLoading) {
-            text("Loading timesheet\u2026", composer);
-        }
-        composer.p(false);
-        List entries = sheet.draftEntries;
-        int total = 0;
-        for (int index = 0; index < entries.size(); index++) {
-            TimesheetEntry entry = (TimesheetEntry) entries.get(index);
-            total += entry.minutes;
-            composer.U(index);
-            String note = entry.note != null && !entry.note.isBlank() ? " \u00b7 " + entry.note : "";
-            text(entry.date + ": " + entry.minutes / 60 + "h " + entry.minutes % 60 + "m" + note, composer);
-            button("Remove", new AppComponentsKt.SelectOption(onRemoveEntry, Integer.valueOf(index)), !sheet.isSaving, composer);
-            composer.p(false);
-        }
-        text("Total " + total / 60 + "h " + total % 60 + "m", composer);
-        button("Prefill from activity", onPrefill, !sheet.isSaving, composer);
-        button("Save", onSave, sheet.hasChanges && !sheet.isSaving, composer);
-        button("Submit", onSubmit, !sheet.isSaving, composer);
-        button("Approvals", new AppComponentsKt.SelectOption(onLoadApprovals, Boolean.FALSE), true, composer);
-        button("Reload", onReload, !sheet.isLoading, composer);
-        error(sheet.error, composer);
-        Node.end(composer);
-        composer.p(false);
-    }
-
     /** Business: the user's organizations, and the selected one's overview. */
     public static final void BusinessScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.d_2 onSelectOrg, I2.f_2 onOpenTeam, I2.a_2 onCloseTeam, I2.d_2 onOpenProject,
             I2.d_2 onLoadPortfolio, I2.a_2 onReload, I2.d_2 onOpenOverlay, G.p_2 composer) {

@@ -272,9 +272,9 @@ public final class MainPaneContent implements I2.g_2 {
                 UiHelpers.NotificationsScreen(new NotificationsUiState(state), this.onToggleInboxUnread, this.onMarkAllNotificationsRead, this.onOpenNotification, composer, 0);
                 return;
             case TIMESHEET:
-                HomeScreensKt.TimesheetScreen(state, this.onShiftTimesheetWeek, this.onSelectTimesheetScope, this.onSelectTimesheetDay, this.onPrefillTimesheet,
+                app.data.timesheet.AbstractDecoder.TimesheetScreen(state, this.onShiftTimesheetWeek, this.onSelectTimesheetScope, this.onSelectTimesheetDay, this.onPrefillTimesheet,
                         this.onAddTimesheetEntry, this.onRemoveTimesheetEntry, this.onSaveTimesheet, this.onSubmitTimesheet, this.onLoadTimesheetApprovals,
-                        this.onOpenTimesheetApprovalDetail, this.onCloseTimesheetApprovalDetail, this.onDecideTimesheetApproval, this.onReloadTimesheet, composer);
+                        this.onOpenTimesheetApprovalDetail, this.onCloseTimesheetApprovalDetail, this.onDecideTimesheetApproval, this.onReloadTimesheet, composer, 0, 0);
                 return;
             case INTEGRATIONS:
                 AppContentKt.integrationsScreen(state, this.onIntegrationsSearchChange, this.onSelectIntegrationCategory, this.onStartOAuthIntegration,
