@@ -36,6 +36,9 @@ public final class m_2 {
 
     public static String f(String prefix, int value, String suffix) { return prefix + value + suffix; }
 
+    /** prefix + number. */
+    public static String e(String prefix, int value) { return prefix + value; }
+
     /** withTransform's finally: canvas.restore(); drawContext.setSize(saved). */
     public static void t(E0.f_2 drawContext, long savedSize) {
         drawContext.f().restore();

@@ -4,8 +4,6 @@ import android.view.View;
 
 import app.checks.Intrinsics;
 import app.collections.ListUtils;
-import app.core.Entry;
-import app.core.LabeledOption;
 import app.core.Unit;
 import app.function.ActionCallback;
 import app.function.TernaryAction;
@@ -117,11 +115,11 @@ public final class ClickActionRunner implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LabeledOption labeledOption = (LabeledOption) this.target;
-                String optionValue = (String) labeledOption.value;
+                v2.i_2 labeledOption = (v2.i_2) this.target;
+                String optionValue = (String) labeledOption.a;
                 List list2 = SettingsScreenKt.LanguageOptions;
                 ((MutableState) this.state).setValue(optionValue);
-                ((MutableState) this.payload).setValue((String) labeledOption.label);
+                ((MutableState) this.payload).setValue((String) labeledOption.d);
                 return Unit.INSTANCE;
             case 11:
                 ((View) this.target).performHapticFeedback(4);
@@ -162,7 +160,7 @@ public final class ClickActionRunner implements ActionCallback {
      * Same fields as the general constructor, with target as an Entry and state given after
      * payload.
      */
-    public ClickActionRunner(Entry target, Object payload, MutableState state, int kind) {
+    public ClickActionRunner(v2.i_2 target, Object payload, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

@@ -95,7 +95,7 @@ public final class PortfolioProgressCard implements I2.g_2 {
          // completion".
          String completionText = this.completionPercent + "% avg completion";
          long fontSize = t3.l_2.I(11);
-         DashboardCharts.MetaText(completionText, colors.textMuted, fontSize, null, null, composer, 384, 24);
+         DashboardCharts.StyledText(completionText, colors.textMuted, fontSize, null, null, composer, 384, 24);
          // This closes the header row. Each composer.X() in this method is matched by one
          // composer.p(true), innermost first.
          composer.p(true);
@@ -175,9 +175,9 @@ public final class PortfolioProgressCard implements I2.g_2 {
          G.d_2.R(composer, setModifier, legendMaterialized);
          // The legend lists all three counts even when they are zero, unlike the bar, which hides
          // empty statuses.
-         DashboardCharts.LegendItem(colors.success, "On track", onTrack, composer, 48);
-         DashboardCharts.LegendItem(colors.warning, "Watch", watch, composer, 48);
-         DashboardCharts.LegendItem(colors.danger, "At risk", atRisk, composer, 48);
+         DashboardCharts.MetricCard(colors.success, "On track", onTrack, composer, 48);
+         DashboardCharts.MetricCard(colors.warning, "Watch", watch, composer, 48);
+         DashboardCharts.MetricCard(colors.danger, "At risk", atRisk, composer, 48);
          composer.p(true);
          // This closes the outer column opened at the start of the else branch.
          composer.p(true);

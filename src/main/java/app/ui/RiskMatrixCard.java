@@ -174,7 +174,7 @@ public final class RiskMatrixCard implements I2.g_2 {
             String rowLabel = "P" + probability;
             long rowLabelSize = t3.l_2.I(10);
             S.o_2 rowLabelModifier = SizeKt.n(modifier, 24);
-            DashboardCharts.MetaText(rowLabel, colors.textMuted, rowLabelSize, null, rowLabelModifier, composer, 24960, 8);
+            DashboardCharts.StyledText(rowLabel, colors.textMuted, rowLabelSize, null, rowLabelModifier, composer, 24960, 8);
             composer.U(-599980087);
             for (int impact = 1; impact < 6; impact++) {
                // The score ranges from 1 to 25. Examples: P3 × I5 = 15 (critical), P2 × I4 = 8
@@ -240,7 +240,7 @@ public final class RiskMatrixCard implements I2.g_2 {
                G.d_2.R(composer, q0.j_2.d, cellMaterialized);
                // An empty cell shows a middle dot instead of 0. The text weight also changes with
                // the count.
-               DashboardCharts.MetaText(count > 0 ? String.valueOf(count) : "\u00b7", textColor, t3.l_2.I(12), count > 0 ? E0.u_2.l : E0.u_2.j,
+               DashboardCharts.StyledText(count > 0 ? String.valueOf(count) : "\u00b7", textColor, t3.l_2.I(12), count > 0 ? E0.u_2.l : E0.u_2.j,
                      null, composer, 384, 16);
                composer.p(true);
             }

@@ -5,11 +5,11 @@ import functions.ValueCallback;
 import lang.Unit;
 
 public final class StateUpdateAction implements ActionCallback {
-	public final ScreenModel model;
+	public final GanttComputedRow model;
 	public final I2.d_2 callback;
 	public final int kind;
 
-	public StateUpdateAction(I2.d_2 callback, ScreenModel model, int kind) {
+	public StateUpdateAction(I2.d_2 callback, GanttComputedRow model, int kind) {
 		this.kind = kind;
 		this.model = model;
 		this.callback = callback;
@@ -21,13 +21,13 @@ public final class StateUpdateAction implements ActionCallback {
 		// state current at invocation, not at construction.
 		switch (kind) {
 		case 0:
-			ScreenState state = model.state;
+			GanttBarEntry state = model.entry;
 
 			callback.invoke(state);
 
 			return Unit.INSTANCE;
 		default:
-			ScreenState context = model.state;
+			GanttBarEntry context = model.entry;
 
 			callback.invoke(context);
 
