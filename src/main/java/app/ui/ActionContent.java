@@ -27,7 +27,7 @@ public final class ActionContent implements I2.f_2 {
                 int changed = G.d_2.U(flags | 1);
                 boolean enabled = this.enabled;
                 I2.a_2 action = this.action;
-                ArtifactGenerationScreen.a((String) value, enabled, action, composer, changed);
+                ArtifactGenerationScreen.ArtifactKindCard((String) value, enabled, action, composer, changed);
                 return v2.y_2.a;
             case 1:
                 G.p_2 composer2 = (G.p_2) o;

@@ -161,7 +161,7 @@ public abstract class ArtifactGenerationScreen {
                 Collection destination$iv$iv = new ArrayList();
                 for (Object element$iv$iv : $this$filter$iv$iv) {
                     ProjectSummary it = (ProjectSummary) element$iv$iv;
-                    if (it.isActive()) {
+                    if ("active".equals(it.status)) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
@@ -251,7 +251,7 @@ public abstract class ArtifactGenerationScreen {
             // in repositories resets any edited target.
             if (repositoriesChanged || rememberedRepoTarget == empty) {
                 CodeResourceDto codeResourceDto = (CodeResourceDto) ListUtils2.firstOrNull(repositories);
-                rememberedRepoTarget = ComposeUtils.mutableStateOf((codeResourceDto != null ? codeResourceDto.fullName : null) != null ? codeResourceDto.fullName : "", ComposerKey.structuralEquality);
+                rememberedRepoTarget = ComposeUtils.mutableStateOf((codeResourceDto != null ? codeResourceDto.repo : null) != null ? codeResourceDto.repo : "", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedRepoTarget);
             }
             StateHolder githubRepoTarget$delegate = (StateHolder) rememberedRepoTarget;
@@ -335,7 +335,7 @@ public abstract class ArtifactGenerationScreen {
                 if (pref != null) {
                     // availableFilters was already fixed above, so reusing defaultFilters here
                     // leaves it unchanged.
-                    defaultFilters = pref.metadataFilters;
+                    defaultFilters = pref.filters;
                 } else {
                     defaultFilters = null;
                 }

@@ -570,20 +570,20 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     // SourceAvailableFilterDto must carry non-null lists. The applied lists below
                     // are allowed to be null.
                     boolean hasFilters = available != null
-                            && (!available.containers.isEmpty() || !available.branches.isEmpty()
-                                    || !available.activityTypes.isEmpty() || !available.priorities.isEmpty());
+                            && (!available.projects.isEmpty() || !available.branches.isEmpty()
+                                    || !available.eventTypes.isEmpty() || !available.priorities.isEmpty());
                     HandoffSourceFilterDto handoffSourceFilterDto = (HandoffSourceFilterDto) ((Map) handoffFilters.getValue()).get(sourceId);
                     // Number of filter values currently applied to this source.
                     List containers;
                     int containerCount;
-                    if (handoffSourceFilterDto != null && (containers = handoffSourceFilterDto.containers) != null) {
+                    if (handoffSourceFilterDto != null && (containers = handoffSourceFilterDto.projects) != null) {
                         containerCount = containers.size();
                     } else {
                         containerCount = 0;
                     }
                     List activityTypes;
                     int activityTypeCount;
-                    if (handoffSourceFilterDto != null && (activityTypes = handoffSourceFilterDto.activityTypes) != null) {
+                    if (handoffSourceFilterDto != null && (activityTypes = handoffSourceFilterDto.eventTypes) != null) {
                         activityTypeCount = activityTypes.size();
                     } else {
                         activityTypeCount = 0;
@@ -840,7 +840,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                         composer.startReplaceableGroup(-1249239146);
                         // Each section is emitted only when the source offers values for it, so a
                         // source with only branches shows just the BRANCHES row.
-                        if (!available.containers.isEmpty()) {
+                        if (!available.projects.isEmpty()) {
                             ColumnMeasurePolicy containersPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(iconSpacing), start, composer, 6);
                             int keyHash17 = ComposeUtils.getCompoundKeyHash(composer);
                             CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
@@ -902,7 +902,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1249099363);
-                        if (!available.activityTypes.isEmpty()) {
+                        if (!available.eventTypes.isEmpty()) {
                             ColumnMeasurePolicy activityPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(iconSpacing), start, composer, 6);
                             int keyHash19 = ComposeUtils.getCompoundKeyHash(composer);
                             CompositionLocalMap locals19 = composer.getCurrentCompositionLocalMap();

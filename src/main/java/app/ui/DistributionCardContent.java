@@ -210,7 +210,7 @@ public final class DistributionCardContent implements I2.g_2 {
                 composer.p(true);
                 // Label colour priority is selected, then today, then muted. Only days that are
                 // neither selected nor today get the lighter weight.
-                DashboardCharts.StyledText(IsoDates.dayLabel(day), isSelected ? gardeRiaColors.accentInk : isToday ? gardeRiaColors.ink : inkMuted, t3.l_2.I(10), !isSelected && !isToday ? E0.u_2.j : E0.u_2.l, null, composer, 384, 16);
+                DashboardCharts.StyledText(IsoDates.formatWeekday(day), isSelected ? gardeRiaColors.accentInk : isToday ? gardeRiaColors.ink : inkMuted, t3.l_2.I(10), !isSelected && !isToday ? E0.u_2.j : E0.u_2.l, null, composer, 384, 16);
                 composer.p(true);
             }
             n2.a_2.i(composer, false, true, true);

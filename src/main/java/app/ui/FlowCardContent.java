@@ -104,7 +104,7 @@ public final class FlowCardContent implements I2.g_2 {
             // these values is checked, so done may exceed total and percent may exceed 100.
             String progressText = done + "/" + total + " done · " + percent + "% weighted";
             long progressSize = t3.l_2.I(11);
-            app.text.StyledTextKt.StyledText(progressText, colors.textSecondary, progressSize, null, null, composer, 384, 24);
+            app.ui.dashboard.DashboardCharts.StyledText(progressText, colors.textSecondary, progressSize, null, null, composer, 384, 24);
             composer.p(true);
             S.o_2 chartRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             r.d0_2 chartRowPolicy = app.util.ComposeUtils.spacedRowPolicy(16, verticalAlignment, composer, 54);
@@ -176,7 +176,7 @@ public final class FlowCardContent implements I2.g_2 {
             String percentText = percent + "%";
             long percentSize = t3.l_2.I(13);
             E0.u_2 percentWeight = E0.u_2.l;
-            app.text.StyledTextKt.StyledText(percentText, colors.textPrimary, percentSize, percentWeight, null, composer, 3456, 16);
+            app.ui.dashboard.DashboardCharts.StyledText(percentText, colors.textPrimary, percentSize, percentWeight, null, composer, 3456, 16);
             composer.p(true);
             S.o_2 barColumnModifier = r.e0_2.a(modifier, 1.0F);
             r.t_2 barColumnPolicy = app.util.ComposeUtils.spacedColumnPolicy(8, horizontalAlignment, composer, 6);

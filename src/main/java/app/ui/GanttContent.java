@@ -48,7 +48,7 @@ import app.theme.roles.IconRole;
 import app.theme.roles.SurfaceShape;
 import app.ui.dashboard.DashboardCharts;
 import app.ui.workspace.WorkspaceUi;
-import app.util.time.ChronoUtils;
+import java.time.temporal.ChronoUnit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -386,7 +386,7 @@ public final class GanttContent implements Function3 {
                         }
                         GanttComputedRow row = (GanttComputedRow) item;
                         ChronoUnit startUnit = ChronoUnit.DAYS;
-                        float startDays = ChronoUtils.daysBetween((Temporal) startDate, (Temporal) row.start);
+                        float startDays = ChronoUnit.DAYS.between((Temporal) startDate, (Temporal) row.start);
                         float totalDays = this.totalDays;
                         // Positions are fractions of totalDays measured from startDate. For
                         // example, with 30 total days, a task starting 6 days in gives 0.2, and
@@ -399,14 +399,14 @@ public final class GanttContent implements Function3 {
                         // have negative width. With the 30-day range, a task from day 6 to day 3
                         // gets 0.2 to 0.2, which is zero width. An end 45 days in gives 1.5, which
                         // clamps to 1.0.
-                        float endFraction = RangesKt.coerceIn(ChronoUtils.daysBetween((Temporal) startDate, (Temporal) row.end) / totalDays, startFraction, 1.0F);
+                        float endFraction = RangesKt.coerceIn(ChronoUnit.DAYS.between((Temporal) startDate, (Temporal) row.end) / totalDays, startFraction, 1.0F);
                         LocalDate deadline = row.deadline;
                         Float deadlineFraction;
                         // The deadline marker is optional. A null deadline passes a null fraction,
                         // and a deadline outside the range is pinned to the nearest edge.
                         if (deadline != null) {
                             ChronoUnit deadlineUnit = ChronoUnit.DAYS;
-                            deadlineFraction = RangesKt.coerceIn(ChronoUtils.daysBetween((Temporal) startDate, (Temporal) deadline) / totalDays, 0.0F, 1.0F);
+                            deadlineFraction = RangesKt.coerceIn(ChronoUnit.DAYS.between((Temporal) startDate, (Temporal) deadline) / totalDays, 0.0F, 1.0F);
                         } else {
                             deadlineFraction = null;
                         }

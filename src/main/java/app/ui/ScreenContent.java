@@ -54,7 +54,7 @@ public final class ScreenContent implements I2.f_2 {
         List columns = this.columns;
         I2.g_2 onChangeLocal = this.onChange;
         I2.a_2 footerLocal = this.footer;
-        ArtifactGenerationScreen.b(items, title, subtitleText, options, this.counts, rows, columns, enabled, style, onConfirm, this.onDismiss, onChangeLocal, footerLocal, composer, changed, changedSecondary);
+        ArtifactGenerationScreen.ArtifactGenerationPanel(items, title, subtitleText, options, this.counts, rows, columns, enabled, (functions.ValueCallback) style, (functions.EventCallback) onConfirm, (functions.EventCallback) this.onDismiss, (functions.EventCallback) onChangeLocal, (functions.ActionCallback) footerLocal, (runtime.Composer2) composer, changed, changedSecondary);
         return v2.y_2.a;
     }
 }

@@ -225,7 +225,7 @@ public abstract class MarkdownKt {
                     if (!matcher.matches()) {
                         match = null;
                     } else {
-                        match = new RegexMatch(matcher, trimmed);
+                        match = itemRegex.real.matchEntire(trimmed);
                     }
                     // Checked before headings and bullets, and only the exact trimmed strings
                     // qualify. "----" becomes a paragraph and "- - -" becomes a bullet with text

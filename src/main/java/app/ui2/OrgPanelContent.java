@@ -131,7 +131,7 @@ public final class OrgPanelContent implements I2.g_2 {
                             }
                             I2.a_2 onClick = (I2.a_2) rememberedValue;
                             composer24.p(false);
-                            a.a_2.B(str2, false, true, onClick, composer24, 432);
+                            app.ui.board.AuthScreensKt.showStatusText(str2, false, true, onClick, composer24, 432);
                         }
                     }
                     return v2.y_2.a;

@@ -76,7 +76,7 @@ public final class ReadinessBodyLambda implements ComposableContentWithArg {
                 if ((i & 17) != 16 || !$composer.getSkipping()) {
                     // One chip per entry, in the map's iteration order. An empty map emits nothing
                     // here, and the card body does not create the FlowRow at all in that case.
-                    for (Map.Entry<String, Boolean> entry : this.readiness.checks.entrySet()) {
+                    for (Map.Entry<String, Boolean> entry : ((Map<String, Boolean>) this.readiness.checks).entrySet()) {
                         String key = entry.getKey();
                         // Unboxing requires every value in checks to be non-null, or this throws
                         // NullPointerException.
