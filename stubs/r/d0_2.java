@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name r.d0_2).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name r.d0_2), a MeasurePolicy.
 package r;
 
-public interface d0_2 extends o0.F_2 {
+public interface d0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

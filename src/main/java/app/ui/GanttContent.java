@@ -399,7 +399,7 @@ public final class GanttContent implements Function3 {
                         // have negative width. With the 30-day range, a task from day 6 to day 3
                         // gets 0.2 to 0.2, which is zero width. An end 45 days in gives 1.5, which
                         // clamps to 1.0.
-                        float endFraction = RangesKt.coerceIn(ChronoUnit.DAYS.between((Temporal) startDate, (Temporal) row.end) / totalDays, startFraction, 1.0F);
+                        float endFraction = RangesKt.coerceIn(ChronoUnit.DAYS.between((Temporal) startDate, (Temporal) row.finish) / totalDays, startFraction, 1.0F);
                         LocalDate deadline = row.deadline;
                         Float deadlineFraction;
                         // The deadline marker is optional. A null deadline passes a null fraction,
