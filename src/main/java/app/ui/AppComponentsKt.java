@@ -421,8 +421,8 @@ public abstract class AppComponentsKt {
     }
 
     /** The bottom sheet under its other name. */
-    public static final void Sheet(I2.a_2 onDismiss, String title, S.l_2 modifier, String subtitle, O.d_2 content, G.p_2 composer, int changed, int i) {
-        bottomSheet(onDismiss, title, modifier, subtitle, content, composer, changed, i);
+    public static final void Sheet(I2.a_2 onDismiss, String title, S.l_2 modifier, String subtitle, lambdas.ContentLambda content, G.p_2 composer, int changed, int i) {
+        bottomSheet(onDismiss, title, modifier, subtitle, (O.d_2) content, composer, changed, i);
     }
 
     /** The search field: TextInput under its search name. */

@@ -204,7 +204,7 @@ public abstract class ArtifactGenerationScreen {
                 rememberedProjectId = ComposeUtils.mutableStateOf(initialProjectId, ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedProjectId);
             }
-            StateHolder projectId$delegate = (StateHolder) rememberedProjectId;
+            app.compose.runtime.MutableState projectId$delegate = (app.compose.runtime.MutableState) rememberedProjectId;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // 896 masks the initialKind slot. A changed initialKind replaces whatever kind the
@@ -215,7 +215,7 @@ public abstract class ArtifactGenerationScreen {
                 rememberedKind = ComposeUtils.mutableStateOf(initialKind, ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedKind);
             }
-            StateHolder kind$delegate = (StateHolder) rememberedKind;
+            app.compose.runtime.MutableState kind$delegate = (app.compose.runtime.MutableState) rememberedKind;
             // Title, branch name, summary and subtitle have no inputs, so they survive project and
             // kind changes for as long as this call stays in the composition.
             Object rememberedTitle = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
@@ -223,26 +223,26 @@ public abstract class ArtifactGenerationScreen {
                 rememberedTitle = ComposeUtils.mutableStateOf("", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            StateHolder title$delegate = (StateHolder) rememberedTitle;
+            app.compose.runtime.MutableState title$delegate = (app.compose.runtime.MutableState) rememberedTitle;
             Object rememberedBranchName = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedBranchName == empty) {
                 rememberedBranchName = ComposeUtils.mutableStateOf("", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedBranchName);
             }
-            StateHolder branchName$delegate = (StateHolder) rememberedBranchName;
+            app.compose.runtime.MutableState branchName$delegate = (app.compose.runtime.MutableState) rememberedBranchName;
             Object rememberedSummary = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedSummary == empty) {
                 rememberedSummary = ComposeUtils.mutableStateOf("", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedSummary);
             }
-            StateHolder summary$delegate = (StateHolder) rememberedSummary;
+            app.compose.runtime.MutableState summary$delegate = (app.compose.runtime.MutableState) rememberedSummary;
             Object rememberedSubtitle = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedSubtitle == empty) {
                 // The subtitle state starts as the kind string "release_notes", not as empty text.
                 rememberedSubtitle = ComposeUtils.mutableStateOf("release_notes", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedSubtitle);
             }
-            StateHolder subtitle$delegate = (StateHolder) rememberedSubtitle;
+            app.compose.runtime.MutableState subtitle$delegate = (app.compose.runtime.MutableState) rememberedSubtitle;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean repositoriesChanged = composer.changed(repositories);
@@ -254,7 +254,7 @@ public abstract class ArtifactGenerationScreen {
                 rememberedRepoTarget = ComposeUtils.mutableStateOf((codeResourceDto != null ? codeResourceDto.repo : null) != null ? codeResourceDto.repo : "", ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedRepoTarget);
             }
-            StateHolder githubRepoTarget$delegate = (StateHolder) rememberedRepoTarget;
+            app.compose.runtime.MutableState githubRepoTarget$delegate = (app.compose.runtime.MutableState) rememberedRepoTarget;
             composer.endGroup(false);
             String unwrapProjectId = (String) projectId$delegate.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -312,7 +312,7 @@ public abstract class ArtifactGenerationScreen {
                 rememberedDefaults = ComposeUtils.mutableStateOf((pref != null ? pref.sources : null) == null, ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedDefaults);
             }
-            StateHolder defaults$delegate = (StateHolder) rememberedDefaults;
+            app.compose.runtime.MutableState defaults$delegate = (app.compose.runtime.MutableState) rememberedDefaults;
             composer.endGroup(false);
             String unwrapProjectId3 = (String) projectId$delegate.getValue();
             composer.startReplaceGroup(-1746271574);
@@ -325,7 +325,7 @@ public abstract class ArtifactGenerationScreen {
                 rememberedSelection = ComposeUtils.mutableStateOf((Set) (pref != null && pref.sources != null ? ListUtils2.toSet(pref.sources) : ListUtils2.toSet(availableSources)), ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            StateHolder selectedSources$delegate = (StateHolder) rememberedSelection;
+            app.compose.runtime.MutableState selectedSources$delegate = (app.compose.runtime.MutableState) rememberedSelection;
             composer.endGroup(false);
             String unwrapProjectId4 = (String) projectId$delegate.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -345,7 +345,7 @@ public abstract class ArtifactGenerationScreen {
                 rememberedFilters = ComposeUtils.mutableStateOf(defaultFilters, ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedFilters);
             }
-            StateHolder metadataFilters$delegate = (StateHolder) rememberedFilters;
+            app.compose.runtime.MutableState metadataFilters$delegate = (app.compose.runtime.MutableState) rememberedFilters;
             Object rememberedExpanded = ComposeHelpers.nextRememberedValue((G.p_2) composer, false, 1849434622);
             if (rememberedExpanded == empty) {
                 // null means no filter source is expanded. This state has no inputs, so it
@@ -353,7 +353,7 @@ public abstract class ArtifactGenerationScreen {
                 rememberedExpanded = ComposeUtils.mutableStateOf(null, ComposerKey.structuralEquality);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            StateHolder expandedFilterSource$delegate = (StateHolder) rememberedExpanded;
+            app.compose.runtime.MutableState expandedFilterSource$delegate = (app.compose.runtime.MutableState) rememberedExpanded;
             composer.endGroup(false);
             ArtifactKindOption artifactKindOption = null;
             Iterator kindIterator = ARTIFACT_KINDS.iterator();
@@ -375,7 +375,7 @@ public abstract class ArtifactGenerationScreen {
             ContentLambda sheetContent = ContentLambdas.remember(1233702819, new BriefGenerationSheet(activeProjects, repositories, showPrimaryButton, colors, projectId$delegate, kind$delegate, title$delegate, branchName$delegate, summary$delegate, subtitle$delegate, githubRepoTarget$delegate, availableSources, loadingProjectData, defaults$delegate, selectedSources$delegate, availableFilters, metadataFilters$delegate, expandedFilterSource$delegate, onSaveDefaultScope, onDismiss, onGenerateHandoff, onGenerateInsight), composer);
             // ($dirty1 >> 9) & 14 moves the onDismiss slot (1024/2048) down to bits 1–3 (2/4), the
             // slot of Sheet's first argument. 24576 sets bits 13–14, the fifth argument's slot.
-            ScreenRenderer.Sheet(onDismiss, briefCta, null, selectedOption.subtitle, sheetContent, composer, (($dirty1 >> 9) & 14) | 24576, 4);
+            ScreenRenderer.Sheet(onDismiss, briefCta, null, selectedOption.subtitle, sheetContent, (G.p_2) composer, (($dirty1 >> 9) & 14) | 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }
