@@ -416,6 +416,10 @@ public abstract class ArtifactGenerationScreen {
         return (String) mutableState.getValue();
     }
 
+    public static final String unwrapExpandedSource(StateHolder mutableState) {
+        return (String) mutableState.getValue();
+    }
+
     /** A selectable chip: its label, checked when selected; clicking runs onClick. */
     public static final void SelectionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
         app.ui2.WorkItemComposablesKt.SelectableChip(label, selected, true, onClick, composer, changed);

@@ -48,7 +48,7 @@ import app.ui.components.DividerKt;
 import app.ui.components.IconButton;
 import app.ui.components.LocalTypography;
 import app.ui.components.TextStyles;
-import app.ui.sources.SourceLabels;
+import app.filter.ClipboardText;
 import app.ui.widgets.CaptionText;
 import app.ui.workspace.WorkspaceUi;
 import app.util.Intrinsics;
@@ -755,7 +755,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                         ComposeHelpers.applyCompositeKeyHash(keyHash15, composer, keyHash15, setHash15);
                     }
                     ComposeUtils.set(composer, UiNodeCompanion.getSetModifier(), materialized15);
-                    String sourceName = SourceLabels.displayName(sourceId);
+                    String sourceName = ClipboardText.displayName(sourceId);
                     TextStyle nameStyle = ((TextStyles) composer.consume(LocalTypography.local)).bodySmall;
                     AppText.Text(sourceName, null, colors.getInk(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
                     composer.startReplaceableGroup(708637404);
