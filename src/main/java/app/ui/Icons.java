@@ -213,4 +213,23 @@ public abstract class Icons {
     public static IconVector getVisibilityIcon() {
         return (IconVector) iconStateAb.getValue();
     }
+    /** The "ChevronLeft" vector, ChevronRight's mirror: the timesheet card's previous-week button. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector ChevronLeft = vector("ChevronLeft", new float[][] {{15.0f, 18.0f, 9.0f, 12.0f, 15.0f, 6.0f}});
+
+    /** The "Prefill" vector (a down arrow onto a line): the timesheet card's Prefill button. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector Prefill = vector("Prefill", new float[][] {{12.0f, 3.0f, 12.0f, 15.0f}, {7.0f, 10.0f, 12.0f, 15.0f, 17.0f, 10.0f}, {5.0f, 21.0f, 19.0f, 21.0f}});
+
+    /** A 24x24 stroked vector: each run of points is a move to its first point and lines through the rest. */
+    private static androidx.compose.ui.graphics.vector.ImageVector vector(String name, float[][] runs) {
+        app.vector.ImageVectorBuilder builder = new app.vector.ImageVectorBuilder(name, 24, 24);
+        java.util.ArrayList nodes = new java.util.ArrayList(32);
+        for (float[] run : runs) {
+            nodes.add(new app.vector.MoveToSegment(run[0], run[1]));
+            for (int k = 2; k < run.length; k += 2) {
+                nodes.add(new app.vector.LineToSegment(run[k], run[k + 1]));
+            }
+        }
+        app.vector.ImageVectorBuilder.addPath(builder, nodes, defaultBrush, 1.75f);
+        return builder.build();
+    }
 }

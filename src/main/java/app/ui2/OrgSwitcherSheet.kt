@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import icons.screenIcon
+import app.font.util.AppContentKt.selectTextStyle as screenIcon
 import it.garderia.app.data.model.OrgMembership
 import app.viewmodel.AppScreen
 import app.ui.BadgeTone

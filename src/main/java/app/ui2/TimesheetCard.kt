@@ -67,7 +67,7 @@ class TimesheetCard(
                     Text(
                         text = "WEEK OF ${timesheet.week}",
                         color = colors.inkMuted,
-                        style = GardeRiaTextStyles.Label
+                        style = GardeRiaTextStyles.Style
                     )
                     Spacer(modifier = Modifier.height(4.dp))
                     // Status is matched case-sensitively against lowercase values, and anything
@@ -103,7 +103,7 @@ class TimesheetCard(
                     Text(
                         text = "WEEKLY TOTAL",
                         color = colors.inkMuted,
-                        style = GardeRiaTextStyles.Label
+                        style = GardeRiaTextStyles.Style
                     )
                     Text(
                         text = formatMinutes(totalMinutes),

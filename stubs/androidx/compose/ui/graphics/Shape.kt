@@ -10,3 +10,6 @@ interface Shape
 val RectangleShape: Shape = E0.x_2.RECTANGLE
 
 typealias Color = Long
+
+/** Color.copy(alpha = ...) on the packed long. */
+fun Color.copy(alpha: Float): Color = Z.x_2.b(alpha, this)
