@@ -9,7 +9,7 @@ import components.Callouts
 import components.Controls
 import components.CopyAction
 import app.ui.Mascot
-import format.TimeFormatting
+import app.filter.ClipboardText as TimeFormatting
 import it.garderia.app.data.model.AdminTransferPreview
 import it.garderia.app.data.model.HandoffBrief
 import it.garderia.app.data.model.InvitePreview
