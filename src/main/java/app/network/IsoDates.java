@@ -48,6 +48,20 @@ public abstract class IsoDates {
     }
 
     // Strict yyyy-MM-dd parse in UTC; returns null when the value does not parse.
+    // Monday of the current week (UTC), as yyyy-MM-dd.
+    public static String currentWeekStart() {
+        Calendar calendar = Calendar.getInstance(UTC, Locale.US);
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        formatter.setTimeZone(UTC);
+        return formatter.format(calendar.getTime());
+    }
+
+    public static String shiftWeek(String weekStart, int weeks) {
+        return addDays(weekStart, weeks * 7);
+    }
+
     public static Date parseIsoDate(String rawValue) {
         try {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -2,7 +2,9 @@ package app.ui2;
 
 import app.filter.ClipboardText;
 import app.theme.GardeRiaColors;
+import app.ui.AppComponentsKt;
 import app.ui.AppIcons;
+import app.ui.ButtonVariant;
 import it.garderia.app.data.model.PasskeyRecord;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope InsetWell = (ColumnContentScope) obj;
-        ComposeRuntime.Composer2 PasskeyRow = (ComposeRuntime.Composer2) obj2;
+        G.p_2 PasskeyRow = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(InsetWell, "$this$InsetWell");
         // When the flags report no change and the composer allows skipping, the whole row is
@@ -86,7 +88,7 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
             ComposeRuntime.ComposeUtils.set(PasskeyRow, ComposeNode.setModifier, rowMaterialized);
             VectorImage value = (VectorImage) AppIcons.passkeyIcon.getValue();
             GardeRiaColors appColors = this.theme;
-            IconComposables.icon(value, null, androidx.compose.foundation.layout.d_2.k(companion, 18), appColors.accent, PasskeyRow, 432, 0);
+            material.IconComponents.icon(value, null, androidx.compose.foundation.layout.d_2.k(companion, 18), appColors.accent, PasskeyRow, 432, 0);
             UiModifier textModifier = WeightModifiers.weight(companion, 1.0f);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start2, PasskeyRow, 0);
             int textKeyHash = PasskeyRow.compoundKeyHash;
@@ -104,7 +106,7 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
                 ComposeOutlines.applyKeyHash(textKeyHash, PasskeyRow, textKeyHash, setKeyHash);
             }
             ComposeRuntime.ComposeUtils.set(PasskeyRow, ComposeNode.setModifier, textMaterialized);
-            String str = this.passkey.name;
+            String str = this.passkey.friendlyName;
             // A null or blank name falls back to the fixed label. For example, a name of "   "
             // shows "Registered passkey".
             if (str == null || StringUtils.isBlank(str)) {

@@ -4,11 +4,9 @@ import app.ui.board.AuthScreensKt;
 import base.FunctionBase;
 import base.Unit;
 import functions.ClickAction;
-import functions.ComposableAction;
 import functions.ItemRenderer;
 import internal.Intrinsics;
 import runtime.IntStateHolder;
-import runtime.MutableState;
 import strings.StringUtils;
 
 import java.util.List;
@@ -21,12 +19,12 @@ import java.util.List;
 public final class PasswordChangeAction implements ClickAction {
     public final int $r8$classId;
     public final FunctionBase $invoke;
-    public final MutableState $invalidate;
-    public final MutableState $showDepartmentPicker;
-    public final MutableState $priorityOptions;
+    public final G.d0_2 $invalidate;
+    public final G.d0_2 $showDepartmentPicker;
+    public final G.d0_2 $priorityOptions;
     public final Object $projectSearch;
 
-    public PasswordChangeAction(ComposableAction composableAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PasswordChangeAction(I2.f_2 composableAction, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3, G.d0_2 mutableState4) {
         this.$r8$classId = 2;
         this.$invoke = composableAction;
         this.$invalidate = mutableState;
@@ -43,9 +41,9 @@ public final class PasswordChangeAction implements ClickAction {
                 // The flag state chooses which action receives the same two strings. Both are read
                 // at click time.
                 if (AuthScreensKt.readFlagState(this.$invalidate)) {
-                    ((ComposableAction) this.$invoke).invoke((String) this.$showDepartmentPicker.getValue(), (String) this.$priorityOptions.getValue());
+                    ((I2.f_2) this.$invoke).invoke((String) this.$showDepartmentPicker.getValue(), (String) this.$priorityOptions.getValue());
                 } else {
-                    ((ComposableAction) this.$projectSearch).invoke((String) this.$showDepartmentPicker.getValue(), (String) this.$priorityOptions.getValue());
+                    ((I2.f_2) this.$projectSearch).invoke((String) this.$showDepartmentPicker.getValue(), (String) this.$priorityOptions.getValue());
                 }
                 break;
             case 1: {
@@ -69,10 +67,10 @@ public final class PasswordChangeAction implements ClickAction {
                     if (((String) this.$priorityOptions.getValue()).length() < 8) {
                         // Every validation message is written to $showDepartmentPicker.
                         this.$showDepartmentPicker.setValue("New password must be at least 8 characters.");
-                    } else if (!Intrinsics.areEqual((String) this.$priorityOptions.getValue(), (String) ((MutableState) this.$projectSearch).getValue())) {
+                    } else if (!Intrinsics.areEqual((String) this.$priorityOptions.getValue(), (String) ((G.d0_2) this.$projectSearch).getValue())) {
                         this.$showDepartmentPicker.setValue("New password confirmation does not match.");
                     } else {
-                        ((ComposableAction) this.$invoke).invoke((String) this.$invalidate.getValue(), (String) this.$priorityOptions.getValue());
+                        ((I2.f_2) this.$invoke).invoke((String) this.$invalidate.getValue(), (String) this.$priorityOptions.getValue());
                     }
                 } else {
                     this.$showDepartmentPicker.setValue("Enter your current password.");
@@ -82,7 +80,7 @@ public final class PasswordChangeAction implements ClickAction {
         return unit;
     }
 
-    public PasswordChangeAction(ComposableAction composableAction, ComposableAction composableAction2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PasswordChangeAction(I2.f_2 composableAction, I2.f_2 composableAction2, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3) {
         this.$r8$classId = 0;
         this.$invoke = composableAction;
         this.$projectSearch = composableAction2;
@@ -91,7 +89,7 @@ public final class PasswordChangeAction implements ClickAction {
         this.$priorityOptions = mutableState3;
     }
 
-    public PasswordChangeAction(ItemRenderer itemRenderer, MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder, MutableState mutableState3) {
+    public PasswordChangeAction(ItemRenderer itemRenderer, G.d0_2 mutableState, G.d0_2 mutableState2, IntStateHolder intStateHolder, G.d0_2 mutableState3) {
         this.$r8$classId = 1;
         this.$invoke = itemRenderer;
         this.$invalidate = mutableState;

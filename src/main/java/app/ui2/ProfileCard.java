@@ -100,7 +100,7 @@ public final class ProfileCard implements I2.g_2 {
             }
             q0.h_2 setModifier = q0.j_2.d;
             G.d_2.R(composer, setModifier, headerModifier);
-            L2.a_2.d(this.apiKey, this.name, null, 54, true, true, composer, 224256, 4);
+            app.ui.common.UiHelpers.avatar(this.apiKey, this.name, null, 54, true, true, composer, 224256, 4);
             S.o_2 nameWeight = r.e0_2.a(modifier, 1.0f);
             // smallGap (2) also serves as the selected-tile border width and the tile padding
             // further down.
@@ -124,7 +124,7 @@ public final class ProfileCard implements I2.g_2 {
             G.d_2.R(composer, setModifier, nameModifier);
             MobileUser mobileUser = this.user;
             // Falls back to a fixed label when no user is loaded.
-            String displayName = mobileUser != null ? mobileUser.displayName() : "Acme Hub member";
+            String displayName = mobileUser != null ? mobileUser.resolveDisplayName() : "Acme Hub member";
             G.U0_2 typography = C.p1_2.a;
             C.n1_2.b(displayName, null, this.palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((C.o1_2) composer.k(typography)).g, composer, 0, 3120, 55290);
             // email becomes null when there is no user or no email, or when R2.j_2.W0 returns true
@@ -245,7 +245,7 @@ public final class ProfileCard implements I2.g_2 {
                         A.m_2.q(tileKey, composer, tileKey, tileKeyHash);
                     }
                     G.d_2.R(composer, q0.j_2.d, tileComposed);
-                    L2.a_2.d(avatarKey, avatarLabel, null, 46, true, true, composer, 224256, 4);
+                    app.ui.common.UiHelpers.avatar(avatarKey, avatarLabel, null, 46, true, true, composer, 224256, 4);
                     // Balances the tile node. The p(false) and p(true) after the loop then balance
                     // U(2051150887) and the row node.
                     composer.p(true);

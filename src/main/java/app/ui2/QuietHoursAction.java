@@ -29,12 +29,12 @@ public final class QuietHoursAction implements I2.a_2 {
             case 0:
                 // Mask 13 is binary 1101, so only the second slot (hour) is taken from the
                 // arguments. Mask 3 on the payload copy likewise replaces only quietHours.
-                this.onUpdate.j(NotificationPreferencesPayload.copy(notificationPreferencesPayload, null, NotificationQuietHours.copy(notificationPreferencesPayload.quietHours, false, i, 0, false, 13), 3));
+                this.onUpdate.j(NotificationPreferencesPayload.copy$default(notificationPreferencesPayload, null, NotificationQuietHours.copy$default(notificationPreferencesPayload.quietHours, false, i, 0, false, 13), 3));
                 return unit;
             default:
                 // Mask 11 is binary 1011, so only the third slot (hour) is taken from the
                 // arguments.
-                this.onUpdate.j(NotificationPreferencesPayload.copy(notificationPreferencesPayload, null, NotificationQuietHours.copy(notificationPreferencesPayload.quietHours, false, 0, i, false, 11), 3));
+                this.onUpdate.j(NotificationPreferencesPayload.copy$default(notificationPreferencesPayload, null, NotificationQuietHours.copy$default(notificationPreferencesPayload.quietHours, false, 0, i, false, 11), 3));
                 return unit;
         }
     }

@@ -502,7 +502,7 @@ public abstract class SettingsScreenKt
             if (o == key)
             {
                 // today and tomorrow are computed only on the branch where nothing is held yet.
-                o = app.network.IsoDates.today();
+                o = app.network.IsoDates.formatToday();
                 composer.d0(o);
             }
 
@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt
             {
                 // tomorrow is today plus one day, and both the start and end initializers receive
                 // it.
-                o1 = app.network.IsoDates.plusDays(today, 1);
+                o1 = app.network.IsoDates.addDays(today, 1);
                 composer.d0(o1);
             }
 
@@ -1614,7 +1614,7 @@ public abstract class SettingsScreenKt
             // Profile name, seeded from the display name or the handle
             String seedA = currentUser != null ? currentUser.id : null;
             String seedB = currentUser != null ? currentUser.displayName : null;
-            String seedC = currentUser != null ? currentUser.getName() : null;
+            String seedC = currentUser != null ? currentUser.getFullName() : null;
             composer.U(-1746271574);
             // The name seed is recomputed when the user id, displayName or getName() value
             // differs.
@@ -1633,7 +1633,7 @@ public abstract class SettingsScreenKt
 
                 if (nameSeed == null)
                 {
-                    nameSeed = currentUser != null ? currentUser.getHandle() : null;
+                    nameSeed = currentUser != null ? currentUser.getFullName() : null;
                     if (nameSeed == null)
                     {
                         nameSeed = "";
@@ -1670,13 +1670,13 @@ public abstract class SettingsScreenKt
             composer.s();
 
             String tzKeyA = currentUser != null ? currentUser.id : null;
-            String tzKeyB = currentUser != null ? currentUser.timeZone : null;
+            String tzKeyB = currentUser != null ? currentUser.timezone : null;
             composer.U(-1633490746);
             changed1 = composer.f(tzKeyA) | composer.f(tzKeyB);
             Object tzNext = composer.K();
             if (changed1 || tzNext == key)
             {
-                String tzSeed = currentUser != null ? currentUser.timeZone : null;
+                String tzSeed = currentUser != null ? currentUser.timezone : null;
                 if (tzSeed != null && R2.j_2.W0(tzSeed))
                 {
                     tzSeed = null;
@@ -1697,14 +1697,14 @@ public abstract class SettingsScreenKt
             composer.s();
 
             String languageKeyA = currentUser != null ? currentUser.id : null;
-            String languageKeyB = currentUser != null ? currentUser.language : null;
+            String languageKeyB = currentUser != null ? currentUser.preferredLanguage : null;
             composer.U(-1633490746);
             changed1 = composer.f(languageKeyA) | composer.f(languageKeyB);
             Object languageNext = composer.K();
             if (changed1 || languageNext == key)
             {
                 // Only keep the user's language when it is one of the offered options
-                String languageSeed = currentUser != null ? currentUser.language : null;
+                String languageSeed = currentUser != null ? currentUser.preferredLanguage : null;
                 if (languageSeed != null)
                 {
                     boolean supported = false;
@@ -2307,7 +2307,7 @@ public abstract class SettingsScreenKt
             composer.U(-1101323764);
             if (deleteRecord != null)
             {
-                String passkeyName = deleteRecord.getName();
+                String passkeyName = deleteRecord.getFriendlyName();
                 // A passkey without a name is described as "this passkey".
                 String message = "You will no longer be able to sign in with \"" + (passkeyName == null ? "this passkey" : passkeyName)
                     + "\".";

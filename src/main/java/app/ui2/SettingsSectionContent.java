@@ -193,7 +193,7 @@ public final class SettingsSectionContent implements I2.g_2 {
                             // The cast holds only because mode 1 comes from the
                             // NotificationPreferencesPayload constructor.
                             NotificationPreferencesPayload preferences = (NotificationPreferencesPayload) this.payload;
-                            boolean inboxEnabled = preferences.channels.inbox;
+                            boolean inboxEnabled = preferences.channels.inApp;
                             composer.U(-1633490746);
                             I2.d_2 onToggle = this.onToggle;
                             // The cached handler is rebuilt only when onToggle or preferences
@@ -252,7 +252,7 @@ public final class SettingsSectionContent implements I2.g_2 {
                             if (quietHours.enabled) {
                                 AppComponentsKt.GardeRiaCard(androidx.compose.foundation.layout.c_2.h(
                                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, 8, 1), null,
-                                        O.i_2.b(-489852997, new CurrentAppInfo2(colors, preferences, onToggle, 8),
+                                        O.i_2.b(-489852997, new ScreenContentLambda(colors, preferences, onToggle, 8),
                                                 composer),
                                         composer, 390, 2);
                             }
