@@ -10,8 +10,6 @@ import it.garderia.app.data.model.NotificationPreferencesPayload;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsScreenLayout implements Function3 {
     public final SettingsUiState $uiState;
     public final boolean $showNavigation;
-    public final Function0 $onBack;
+    public final I2.a_2 $onBack;
     public final MainUiState $state;
     public final G.d0_2 $name$delegate;
     public final G.d0_2 $email$delegate;
@@ -33,10 +31,10 @@ public final class SettingsScreenLayout implements Function3 {
     public final I2.h_2 $onSaveProfile;
     public final G.d0_2 $bio$delegate;
     public final G.d0_2 $skills1$delegate;
-    public final Function1 $onValueChange;
+    public final I2.d_2 $onValueChange;
     public final G.d0_2 $logoutDialogVisible$delegate;
-    public final Function0 $onLogout;
-    public final Function1 $onPreferenceChange;
+    public final I2.a_2 $onLogout;
+    public final I2.d_2 $onPreferenceChange;
     /**
      * May be null. Only its email is read, and a null user or a null email reaches the security
      * section as an empty string.
@@ -45,15 +43,15 @@ public final class SettingsScreenLayout implements Function3 {
     public final G.d0_2 $pushEnabled$delegate;
     public final G.d0_2 $emailEnabled$delegate;
     public final G.d0_2 $smsEnabled$delegate;
-    public final Function0 $onChangePassword;
+    public final I2.a_2 $onChangePassword;
     public final G.d0_2 $sessionsExpanded$delegate;
-    public final Function0 $onDeleteAccount;
+    public final I2.a_2 $onDeleteAccount;
     public final G.d0_2 $securityKeysExpanded$delegate;
     public final G.d0_2 $twoFactorExpanded$delegate;
     public final G.d0_2 $preferences$delegate;
-    public final Function1 $onThemeChange;
-    public final Function1 $onMfaChange;
-    public final Function1 $onVisibilityChange;
+    public final I2.d_2 $onThemeChange;
+    public final I2.d_2 $onMfaChange;
+    public final I2.d_2 $onVisibilityChange;
     public final G.d0_2 $mfaExpanded$delegate;
     public final G.d0_2 $devicesExpanded$delegate;
     public final G.d0_2 $selectedSession$delegate;
@@ -66,14 +64,14 @@ public final class SettingsScreenLayout implements Function3 {
      * type G.d0_2, so swapping two of them still compiles; keep this order in step with the
      * fields.
      */
-    public SettingsScreenLayout(SettingsUiState uiState, boolean showNavigation, Function0 onBack, MainUiState state,
+    public SettingsScreenLayout(SettingsUiState uiState, boolean showNavigation, I2.a_2 onBack, MainUiState state,
             G.d0_2 nameDelegate, G.d0_2 emailDelegate, G.d0_2 statusDelegate, G.d0_2 skills2Delegate,
-            I2.h_2 onSaveProfile, G.d0_2 bioDelegate, G.d0_2 skills1Delegate, Function1 onValueChange,
-            G.d0_2 logoutDialogVisibleDelegate, Function0 onLogout, Function1 onPreferenceChange, MobileUser user,
+            I2.h_2 onSaveProfile, G.d0_2 bioDelegate, G.d0_2 skills1Delegate, I2.d_2 onValueChange,
+            G.d0_2 logoutDialogVisibleDelegate, I2.a_2 onLogout, I2.d_2 onPreferenceChange, MobileUser user,
             G.d0_2 pushEnabledDelegate, G.d0_2 emailEnabledDelegate, G.d0_2 smsEnabledDelegate,
-            Function0 onChangePassword, G.d0_2 sessionsExpandedDelegate, Function0 onDeleteAccount,
+            I2.a_2 onChangePassword, G.d0_2 sessionsExpandedDelegate, I2.a_2 onDeleteAccount,
             G.d0_2 securityKeysExpandedDelegate, G.d0_2 twoFactorExpandedDelegate, G.d0_2 preferencesDelegate,
-            Function1 onThemeChange, Function1 onMfaChange, Function1 onVisibilityChange,
+            I2.d_2 onThemeChange, I2.d_2 onMfaChange, I2.d_2 onVisibilityChange,
             G.d0_2 mfaExpandedDelegate, G.d0_2 devicesExpandedDelegate, G.d0_2 selectedSessionDelegate,
             G.d0_2 sessionsCountDelegate, G.d0_2 auditEventsDelegate) {
         this.$uiState = uiState;
@@ -194,7 +192,7 @@ public final class SettingsScreenLayout implements Function3 {
             String userEmail = null;
             boolean loading = uiState.isLoading;
             boolean showNavigation = this.$showNavigation;
-            Function0 onBack = this.$onBack;
+            I2.a_2 onBack = this.$onBack;
             // While loading, the header always gets ProjectsComposables.DefaultContent, even
             // without navigation. Otherwise a HeaderActionContent built on onBack is used only
             // when showNavigation is true, and null is passed in every other case.
@@ -204,7 +202,7 @@ public final class SettingsScreenLayout implements Function3 {
             CommonComponentsKt.ScreenHeader("Settings", "Manage your identity, security keys, notifications and theme.",
                     headerAction, null, composer, 54, 8);
             composer.U(-1947382861);
-            String errorMessage = uiState.errorMessage;
+            String errorMessage = uiState.error;
             // The banner appears only for a non-null errorMessage. Its third argument is onBack
             // when navigation is shown and null otherwise.
             if (errorMessage != null) {
@@ -215,7 +213,7 @@ public final class SettingsScreenLayout implements Function3 {
             // input where one is checked, makes the code build a fresh callback and hand it to
             // composer.d0; otherwise the object returned by composer.K() is reused.
             G.X_2 empty = G.l_2.a;
-            boolean accountActionPending = uiState.accountActionPending;
+            boolean accountActionPending = uiState.isDeletingAccount;
             Iterable mfaFactors = uiState.mfaFactors;
             MainUiState state = this.$state;
             G.d0_2 nameState = this.$name$delegate;
@@ -225,23 +223,23 @@ public final class SettingsScreenLayout implements Function3 {
             I2.h_2 onSaveProfile = this.$onSaveProfile;
             G.d0_2 bioState = this.$bio$delegate;
             G.d0_2 skills1State = this.$skills1$delegate;
-            Function1 onValueChange = this.$onValueChange;
+            I2.d_2 onValueChange = this.$onValueChange;
             G.d0_2 logoutDialogState = this.$logoutDialogVisible$delegate;
-            Function0 onLogout = this.$onLogout;
-            Function1 onPreferenceChange = this.$onPreferenceChange;
+            I2.a_2 onLogout = this.$onLogout;
+            I2.d_2 onPreferenceChange = this.$onPreferenceChange;
             MobileUser user = this.$user;
             G.d0_2 pushEnabledState = this.$pushEnabled$delegate;
             G.d0_2 emailEnabledState = this.$emailEnabled$delegate;
             G.d0_2 smsEnabledState = this.$smsEnabled$delegate;
-            Function0 onChangePassword = this.$onChangePassword;
+            I2.a_2 onChangePassword = this.$onChangePassword;
             G.d0_2 sessionsExpandedState = this.$sessionsExpanded$delegate;
-            Function0 onDeleteAccount = this.$onDeleteAccount;
+            I2.a_2 onDeleteAccount = this.$onDeleteAccount;
             G.d0_2 securityKeysExpandedState = this.$securityKeysExpanded$delegate;
             G.d0_2 twoFactorExpandedState = this.$twoFactorExpanded$delegate;
             G.d0_2 preferencesState = this.$preferences$delegate;
-            Function1 onThemeChange = this.$onThemeChange;
-            Function1 onMfaChange = this.$onMfaChange;
-            Function1 onVisibilityChange = this.$onVisibilityChange;
+            I2.d_2 onThemeChange = this.$onThemeChange;
+            I2.d_2 onMfaChange = this.$onMfaChange;
+            I2.d_2 onVisibilityChange = this.$onVisibilityChange;
             G.d0_2 mfaExpandedState = this.$mfaExpanded$delegate;
             G.d0_2 devicesExpandedState = this.$devicesExpanded$delegate;
             G.d0_2 selectedSessionState = this.$selectedSession$delegate;
@@ -298,7 +296,7 @@ public final class SettingsScreenLayout implements Function3 {
                     nameSetter = new StateSetter3(nameState, 3);
                     composer.d0(nameSetter);
                 }
-                Function1 onNameChange = (Function1) nameSetter;
+                I2.d_2 onNameChange = (I2.d_2) nameSetter;
                 composer.p(false);
                 String email = (String) emailState.getValue();
                 composer.U(5004770);
@@ -308,7 +306,7 @@ public final class SettingsScreenLayout implements Function3 {
                     emailSetter = new StateSetter3(emailState, 5);
                     composer.d0(emailSetter);
                 }
-                Function1 onEmailChange = (Function1) emailSetter;
+                I2.d_2 onEmailChange = (I2.d_2) emailSetter;
                 composer.p(false);
                 String bio = (String) bioState.getValue();
                 // Throws NullPointerException when the bio state holds null. Name, email and
@@ -322,7 +320,7 @@ public final class SettingsScreenLayout implements Function3 {
                     statusAction = new SetFlagAction(statusState, 4);
                     composer.d0(statusAction);
                 }
-                Function0 onStatusClick = (Function0) statusAction;
+                I2.a_2 onStatusClick = (I2.a_2) statusAction;
                 composer.p(false);
                 String skills1 = (String) skills1State.getValue();
                 composer.U(5004770);
@@ -332,7 +330,7 @@ public final class SettingsScreenLayout implements Function3 {
                     skills2Action = new SetFlagAction(skills2State, 8);
                     composer.d0(skills2Action);
                 }
-                Function0 onSkills2Click = (Function0) skills2Action;
+                I2.a_2 onSkills2Click = (I2.a_2) skills2Action;
                 composer.p(false);
                 composer.U(-1224400529);
                 // The save callback is rebuilt when the save function or the name, bio, skills1 or
@@ -344,13 +342,13 @@ public final class SettingsScreenLayout implements Function3 {
                     saveAction = new SaveSettingsAction(onSaveProfile, nameState, bioState, skills1State, emailState, 2);
                     composer.d0(saveAction);
                 }
-                Function0 onSave = (Function0) saveAction;
+                I2.a_2 onSave = (I2.a_2) saveAction;
                 composer.p(false);
-                SettingsScreenKt.ProfileSection(state, showNavigation, name, onNameChange, email, onEmailChange, bio,
-                        onStatusClick, skills1, onSkills2Click, uiState.bio, onSave, composer, 0);
+                SettingsScreenKt.showProfileEditor(state, showNavigation, name, onNameChange, email, onEmailChange, bio,
+                        onStatusClick, skills1, onSkills2Click, uiState.isSavingProfile, onSave, composer, 0);
                 // state is dereferenced here with no null check, so a null state throws
                 // NullPointerException.
-                SettingsScreenKt.AccountSummarySection(state.profile, onValueChange, composer, 0);
+                SettingsScreenKt.appearanceSection(state.themeMode, onValueChange, composer, 0);
                 composer.U(5004770);
                 boolean logoutDialogChanged = composer.f(logoutDialogState);
                 Object logoutDialogAction = composer.K();
@@ -358,9 +356,9 @@ public final class SettingsScreenLayout implements Function3 {
                     logoutDialogAction = new SetFlagAction(logoutDialogState, 9);
                     composer.d0(logoutDialogAction);
                 }
-                Function0 onLogoutDialogClick = (Function0) logoutDialogAction;
+                I2.a_2 onLogoutDialogClick = (I2.a_2) logoutDialogAction;
                 composer.p(false);
-                SettingsScreenKt.SessionsSection(showNavigation, uiState.sessions, uiState.isSessionsBusy,
+                SettingsScreenKt.daysOffSection(showNavigation, uiState.daysOff, uiState.isDaysOffBusy,
                         onLogoutDialogClick, onLogout, onPreferenceChange, composer, 0);
                 NotificationPreferencesPayload preferences = (NotificationPreferencesPayload) preferencesState.getValue();
                 composer.U(5004770);
@@ -370,7 +368,7 @@ public final class SettingsScreenLayout implements Function3 {
                     preferencesSetter = new StateSetter3(preferencesState, 13);
                     composer.d0(preferencesSetter);
                 }
-                Function1 onPreferencesChange = (Function1) preferencesSetter;
+                I2.d_2 onPreferencesChange = (I2.d_2) preferencesSetter;
                 composer.p(false);
                 composer.U(-1633490746);
                 boolean preferencesSaveChanged = composer.f(onThemeChange) | composer.f(preferencesState);
@@ -379,9 +377,9 @@ public final class SettingsScreenLayout implements Function3 {
                     preferencesSaveAction = new PreferenceSaveAction(onThemeChange, preferencesState, 6);
                     composer.d0(preferencesSaveAction);
                 }
-                Function0 onPreferencesSave = (Function0) preferencesSaveAction;
+                I2.a_2 onPreferencesSave = (I2.a_2) preferencesSaveAction;
                 composer.p(false);
-                SettingsScreenKt.NotificationsSection(showNavigation, preferences, onPreferencesChange,
+                SettingsScreenKt.notificationsSection(showNavigation, preferences, onPreferencesChange,
                         uiState.isSavingNotifications, onPreferencesSave, composer, 0);
                 // Closes the left column. The right column is built next with the same policy
                 // call, so both columns space their sections alike.
@@ -425,7 +423,7 @@ public final class SettingsScreenLayout implements Function3 {
                     pushAction = new SetFlagAction(pushEnabledState, 10);
                     composer.d0(pushAction);
                 }
-                Function0 onPushClick = (Function0) pushAction;
+                I2.a_2 onPushClick = (I2.a_2) pushAction;
                 composer.p(false);
                 composer.U(5004770);
                 boolean emailEnabledChanged = composer.f(emailEnabledState);
@@ -434,7 +432,7 @@ public final class SettingsScreenLayout implements Function3 {
                     emailEnabledAction = new SetFlagAction(emailEnabledState, 11);
                     composer.d0(emailEnabledAction);
                 }
-                Function0 onEmailEnabledClick = (Function0) emailEnabledAction;
+                I2.a_2 onEmailEnabledClick = (I2.a_2) emailEnabledAction;
                 composer.p(false);
                 composer.U(5004770);
                 boolean smsChanged = composer.f(smsEnabledState);
@@ -443,7 +441,7 @@ public final class SettingsScreenLayout implements Function3 {
                     smsAction = new SetFlagAction(smsEnabledState, 2);
                     composer.d0(smsAction);
                 }
-                Function0 onSmsClick = (Function0) smsAction;
+                I2.a_2 onSmsClick = (I2.a_2) smsAction;
                 // Unlike the other callbacks, this one is guarded only by the empty check. It is
                 // therefore built once and then kept, even if a different devicesExpandedState
                 // arrives later. The same holds for the selected-session, sessions-count and
@@ -453,7 +451,7 @@ public final class SettingsScreenLayout implements Function3 {
                     devicesSetter = new StateSetter3(devicesExpandedState, 12);
                     composer.d0(devicesSetter);
                 }
-                Function1 onDevicesExpandedChange = (Function1) devicesSetter;
+                I2.d_2 onDevicesExpandedChange = (I2.d_2) devicesSetter;
                 composer.p(false);
                 composer.U(5004770);
                 boolean sessionsExpandedChanged = composer.f(sessionsExpandedState);
@@ -462,19 +460,19 @@ public final class SettingsScreenLayout implements Function3 {
                     sessionsExpandedAction = new SetFlagAction(sessionsExpandedState, 12);
                     composer.d0(sessionsExpandedAction);
                 }
-                Function0 onSessionsClick = (Function0) sessionsExpandedAction;
+                I2.a_2 onSessionsClick = (I2.a_2) sessionsExpandedAction;
                 Object selectedSessionSetter = n2.a_2.c(composer, false, 5004770);
                 if (selectedSessionSetter == empty) {
                     selectedSessionSetter = new StateSetter3(selectedSessionState, 14);
                     composer.d0(selectedSessionSetter);
                 }
-                Function1 onSelectedSessionChange = (Function1) selectedSessionSetter;
+                I2.d_2 onSelectedSessionChange = (I2.d_2) selectedSessionSetter;
                 Object sessionsCountSetter = n2.a_2.c(composer, false, 5004770);
                 if (sessionsCountSetter == empty) {
                     sessionsCountSetter = new StateSetter3(sessionsCountState, 15);
                     composer.d0(sessionsCountSetter);
                 }
-                Function1 onSessionsCountChange = (Function1) sessionsCountSetter;
+                I2.d_2 onSessionsCountChange = (I2.d_2) sessionsCountSetter;
                 composer.p(false);
                 composer.U(5004770);
                 boolean securityKeysChanged = composer.f(securityKeysExpandedState);
@@ -483,10 +481,10 @@ public final class SettingsScreenLayout implements Function3 {
                     securityKeysAction = new SetFlagAction(securityKeysExpandedState, 13);
                     composer.d0(securityKeysAction);
                 }
-                Function0 onSecurityKeysClick = (Function0) securityKeysAction;
+                I2.a_2 onSecurityKeysClick = (I2.a_2) securityKeysAction;
                 composer.p(false);
-                SettingsScreenKt.SecuritySection(showNavigation, accountEmail, verifiedFactors, uiState.mfaEnrollment,
-                        uiState.mfaSecret, uiState.isMfaBusy, uiState.mfaMessage, uiState.recoveryCodes, onPushClick,
+                SettingsScreenKt.showSettingsPanel(showNavigation, accountEmail, verifiedFactors, uiState.recoveryCodesRemaining,
+                        uiState.passkeys, uiState.isMfaBusy, uiState.isPasskeyBusy, uiState.isRevokingSessions, onPushClick,
                         onEmailEnabledClick, onSmsClick, onDevicesExpandedChange, onChangePassword, onSessionsClick,
                         onSelectedSessionChange, onSessionsCountChange, onDeleteAccount, onSecurityKeysClick, composer,
                         0);
@@ -497,17 +495,17 @@ public final class SettingsScreenLayout implements Function3 {
                     twoFactorAction = new SetFlagAction(twoFactorExpandedState, 14);
                     composer.d0(twoFactorAction);
                 }
-                Function0 onTwoFactorClick = (Function0) twoFactorAction;
+                I2.a_2 onTwoFactorClick = (I2.a_2) twoFactorAction;
                 Object auditEventsSetter = n2.a_2.c(composer, false, 5004770);
                 if (auditEventsSetter == empty) {
                     auditEventsSetter = new StateSetter3(auditEventsState, 16);
                     composer.d0(auditEventsSetter);
                 }
-                Function1 onAuditEventsChange = (Function1) auditEventsSetter;
+                I2.d_2 onAuditEventsChange = (I2.d_2) auditEventsSetter;
                 composer.p(false);
-                SettingsScreenKt.SecurityKeysSection(showNavigation, uiState.securityKeys, uiState.isSecurityKeysBusy,
+                SettingsScreenKt.apiKeysSection(showNavigation, uiState.apiKeys, uiState.isApiKeyBusy,
                         onTwoFactorClick, onAuditEventsChange, composer, 24576);
-                SettingsScreenKt.PrivacySection(showNavigation, onMfaChange, onVisibilityChange, composer, 0);
+                SettingsScreenKt.optionsSection(showNavigation, onMfaChange, onVisibilityChange, composer, 0);
                 composer.U(-983335953);
                 // The danger zone is shown only when showNavigation is true, and
                 // accountActionPending is passed straight to it.
@@ -519,9 +517,9 @@ public final class SettingsScreenLayout implements Function3 {
                         mfaExpandedAction = new SetFlagAction(mfaExpandedState, 15);
                         composer.d0(mfaExpandedAction);
                     }
-                    Function0 onMfaExpandedClick = (Function0) mfaExpandedAction;
+                    I2.a_2 onMfaExpandedClick = (I2.a_2) mfaExpandedAction;
                     composer.p(false);
-                    SettingsScreenKt.DangerZoneSection(accountActionPending, onMfaExpandedClick, composer, 0);
+                    SettingsScreenKt.dangerZoneSection(accountActionPending, onMfaExpandedClick, composer, 0);
                 }
                 // These four calls match, innermost first, the showNavigation group, the right
                 // column, the row and the wide-branch group. Keep them in this order.
@@ -542,7 +540,7 @@ public final class SettingsScreenLayout implements Function3 {
                     nameSetter = new StateSetter3(nameState, 4);
                     composer.d0(nameSetter);
                 }
-                Function1 onNameChange = (Function1) nameSetter;
+                I2.d_2 onNameChange = (I2.d_2) nameSetter;
                 composer.p(false);
                 String email = (String) emailState.getValue();
                 composer.U(5004770);
@@ -552,7 +550,7 @@ public final class SettingsScreenLayout implements Function3 {
                     emailSetter = new StateSetter3(emailState, 6);
                     composer.d0(emailSetter);
                 }
-                Function1 onEmailChange = (Function1) emailSetter;
+                I2.d_2 onEmailChange = (I2.d_2) emailSetter;
                 composer.p(false);
                 String bio = (String) bioState.getValue();
                 Intrinsics.checkNotNullExpressionValue(bio, "access$SettingsScreen$lambda$10(...)");
@@ -565,7 +563,7 @@ public final class SettingsScreenLayout implements Function3 {
                     statusAction = new StateSetter(statusState, 26);
                     composer.d0(statusAction);
                 }
-                Function0 onStatusClick = (Function0) statusAction;
+                I2.a_2 onStatusClick = (I2.a_2) statusAction;
                 composer.p(false);
                 String skills1 = (String) skills1State.getValue();
                 composer.U(5004770);
@@ -575,7 +573,7 @@ public final class SettingsScreenLayout implements Function3 {
                     skills2Action = new StateSetter(skills2State, 27);
                     composer.d0(skills2Action);
                 }
-                Function0 onSkills2Click = (Function0) skills2Action;
+                I2.a_2 onSkills2Click = (I2.a_2) skills2Action;
                 composer.p(false);
                 composer.U(-1224400529);
                 boolean saveInputsChanged = composer.f(onSaveProfile) | composer.f(nameState) | composer.f(bioState)
@@ -585,11 +583,11 @@ public final class SettingsScreenLayout implements Function3 {
                     saveAction = new SaveSettingsAction(onSaveProfile, nameState, bioState, skills1State, emailState, 1);
                     composer.d0(saveAction);
                 }
-                Function0 onSave = (Function0) saveAction;
+                I2.a_2 onSave = (I2.a_2) saveAction;
                 composer.p(false);
-                SettingsScreenKt.ProfileSection(state, showNavigation, name, onNameChange, email, onEmailChange, bio,
-                        onStatusClick, skills1, onSkills2Click, uiState.bio, onSave, composer, 0);
-                SettingsScreenKt.AccountSummarySection(state.profile, onValueChange, composer, 0);
+                SettingsScreenKt.showProfileEditor(state, showNavigation, name, onNameChange, email, onEmailChange, bio,
+                        onStatusClick, skills1, onSkills2Click, uiState.isSavingProfile, onSave, composer, 0);
+                SettingsScreenKt.appearanceSection(state.themeMode, onValueChange, composer, 0);
                 composer.U(5004770);
                 boolean logoutDialogChanged = composer.f(logoutDialogState);
                 Object logoutDialogAction = composer.K();
@@ -597,9 +595,9 @@ public final class SettingsScreenLayout implements Function3 {
                     logoutDialogAction = new StateSetter(logoutDialogState, 28);
                     composer.d0(logoutDialogAction);
                 }
-                Function0 onLogoutDialogClick = (Function0) logoutDialogAction;
+                I2.a_2 onLogoutDialogClick = (I2.a_2) logoutDialogAction;
                 composer.p(false);
-                SettingsScreenKt.SessionsSection(showNavigation, uiState.sessions, uiState.isSessionsBusy,
+                SettingsScreenKt.daysOffSection(showNavigation, uiState.daysOff, uiState.isDaysOffBusy,
                         onLogoutDialogClick, onLogout, onPreferenceChange, composer, 0);
                 if (user != null) {
                     userEmail = user.email;
@@ -620,7 +618,7 @@ public final class SettingsScreenLayout implements Function3 {
                     pushAction = new StateSetter(pushEnabledState, 29);
                     composer.d0(pushAction);
                 }
-                Function0 onPushClick = (Function0) pushAction;
+                I2.a_2 onPushClick = (I2.a_2) pushAction;
                 composer.p(false);
                 composer.U(5004770);
                 boolean emailEnabledChanged = composer.f(emailEnabledState);
@@ -629,7 +627,7 @@ public final class SettingsScreenLayout implements Function3 {
                     emailEnabledAction = new SetFlagAction(emailEnabledState, 0);
                     composer.d0(emailEnabledAction);
                 }
-                Function0 onEmailEnabledClick = (Function0) emailEnabledAction;
+                I2.a_2 onEmailEnabledClick = (I2.a_2) emailEnabledAction;
                 composer.p(false);
                 composer.U(5004770);
                 boolean smsChanged = composer.f(smsEnabledState);
@@ -638,13 +636,13 @@ public final class SettingsScreenLayout implements Function3 {
                     smsAction = new SetFlagAction(smsEnabledState, 1);
                     composer.d0(smsAction);
                 }
-                Function0 onSmsClick = (Function0) smsAction;
+                I2.a_2 onSmsClick = (I2.a_2) smsAction;
                 Object devicesSetter = n2.a_2.c(composer, false, 5004770);
                 if (devicesSetter == empty) {
                     devicesSetter = new StateSetter3(devicesExpandedState, 7);
                     composer.d0(devicesSetter);
                 }
-                Function1 onDevicesExpandedChange = (Function1) devicesSetter;
+                I2.d_2 onDevicesExpandedChange = (I2.d_2) devicesSetter;
                 composer.p(false);
                 composer.U(5004770);
                 boolean sessionsExpandedChanged = composer.f(sessionsExpandedState);
@@ -653,19 +651,19 @@ public final class SettingsScreenLayout implements Function3 {
                     sessionsExpandedAction = new SetFlagAction(sessionsExpandedState, 3);
                     composer.d0(sessionsExpandedAction);
                 }
-                Function0 onSessionsClick = (Function0) sessionsExpandedAction;
+                I2.a_2 onSessionsClick = (I2.a_2) sessionsExpandedAction;
                 Object selectedSessionSetter = n2.a_2.c(composer, false, 5004770);
                 if (selectedSessionSetter == empty) {
                     selectedSessionSetter = new StateSetter3(selectedSessionState, 8);
                     composer.d0(selectedSessionSetter);
                 }
-                Function1 onSelectedSessionChange = (Function1) selectedSessionSetter;
+                I2.d_2 onSelectedSessionChange = (I2.d_2) selectedSessionSetter;
                 Object sessionsCountSetter = n2.a_2.c(composer, false, 5004770);
                 if (sessionsCountSetter == empty) {
                     sessionsCountSetter = new StateSetter3(sessionsCountState, 9);
                     composer.d0(sessionsCountSetter);
                 }
-                Function1 onSessionsCountChange = (Function1) sessionsCountSetter;
+                I2.d_2 onSessionsCountChange = (I2.d_2) sessionsCountSetter;
                 composer.p(false);
                 composer.U(5004770);
                 boolean securityKeysChanged = composer.f(securityKeysExpandedState);
@@ -674,10 +672,10 @@ public final class SettingsScreenLayout implements Function3 {
                     securityKeysAction = new SetFlagAction(securityKeysExpandedState, 5);
                     composer.d0(securityKeysAction);
                 }
-                Function0 onSecurityKeysClick = (Function0) securityKeysAction;
+                I2.a_2 onSecurityKeysClick = (I2.a_2) securityKeysAction;
                 composer.p(false);
-                SettingsScreenKt.SecuritySection(showNavigation, accountEmail, verifiedFactors, uiState.mfaEnrollment,
-                        uiState.mfaSecret, uiState.isMfaBusy, uiState.mfaMessage, uiState.recoveryCodes, onPushClick,
+                SettingsScreenKt.showSettingsPanel(showNavigation, accountEmail, verifiedFactors, uiState.recoveryCodesRemaining,
+                        uiState.passkeys, uiState.isMfaBusy, uiState.isPasskeyBusy, uiState.isRevokingSessions, onPushClick,
                         onEmailEnabledClick, onSmsClick, onDevicesExpandedChange, onChangePassword, onSessionsClick,
                         onSelectedSessionChange, onSessionsCountChange, onDeleteAccount, onSecurityKeysClick, composer,
                         0);
@@ -688,15 +686,15 @@ public final class SettingsScreenLayout implements Function3 {
                     twoFactorAction = new SetFlagAction(twoFactorExpandedState, 6);
                     composer.d0(twoFactorAction);
                 }
-                Function0 onTwoFactorClick = (Function0) twoFactorAction;
+                I2.a_2 onTwoFactorClick = (I2.a_2) twoFactorAction;
                 Object auditEventsSetter = n2.a_2.c(composer, false, 5004770);
                 if (auditEventsSetter == empty) {
                     auditEventsSetter = new StateSetter3(auditEventsState, 10);
                     composer.d0(auditEventsSetter);
                 }
-                Function1 onAuditEventsChange = (Function1) auditEventsSetter;
+                I2.d_2 onAuditEventsChange = (I2.d_2) auditEventsSetter;
                 composer.p(false);
-                SettingsScreenKt.SecurityKeysSection(showNavigation, uiState.securityKeys, uiState.isSecurityKeysBusy,
+                SettingsScreenKt.apiKeysSection(showNavigation, uiState.apiKeys, uiState.isApiKeyBusy,
                         onTwoFactorClick, onAuditEventsChange, composer, 24576);
                 NotificationPreferencesPayload preferences = (NotificationPreferencesPayload) preferencesState.getValue();
                 composer.U(5004770);
@@ -706,7 +704,7 @@ public final class SettingsScreenLayout implements Function3 {
                     preferencesSetter = new StateSetter3(preferencesState, 11);
                     composer.d0(preferencesSetter);
                 }
-                Function1 onPreferencesChange = (Function1) preferencesSetter;
+                I2.d_2 onPreferencesChange = (I2.d_2) preferencesSetter;
                 composer.p(false);
                 composer.U(-1633490746);
                 boolean preferencesSaveChanged = composer.f(onThemeChange) | composer.f(preferencesState);
@@ -715,11 +713,11 @@ public final class SettingsScreenLayout implements Function3 {
                     preferencesSaveAction = new PreferenceSaveAction(onThemeChange, preferencesState, 5);
                     composer.d0(preferencesSaveAction);
                 }
-                Function0 onPreferencesSave = (Function0) preferencesSaveAction;
+                I2.a_2 onPreferencesSave = (I2.a_2) preferencesSaveAction;
                 composer.p(false);
-                SettingsScreenKt.NotificationsSection(showNavigation, preferences, onPreferencesChange,
+                SettingsScreenKt.notificationsSection(showNavigation, preferences, onPreferencesChange,
                         uiState.isSavingNotifications, onPreferencesSave, composer, 0);
-                SettingsScreenKt.PrivacySection(showNavigation, onMfaChange, onVisibilityChange, composer, 0);
+                SettingsScreenKt.optionsSection(showNavigation, onMfaChange, onVisibilityChange, composer, 0);
                 // Unlike the wide branch, this showNavigation block has no composer.U group of its
                 // own around it.
                 if (showNavigation) {
@@ -730,9 +728,9 @@ public final class SettingsScreenLayout implements Function3 {
                         mfaExpandedAction = new SetFlagAction(mfaExpandedState, 7);
                         composer.d0(mfaExpandedAction);
                     }
-                    Function0 onMfaExpandedClick = (Function0) mfaExpandedAction;
+                    I2.a_2 onMfaExpandedClick = (I2.a_2) mfaExpandedAction;
                     composer.p(false);
-                    SettingsScreenKt.DangerZoneSection(accountActionPending, onMfaExpandedClick, composer, 0);
+                    SettingsScreenKt.dangerZoneSection(accountActionPending, onMfaExpandedClick, composer, 0);
                 }
                 // Closes the single-column branch group.
                 composer.p(false);
