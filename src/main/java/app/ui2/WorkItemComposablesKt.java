@@ -8,6 +8,12 @@ import standin.compose.Node;
 public abstract class WorkItemComposablesKt {
 
     /** A chip: its label, checked when selected; clicking runs onClick while enabled. */
+    // androidx.compose.ui.text.TextStyleKt.resolveDefaults, which R8 put here: the Compose stand-in lays no text out,
+    // so the style stands as given.
+    public static z0.H_2 mergeTextStyle(z0.H_2 style, L0.k_2 direction) {
+        return style;
+    }
+
     public static final void SelectableChip(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
         composer.U(-1205340120);
         Node chip = Node.begin(composer, "Chip");
