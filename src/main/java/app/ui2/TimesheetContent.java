@@ -172,10 +172,10 @@ public final class TimesheetContent implements Function3 {
                 int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                 ArrayList scopeValues = new ArrayList<>(capacity);
                 for (TimesheetScopeOption option : (Iterable<TimesheetScopeOption>) options) {
-                    scopeValues.add(option.scope);
+                    scopeValues.add(option.id);
                 }
 
-                String selectedScope = scope.scope;
+                String selectedScope = scope.id;
                 composer.U(5004770);
                 boolean responseChanged = composer.h(response);
                 Object rememberedScopeLabel = composer.K();
@@ -203,7 +203,7 @@ public final class TimesheetContent implements Function3 {
             List entries = state.entries;
             composer.U(-1633490746);
             boolean entriesChanged = composer.f(entries);
-            Iterable days = response.days;
+            Iterable days = response.dates;
             // The totals are recomputed only when the entries list or the days list changes.
             // Otherwise the remembered map is returned unchanged.
             boolean totalsInvalid = entriesChanged | composer.f(days);
@@ -225,14 +225,14 @@ public final class TimesheetContent implements Function3 {
                     Iterator iterator = state.entries.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (Intrinsics.areEqual(((TimesheetEntry) entry).day, day)) {
+                        if (Intrinsics.areEqual(((TimesheetEntry) entry).date, day)) {
                             dayEntries.add(entry);
                         }
                     }
 
                     int dayTotal = 0;
                     for (TimesheetEntry entry : (ArrayList<TimesheetEntry>) dayEntries) {
-                        dayTotal += entry.hours;
+                        dayTotal += entry.minutes;
                     }
 
                     totals.put(dayKey, dayTotal);
@@ -243,12 +243,12 @@ public final class TimesheetContent implements Function3 {
 
             Map totalsByDay = (Map) rememberedTotals;
             composer.p(false);
-            List dayList = response.days;
+            List dayList = response.dates;
             String selectedDay = this.weekLabel;
             Function1 onDaySelected = this.onHoursChanged;
             // The chart receives the days in order, their totals, weekLabel as the selected value
             // and the hours callback.
-            DashboardCharts.dayTotals(dayList, totalsByDay, selectedDay, onDaySelected, null, composer, 0);
+            DashboardCharts.MinutesByDateChart(dayList, totalsByDay, selectedDay, (I2.d_2) onDaySelected, null, composer, 0);
             S.l_2 companion = S.l_2.a;
             S.o_2 listModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             r.L_2 listTopArrangement = r.i_2.a;
@@ -260,7 +260,7 @@ public final class TimesheetContent implements Function3 {
                     | composer.f(onDaySelected);
             Object rememberedContent = composer.K();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new ContentBuilder(response, state, selectedDay, onDaySelected);
+                rememberedContent = new ContentBuilder(response, state, selectedDay, (app.function.ValueCallback) onDaySelected);
                 composer.d0(rememberedContent);
             }
 
@@ -309,7 +309,7 @@ public final class TimesheetContent implements Function3 {
                         null, composer, 3072, 64);
                 composer.U(-1164018712);
                 // Submitting is offered only for a submittable scope and an existing week, once nothing is unsaved.
-                if (scope.canSubmit && response.week.id != null) {
+                if (scope.approval && response.timesheet.id != null) {
                     ButtonVariant ink = ButtonVariant.INK;
                     // Submitting is disabled during a save too, so a week cannot be submitted from
                     // here with edits pending.

@@ -15,7 +15,6 @@ import functions.Action3;
 import helpers.CanvasRestorer;
 import it.garderia.app.data.model.TimesheetEntry;
 import it.garderia.app.data.model.TimesheetResponse;
-import join.TextJoin;
 import layout.ColumnArea;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -145,7 +144,7 @@ public final class TimesheetDayContent implements Action3 {
             TimeZone timeZone = IsoDates.UTC;
             String isoDate = this.isoDate;
             Checks.checkParam(isoDate, "isoDate");
-            Date date = IsoDates.parse(isoDate);
+            Date date = IsoDates.parseIsoDate(isoDate);
             String format;
             // When parse returns null, the raw isoDate string is shown unchanged.
             if (date == null) {
@@ -184,7 +183,7 @@ public final class TimesheetDayContent implements Action3 {
                 // projects. Otherwise the message names the date and no action is given.
                 String message = editable && !response.projects.isEmpty()
                         ? "Add an entry manually or run Prefill from your connected activity signals."
-                        : TextJoin.concatThree("No time entries recorded for ", isoDate, ".");
+                        : app.hash.ComposeUtils.concatThree("No time entries recorded for ", isoDate, ".");
                 Action0 addAction = null;
                 String str = editable && !response.projects.isEmpty() ? "Add entry" : null;
                 // This group is always opened, so the slot layout is the same whether or not the

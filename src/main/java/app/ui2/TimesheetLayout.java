@@ -99,8 +99,8 @@ public final class TimesheetLayout implements Function3 {
                             this.onSubmit, this.scrollState, this.onSaveAction, this.onSubmitAction),
                     composer);
             O.d_2 summaryPane = O.i_2.b(204386675,
-                    new TimesheetSummaryContent(this.entryRows, this.showActions, this.timesheet, this.weekLabel,
-                            this.scrollState, this.hoursByDay, this.totalsByDay, this.onDayClick, this.theme),
+                    new TimesheetDayContent(this.entryRows, this.showActions, this.timesheet, this.weekLabel,
+                            this.scrollState, this.hoursByDay, this.totalsByDay, (functions.Action1) this.onDayClick, this.theme),
                     composer);
             S.l_2 companion = S.l_2.a;
             if (wide) {

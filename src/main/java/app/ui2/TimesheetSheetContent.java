@@ -9,7 +9,6 @@ import app.ui.Icons;
 import app.ui.ProjectChipsContent;
 import composable.ComposableLambdas;
 import core.Unit;
-import input.KeyboardConfig;
 import it.garderia.app.data.model.TimesheetResponse;
 import jvmsupport.ParamChecks;
 import layout.ColumnScope;
@@ -73,7 +72,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
             MutableState defaultValue2 = this.selectionState;
             TimesheetResponse timesheetResponse = this.timesheet;
             MutableState mutableState = this.workItemState;
-            FlowLayout.FlowRow(null, spacing, spacing2, 0, 0, null, ComposableLambdas.composableLambda((int)660373264, (Lambdas.ComposableContentWithArg)new ScreenContentLambda(timesheetResponse, defaultValue2, mutableState, 10), composer), composer, 1573296);
+            FlowLayout.FlowRow(null, spacing, spacing2, 0, 0, null, ComposableLambdas.composableLambda((int)660373264, new ScreenContentLambda(timesheetResponse, defaultValue2, mutableState, 10), composer), composer, 1573296);
             // The conditional work-item block sits in its own replace group. This keeps the groups
             // that follow in the same slots whether the block runs or not.
             composer.startReplaceGroup(-524072984);
@@ -85,7 +84,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
                 Spacing spacing3 = new Spacing(8);
                 Spacing spacing4 = new Spacing(8);
                 MutableState defaultValue3 = mutableState;
-                FlowLayout.FlowRow(null, spacing3, spacing4, 0, 0, null, ComposableLambdas.composableLambda((int)1313978155, (Lambdas.ComposableContentWithArg)new ProjectChipsContent(defaultValue3, list, 2), composer), composer, 1573296);
+                FlowLayout.FlowRow(null, spacing3, spacing4, 0, 0, null, ComposableLambdas.composableLambda((int)1313978155, new ProjectChipsContent(defaultValue3, list, 2), composer), composer, 1573296);
             }
             composer.endGroup(false);
             TextStyle textStyle3 = ((TextStyles)composer.consume(LocalTypography.local)).title;
@@ -111,7 +110,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
             composer.endGroup(false);
             // The field shows the raw text of minutesState. The int used to enable the button is
             // this.minutes, not this text.
-            AppComponentsKt.TextInput((String)object4, callback, "Minutes", null, "60", null, null, null, new KeyboardConfig(3, 0, 123), null, false, false, composer, 100688256, 0, 7912);
+            AppComponentsKt.TextInput((String)object4, callback, "Minutes", null, "60", null, null, null, new w.U_2(3, 0, 123), null, false, false, (G.p_2) composer, 100688256, 0, 7912);
             object4 = (String)this.noteState.getValue();
             composer.startReplaceGroup(5004770);
             bl = composer.changed(this.noteState);

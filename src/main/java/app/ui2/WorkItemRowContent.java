@@ -26,7 +26,7 @@ public final class WorkItemRowContent implements I2.f_2 {
     public final Object h(Object var1, Object var2) {
         G.p_2 composer = (G.p_2) var1;
         int changed = G.d_2.U(1);
-        MyWorkItemCardKt.MyWorkItemCard(item, expanded, compact, onClick, composer, changed);
+        WorkItemComposablesKt.WorkItemCard(item, expanded, compact, onClick, composer, changed);
         return v2.y_2.a;
     }
 }

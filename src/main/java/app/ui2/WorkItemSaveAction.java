@@ -21,7 +21,7 @@ public final class WorkItemSaveAction implements I2.j_2 {
     }
 
     @Override
-    public final Object m(String str, Boolean bool, Integer num, String str2, Integer num2, String str3, Object obj, Object obj2) {
+    public final Object m(Object str, Object bool, Object num, Object str2, Object num2, Object str3, Object obj, Object obj2) {
         kotlin.Unit unit = v2.y_2.a;
         switch (this.kind) {
             case 0:

@@ -53,7 +53,7 @@ public final class WorkItemUpdateAction implements I2.a_2 {
                 String descriptionTrimmed = R2.j_2.j1((String) descriptionState.getValue()).toString();
                 // Sent only when W0 rejects the trimmed text and it differs from the stored one.
                 // With "Fix" stored and "  Fix  " typed, it trims to "Fix" and sends null.
-                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(workItem.description) ? descriptionTrimmed : null;
+                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(workItem.kind) ? descriptionTrimmed : null;
                 int percentValue = ownerState.h();
                 Integer percentBoxed = percentValue;
                 // The ownerState value is compared with progress, not with any owner field.
@@ -80,7 +80,7 @@ public final class WorkItemUpdateAction implements I2.a_2 {
                 Integer priorityBoxed = priorityValue;
                 Integer priorityChange = priorityValue != myItem.priority ? priorityBoxed : null;
                 String descriptionTrimmed = R2.j_2.j1((String) descriptionState.getValue()).toString();
-                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(myItem.description) ? descriptionTrimmed : null;
+                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(myItem.kind) ? descriptionTrimmed : null;
                 int percentValue = ownerState.h();
                 Integer percentBoxed = percentValue;
                 Integer percentChange = percentValue != myItem.progress ? percentBoxed : null;

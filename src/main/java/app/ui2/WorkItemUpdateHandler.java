@@ -15,8 +15,8 @@ public final class WorkItemUpdateHandler implements I2.j_2 {
     }
 
     @Override
-    public final Object m(String title, Boolean taskType, Integer showReason, String isLoading, Integer position,
-            String style, Object letterSpacingSp, Object textGeometricTransform) {
+    public final Object m(Object title, Object taskType, Object showReason, Object isLoading, Object position,
+            Object style, Object letterSpacingSp, Object textGeometricTransform) {
         // The last two arguments must be Strings or null. Any other type throws ClassCastException
         // here.
         String spacingText = (String) letterSpacingSp;
