@@ -76,7 +76,7 @@ public final class DashboardListContent implements I2.d_2 {
             // The spinner shows only while nothing has loaded. A reload with an existing portfolio
             // keeps the content visible.
             if (isPortfolioLoading && portfolio == null) {
-                s.e_2.a(lazyListScope, "portfolio-loading", Modifiers.primaryStyle);
+                s.e_2.a(lazyListScope, "portfolio-loading", SheetTextStyles.primaryStyle);
             } else {
                 I2.d_2 callback2 = this.onPortfolioSelect;
                 String str = businessUiState.portfolioError;
@@ -100,7 +100,7 @@ public final class DashboardListContent implements I2.d_2 {
                     // The chart and grid are both skipped for an empty list and both added for a
                     // non-empty one.
                     if (list2.isEmpty()) {
-                        s.e_2.a(lazyListScope, "portfolio-empty", Modifiers.secondaryStyle);
+                        s.e_2.a(lazyListScope, "portfolio-empty", SheetTextStyles.secondaryStyle);
                     } else {
                         PortfolioChartContent chart = new PortfolioChartContent(0, list2);
                         s.e_2.a(lazyListScope, "portfolio-chart", new O.d_2(-2009128854, chart, true));
@@ -132,7 +132,7 @@ public final class DashboardListContent implements I2.d_2 {
                 // Each section and its header are omitted when its list is empty, so headers never
                 // appear alone.
                 if (!list3.isEmpty()) {
-                    s.e_2.a(lazyListScope, "teams-hdr", Modifiers.tertiaryStyle);
+                    s.e_2.a(lazyListScope, "teams-hdr", SheetTextStyles.tertiaryStyle);
                     Q2.m_2 teamKey = new Q2.m_2(9);
                     int teamCount = list3.size();
                     r0.O_2 teamKeyAt = new r0.O_2(8, teamKey, list3);
@@ -143,7 +143,7 @@ public final class DashboardListContent implements I2.d_2 {
                 }
                 List list4 = orgOverviewResponse.projects;
                 if (!list4.isEmpty()) {
-                    s.e_2.a(lazyListScope, "org-projects-hdr", Modifiers.quaternaryStyle);
+                    s.e_2.a(lazyListScope, "org-projects-hdr", SheetTextStyles.quaternaryStyle);
                     Q2.m_2 projectKey = new Q2.m_2(10);
                     int projectCount = list4.size();
                     r0.O_2 projectKeyAt = new r0.O_2(9, projectKey, list4);

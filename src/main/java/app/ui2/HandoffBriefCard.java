@@ -100,7 +100,7 @@ public final class HandoffBriefCard implements I2.g_2 {
                     }
                     G.d_2.R(composer, setModifier, materialized2);
                     HandoffBrief brief = this.brief;
-                    String heading = brief.label;
+                    String heading = brief.projectName;
                     // A null label and a label that W0 accepts both fall back to "Workspace
                     // brief".
                     if (heading != null) {
@@ -151,8 +151,8 @@ public final class HandoffBriefCard implements I2.g_2 {
                     }
                     composer.p(false);
                     composer.U(734354569);
-                    // brief.tags must be non-null, since isEmpty is called on it directly.
-                    if (!brief.tags.isEmpty()) {
+                    // brief.sources must be non-null, since isEmpty is called on it directly.
+                    if (!brief.sources.isEmpty()) {
                         float f4 = 6;
                         r.F_2.a(null, new r.f_2(f4), new r.f_2(f4), 0, 0, null, O.i_2.b(-1696326801, new HandoffBriefContent3(brief, theme, 2), composer), composer, 1573296);
                     }

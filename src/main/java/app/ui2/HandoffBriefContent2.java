@@ -118,7 +118,7 @@ public final class HandoffBriefContent2 implements I2.g_2 {
 
                     // A highlighted brief uses the ACCENT tone for the label; all others use
                     // NEUTRAL.
-                    s2.r_2 tone = this.highlighted ? BadgeTone.ACCENT : BadgeTone.NEUTRAL;
+                    BadgeTone tone = this.highlighted ? BadgeTone.ACCENT : BadgeTone.NEUTRAL;
 
                     WidgetsKt.StatusLabel(ifBlank, null, tone, null, composer2, 0, 10);
 

@@ -5,6 +5,8 @@ import app.theme.GardeRiaColors;
 import app.theme.AppShapes;
 import app.theme.GardeRiaTextStyles;
 import app.ui.common.UiHelpers;
+import app.ui.workspace.WorkspaceUi;
+import lambdas.ComposableLambdas;
 import it.garderia.app.data.model.HandoffBrief;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +47,7 @@ public final class HandoffBriefContent3 implements Lambdas.ComposableContentWith
                 } else {
                     // Each tag becomes its own row node holding an icon and a label. An empty list
                     // renders nothing.
-                    for (String str : (List<String>) this.brief.tags) {
+                    for (String str : (List<String>) this.brief.sources) {
                         GardeRiaColors appColors = this.theme;
                         UiModifier clipped = WorkspaceUi.clip(ModifierRoot.instance, AppShapes.chipShape);
                         ShapeSpec rectangle = BasicShapes.rectangle;
@@ -170,7 +172,7 @@ public final class HandoffBriefContent3 implements Lambdas.ComposableContentWith
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1903773354);
-                    if (!this.brief.tags.isEmpty()) {
+                    if (!this.brief.sources.isEmpty()) {
                         // The card uses section 0, which shows all tags rather than the five-tag
                         // cap. It is emitted only for a non-empty list.
                         FlowRows.flowRow(null, new Spacing(6), new Spacing(6), 0, 0, null, ComposableLambdas.remember(230910288, new HandoffBriefContent3(this.brief, this.theme, 0), composer), composer, 1573296);
@@ -191,7 +193,7 @@ public final class HandoffBriefContent3 implements Lambdas.ComposableContentWith
                     break;
                 } else {
                     // At most the first five tags are shown. A shorter list is shown in full.
-                    for (String tag : (List<String>) ListUtils2.take(this.brief.tags, 5)) {
+                    for (String tag : (List<String>) ListUtils2.take(this.brief.sources, 5)) {
                         GardeRiaColors appColors = this.theme;
                         UiModifier clipped = WorkspaceUi.clip(ModifierRoot.instance, AppShapes.tagShape);
                         ShapeSpec rectangle = BasicShapes.rectangle;

@@ -316,7 +316,7 @@ public final class HandoffBriefsContent implements I2.g_2 {
                     AppComponentsKt.appButton("Save project settings", (I2.a_2) saveAction, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), ButtonVariant.PRIMARY, !detail.isBusy && R2.j_2.j1((String) nameState.getValue()).toString().length() >= 2, detail.isBusy, null, composer, 3462, 64);
                     ProjectSummary summary = (ProjectSummary) this.onOpenOrSummary;
                     // Deletion is only offered to owners and admins
-                    if (summary.getRole().equals("owner") || J2.j_2.a(summary.organizationRole, "owner") || J2.j_2.a(summary.organizationRole, "admin")) {
+                    if (summary.effectiveProjectRole().equals("owner") || J2.j_2.a(summary.accessRole, "owner") || J2.j_2.a(summary.accessRole, "admin")) {
                         C.J_2.b(0.0f, 0, 3, this.theme.divider, composer, null);
                         G.d0_2 confirmState = (G.d0_2) this.briefOrConfirm;
                         boolean confirming = ((Boolean) confirmState.getValue()).booleanValue();

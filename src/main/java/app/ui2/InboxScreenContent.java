@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.avatar.PairCouchRoom;
+import app.ui.common.UiHelpers;
 import app.theme.GardeRiaColors;
 import app.ui.Icons;
 import app.viewmodel.AppScreen;
@@ -90,7 +90,7 @@ public final class InboxScreenContent implements I2.f_2 {
                             String resolveDisplayName = user.resolveDisplayName();
                             // The avatar is size 38 and gets the resolved display name next to
                             // avatarUrl. The same name is resolved again for the title text below.
-                            PairCouchRoom.AvatarOrInitials(user.avatarUrl, resolveDisplayName, null, 38, true, false, composer, 27648, 36);
+                            UiHelpers.AvatarOrInitials(user.avatarUrl, resolveDisplayName, null, 38, true, false, composer, 27648, 36);
                             S.o_2 weightModifier = r.e0_2.a(companion, 1.0F);
                             r.t_2 columnPolicy = r.r_2.a(new r.f_2(2), S.b_2.q, composer, 6);
                             int columnKeyHash = composer.P;

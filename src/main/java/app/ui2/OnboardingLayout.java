@@ -127,7 +127,7 @@ public final class OnboardingLayout implements I2.g_2 {
             G.d_2.R(composer, setModifier, contentMaterialized);
             MobileUser currentUser = user;
             // user may be null, and Greeting then receives a null name.
-            String userName = currentUser != null ? currentUser.getName() : null;
+            String userName = currentUser != null ? currentUser.getFullName() : null;
             MainUiState state = this.uiState;
             DashboardKt.Greeting(userName, state.workItems.size(), state.refreshing, composer, 0);
             composer.U(1143512878);
@@ -256,7 +256,7 @@ public final class OnboardingLayout implements I2.g_2 {
                     // is.
                     OnboardingStatus onboarding = me.onboarding;
                     // The onboarding card stays until every step is done
-                    if (!onboarding.firstStepDone || !onboarding.secondStepDone || !onboarding.thirdStepDone) {
+                    if (!onboarding.hasIntegrations || !onboarding.hasProjects || !onboarding.hasHandoffs) {
                         composer.U(5004770);
                         boolean onboardingChanged = composer.f(onNavigate);
                         Object onboardingCached = composer.K();
@@ -319,7 +319,7 @@ public final class OnboardingLayout implements I2.g_2 {
                     composer.U(-1139709306);
                     OnboardingStatus onboarding = me.onboarding;
                     // The onboarding card stays until every step is done
-                    if (!onboarding.firstStepDone || !onboarding.secondStepDone || !onboarding.thirdStepDone) {
+                    if (!onboarding.hasIntegrations || !onboarding.hasProjects || !onboarding.hasHandoffs) {
                         composer.U(5004770);
                         boolean onboardingChanged = composer.f(onNavigate);
                         Object onboardingCached = composer.K();

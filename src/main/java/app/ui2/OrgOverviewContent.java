@@ -134,7 +134,7 @@ public final class OrgOverviewContent implements Function3 {
                z0.H_2 nameStyle = ((C.o1_2)composer.k(typographyLocal)).e;
                C.n1_2.b(this.overview.organization.name, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                // The handle is shown with a leading "@", so "acme" becomes "@acme".
-               C.n1_2.b(Outlines.concat("@", this.overview.organization.handle), null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2)composer.k(typographyLocal)).o, composer, 0, 0, 65530);
+               C.n1_2.b(Outlines.concat("@", this.overview.organization.slug), null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2)composer.k(typographyLocal)).o, composer, 0, 0, 65530);
                composer.p(true);
                // isAdmin drives three things: the badge text, the badge tone, and whether the
                // invite and new team buttons appear.
@@ -184,7 +184,7 @@ public final class OrgOverviewContent implements Function3 {
                StatTilesKt.TagChip("Members", counts.members, r.e0_2.a(modifier, 1.0F), composer, 6);
                StatTilesKt.TagChip("Teams", counts.teams, r.e0_2.a(modifier, 1.0F), composer, 6);
                StatTilesKt.TagChip("Projects", counts.projects, r.e0_2.a(modifier, 1.0F), composer, 6);
-               StatTilesKt.TagChip("Invites", counts.invites, r.e0_2.a(modifier, 1.0F), composer, 6);
+               StatTilesKt.TagChip("Invites", counts.pendingInvites, r.e0_2.a(modifier, 1.0F), composer, 6);
                composer.p(true);
                S.o_2 policiesModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                ButtonVariant secondary = ButtonVariant.SECONDARY;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import chips.ChipsKt;
-import filter.PriorityLabels;
+import app.filter.ClipboardText;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ public final class PriorityChipRow implements I2.g_2 {
                     Iterator iterator = w2.m_2.j(new Integer[]{1, 2, 3, 4}).iterator();
                     while (iterator.hasNext()) {
                         int priority = ((Number) iterator.next()).intValue();
-                        String label = PriorityLabels.label(priority);
+                        String label = ClipboardText.priorityLabel(priority);
                         G.h0_2 selected = this.selectedPriority;
                         boolean isSelected = selected.h() == priority;
                         composer.U(-1633490746);
@@ -45,7 +45,7 @@ public final class PriorityChipRow implements I2.g_2 {
                         boolean keysChanged = composer.f(selected) | composer.d(priority);
                         Object onClick = composer.K();
                         if (keysChanged || onClick == G.l_2.a) {
-                            onClick = new PriorityRequest(priority, selected, 0);
+                            onClick = new SetIntValueAction(priority, selected, 0);
                             composer.d0(onClick);
                         }
                         composer.p(false);
@@ -65,14 +65,14 @@ public final class PriorityChipRow implements I2.g_2 {
                     Iterator iterator = w2.m_2.j(new Integer[]{1, 2, 3, 4}).iterator();
                     while (iterator.hasNext()) {
                         int priority = ((Number) iterator.next()).intValue();
-                        String label = PriorityLabels.label(priority);
+                        String label = ClipboardText.priorityLabel(priority);
                         G.h0_2 selected = this.selectedPriority;
                         boolean isSelected = selected.h() == priority;
                         composer.U(-1633490746);
                         boolean keysChanged = composer.f(selected) | composer.d(priority);
                         Object onClick = composer.K();
                         if (keysChanged || onClick == G.l_2.a) {
-                            onClick = new PriorityRequest(priority, selected, 5);
+                            onClick = new SetIntValueAction(priority, selected, 5);
                             composer.d0(onClick);
                         }
                         composer.p(false);

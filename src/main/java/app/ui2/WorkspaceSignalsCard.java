@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeUtils;
-import logo.LayoutHelpers;
+import app.ui.common.UiHelpers;
 import node.CanvasRestorer;
 import app.filter.ClipboardText;
 import app.theme.GardeRiaColors;
@@ -244,7 +244,7 @@ public final class WorkspaceSignalsCard implements Function3 {
                     G.d_2.R(composer2, setModifier3, materialize5);
                     // The logo uses the raw map key, while the name label uses
                     // ClipboardText.displayName of the same key.
-                    LayoutHelpers.IntegrationLogo(str2, null, 16, 28, true, composer2, 28032, 34);
+                    UiHelpers.IntegrationLogo(str2, null, 16, 28, true, composer2, 28032, 34);
                     S.o_2 weighted = r.e0_2.a(companion, 1.0f);
                     r.t_2 labelsPolicy = ComposeUtils.createFloatAnimCompat(4, start, composer2, 6);
                     int compoundKeyHash6 = composer2.P;
