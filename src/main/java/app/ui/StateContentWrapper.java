@@ -36,7 +36,7 @@ public final class StateContentWrapper implements BinaryAction {
    public final Object invoke(Object composer, Object changed) {
       // Bit 0 is set on the stored flags before updateChangedFlags, and mask passes through
       // unchanged.
-      WidgetsKt.ElevatedCard(this.content, this.block, this.enabled, this.theme, this.state, (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+      WidgetsKt.ElevatedCard(this.content, this.block, this.enabled, this.theme, (O.d_2) this.state, (G.p_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
       return Unit.INSTANCE;
    }
 }

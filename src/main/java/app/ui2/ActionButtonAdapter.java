@@ -31,7 +31,7 @@ public final class ActionButtonAdapter implements Function2 {
                 int flags = G.d_2.U(1);
                 boolean enabled = this.enabled;
                 Function0 action = this.action;
-                SettingsScreenKt.showSettingsValueRow(this.label, enabled, action, composer, flags);
+                SettingsScreenKt.showSettingsValueRow(this.label, enabled, (I2.a_2) action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

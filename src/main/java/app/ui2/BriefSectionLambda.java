@@ -36,7 +36,7 @@ public final class BriefSectionLambda implements I2.f_2 {
                 int changed = G.d_2.U(1);
                 I2.a_2 onToggle = this.onToggle;
                 I2.d_2 onAction = this.onAction;
-                SettingsScreenKt.showCreateApiKeyDialog(expanded, onToggle, onAction, p02, changed);
+                SettingsScreenKt.createApiKeyDialog(expanded, onToggle, onAction, p02, changed);
                 return v2.y_2.a;
             }
             default: {

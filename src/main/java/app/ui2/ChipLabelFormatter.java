@@ -21,7 +21,7 @@ public final class ChipLabelFormatter implements Function1 {
         FilterChipItem filterChipItem = (FilterChipItem) obj;
         Intrinsics.checkNotNullParameter(filterChipItem, "chip");
         if (filterChipItem.equals(AllChip.INSTANCE)) {
-            return "All (" + IntegrationCatalog.all.size() + ")";
+            return "All (" + IntegrationCatalog.descriptors.size() + ")";
         }
         if (filterChipItem.equals(ConnectedChip.INSTANCE)) {
             return "Connected (" + this.connectedSources + ")";

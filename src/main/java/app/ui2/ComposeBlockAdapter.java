@@ -63,7 +63,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 int flags = G.d_2.U(1);
                 boolean flag = this.flag;
                 Function1 callback = (Function1) this.second;
-                AuthScreensKt.showAuthMethods((LoginMethod) this.first, flag, callback, composer, flags);
+                common.AuthWidgetsKt.MethodSelector((LoginMethod) this.first, flag, (I2.d_2) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -81,14 +81,14 @@ public final class ComposeBlockAdapter implements Function2 {
                 int flags = G.d_2.U(1);
                 boolean flag = this.flag;
                 Function1 callback = (Function1) this.second;
-                AuthScreensKt.renderCounterRow((Integer) this.first, flag, callback, composer, flags);
+                app.feedback.Feedback.FeedbackRow((Integer) this.first, flag, (I2.d_2) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = G.d_2.U(1);
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.second;
-                SettingsScreenKt.showDeleteAccountDialog(this.flag, firstAction, secondAction, composer, flags);
+                SettingsScreenKt.deleteAccountDialog(this.flag, (I2.a_2) firstAction, (I2.a_2) secondAction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

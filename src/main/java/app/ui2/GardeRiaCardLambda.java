@@ -80,7 +80,7 @@ public final class GardeRiaCardLambda implements I2.g_2 {
                             O.i_2.b(583510195, new GardeRiaCardLambda(integration, strings, 0), composer), composer, 432, 1);
                     // The answer is emitted after the question well, so in this column it always
                     // sits below the question.
-                    MarkdownKt.Markdown(integration.answer, null, composer, 0);
+                    MarkdownKt.renderMarkdown(integration.answer, null, (app.runtime.Composer2) composer, 0);
                     // The group opens and closes whether or not there are citations, so only the
                     // chip row comes and goes. Chips use 6 spacing in both directions.
                     composer.U(1800697603);

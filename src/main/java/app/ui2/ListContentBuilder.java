@@ -38,7 +38,7 @@ public final class ListContentBuilder implements I2.d_2 {
         int i = this.count;
         // Item count, keys, content types and item content all come from this one listFirst. That
         // keeps them in step, so key and content never index different lists.
-        ArrayList listFirst = w2.l_2.q(list, i);
+        ArrayList listFirst = (ArrayList) w2.l_2.q(list, i);
         Q2.m_2 keySelector = new Q2.m_2(15);
         int size = listFirst.size();
         r0.O_2 itemKey = new r0.O_2(12, keySelector, listFirst);
@@ -50,7 +50,7 @@ public final class ListContentBuilder implements I2.d_2 {
         I2.d_2 onSelect = this.onSelect;
         I2.d_2 onAction = this.onAction;
         // The original count is passed on as well, next to the trimmed list.
-        IntegrationListContent integrationListContent = new IntegrationListContent(listFirst, i, lookup, selection, onSelect, onAction, leftSlot, rightSlot);
+        IntegrationListContent integrationListContent = new IntegrationListContent(listFirst, i, lookup, selection, onSelect, onAction, (runtime.MutableState) leftSlot, (runtime.MutableState) rightSlot);
         listScope.b(size, itemKey, itemContentType, new O.d_2(-632812321, integrationListContent, true));
         return v2.y_2.a;
     }

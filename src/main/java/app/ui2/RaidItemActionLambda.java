@@ -53,7 +53,7 @@ public final class RaidItemActionLambda implements BinaryAction {
                 int changedFlags2 = ComposeUtils.changedFlags(1);
                 // Here onClose is passed before onValueChange, the reverse of kind 0. The
                 // constructor for kind 1 takes them in this order as well.
-                SettingsScreenKt.showNotificationSettings(this.urgent, (List) this.raisedBy, this.waitForBackoff, this.raisedByName, this.onClose, this.onValueChange, composer3, changedFlags2);
+                SettingsScreenKt.daysOffSection(this.urgent, (List) this.raisedBy, this.waitForBackoff, this.raisedByName, this.onClose, this.onValueChange, (G.p_2) composer3, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -474,7 +474,7 @@ public final class RaidItemSheetContent implements I2.g_2 {
 
                 if (inputsChanged || saveAction == empty) {
                     CreateRaidItemAction createAction = new CreateRaidItemAction(
-                            onSave, typeState, titleState, impactState, ownerState, probabilityState, impactLevelState, mitigationState, reviewDateState
+                            onSave, typeState, titleState, impactState, ownerState, (composition.IntStateHolder) probabilityState, (composition.IntStateHolder) impactLevelState, mitigationState, reviewDateState
                     );
 
                     composer.d0(createAction);

@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements I2.g_2 {
                     }
                     I2.a_2 onClick = (I2.a_2) remembered;
                     composer.p(false);
-                    WidgetsKt.ErrorBanner(state.isLoading, null, onClick, null, composer, 0, 10);
+                    WidgetsKt.ErrorBanner(state.error, null, onClick, null, composer, 0, 10);
                 }
                 return v2.y_2.a;
             }
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements I2.g_2 {
                     r.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(S.l_2.a, chipSpacing));
                     // quietHours is dereferenced directly, so it must be non-null whenever this
                     // kind is rendered.
-                    boolean weekendsAllDay = preferences.quietHours.weekendsAllDay;
+                    boolean weekendsAllDay = preferences.quietHours.weekends;
                     composer.U(-1633490746);
                     // The toggle handler is keyed on onChange and on the preferences object. A new
                     // preferences instance therefore rebuilds the handler that carries it.
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements I2.g_2 {
                     }
                     I2.d_2 onToggle = (I2.d_2) remembered;
                     composer.p(false);
-                    SettingsScreenKt.ToggleRow("Quiet all day on weekends", "Hold deliveries from Friday quiet start until Monday resume.", weekendsAllDay, onToggle,
+                    SettingsScreenKt.toggleRow("Quiet all day on weekends", "Hold deliveries from Friday quiet start until Monday resume.", weekendsAllDay, onToggle,
                             composer, 54);
                 }
                 return v2.y_2.a;

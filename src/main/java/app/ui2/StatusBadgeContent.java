@@ -90,7 +90,7 @@ public final class StatusBadgeContent implements ComposableLambda {
                     // depend on the device locale (for example Turkish i).
                     String upperCase = Intrinsics.areEqual(status, obj16) ? "BLOCKED" : ClipboardText.normalize(status).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextStyle style2 = GardeRiaTextStyles.Style;
+                    z0.H_2 style2 = GardeRiaTextStyles.Style;
                     // Only the exact value "blocked" gets the danger colour. "Blocked" gets
                     // textPrimary.
                     boolean equal = Intrinsics.areEqual(status, obj16);

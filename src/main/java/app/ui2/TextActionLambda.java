@@ -44,7 +44,7 @@ public final class TextActionLambda implements BinaryAction {
                 Composer2 composer4 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ComposeUtils.changedFlags(1);
-                MarkdownKt.renderCodeText(this.label, composer4, changedFlags3);
+                MarkdownKt.codeBlock(this.label, (app.runtime.Composer2) composer4, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ import input.FlingBehavior;
 import platform.CompositionLocals;
 
 import app.viewmodel.AppScreen;
-import icons.Icons;
+import app.ui.Icons;
 
 import app.ui.common.UiHelpers;
 import app.data.timesheet.AbstractDecoder;
@@ -611,17 +611,17 @@ public abstract class AppContentKt {
         // icon each screen gets. Any ordinal above 7 throws.
         int ordinal = appScreen.ordinal();
         if (ordinal == 0) {
-            return (IconVector) Icons.primaryIcon.getValue();
+            return (IconVector) Icons.inboxIcon.getValue();
         } else if (ordinal == 1) {
-            return (IconVector) Icons.secondaryIcon.getValue();
+            return (IconVector) Icons.timesheetIcon.getValue();
         } else if (ordinal == 2) {
-            return (IconVector) Icons.tertiaryIcon.getValue();
+            return (IconVector) Icons.integrationsIcon.getValue();
         } else if (ordinal == 3) {
             return (IconVector) Icons.quaternaryIcon.getValue();
         } else if (ordinal == 4) {
             return Icons.getQuinaryIcon();
         } else if (ordinal == 5) {
-            return (IconVector) Icons.senaryIcon.getValue();
+            return (IconVector) Icons.settingsIcon.getValue();
         } else if (ordinal == 6) {
             return (IconVector) Icons.septenaryIcon.getValue();
         } else if (ordinal == 7) {
