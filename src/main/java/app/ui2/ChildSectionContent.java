@@ -51,15 +51,15 @@ public final class ChildSectionContent implements Action2 {
                 Composer2 composer2 = (Composer2) obj;
                 // Arguments keep the constructor's order: state, three select-and-content pairs,
                 // then dismiss and confirm.
-                AppContentKt.renderIntegrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, composer2, flags);
+                AppContentKt.integrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, (G.p_2) composer2, flags);
                 return UnitResult.INSTANCE;
             case 1:
                 Composer2 composer22 = (Composer2) obj;
-                AppContentKt.renderIntegrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, composer22, flags);
+                AppContentKt.integrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, (G.p_2) composer22, flags);
                 return UnitResult.INSTANCE;
             default:
                 Composer2 composer23 = (Composer2) obj;
-                AppContentKt.renderIntegrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, composer23, flags);
+                AppContentKt.integrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, (G.p_2) composer23, flags);
                 return UnitResult.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class IntegrationComposable implements I2.f_2 {
                 IntegrationDescriptor descriptor = (IntegrationDescriptor) state;
                 I2.a_2 onClick = (I2.a_2) callback;
                 S.o_2 itemModifier = (S.o_2) modifier;
-                AppContentKt.renderIntegrationItem(descriptor, (UserIntegrationRow) item, enabled, (GmailAvailabilityDto) extra, onClick, itemModifier, composer2, changedFlags);
+                AppContentKt.integrationCard(descriptor, (UserIntegrationRow) item, enabled, (GmailAvailabilityDto) extra, onClick, itemModifier, composer2, changedFlags);
                 return v2.y_2.a;
             }
             // default serves caseIndex 1, the only other value the constructors can set.

@@ -40,7 +40,7 @@ public final class IntegrationRowContent implements Lambdas.ComposableAction {
         UserIntegrationRow userIntegrationRow = this.integration;
         Lambdas.ClickAction clickAction = this.onDelete;
         Lambdas.Callback callback = this.onSelect;
-        AppContentKt.IntegrationRow(integrationDescriptor, userIntegrationRow, this.connected, this.onConfigure, this.onToggle, this.onTest, clickAction, callback, composer, changedFlags);
+        app.font.util.AppContentKt.integrationDetailSheet(integrationDescriptor, userIntegrationRow, this.connected, this.onConfigure, this.onToggle, this.onTest, clickAction, callback, (G.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

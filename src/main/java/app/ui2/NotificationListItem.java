@@ -90,7 +90,7 @@ public final class NotificationListItem extends J2.k_2 implements I2.h_2 {
                     }
                     I2.a_2 clickAction = (I2.a_2) cached;
                     composer.p(false);
-                    t3.d_2.S(timesheetApprovalSummary, clickAction, composer, 0);
+                    app.data.timesheet.AbstractDecoder.ApprovalSummaryCard(timesheetApprovalSummary, clickAction, composer, 0);
                     composer.p(false);
                 }
                 return v2.y_2.a;
