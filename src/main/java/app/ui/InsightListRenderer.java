@@ -113,7 +113,7 @@ public final class InsightListRenderer extends Lambda implements Function4 {
                     composer.p(false);
                     I2.i_2 signedUploadApi = (I2.i_2) this.host;
                     Function1 onFeedback = this.secondaryCallback;
-                    InsightRows.renderInsightItem(project.project, insight, rating, areEqual, onOpenFeature, signedUploadApi, onFeedback, composer, 0);
+                    InsightRows.renderInsightItem(project.id, insight, rating, areEqual, onOpenFeature, signedUploadApi, onFeedback, composer, 0);
                     composer.p(false);
                     break;
                 } else {

@@ -130,7 +130,7 @@ public final class ProjectCardContent implements Function3 {
                     } else {
                         // The badge falls back to "Personal" when workspaceName is null or
                         // R2.j_2.W0 returns true for it.
-                        String workspace = project.workspaceName;
+                        String workspace = project.organizationName;
                         if (workspace != null) {
                             if (R2.j_2.W0(workspace)) {
                                 workspace = null;

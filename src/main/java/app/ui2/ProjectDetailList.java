@@ -11,7 +11,7 @@ import core.Unit;
 import it.garderia.app.data.model.DigestSettingsDto;
 import it.garderia.app.data.model.ProjectSummary;
 import jvmsupport.ParamChecks;
-import lists.ItemContentLambda;
+import app.lists.ItemContentLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
         LazyListScope lazyListScope = (LazyListScope)object;
         ParamChecks.checkNotNull((Object)lazyListScope, (String)"$this$LazyColumn");
         ProjectSummary projectSummary = this.project;
-        boolean bl = projectSummary.hasArtifactStudio();
+        boolean bl = projectSummary.isCompact();
         ProjectDetailState projectDetailState = this.state;
         GardeRiaColors gardeRiaColors = this.viewModel;
         Lambdas.Callback callback = this.onOpenWorkItem;
@@ -66,7 +66,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
             AiArtifactSection aiArtifactSection = new AiArtifactSection(projectDetailState, gardeRiaColors, callback, 1);
             // The string keys identify items within this list and must stay distinct from each
             // other.
-            LazyListScope.item(lazyListScope, "artifact-studio-launcher", new ComposableLambda(1530079553, (Lambdas.ComposableContentWithArg)aiArtifactSection, true));
+            LazyListScope.item(lazyListScope, "artifact-studio-launcher", new ComposableLambda(1530079553, (I2.g_2)aiArtifactSection, true));
         }
         // object is reused. It holds the insights list until the digests block, where it is
         // overwritten with other values.
@@ -87,7 +87,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
         if (!bl3) {
             // A section header is added only when its list has items, so an empty section shows
             // nothing.
-            LazyListScope.item(lazyListScope, "header-insights", TimesheetTextStyles.insightsHeader);
+            LazyListScope.item(lazyListScope, "header-insights", TimesheetTextStyles.headlineStyle);
             FieldMapper fieldMapper = new FieldMapper(18);
             int n = ((List)object).size();
             ItemContentLambda itemContentLambda = new ItemContentLambda(15, fieldMapper, (List)object);
@@ -97,7 +97,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
             lazyListScope.items(n, itemContentLambda, listItemGetter, new ComposableLambda(-632812321, (Lambdas.ComposableContentWithArg)object2, true));
         }
         if (!list.isEmpty()) {
-            LazyListScope.item(lazyListScope, "header-digests", TimesheetTextStyles.digestsHeader);
+            LazyListScope.item(lazyListScope, "header-digests", TimesheetTextStyles.titleStyle);
             object = new FieldMapper(19);
             int n = list.size();
             Object itemContentLambda = new ItemContentLambda(16, (FieldMapper)object, list);
@@ -107,7 +107,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
         }
         // The settings card needs both the automation permission and non-null settings. Null
         // settings hide it even for users who can manage automation.
-        if (projectSummary.canManageAutomation() && (object = this.digestSettings) != null) {
+        if (projectSummary.isDisabled() && (object = this.digestSettings) != null) {
             List list2 = this.triggers;
             Lambdas.ComposableContentWithArg composableContentWithArg = this.onTriggerChanged;
             DigestSettingsCard digestSettingsCard = new DigestSettingsCard((DigestSettingsDto)object, gardeRiaColors, this.onAutomationChanged, projectDetailState, list2, composableContentWithArg, 1);

@@ -5,8 +5,8 @@ import blocks.ComposableBlock;
 import checks.Checks;
 import collections.ListUtils2;
 import functions.Action1;
-import helpers.ContentTypeLambda;
-import items.ItemContentLambda;
+import components.ItemContentType;
+import app.lists.ItemContentLambda;
 import it.garderia.app.data.model.ProjectSummary;
 import lazy.ListScope;
 import app.mapping.FieldMapper;
@@ -36,13 +36,13 @@ public final class ProjectListBuilder implements Action1 {
         Checks.checkParam(listScope, "$this$LazyColumn");
         List list = this.items;
         int i = this.selection;
-        ArrayList q = ListUtils2.subset(list, i);
+        ArrayList q = (ArrayList)ListUtils2.subset(list, i);
         FieldMapper fieldMapper = new FieldMapper(25);
         // The item count, key, content type and item content all read the same list q, so the four
         // agree on size and order.
         int size = q.size();
         ItemContentLambda itemContentLambda = new ItemContentLambda(20, fieldMapper, q);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(5, q);
+        ItemContentType contentTypeLambda = new ItemContentType(5, q);
         ProjectListItemsContent itemsContent = new ProjectListItemsContent(q, i, this.project, this.onSelect);
         listScope.items(size, itemContentLambda, contentTypeLambda, new ComposableBlock(-632812321, itemsContent, true));
         return UnitResult.INSTANCE;

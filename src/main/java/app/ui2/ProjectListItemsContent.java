@@ -121,7 +121,7 @@ public final class ProjectListItemsContent extends Lambda implements Function4 {
                     restoration = new ProjectSelectAction(this.onSelect, background, 1);
                     composer.updateRememberedValue(restoration);
                 }
-                Function0 callback1 = (Function0)restoration;
+                I2.a_2 callback1 = (I2.a_2)restoration;
                 composer.endReplaceGroup();
                 // Every project gets an equal share of the row width.
                 Modifier row$default2 = RowWeight.weight(modifier, 1.0f);

@@ -112,7 +112,7 @@ public final class ProjectModalSheetContent implements Action3 {
             // The setter is rebuilt only when nameState changes or the slot is still empty, so
             // TextInput gets the same callback instance across passes.
             if (f || rememberedName == composerKey) {
-                rememberedName = new StateSetter(nameState, 25);
+                rememberedName = new StateSetter((G.d0_2)nameState, 25);
                 composer2.updateRememberedValue(rememberedName);
             }
             Action1 callback = (Action1) rememberedName;
@@ -124,7 +124,7 @@ public final class ProjectModalSheetContent implements Action3 {
             boolean f2 = composer2.changed(descriptionState);
             Object rememberedDescription = composer2.rememberedValue();
             if (f2 || rememberedDescription == composerKey) {
-                rememberedDescription = new StateSetter(descriptionState, 26);
+                rememberedDescription = new StateSetter((G.d0_2)descriptionState, 26);
                 composer2.updateRememberedValue(rememberedDescription);
             }
             Action1 callback2 = (Action1) rememberedDescription;

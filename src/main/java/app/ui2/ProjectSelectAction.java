@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Hands only the project's id, not the whole summary, to onProjectSelected. Every kind takes the
  * same path.
  */
-public final class ProjectSelectAction implements Function0 {
+public final class ProjectSelectAction implements I2.a_2 {
     public final int kind;
     public final Function1 onProjectSelected;
     public final ProjectSummary project;
@@ -18,6 +18,11 @@ public final class ProjectSelectAction implements Function0 {
         this.kind = kind;
         this.onProjectSelected = onProjectSelected;
         this.project = project;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

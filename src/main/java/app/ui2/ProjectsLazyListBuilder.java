@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.mapping.FieldMapper;
 import app.theme.GardeRiaColors;
 import app.ui.ListItemGetter;
-import items.ItemContentLambda;
+import app.lists.ItemContentLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

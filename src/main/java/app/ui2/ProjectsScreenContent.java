@@ -255,7 +255,7 @@ public final class ProjectsScreenContent implements Function3 {
             boolean z6 = composer1.changed(this.query);
             Object pq = composer1.rememberedValue();
             if (z6 || pq == Composer.Companion.getEmpty()) {
-                pq = new StateSetter(this.query, 27);
+                pq = new StateSetter((G.d0_2)this.query, 27);
                 composer1.updateRememberedValue(pq);
             }
 
@@ -268,7 +268,7 @@ public final class ProjectsScreenContent implements Function3 {
             // The optional clear button gets its own group so it does not shift later slots.
             // Reading the query value here makes this scope recompose as the text changes.
             composer1.startReplaceGroup(-1154591753);
-            ComposableLambdaImpl actionCallback;
+            O.d_2 actionCallback;
             // the clear button is only shown while a search query is entered
             if (!StringsKt.isBlank((String)this.query.getValue())) {
                 ComposableLambdaImpl clearButton = ComposableLambdas.rememberComposableLambda(
@@ -276,7 +276,7 @@ public final class ProjectsScreenContent implements Function3 {
                         new PasswordToggle(this.query, this.actions, 6),
                         composer1
                 );
-                actionCallback = clearButton;
+                actionCallback = (O.d_2)clearButton;
             } else {
                 actionCallback = null;
             }
