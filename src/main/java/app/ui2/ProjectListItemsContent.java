@@ -125,7 +125,7 @@ public final class ProjectListItemsContent extends Lambda implements Function4 {
                 composer.endReplaceGroup();
                 // Every project gets an equal share of the row width.
                 Modifier row$default2 = RowWeight.weight(modifier, 1.0f);
-                WorkspaceUi.ProjectSummaryRow(background, flag, callback1, row$default2, composer, 0);
+                WorkspaceUi.ProjectSummaryRow(background, flag, callback1, row$default2, (G.p_2)composer, 0);
             }
 
             composer.endReplaceGroup();

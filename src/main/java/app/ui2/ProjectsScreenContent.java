@@ -296,7 +296,7 @@ public final class ProjectsScreenContent implements Function3 {
                     null,
                     false,
                     z98,
-                    composer1,
+                    (G.p_2)composer1,
                     24960,
                     0,
                     8072
