@@ -121,11 +121,11 @@ public final class ProjectListItemsContent extends Lambda implements Function4 {
                     restoration = new ProjectSelectAction(this.onSelect, background, 1);
                     composer.updateRememberedValue(restoration);
                 }
-                Function0 callback1 = (Function0)restoration;
+                I2.a_2 callback1 = (I2.a_2)restoration;
                 composer.endReplaceGroup();
                 // Every project gets an equal share of the row width.
                 Modifier row$default2 = RowWeight.weight(modifier, 1.0f);
-                WorkspaceUi.ProjectSummaryRow(background, flag, callback1, row$default2, composer, 0);
+                WorkspaceUi.ProjectSummaryRow(background, flag, callback1, row$default2, (G.p_2)composer, 0);
             }
 
             composer.endReplaceGroup();
