@@ -6,7 +6,7 @@ import standin.compose.Node;
 /**
  * A brief's tags in a flow row (kind 0): one tag per source, then its completion.
  */
-public final class BriefChipsContent implements I2.g_2 {
+public class BriefChipsContent implements I2.g_2 {
     public final int kind;
     public final HandoffBrief brief;
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * The search field's clear button (kind 1): empties the query.
  */
-public final class ClearQueryButton implements I2.f_2 {
+public class ClearQueryButton implements I2.f_2 {
     public final I2.d_2 onQueryChange;
     public final app.theme.GardeRiaColors colors;
     public final int kind;
