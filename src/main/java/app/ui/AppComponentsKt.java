@@ -449,6 +449,13 @@ public abstract class AppComponentsKt {
         composer.p(false);
     }
 
+    /** A panel choice as a chip: its label, checked when selected; clicking runs onClick. */
+    public static final void c(PanelSelection panel, boolean selected, I2.a_2 onClick, G.p_2 composer, int changed) {
+        composer.U(-2006113545);
+        chip(composer, panel.label, selected, true, onClick);
+        composer.p(false);
+    }
+
     /** A row of chips, one per option (labelled by its text); clicking one passes it to onSelect. */
     public static final void ChoiceList(java.util.List options, Object selected, I2.d_2 onSelect, S.l_2 modifier, G.p_2 composer, int changed) {
         LabeledDropdown(options, selected, onSelect, new LabelOf(), modifier, null, composer, changed, 0x20);

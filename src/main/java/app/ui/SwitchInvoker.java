@@ -57,7 +57,7 @@ public final class SwitchInvoker implements BinaryAction {
          WidgetsKt.MessageSurface(this.label, (S.l_2) this.modifier, (ActionCallback)this.payload, (ActionCallback)this.extra, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       default:
-         WidgetsKt.TitleBlock(this.label, (String)this.payload, (O.d_2)this.extra, this.modifier, (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+         WidgetsKt.TitleBlock(this.label, (String)this.payload, (O.d_2)this.extra, (S.l_2) this.modifier, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       }
    }

@@ -81,7 +81,7 @@ public final class ReadinessBodyLambda implements ComposableContentWithArg {
                         // Unboxing requires every value in checks to be non-null, or this throws
                         // NullPointerException.
                         boolean ready = entry.getValue();
-                        CornerShape chipShape = AppShapes.chip;
+                        v.d_2 chipShape = AppShapes.chip;
                         // Clip, background, 1-unit border, then padding of 8 horizontal and 4
                         // vertical. Ready chips use the success surface with a success border at
                         // 0.3 alpha; the others use the muted surface and plain border.
