@@ -110,9 +110,9 @@ public final class AiArtifactSection implements I2.g_2 {
                     composer2.p(true);
                     composer2.p(true);
                     composer2.U(2013435859);
-                    // The result card is emitted only when artifactResult is non-null. The
+                    // The result card is emitted only when generatingInsightKind is non-null. The
                     // U/p(false) pair keeps it in its own keyed group either way.
-                    if (projectDetailState.artifactResult != null) {
+                    if (projectDetailState.generatingInsightKind != null) {
                         float f = 12;
                         // Padding is 12 on all four sides, e.g. a 12-unit inset from each edge.
                         AppComponentsKt.CardContainer(null, new r.Y_2(f, f, f, f), O.i_2.b(-1458359915, new DetailScreenContent(projectDetailState, gardeRiaColors, 8), composer2), composer2, 432, 1);

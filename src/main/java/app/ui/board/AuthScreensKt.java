@@ -22,6 +22,373 @@ import standin.compose.Node;
  */
 public abstract class AuthScreensKt {
 
+    // ---- Project detail (the project's header, overview, readiness, answers, insights, digests, RAID editor, tasks) ----
+
+    /** The theme colours, as the screens read them. */
+    private static GardeRiaColors detailColors(G.p_2 composer) {
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        return colors;
+    }
+
+    /** One line of text in the body style; nothing for a null or empty text. */
+    private static void detailText(String text, long color, G.p_2 composer) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        C.n1_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 0, 0, 65530);
+    }
+
+    /** A remembered text state, first holding initial. */
+    private static G.d0_2 detailState(G.p_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == G.l_2.a) {
+            state = G.d_2.K(initial);
+            composer.d0(state);
+        }
+        return (G.d0_2) state;
+    }
+
+    /** A text field bound to a remembered state. */
+    private static void detailField(String label, G.d0_2 state, G.p_2 composer) {
+        AppComponentsKt.TextInput((String) state.getValue(), new AuthFieldSetter(state), label, null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
+    }
+
+    /** A list entry as a line: a work item by its title, anything else as its text. */
+    private static String detailLabel(Object item) {
+        if (item instanceof it.garderia.app.data.model.WorkItem) {
+            return ((it.garderia.app.data.model.WorkItem) item).title;
+        }
+        if (item instanceof it.garderia.app.data.model.ProjectSummary) {
+            return ((it.garderia.app.data.model.ProjectSummary) item).name;
+        }
+        return String.valueOf(item);
+    }
+
+    /**
+     * The project detail screen: back and refresh, the project's name and texts, the tabs (a click
+     * selects the tab through onSelectTab), the error, then the header, content, footer and
+     * trailing slots.
+     */
+    public static final void render(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, app.viewmodel.DetailTab tab, java.util.Map labels, String title, String subtitle, boolean isEnabled, boolean isReadOnly, Lambdas.ClickAction onBack, Lambdas.Callback onSelectTab, Lambdas.ClickAction onSave, Lambdas.Callback onDelete, Lambdas.ClickAction onRefresh, Lambdas.ComposableAction headerSlot, Lambdas.ComposableAction footerSlot, Lambdas.ClickAction onSelect, Lambdas.ComposableAction contentSlot, Lambdas.Callback onFilter, Lambdas.Callback onSort, Lambdas.ComposableItemContent bodySlot, Lambdas.ActionSlot onRetry, Lambdas.Callback onCancel, Lambdas.ComposableAction trailing, Lambdas.Callback onDismiss, Lambdas.ComposableItemContent leading, Lambdas.ClickAction onEdit, Lambdas.ComposableContentWithArg top, Lambdas.ComposableContentWithArg bottom, Lambdas.HandoffApi sheet, Lambdas.Callback onAction, ComposeRuntime.Composer2 composer2, int changed, int changed1, int changed2) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-1402770263);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        AppComponentsKt.GardeRiaButton("Back", onBack, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        detailText(project.name, colors.textPrimary, composer);
+        detailText(title, colors.textSecondary, composer);
+        detailText(subtitle, colors.textMuted, composer);
+        detailText(project.description, colors.textMuted, composer);
+        AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, isEnabled && !state.isLoading, state.isLoading, null, composer, 0, 64);
+        Node.begin(composer, "Row");
+        for (app.viewmodel.DetailTab option : app.viewmodel.DetailTab.values()) {
+            showStatusText(option.label, option == tab, true, new DetailValueClick(onSelectTab, option), composer, 0);
+        }
+        Node.end(composer);
+        detailText(state.error, colors.danger, composer);
+        headerSlot.h(composer, Integer.valueOf(0));
+        contentSlot.h(composer, Integer.valueOf(0));
+        footerSlot.h(composer, Integer.valueOf(0));
+        trailing.h(composer, Integer.valueOf(0));
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The project's header: title, name, key and status, with an edit button passing the project on. */
+    public static final void renderProjectHeader(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, java.util.Map extras, String title, functions.ValueCallback onNavigate, functions.ComposableLambda onAction, functions.ComposableLambda onSecondary, functions.HandoffApi onConfirm, functions.ValueCallback onEdit, modifier.Modifier modifier, runtime.Composer composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(1116212442);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(title, colors.textMuted, composer);
+        detailText(project.name, colors.textPrimary, composer);
+        detailText(project.key, colors.textSecondary, composer);
+        detailText(project.status, colors.textMuted, composer);
+        AppComponentsKt.GardeRiaButton("Edit project", new DetailValueClick(onEdit, project), null, ButtonVariant.GHOST, !state.isMutatingProjectSettings, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The overview: description, organisation, type, status, data residency and plan progress; refresh runs onRefresh. */
+    public static final void renderProjectOverview(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, functions.Action1 onFirst, functions.Action1 onSecond, functions.Action0 onRefresh, functions.Action1 onThird, ui.UiModifier modifier, runtime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(-1009622391);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        renderSectionTitle("Overview", composer, 0);
+        detailText(project.description, colors.textPrimary, composer);
+        detailText(project.organizationName, colors.textSecondary, composer);
+        detailText(project.projectType, colors.textMuted, composer);
+        detailText(project.status, colors.textMuted, composer);
+        detailText(project.dataResidency, colors.textMuted, composer);
+        if (project.planPercentComplete != null) {
+            detailText("Plan " + Math.round(project.planPercentComplete.doubleValue()) + "% complete", colors.textMuted, composer);
+        }
+        AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !state.isLoading, state.isLoading, null, composer, 0, 64);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A team's readiness: name, member count, loading, error, and the members and required tools counted; close runs onClose. */
+    public static final void showTeamReadiness(it.garderia.app.data.model.ProjectTeamSummary team, app.viewmodel.ProjectDetailState state, callbacks.Action0 onClose, composition.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(-284745027);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(team.name, colors.textPrimary, composer);
+        detailText(team.memberCount == 1 ? "1 member" : team.memberCount + " members", colors.textMuted, composer);
+        if (state.isLoadingReadiness) {
+            detailText("Checking readiness…", colors.textMuted, composer);
+        }
+        detailText(state.readinessError, colors.danger, composer);
+        it.garderia.app.data.model.TeamReadinessResponse readiness = state.teamReadiness;
+        if (readiness != null) {
+            detailText("Members: " + readiness.members.size(), colors.textSecondary, composer);
+            detailText("Required tools: " + readiness.requiredTools.size(), colors.textSecondary, composer);
+            detailText("Required integrations: " + readiness.requiredIntegrations.size(), colors.textSecondary, composer);
+        }
+        AppComponentsKt.GardeRiaButton("Close", onClose, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** Questions about the project answered from its sources: the exchanges, the error, and a question field whose Ask passes the text to onAsk. */
+    public static final void GroundedProjectAnswers(java.util.List exchanges, boolean isAsking, String error, kotlin.jvm.functions.Function1 onAsk, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(1739417554);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        renderSectionTitle("Ask about this project", composer, 0);
+        for (Object exchange : exchanges) {
+            ExchangeRow((app.viewmodel.QaExchange) exchange, composer, 0);
+        }
+        detailText(error, colors.danger, composer);
+        G.d0_2 question = detailState(composer, "");
+        detailField("Question", question, composer);
+        AppComponentsKt.GardeRiaButton(isAsking ? "Asking…" : "Ask", new DetailValueClick(onAsk, question), null, ButtonVariant.PRIMARY, !isAsking, isAsking, null, composer, 0, 64);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** One question and its answer, with the number of cited sources. */
+    public static final void ExchangeRow(app.viewmodel.QaExchange exchange, G.p_2 composer, int changed) {
+        composer.U(-1851283645);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(exchange.question, colors.textPrimary, composer);
+        detailText(exchange.answer, colors.textSecondary, composer);
+        if (exchange.citations != null && !exchange.citations.isEmpty()) {
+            detailText(exchange.citations.size() + " sources", colors.textMuted, composer);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** An insight row: kind, title, summary (the markdown when selected), status, the rating given, open, and helpful / needs-work feedback. */
+    public static final void renderInsightItem2(String projectId, it.garderia.app.data.model.InsightItem insight, Integer rating, boolean selected, kotlin.jvm.functions.Function0 onOpen, I2.i_2 onFeedback, kotlin.jvm.functions.Function1 onSelect, G.p_2 composer, int changed) {
+        composer.U(-1325153370);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(insight.kind, colors.textMuted, composer);
+        showStatusText(insight.title, selected, true, new DetailValueClick(onSelect, insight.id), composer, 0);
+        detailText(selected && insight.markdown != null ? insight.markdown : insight.summary, colors.textSecondary, composer);
+        detailText(insight.status, colors.textMuted, composer);
+        if (onOpen != null) {
+            AppComponentsKt.GardeRiaButton("Open", onOpen, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        }
+        showDetailFeedback("insight", insight.id, projectId, rating, onFeedback, composer);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A digest row: title, summary (and its highlights when selected), covered integrations, the rating given, and feedback. */
+    public static final void renderDigestItem(String projectKey, it.garderia.app.data.model.DigestItem item, Integer rating, boolean selected, I2.i_2 onFeedback, I2.d_2 onSelect, G.p_2 composer, int changed) {
+        composer.U(-1474905410);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        it.garderia.app.data.model.DigestContent content = item.content;
+        showStatusText(content.title, selected, true, new DetailValueClick(onSelect, item.id), composer, 0);
+        detailText(content.summary, colors.textSecondary, composer);
+        if (selected && content.highlights != null) {
+            for (Object highlight : content.highlights) {
+                detailText("• " + highlight, colors.textSecondary, composer);
+            }
+        }
+        if (item.coverage != null && item.coverage.integrations != null && !item.coverage.integrations.isEmpty()) {
+            detailText("Covers " + String.join(", ", (java.util.List<String>) item.coverage.integrations), colors.textMuted, composer);
+        }
+        detailText(item.createdAt, colors.textMuted, composer);
+        showDetailFeedback("digest", item.id, projectKey, rating, onFeedback, composer);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The feedback buttons of an insight or digest: +1 helpful, -1 needs work; the given rating is marked. */
+    private static void showDetailFeedback(String kind, String id, String reference, Integer rating, I2.i_2 onFeedback, G.p_2 composer) {
+        Node.begin(composer, "Row");
+        showStatusText("Helpful", rating != null && rating.intValue() > 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, 1), composer, 0);
+        showStatusText("Needs work", rating != null && rating.intValue() < 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, -1), composer, 0);
+        Node.end(composer);
+    }
+
+    /**
+     * The RAID item editor (a new item when item is null): title and description fields, Save passes
+     * the request to onSave, Cancel runs onCancel, Delete (existing items) runs onDelete.
+     */
+    public static final void showRaidItemEditor(it.garderia.app.data.model.RaidItemDto item, boolean isSaving, boolean isDeleting, app.callbacks.ActionCallback onCancel, app.callbacks.ValueCallback onSave, app.callbacks.ActionCallback onDelete, app.compose.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-656150717);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        renderSectionTitle(item == null ? "New RAID item" : "Edit RAID item", composer, 0);
+        G.d0_2 title = detailState(composer, item == null ? "" : item.title);
+        G.d0_2 description = detailState(composer, item == null || item.description == null ? "" : item.description);
+        detailField("Title", title, composer);
+        detailField("Description", description, composer);
+        if (item != null) {
+            detailText(item.kind + " · " + item.status, colors.textMuted, composer);
+        }
+        AppComponentsKt.GardeRiaButton("Save", new DetailRaidSave(onSave, item, title, description), null, ButtonVariant.PRIMARY, !isSaving, isSaving, null, composer, 0, 64);
+        AppComponentsKt.GardeRiaButton("Cancel", onCancel, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        if (item != null) {
+            AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.SECONDARY, !isDeleting, isDeleting, null, composer, 0, 64);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A task dialog: title, two fields (first and second), the error, confirm and dismiss. */
+    public static final void TaskDialog(String title, String first, kotlin.jvm.functions.Function1 onFirstChange, String second, kotlin.jvm.functions.Function1 onSecondChange, boolean busy, String error, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(-1944186207);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Dialog");
+        detailText(title, colors.textPrimary, composer);
+        AppComponentsKt.TextInput(first, new DetailValueForward(onFirstChange), "Title", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
+        AppComponentsKt.TextInput(second, new DetailValueForward(onSecondChange), "Description", null, null, null, null, null, null, null, false, false, composer, 0, 0, 0);
+        detailText(error, colors.danger, composer);
+        AppComponentsKt.GardeRiaButton("Save", onConfirm, null, ButtonVariant.PRIMARY, !busy, busy, null, composer, 0, 64);
+        AppComponentsKt.GardeRiaButton("Cancel", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The task board: the search field, refresh and new-task buttons, the tasks (a click opens one) and the done ones. */
+    public static final void TaskBoardContent(boolean loading, java.util.List tasks, java.util.List done, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(1183537034);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        AppComponentsKt.TextInput(query, new DetailValueForward(onQueryChange), "Search", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
+        Node.begin(composer, "Row");
+        AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !loading, loading, null, composer, 0, 64);
+        AppComponentsKt.GardeRiaButton("New task", onCreate, null, ButtonVariant.PRIMARY, true, false, null, composer, 0, 112);
+        Node.end(composer);
+        if (!loading && tasks.isEmpty() && done.isEmpty()) {
+            detailText("No tasks yet.", colors.textMuted, composer);
+        }
+        for (Object task : tasks) {
+            showStatusText(detailLabel(task), false, true, new DetailValueClick(onOpen, task), composer, 0);
+        }
+        for (Object task : done) {
+            showStatusText(detailLabel(task), true, true, new DetailValueClick(onOpen, task), composer, 0);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A message: its text, muted unless emphasised. Default bits: 4 modifier, 8 emphasised (false). */
+    public static final void MessageBlock(String text, int maxLines, S.o_2 modifier, boolean emphasised, G.p_2 composer, int changed, int i) {
+        composer.U(-1027386787);
+        if ((i & 8) != 0) {
+            emphasised = false;
+        }
+        GardeRiaColors colors = detailColors(composer);
+        detailText(text, emphasised ? colors.textPrimary : colors.textMuted, composer);
+        composer.p(false);
+    }
+
+    /** A click passing one value to a one-argument callback (the value itself, or a state's value). */
+    public static final class DetailValueClick implements I2.a_2 {
+        public final kotlin.jvm.functions.Function1 target;
+        public final Object value;
+
+        public DetailValueClick(kotlin.jvm.functions.Function1 target, Object value) {
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            Object v = this.value instanceof G.d0_2 ? ((G.d0_2) this.value).getValue() : this.value;
+            this.target.invoke(v);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A field's change handler handing the typed text on to the caller's callback. */
+    public static final class DetailValueForward implements I2.d_2 {
+        public final kotlin.jvm.functions.Function1 target;
+
+        public DetailValueForward(kotlin.jvm.functions.Function1 target) {
+            this.target = target;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            this.target.invoke(value);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A feedback click: (kind, id, reference, rating, no note). */
+    public static final class DetailFeedbackClick implements I2.a_2 {
+        public final I2.i_2 onFeedback;
+        public final String kind;
+        public final String id;
+        public final String reference;
+        public final int rating;
+
+        public DetailFeedbackClick(I2.i_2 onFeedback, String kind, String id, String reference, int rating) {
+            this.onFeedback = onFeedback;
+            this.kind = kind;
+            this.id = id;
+            this.reference = reference;
+            this.rating = rating;
+        }
+
+        @Override
+        public final Object a() {
+            this.onFeedback.l(this.kind, this.id, this.reference, Integer.valueOf(this.rating), null);
+            return v2.y_2.a;
+        }
+    }
+
+    /** The RAID editor's save: the item's values with the typed title and description (a new item is an open risk). */
+    public static final class DetailRaidSave implements I2.a_2 {
+        public final app.callbacks.ValueCallback onSave;
+        public final it.garderia.app.data.model.RaidItemDto item;
+        public final G.d0_2 title;
+        public final G.d0_2 description;
+
+        public DetailRaidSave(app.callbacks.ValueCallback onSave, it.garderia.app.data.model.RaidItemDto item, G.d0_2 title, G.d0_2 description) {
+            this.onSave = onSave;
+            this.item = item;
+            this.title = title;
+            this.description = description;
+        }
+
+        @Override
+        public final Object a() {
+            it.garderia.app.data.model.RaidItemDto item = this.item;
+            String description = (String) this.description.getValue();
+            this.onSave.accept(new it.garderia.app.data.model.CreateRaidItemRequest(item == null ? "risk" : item.kind, (String) this.title.getValue(), description, item == null ? "open" : item.status, item == null ? null : item.probability, item == null ? null : item.impact, null, item == null ? null : item.dueDate));
+            return v2.y_2.a;
+        }
+    }
+
     public static final boolean readFlagState(G.d0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
