@@ -77,7 +77,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
         // having items hides it.
         if (bl2 && list.isEmpty()) {
             DetailScreenContent detailScreenContent = new DetailScreenContent(10, projectSummary, callback);
-            LazyListScope.item(lazyListScope, "insights-empty", new ComposableLambda(340943032, (Lambdas.ComposableContentWithArg)detailScreenContent, true));
+            LazyListScope.item(lazyListScope, "insights-empty", new ComposableLambda(340943032, detailScreenContent, true));
         }
         boolean bl3 = ((List)object).isEmpty();
         Map map = this.labels;
@@ -94,7 +94,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
             ListItemGetter listItemGetter = new ListItemGetter(8, (List)object);
             Object object2 = new InsightListRenderer((List<Object>)object, projectSummary, map, string, callback, handoffApi, callback2);
             // Row count, keys and content all come from the same list, so they stay in step.
-            lazyListScope.items(n, itemContentLambda, listItemGetter, new ComposableLambda(-632812321, (Lambdas.ComposableContentWithArg)object2, true));
+            lazyListScope.items(n, itemContentLambda, listItemGetter, new ComposableLambda(-632812321, object2, true));
         }
         if (!list.isEmpty()) {
             LazyListScope.item(lazyListScope, "header-digests", TimesheetTextStyles.titleStyle);
@@ -103,7 +103,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
             Object itemContentLambda = new ItemContentLambda(16, (FieldMapper)object, list);
             ListItemGetter listItemGetter = new ListItemGetter(9, list);
             object = new DigestItemsContent(list, projectSummary, map, string, handoffApi, callback2);
-            lazyListScope.items(n, (ItemContentLambda)itemContentLambda, listItemGetter, new ComposableLambda(-632812321, (Lambdas.ComposableContentWithArg)object, true));
+            lazyListScope.items(n, (ItemContentLambda)itemContentLambda, listItemGetter, new ComposableLambda(-632812321, object, true));
         }
         // The settings card needs both the automation permission and non-null settings. Null
         // settings hide it even for users who can manage automation.
