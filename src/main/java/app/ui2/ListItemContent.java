@@ -20,6 +20,11 @@ public final class ListItemContent extends J2.k_2 implements I2.h_2 {
         this.items = items;
     }
 
+    /** The exchange rows as the grounded-answers list builds them; a row takes no click, so onItem is not kept. */
+    public ListItemContent(List items, I2.d_2 onItem, int mode) {
+        this(mode, items);
+    }
+
     @Override
     public final Object f(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         switch (mode) {

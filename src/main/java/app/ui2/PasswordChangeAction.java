@@ -4,9 +4,7 @@ import app.ui.board.AuthScreensKt;
 import base.FunctionBase;
 import base.Unit;
 import functions.ClickAction;
-import functions.ItemRenderer;
 import internal.Intrinsics;
-import runtime.IntStateHolder;
 import strings.StringUtils;
 
 import java.util.List;
@@ -51,9 +49,9 @@ public final class PasswordChangeAction implements ClickAction {
                 String value1 = (String) this.$showDepartmentPicker.getValue();
                 // A blank note is sent as null
                 String note = StringUtils.isBlank(value1) ? null : value1;
-                Integer integer = ((IntStateHolder) this.$projectSearch).getIntValue();
+                Integer integer = ((G.h0_2) this.$projectSearch).h();
                 Boolean value2 = (Boolean) this.$priorityOptions.getValue();
-                ((ItemRenderer) this.$invoke).renderItem(value, note, integer, value2);
+                ((I2.h_2) this.$invoke).f(value, note, integer, value2);
                 break;
             }
             default:
@@ -89,7 +87,7 @@ public final class PasswordChangeAction implements ClickAction {
         this.$priorityOptions = mutableState3;
     }
 
-    public PasswordChangeAction(ItemRenderer itemRenderer, G.d0_2 mutableState, G.d0_2 mutableState2, IntStateHolder intStateHolder, G.d0_2 mutableState3) {
+    public PasswordChangeAction(I2.h_2 itemRenderer, G.d0_2 mutableState, G.d0_2 mutableState2, G.h0_2 intStateHolder, G.d0_2 mutableState3) {
         this.$r8$classId = 1;
         this.$invoke = itemRenderer;
         this.$invalidate = mutableState;

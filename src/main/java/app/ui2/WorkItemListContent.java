@@ -1,7 +1,7 @@
 package app.ui2;
 
 import components.ItemContentType;
-import components.ListEntry;
+import app.ui.GanttBarEntry;
 import functions.Function1;
 import it.garderia.app.data.model.MyWorkItem;
 import it.garderia.app.data.model.WorkItem;
@@ -45,7 +45,7 @@ public final class WorkItemListContent implements Function1 {
                 }
             case 1:
                 {
-                    ListEntry entry = (ListEntry) arg;
+                    GanttBarEntry entry = (GanttBarEntry) arg;
                     // Looks up the work item whose id matches the selected entry.
                     Iterator iterator = items.iterator();
                     Object candidate;
@@ -69,7 +69,7 @@ public final class WorkItemListContent implements Function1 {
                 {
                     // Same lookup over MyWorkItem ids; every element must be a MyWorkItem, and a
                     // missing id is ignored.
-                    ListEntry entry = (ListEntry) arg;
+                    GanttBarEntry entry = (GanttBarEntry) arg;
                     Iterator iterator = items.iterator();
                     Object candidate;
                     do {

@@ -129,7 +129,7 @@ public final class WorkItemListContent2 implements I2.g_2 {
                     I2.d_2 flags = (I2.d_2) value;
                     composer.p(false);
                     S.o_2 fillModifier = r.u_2.a(baseModifier);
-                    WorkItemViewsKt.WorkItemAgenda(workItems, selectedItemKey, state.itemDetails, flags, fillModifier, composer, 0);
+                    WorkItemViewsKt.WorkItemAgenda(workItems, selectedItemKey, state.workMutationBusyId, flags, fillModifier, composer, 0);
                     composer.p(false);
                 } else if ((ViewMode) mutableState.getValue() == ViewMode.BOARD) {
                     composer.U(1292177328);
@@ -144,7 +144,7 @@ public final class WorkItemListContent2 implements I2.g_2 {
                     I2.d_2 boardCallback = (I2.d_2) value2;
                     composer.p(false);
                     S.o_2 fillModifier = r.u_2.a(baseModifier);
-                    WorkItemViewsKt.WorkItemBoard(workItems, selectedItemKey, state.itemDetails, boardCallback, fillModifier, composer, 0);
+                    WorkItemViewsKt.WorkItemBoard(workItems, selectedItemKey, state.workMutationBusyId, boardCallback, fillModifier, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U(1292521552);

@@ -8,13 +8,19 @@ import app.theme.ItemPayload;
 import app.theme.ThemeDefaults;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
+import app.ui.Dialogs;
+import app.ui.FlowSheetContent;
 import app.ui2.AuthStepContent;
+import app.ui2.PriorityChipRow;
+import app.ui2.StateToggle;
+import it.garderia.app.data.model.WorkItem;
 import app.viewmodel.AuthScreen;
 import app.viewmodel.AuthUiState;
 import app.viewmodel.MainUiState;
 import app.viewmodel.MfaRequired;
 import app.viewmodel.ResetPassword;
 import standin.compose.Node;
+import workitems.WorkItemCards;
 
 /**
  * The signed-out screens: the sign-in card (sign in, sign up, password reset), the two-factor step
@@ -224,6 +230,296 @@ public abstract class AuthScreensKt {
         @Override
         public final Object a() {
             this.onCompleteReset.h(this.password, this.confirmation);
+            return v2.y_2.a;
+        }
+    }
+
+    /**
+     * The sign-in card with its texts held by the caller: each text comes with its change handler
+     * (email, password, name, new password, its confirmation), then the callbacks of
+     * renderSignInScreen from sign in to switch panel. The two-factor step keeps its code here.
+     */
+    public static final void renderItem(MainUiState uiState, String email, I2.d_2 onEmailChange, String password, I2.d_2 onPasswordChange, String displayName, I2.d_2 onDisplayNameChange, String newPassword, I2.d_2 onNewPasswordChange, String confirmation, I2.d_2 onConfirmationChange, I2.f_2 onSignIn, I2.d_2 onSendLink, I2.d_2 onResendLink, I2.a_2 onUseAnotherEmail, I2.d_2 onSelectMethod, I2.a_2 onPasskey, I2.d_2 onSso, I2.f_2 onVerifyCode, I2.f_2 onVerifyRecovery, I2.a_2 onCancelMfa, I2.g_2 onRegister, I2.d_2 onRequestReset, I2.f_2 onCompleteReset, I2.a_2 onCancelReset, I2.d_2 onSwitchPanel, runtime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        J2.j_2.e(uiState, "uiState");
+        composer.U(-1290531140);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        G.X_2 empty = G.l_2.a;
+        composer.U(1849434622);
+        Object passwordVisible = composer.K();
+        if (passwordVisible == empty) {
+            passwordVisible = G.d_2.K(Boolean.FALSE);
+            composer.d0(passwordVisible);
+        }
+        composer.p(false);
+        G.d0_2 visibleState = (G.d0_2) passwordVisible;
+        Object authState = uiState.authState;
+        O.d_2 content;
+        if (authState instanceof MfaRequired) {
+            composer.U(-1288310021);
+            MfaRequired mfa = (MfaRequired) authState;
+            Object code = composer.K();
+            if (code == empty) {
+                code = G.d_2.K("");
+                composer.d0(code);
+            }
+            Object recoveryMode = composer.K();
+            if (recoveryMode == empty) {
+                recoveryMode = G.d_2.K(Boolean.FALSE);
+                composer.d0(recoveryMode);
+            }
+            Object selectedFactor = composer.K();
+            if (selectedFactor == empty) {
+                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : mfa.factors.get(0));
+                composer.d0(selectedFactor);
+            }
+            content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyCode, (G.d0_2) selectedFactor, onVerifyRecovery, uiState.authBusy, onCancelMfa), composer);
+            composer.p(false);
+        } else if (authState instanceof ResetPassword) {
+            composer.U(-1288211934);
+            ResetPassword reset = (ResetPassword) authState;
+            content = O.i_2.b(2037452193, new AuthStepContent(reset.email, uiState.authError, newPassword, onNewPasswordChange, confirmation, onConfirmationChange, new ResetSubmit(onCompleteReset, newPassword, confirmation), uiState.authBusy, onCancelReset, colors, visibleState), composer);
+            composer.p(false);
+        } else {
+            composer.U(-1288095402);
+            AuthUiState state = new AuthUiState(uiState);
+            String title;
+            String subtitle;
+            if (state.mode == AuthScreen.REGISTER) {
+                title = "Create your account";
+                subtitle = "Start with your name and work email.";
+            } else if (state.mode == AuthScreen.FORGOT_PASSWORD) {
+                title = "Reset your password";
+                subtitle = "We email you a link to choose a new one.";
+            } else {
+                title = "Sign in to Flow Relay";
+                subtitle = "Use your work email to continue.";
+            }
+            content = O.i_2.b(-1581218110, new AuthCardContent(state, null, visibleState, onSelectMethod, onResendLink, onUseAnotherEmail, email, onEmailChange, onSendLink, onSignIn, password, onPasswordChange, colors, onPasskey, onSso, displayName, onDisplayNameChange, onRegister, onSwitchPanel, onRequestReset, title, subtitle), composer);
+            composer.p(false);
+        }
+        AppComponentsKt.GardeRiaCard(null, null, content, composer, 384, 3);
+        composer.p(false);
+    }
+
+    /**
+     * A form under its title: the header slot, then the name, description and status fields (each
+     * typed text goes to its handler), then "Save" (onSubmit) and "Cancel" (onCancel).
+     */
+    public static final void showAuthHeader(MainUiState state, String title, String name, I2.d_2 onNameChange, String description, I2.d_2 onDescriptionChange, String status, I2.d_2 onStatusChange, I2.f_2 header, I2.d_2 onFieldChange, I2.d_2 onToggle, I2.a_2 onSubmit, I2.d_2 onSelect, I2.a_2 onCancel, I2.d_2 onQueryChange, I2.g_2 rowContent, I2.d_2 onOpen, I2.d_2 onClose, runtime.Composer2 composer2, int changed, int changed1) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-1603178410);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        Node.begin(composer, "Column");
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).h, composer, 0, 0, 65530);
+        header.h(composer, Integer.valueOf(0));
+        AppComponentsKt.GardeRiaTextField(name, onNameChange, "Name", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField(description, onDescriptionChange, "Description", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField(status, onStatusChange, "Status", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaButton("Save", onSubmit, null, ButtonVariant.PRIMARY, !R2.j_2.W0(name), false, null, composer, 0, 100);
+        AppComponentsKt.GardeRiaButton("Cancel", onCancel, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * A section card: its title and note, the leading slot, one line per factor (its friendly name
+     * and type), the trailing slot; clicking the card runs onClick while enabled.
+     */
+    public static final void MfaFactorSection(String title, java.util.List factors, boolean enabled, String note, I2.f_2 leading, I2.f_2 trailing, I2.a_2 onClick, runtime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(1126880402);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        Node card = Node.begin(composer, "Card");
+        card.onClick = onClick;
+        card.enabled = enabled;
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+        if (note != null) {
+            C.n1_2.b(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
+        leading.h(composer, Integer.valueOf(0));
+        for (Object item : factors) {
+            String line = String.valueOf(item);
+            if (item instanceof it.garderia.app.data.model.MfaFactor) {
+                it.garderia.app.data.model.MfaFactor factor = (it.garderia.app.data.model.MfaFactor) item;
+                line = (factor.friendlyName != null ? factor.friendlyName : "Authenticator") + " · " + factor.factorType;
+            }
+            composer.U(line.hashCode());
+            C.n1_2.b(line, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+            composer.p(false);
+        }
+        trailing.h(composer, Integer.valueOf(0));
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * A selectable option: label, checked when selected; clicking runs onClick while enabled.
+     */
+    public static final void showAuthOption(String label, boolean selected, boolean enabled, I2.a_2 onClick, S.o_2 modifier, app.compose.Composer2 composer, int changed) {
+        showStatusText(label, selected, enabled, onClick, (G.p_2) composer, changed);
+    }
+
+    /**
+     * A work item's edit form: its key and title, then title, status and deadline fields, the
+     * priority chips and the "Blocked" chip, "Save" (the changes to onSave in its order: status,
+     * blocked, priority, title, progress, start, finish, deadline) and, for those who can edit,
+     * "Delete". The fields start from the item again when another item or version comes in.
+     */
+    public static final void WorkItemEditForm(WorkItem item, boolean canEdit, boolean busy, I2.j_2 onSave, kotlin.jvm.functions.Function0 onDelete, G.p_2 composer, int changed) {
+        J2.j_2.e(item, "item");
+        composer.U(-1853624702);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        G.X_2 empty = G.l_2.a;
+        composer.U((item.rowId + "#" + item.version).hashCode());
+        Object title = composer.K();
+        if (title == empty) {
+            title = G.d_2.K(item.title);
+            composer.d0(title);
+        }
+        Object status = composer.K();
+        if (status == empty) {
+            status = G.d_2.K(item.status);
+            composer.d0(status);
+        }
+        Object deadline = composer.K();
+        if (deadline == empty) {
+            deadline = G.d_2.K(item.deadline != null ? item.deadline : "");
+            composer.d0(deadline);
+        }
+        Object priority = composer.K();
+        if (priority == empty) {
+            priority = G.d_2.I(item.priority);
+            composer.d0(priority);
+        }
+        Object blocked = composer.K();
+        if (blocked == empty) {
+            blocked = G.d_2.K(Boolean.valueOf(item.blocked));
+            composer.d0(blocked);
+        }
+        G.d0_2 titleState = (G.d0_2) title;
+        G.d0_2 statusState = (G.d0_2) status;
+        G.d0_2 deadlineState = (G.d0_2) deadline;
+        G.h0_2 priorityState = (G.h0_2) priority;
+        G.d0_2 blockedState = (G.d0_2) blocked;
+        Node.begin(composer, "Column");
+        C.n1_2.b(item.key + " " + item.title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).h, composer, 0, 0, 65530);
+        AppComponentsKt.GardeRiaTextField((String) titleState.getValue(), new AuthFieldSetter(titleState), "Title", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField((String) statusState.getValue(), new AuthFieldSetter(statusState), "Status", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField((String) deadlineState.getValue(), new AuthFieldSetter(deadlineState), "Deadline", null, "YYYY-MM-DD", null, null, null, null, null, false, false, composer, 384, 0, 8168);
+        r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-994535891, new PriorityChipRow(priorityState, 0), composer), composer, 1573296);
+        showStatusText("Blocked", ((Boolean) blockedState.getValue()).booleanValue(), !busy, new StateToggle(blockedState, 2), composer, 0);
+        AppComponentsKt.GardeRiaButton("Save", new WorkItemSave(onSave, item, titleState, statusState, deadlineState, priorityState, blockedState), null, ButtonVariant.PRIMARY, !busy && !R2.j_2.W0((String) titleState.getValue()), busy, null, composer, 0, 68);
+        if (canEdit) {
+            AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.DANGER, !busy, false, null, composer, 0, 100);
+        }
+        Node.end(composer);
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * A work item of the open project as a card, checked when selected; clicking runs onClick.
+     */
+    public static final void showWorkItem(WorkItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        WorkItemCards.WorkItemCard(item, selected, onClick, composer, changed);
+    }
+
+    /**
+     * The new work item dialog (its subtitle the given text): title and notes, the priority chips,
+     * assign to me, and "Create work item", which hands title, notes (null when blank), priority and
+     * assign-to-me to onCreate.
+     */
+    public static final void NewItemDialog(String subtitle, I2.a_2 onDismiss, I2.h_2 onCreate, runtime.Composer composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-1426107950);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        G.X_2 empty = G.l_2.a;
+        composer.U(1849434622);
+        Object title = composer.K();
+        if (title == empty) {
+            title = G.d_2.K("");
+            composer.d0(title);
+        }
+        Object notes = composer.K();
+        if (notes == empty) {
+            notes = G.d_2.K("");
+            composer.d0(notes);
+        }
+        Object assignToMe = composer.K();
+        if (assignToMe == empty) {
+            assignToMe = G.d_2.K(Boolean.FALSE);
+            composer.d0(assignToMe);
+        }
+        Object priority = composer.K();
+        if (priority == empty) {
+            priority = G.d_2.I(2);
+            composer.d0(priority);
+        }
+        composer.p(false);
+        Dialogs.FormDialog(onDismiss, "New work item", subtitle, null, O.i_2.b(-1746392814, new FlowSheetContent((G.d0_2) title, (G.d0_2) notes, colors, (G.d0_2) assignToMe, onCreate, (G.h0_2) priority), composer), composer, 0, 8);
+        composer.p(false);
+    }
+
+    /**
+     * One line per entry of the first list, with the entry of the second list at the same place
+     * after it when there is one.
+     */
+    public static final void SuggestionList(java.util.List entries, java.util.List suggestions, S.o_2 modifier, runtime.Composer composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-2068131006);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        Node.begin(composer, "Column");
+        for (int i = 0; i < entries.size(); i++) {
+            String line = String.valueOf(entries.get(i));
+            if (i < suggestions.size()) {
+                line = line + ": " + suggestions.get(i);
+            }
+            composer.U(i);
+            C.n1_2.b(line, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+            composer.p(false);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The edit form's save: the typed fields and the item's unchanged progress and dates to onSave. */
+    public static final class WorkItemSave implements I2.a_2 {
+        public final I2.j_2 onSave;
+        public final WorkItem item;
+        public final G.d0_2 title;
+        public final G.d0_2 status;
+        public final G.d0_2 deadline;
+        public final G.h0_2 priority;
+        public final G.d0_2 blocked;
+
+        public WorkItemSave(I2.j_2 onSave, WorkItem item, G.d0_2 title, G.d0_2 status, G.d0_2 deadline, G.h0_2 priority, G.d0_2 blocked) {
+            this.onSave = onSave;
+            this.item = item;
+            this.title = title;
+            this.status = status;
+            this.deadline = deadline;
+            this.priority = priority;
+            this.blocked = blocked;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSave.m(this.status.getValue(), this.blocked.getValue(), Integer.valueOf(this.priority.h()), this.title.getValue(), Integer.valueOf(this.item.percentComplete), this.item.start, this.item.finish, this.deadline.getValue());
             return v2.y_2.a;
         }
     }
