@@ -33,7 +33,7 @@ import text.TextStyle;
  * Shared, stateless item bodies for the organization dashboard list. The index fixes what each
  * instance renders and which scope it expects.
  */
-public final class OrgDashboardItems implements ComposableLambda {
+public final class OrgDashboardItems implements ComposableLambda, I2.f_2 {
    public static final OrgDashboardItems portfolioEmpty = new OrgDashboardItems(0);
    public static final OrgDashboardItems teamsHeader = new OrgDashboardItems(1);
    public static final OrgDashboardItems bottomSpacer = new OrgDashboardItems(2);
@@ -44,6 +44,8 @@ public final class OrgDashboardItems implements ComposableLambda {
    public static final OrgDashboardItems insightsHeader = new OrgDashboardItems(7);
    public static final OrgDashboardItems contextEmpty = new OrgDashboardItems(8);
    public static final OrgDashboardItems allBriefsButton = new OrgDashboardItems(9);
+   /** The refresh icon button's content, invoked with (composer, changed) only. */
+   public static final OrgDashboardItems INSTANCE = new OrgDashboardItems(10);
    /**
     * Values 0 to 8 expect a LazyItemScope as the first argument. Every other value, which covers
     * allBriefsButton, expects a RowScope from a TextButton. Passing the wrong scope fails the
@@ -217,5 +219,14 @@ public final class OrgDashboardItems implements ComposableLambda {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** INSTANCE as a two-argument content lambda: the refresh icon. */
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      standin.compose.Node icon = standin.compose.Node.begin(composerArg, "Icon");
+      icon.text = "Refresh";
+      standin.compose.Node.end(composerArg);
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.workspace.WorkspaceUi;
 import kotlin.Unit;
 
 /**

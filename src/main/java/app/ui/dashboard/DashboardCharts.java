@@ -1003,6 +1003,11 @@ public abstract class DashboardCharts {
         }
     }
 
+    /** A metric's value as text, in the given colour and size: StyledText under the name the badge rows call. */
+    public static final void MetricCard(String text, long color, long fontSize, IconRole weight, S.o_2 modifier, UiComposer composer, int changedFlags, int defaultFlags) {
+        StyledText(text, color, fontSize, weight, modifier, composer, changedFlags, defaultFlags);
+    }
+
     public static final void MetricCard(long dotColor, String label, int count, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-2012602846);
         if (((changedFlags | (composer.changedLong(dotColor) ? 4 : 2) | (composer.changedInt(count) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {

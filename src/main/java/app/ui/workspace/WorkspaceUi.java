@@ -164,7 +164,7 @@ public abstract class WorkspaceUi {
     }
 
     // A remembered text state of a dialog field, starting empty.
-    private static app.runtime.MutableState rememberText(G.p_2 composer, int key) {
+    public static app.runtime.MutableState rememberText(G.p_2 composer, int key) {
         composer.U(key);
         Object state = composer.K();
         if (state == G.l_2.a) {
@@ -175,7 +175,7 @@ public abstract class WorkspaceUi {
         return (app.runtime.MutableState) state;
     }
 
-    private static void field(String label, app.runtime.MutableState state, G.p_2 composer) {
+    public static void field(String label, app.runtime.MutableState state, G.p_2 composer) {
         standin.compose.Node field = standin.compose.Node.begin(composer, "TextField");
         field.label = label;
         field.value = (String) state.getValue();
@@ -183,7 +183,7 @@ public abstract class WorkspaceUi {
         standin.compose.Node.end(composer);
     }
 
-    private static void button(String text, Object onClick, boolean enabled, G.p_2 composer) {
+    public static void button(String text, Object onClick, boolean enabled, G.p_2 composer) {
         standin.compose.Node button = standin.compose.Node.begin(composer, "Button");
         button.text = text;
         button.onClick = onClick;
@@ -247,6 +247,164 @@ public abstract class WorkspaceUi {
         row.onClick = onClick;
         standin.compose.Node.end(composer);
         composer.t();
+    }
+
+    public static void text(String value, Object composer) {
+        standin.compose.Node text = standin.compose.Node.begin(composer, "Text");
+        text.text = value;
+        standin.compose.Node.end(composer);
+    }
+
+    /** One option as a clickable row: its text, and a Dismiss button when dismissable (onDismiss gets the text). */
+    public static final void OptionRow(String text, boolean dismissable, I2.a_2 onClick, I2.d_2 onDismiss, G.p_2 composer, int changed) {
+        composer.U(-1532805121);
+        standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
+        row.text = text;
+        row.onClick = onClick;
+        composer.U(-1532799416);
+        if (dismissable) {
+            button("Dismiss", new Send(onDismiss, text), true, composer);
+        }
+        composer.p(false);
+        standin.compose.Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The create-organization dialog, shown while expanded: its content, and Cancel (onDismiss). */
+    public static final void CreateOrgDialog(boolean expanded, Lambdas.ClickAction onDismiss, Lambdas.ComposableAction content, ComposeRuntime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(1097470935);
+        if (expanded) {
+            standin.compose.Node dialog = standin.compose.Node.begin(composer, "Dialog");
+            dialog.text = "Create organization";
+            content.h(composer, Integer.valueOf(0));
+            button("Cancel", onDismiss, true, composer);
+            standin.compose.Node.end(composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The organization workspace: the user's organizations (a click selects one), the selected
+     * one's teams (a click opens one with its organization id), its portfolio, refresh and close.
+     */
+    public static final void OrgWorkspaceContent(app.viewmodel.MainUiState state, I2.d_2 onSelectOrg, I2.f_2 onOpenTeam, I2.a_2 onReload, I2.a_2 onCloseTeam,
+            I2.d_2 onOpenProject, I2.d_2 onLoadPortfolio, I2.f_2 header, I2.g_2 body, I2.f_2 trailing, I2.a_2 onBack, G.p_2 composer, int changed, int changed1, int defaults) {
+        composer.U(-1150355306);
+        standin.compose.Node column = standin.compose.Node.begin(composer, "Column");
+        app.viewmodel.BusinessUiState business = state.businessState;
+        text("Organizations", composer);
+        java.util.List organizations = state.me != null ? state.me.organizations : java.util.Collections.emptyList();
+        for (Object entry : organizations) {
+            it.garderia.app.data.model.OrgMembership organization = (it.garderia.app.data.model.OrgMembership) entry;
+            composer.U(organization.id.hashCode());
+            standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
+            row.text = organization.name;
+            row.checked = Boolean.valueOf(organization.id.equals(business.selectedOrgId));
+            row.onClick = new Send(onSelectOrg, organization.id);
+            standin.compose.Node.end(composer);
+            composer.p(false);
+        }
+        it.garderia.app.data.model.OrgOverviewResponse overview = business.overview;
+        composer.U(-1150334871);
+        if (business.isLoading) {
+            text("Loading organization\u2026", composer);
+        } else if (overview != null) {
+            text(overview.organization.name, composer);
+            text(overview.members.size() + " members \u00b7 " + overview.teams.size() + " teams \u00b7 " + overview.projects.size() + " projects", composer);
+            for (Object entry : overview.teams) {
+                it.garderia.app.data.model.OrgTeamRow team = (it.garderia.app.data.model.OrgTeamRow) entry;
+                composer.U(team.id.hashCode());
+                standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
+                row.text = team.name;
+                row.onClick = new Submit(onOpenTeam, overview.organization.id, team.id, null);
+                standin.compose.Node.end(composer);
+                composer.p(false);
+            }
+            button("View portfolio health", new Send(onLoadPortfolio, overview.organization.id), !business.isLoadingPortfolio, composer);
+        }
+        composer.p(false);
+        composer.U(-1150321740);
+        if (business.selectedTeamDetail != null) {
+            button("Close team", onCloseTeam, true, composer);
+        }
+        composer.p(false);
+        composer.U(-1150317125);
+        if (business.error != null) {
+            text(business.error, composer);
+        }
+        composer.p(false);
+        button("Refresh", onReload, !business.isLoading, composer);
+        button("Back", onBack, true, composer);
+        standin.compose.Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * The project workspace: the user's projects (a click selects one with onSelectProject), the
+     * selected project's detail tabs (a click hands the tab to onSelectTab), its loading state,
+     * work item count and error, and a reload of it (onReload with the project id).
+     */
+    public static final void WorkspaceContent(app.viewmodel.MainUiState state, int selectedTab, boolean isLoading, Lambdas.Callback onSelectProject, Lambdas.Callback onSelectTab,
+            Lambdas.Callback onReload, Lambdas.ComposableItemContent c7, Lambdas.ComposableAction c8, Lambdas.ClickAction c9, Lambdas.ComposableContentWithArg c10,
+            Lambdas.ComposableContentWithArg c11, Lambdas.Callback c12, Lambdas.ComposableContentWithArg c13, Lambdas.Callback c14, Lambdas.ComposableAction c15,
+            Lambdas.HandoffApi c16, Lambdas.NavigationAction c17, Lambdas.ComposableAction c18, Lambdas.ComposableContentWithArg c19, Lambdas.ComposableAction c20,
+            Lambdas.HandoffApi c21, Lambdas.Callback c22, Lambdas.ComposableItemContent c23, Lambdas.ComposableItemContent c24, Lambdas.HandoffApi c25,
+            Lambdas.Callback c26, ComposeRuntime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(1843325566);
+        standin.compose.Node.begin(composer, "Column");
+        String projectId = state.selectedProjectId;
+        text("Projects", composer);
+        for (Object entry : state.projects) {
+            it.garderia.app.data.model.ProjectSummary project = (it.garderia.app.data.model.ProjectSummary) entry;
+            composer.U(project.id.hashCode());
+            ProjectSummaryRow(project, project.id.equals(projectId), new Send(onSelectProject, project.id), null, composer, 0);
+            composer.p(false);
+        }
+        composer.U(1843350070);
+        if (projectId != null) {
+            app.viewmodel.DetailTab[] tabs = app.viewmodel.DetailTab.values();
+            for (app.viewmodel.DetailTab tab : tabs) {
+                composer.U(tab.ordinal());
+                standin.compose.Node row = standin.compose.Node.begin(composer, "Tab");
+                row.text = tab.label;
+                row.checked = Boolean.valueOf(tab.ordinal() == selectedTab);
+                row.onClick = new Send(onSelectTab, tab);
+                standin.compose.Node.end(composer);
+                composer.p(false);
+            }
+            app.viewmodel.ProjectDetailState detail = state.projectDetail;
+            if (isLoading || detail.isLoading) {
+                text("Loading project\u2026", composer);
+            } else if (detail.workItems != null) {
+                text(detail.workItems.size() + " work items", composer);
+            }
+            if (detail.error != null) {
+                text(detail.error, composer);
+            }
+            button("Refresh project", new Send(onReload, projectId), !isLoading, composer);
+        }
+        composer.p(false);
+        standin.compose.Node.end(composer);
+        composer.p(false);
+    }
+
+    /** Hands a fixed value to a one-argument callback. */
+    public static final class Send implements I2.a_2 {
+        public final I2.d_2 callback;
+        public final Object value;
+
+        public Send(I2.d_2 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            this.callback.j(this.value);
+            return v2.y_2.a;
+        }
     }
 
     /** A dialog field's onValueChange: the text typed becomes the field's state. */
