@@ -134,6 +134,10 @@ public abstract class Icons {
     public static final IconLazy shareIcon = iconStateR; // Share2
     public static final IconLazy signOutIcon = iconStateAi; // LogOut
     public static final IconLazy timesheetIcon = iconStateH; // Clock
+    /** AppContentKt's more-menu icons of the business, invite and admin-transfer screens. */
+    public static final IconLazy quaternaryIcon = iconStateJ; // Building2
+    public static final IconLazy septenaryIcon = iconStateAl; // Users
+    public static final IconLazy octonaryIcon = iconStateD; // ArrowRightLeft
 
     /**
      * Returns the "ChevronDown" vector from IconProvider(12). The cast throws ClassCastException

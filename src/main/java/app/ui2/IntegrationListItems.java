@@ -10,7 +10,7 @@ import it.garderia.app.data.model.ContextEvent;
 import it.garderia.app.data.model.ProjectIntegration;
 import lambdas.ComposableLambdas;
 import layout.ElevatedCardState;
-import runtime.Composer;
+import G.p_2;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class IntegrationListItems extends Lambda implements ItemRenderer {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 // The scope and index flags are computed only when the caller left those bits at
                 // zero. Bits the caller supplied are kept as they are.
                 int intValue2 = ((Number) obj4).intValue();
@@ -69,7 +69,7 @@ public final class IntegrationListItems extends Lambda implements ItemRenderer {
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                p_2 composer4 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 // Same flag handling and bounds rule as case 0, with ContextEvent elements and a
                 // separate group key.

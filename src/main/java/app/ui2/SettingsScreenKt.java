@@ -44,6 +44,8 @@ public abstract class SettingsScreenKt
         new v2.i_2("ja", "Japanese"),
         new v2.i_2("ko", "Korean")
     });
+    /** LanguageOptions under the name SubmitValidationAction reads it by. */
+    public static final List sectionItems = LanguageOptions;
     public static final List AvatarOptions = w2.m_2.j(new v2.i_2[]{
         new v2.i_2("/avatars/avatar-1.svg", "Avatar 1"),
         new v2.i_2("/avatars/avatar-2.svg", "Avatar 2"),
@@ -2601,5 +2603,35 @@ public abstract class SettingsScreenKt
     public static final void showNotificationPreferences(boolean loading, NotificationPreferencesPayload payload, kotlin.jvm.functions.Function1 onChange, boolean saving, kotlin.jvm.functions.Function0 onSave, G.p_2 composer, int changed) {
         notificationsSection(loading, payload, onChange instanceof I2.d_2 ? (I2.d_2) onChange : value -> onChange.invoke(value), saving,
                 onSave instanceof I2.a_2 ? (I2.a_2) onSave : () -> onSave.invoke(), composer, changed);
+    }
+
+    /** The danger-zone section under the name RaidEmptyStateContent replays it by: dangerZoneSection. */
+    public static final void showSettingsBackground(boolean busy, I2.a_2 onDeleteAccount, G.p_2 composer, int changed) {
+        dangerZoneSection(busy, onDeleteAccount, composer, changed);
+    }
+
+    /** The two-choice section under the name ComposeBlockAdapter replays it by: optionsSection. */
+    public static final void showSettingsSection(boolean enabled, kotlin.jvm.functions.Function1 onPrimarySelect, kotlin.jvm.functions.Function1 onSecondarySelect, G.p_2 composer, int changed) {
+        optionsSection(enabled, (I2.d_2) onPrimarySelect, (I2.d_2) onSecondarySelect, composer, changed);
+    }
+
+    /** The change-email dialog under the name ActionDialogContent replays it by: showChangeEmailDialog. */
+    public static final void OptionRow(String currentEmail, boolean enabled, I2.a_2 onDismiss, I2.d_2 onChange, G.p_2 composer, int changed) {
+        showChangeEmailDialog(currentEmail, enabled, onDismiss, onChange, composer, changed);
+    }
+
+    /** The change-password dialog under the name StepDispatcher (mode 1) replays it by: showChangePasswordDialog. */
+    public static final void SettingsDialog(boolean enabled, Lambdas.ClickAction onDismiss, Lambdas.ComposableAction onSubmit, ComposeRuntime.Composer2 composer, int changed) {
+        showChangePasswordDialog(enabled, onDismiss, onSubmit, (G.p_2) composer, changed);
+    }
+
+    /** The add-days-off dialog under the name StepDispatcher (mode 2) replays it by: showAddDaysOffDialog. */
+    public static final void SettingsSheet(boolean enabled, Lambdas.ClickAction onDismiss, Lambdas.ComposableAction onSubmit, ComposeRuntime.Composer2 composer, int changed) {
+        showAddDaysOffDialog(enabled, onDismiss, onSubmit, (G.p_2) composer, changed);
+    }
+
+    /** The link row under the name DispatchAction (kind 5) replays it by: linkRow. */
+    public static final void showSettingsHeader(vectors.IconVector icon, String title, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+        linkRow(icon, title, onClick, (G.p_2) composer, changed);
     }
 }

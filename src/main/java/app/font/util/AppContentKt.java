@@ -1343,6 +1343,99 @@ public abstract class AppContentKt {
     }
 
     /**
+     * AppContent under the name IntegrationsScreenLambda replays it by; the Kotlin function types
+     * it holds are the same callbacks.
+     */
+    public static final void IntegrationsScreen(MainUiState uiState, E1.c_2 windowInfo, kotlin.jvm.functions.Function1 onSelectTab,
+            kotlin.jvm.functions.Function1 onOpenOverlay, kotlin.jvm.functions.Function0 onCloseOverlay,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDismissDataError,
+            kotlin.jvm.functions.Function0 onDismissSnackbar, kotlin.jvm.functions.Function1 onToast,
+            kotlin.jvm.functions.Function1 onOpenHandoff, kotlin.jvm.functions.Function1 onShareHandoff,
+            kotlin.jvm.functions.Function1 onSelectHandoffProjectFilter, kotlin.jvm.functions.Function1 onSelectHandoff,
+            kotlin.jvm.functions.Function3 onGenerateHandoff, kotlin.jvm.functions.Function3 handoffContent,
+            kotlin.jvm.functions.Function1 onSelectHandoffScope, kotlin.jvm.functions.Function3 handoffFooterContent,
+            kotlin.jvm.functions.Function1 onSelectWorkFilter, kotlin.jvm.functions.Function1 onSelectWorkProjectFilter,
+            kotlin.jvm.functions.Function1 onWorkSearchChange, kotlin.jvm.functions.Function1 onSelectWorkItem,
+            I2.k_2 onUpdateMyWorkItem, kotlin.jvm.functions.Function1 onSelectWorkItemFilter, I2.i_2 onCreateWorkItem,
+            kotlin.jvm.functions.Function1 onSelectProject, kotlin.jvm.functions.Function1 onSelectProjectDetailTab,
+            kotlin.jvm.functions.Function1 onReloadProjectDetail, kotlin.jvm.functions.Function4 onCreateProject,
+            kotlin.jvm.functions.Function2 onOpenTeamReadiness, kotlin.jvm.functions.Function0 onCloseTeamReadiness,
+            kotlin.jvm.functions.Function2 onAskProjectQuestion, I2.b_2 onUpdateProjectWorkItem,
+            kotlin.jvm.functions.Function2 onUpdateProjectAction, kotlin.jvm.functions.Function3 teamReadinessContent,
+            kotlin.jvm.functions.Function2 onProjectDetailAction, I2.i_2 handoffApi,
+            kotlin.jvm.functions.Function1 onProjectTabChange, kotlin.jvm.functions.Function4 projectActionCallback,
+            kotlin.jvm.functions.Function4 projectActionCallback2, I2.i_2 onSubmitFeedback,
+            kotlin.jvm.functions.Function1 onToggleInboxUnread,
+            kotlin.jvm.functions.Function0 onMarkAllNotificationsRead, kotlin.jvm.functions.Function1 onOpenNotification,
+            kotlin.jvm.functions.Function1 onShiftTimesheetWeek, kotlin.jvm.functions.Function1 onSelectTimesheetScope,
+            kotlin.jvm.functions.Function1 onSelectTimesheetDay, kotlin.jvm.functions.Function0 onPrefillTimesheet,
+            kotlin.jvm.functions.Function1 onAddTimesheetEntry, kotlin.jvm.functions.Function1 onRemoveTimesheetEntry,
+            kotlin.jvm.functions.Function0 onSaveTimesheet, kotlin.jvm.functions.Function0 onSubmitTimesheet,
+            kotlin.jvm.functions.Function1 onLoadTimesheetApprovals,
+            kotlin.jvm.functions.Function1 onOpenTimesheetApprovalDetail,
+            kotlin.jvm.functions.Function0 onCloseTimesheetApprovalDetail,
+            kotlin.jvm.functions.Function3 onDecideTimesheetApproval, kotlin.jvm.functions.Function0 onReloadTimesheet,
+            kotlin.jvm.functions.Function1 onIntegrationsSearchChange,
+            kotlin.jvm.functions.Function2 onSelectIntegrationCategory,
+            kotlin.jvm.functions.Function1 onStartOAuthIntegration,
+            kotlin.jvm.functions.Function2 onConnectTokenIntegration, kotlin.jvm.functions.Function1 onSyncIntegration,
+            kotlin.jvm.functions.Function2 onDisconnectIntegration, kotlin.jvm.functions.Function0 onReloadIntegrations,
+            kotlin.jvm.functions.Function1 onSelectBusinessOrg, kotlin.jvm.functions.Function2 onOpenOrgTeam,
+            kotlin.jvm.functions.Function0 onCloseOrgTeam, kotlin.jvm.functions.Function1 onOpenBusinessProject,
+            kotlin.jvm.functions.Function1 onLoadBusinessPortfolio, kotlin.jvm.functions.Function2 onOpenBusinessTeam,
+            kotlin.jvm.functions.Function3 businessContent, kotlin.jvm.functions.Function2 onBusinessAction,
+            kotlin.jvm.functions.Function0 onReloadBusiness, kotlin.jvm.functions.Function0 onReloadWorkVisibility,
+            kotlin.jvm.functions.Function0 onReloadInvite, kotlin.jvm.functions.Function0 onAcceptInvite,
+            kotlin.jvm.functions.Function0 onDeclineInvite, kotlin.jvm.functions.Function0 onReloadAdminTransfer,
+            kotlin.jvm.functions.Function0 onAcceptAdminTransfer, kotlin.jvm.functions.Function0 onDeclineAdminTransfer,
+            kotlin.jvm.functions.Function0 onReloadSettings, kotlin.jvm.functions.Function4 onUpdateProfile,
+            kotlin.jvm.functions.Function1 onSelectTheme, kotlin.jvm.functions.Function3 onChangePassword,
+            kotlin.jvm.functions.Function2 onChangeEmail, kotlin.jvm.functions.Function1 onStartMfaEnrollment,
+            kotlin.jvm.functions.Function2 onVerifyMfaEnrollment, kotlin.jvm.functions.Function0 onCancelMfaEnrollment,
+            kotlin.jvm.functions.Function1 onUnenrollMfa, kotlin.jvm.functions.Function0 onRegenerateRecoveryCodes,
+            kotlin.jvm.functions.Function0 onDismissRecoveryCodes, kotlin.jvm.functions.Function1 onRegisterPasskey,
+            kotlin.jvm.functions.Function2 onRenamePasskey, kotlin.jvm.functions.Function1 onDeletePasskey,
+            kotlin.jvm.functions.Function1 onSaveNotificationPreferences,
+            kotlin.jvm.functions.Function0 onSignOutOtherDevices, kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function0 onDeleteAccount, kotlin.jvm.functions.Function1 onCreateApiKey,
+            kotlin.jvm.functions.Function0 onDismissNewApiKey, kotlin.jvm.functions.Function1 onRevokeApiKey,
+            kotlin.jvm.functions.Function2 onAddDayOff, kotlin.jvm.functions.Function0 onImportCalendarDaysOff,
+            kotlin.jvm.functions.Function1 onDeleteDayOff, p_2 composer, int changed, int changed2) {
+        AppContent(uiState, windowInfo, (I2.d_2) onSelectTab, (I2.d_2) onOpenOverlay, (I2.a_2) onCloseOverlay,
+                (I2.a_2) onRefresh, (I2.a_2) onDismissDataError, (I2.a_2) onDismissSnackbar, (I2.d_2) onToast,
+                (I2.d_2) onOpenHandoff, (I2.d_2) onShareHandoff, (I2.d_2) onSelectHandoffProjectFilter,
+                (I2.d_2) onSelectHandoff, (I2.g_2) onGenerateHandoff, (I2.g_2) handoffContent, (I2.d_2) onSelectHandoffScope,
+                (I2.g_2) handoffFooterContent, (I2.d_2) onSelectWorkFilter, (I2.d_2) onSelectWorkProjectFilter,
+                (I2.d_2) onWorkSearchChange, (I2.d_2) onSelectWorkItem, onUpdateMyWorkItem, (I2.d_2) onSelectWorkItemFilter,
+                onCreateWorkItem, (I2.d_2) onSelectProject, (I2.d_2) onSelectProjectDetailTab,
+                (I2.d_2) onReloadProjectDetail, (I2.h_2) onCreateProject, (I2.f_2) onOpenTeamReadiness,
+                (I2.a_2) onCloseTeamReadiness, (I2.f_2) onAskProjectQuestion, onUpdateProjectWorkItem,
+                (I2.f_2) onUpdateProjectAction, (I2.g_2) teamReadinessContent, (I2.f_2) onProjectDetailAction, handoffApi,
+                (I2.d_2) onProjectTabChange, (I2.h_2) projectActionCallback, (I2.h_2) projectActionCallback2,
+                onSubmitFeedback, (I2.d_2) onToggleInboxUnread, (I2.a_2) onMarkAllNotificationsRead,
+                (I2.d_2) onOpenNotification, (I2.d_2) onShiftTimesheetWeek, (I2.d_2) onSelectTimesheetScope,
+                (I2.d_2) onSelectTimesheetDay, (I2.a_2) onPrefillTimesheet, (I2.d_2) onAddTimesheetEntry,
+                (I2.d_2) onRemoveTimesheetEntry, (I2.a_2) onSaveTimesheet, (I2.a_2) onSubmitTimesheet,
+                (I2.d_2) onLoadTimesheetApprovals, (I2.d_2) onOpenTimesheetApprovalDetail,
+                (I2.a_2) onCloseTimesheetApprovalDetail, (I2.g_2) onDecideTimesheetApproval, (I2.a_2) onReloadTimesheet,
+                (I2.d_2) onIntegrationsSearchChange, (I2.f_2) onSelectIntegrationCategory, (I2.d_2) onStartOAuthIntegration,
+                (I2.f_2) onConnectTokenIntegration, (I2.d_2) onSyncIntegration, (I2.f_2) onDisconnectIntegration,
+                (I2.a_2) onReloadIntegrations, (I2.d_2) onSelectBusinessOrg, (I2.f_2) onOpenOrgTeam, (I2.a_2) onCloseOrgTeam,
+                (I2.d_2) onOpenBusinessProject, (I2.d_2) onLoadBusinessPortfolio, (I2.f_2) onOpenBusinessTeam,
+                (I2.g_2) businessContent, (I2.f_2) onBusinessAction, (I2.a_2) onReloadBusiness,
+                (I2.a_2) onReloadWorkVisibility, (I2.a_2) onReloadInvite, (I2.a_2) onAcceptInvite, (I2.a_2) onDeclineInvite,
+                (I2.a_2) onReloadAdminTransfer, (I2.a_2) onAcceptAdminTransfer, (I2.a_2) onDeclineAdminTransfer,
+                (I2.a_2) onReloadSettings, (I2.h_2) onUpdateProfile, (I2.d_2) onSelectTheme, (I2.g_2) onChangePassword,
+                (I2.f_2) onChangeEmail, (I2.d_2) onStartMfaEnrollment, (I2.f_2) onVerifyMfaEnrollment,
+                (I2.a_2) onCancelMfaEnrollment, (I2.d_2) onUnenrollMfa, (I2.a_2) onRegenerateRecoveryCodes,
+                (I2.a_2) onDismissRecoveryCodes, (I2.d_2) onRegisterPasskey, (I2.f_2) onRenamePasskey,
+                (I2.d_2) onDeletePasskey, (I2.d_2) onSaveNotificationPreferences, (I2.a_2) onSignOutOtherDevices,
+                (I2.a_2) onSignOut, (I2.a_2) onDeleteAccount, (I2.d_2) onCreateApiKey, (I2.a_2) onDismissNewApiKey,
+                (I2.d_2) onRevokeApiKey, (I2.f_2) onAddDayOff, (I2.a_2) onImportCalendarDaysOff, (I2.d_2) onDeleteDayOff,
+                composer, changed, changed2);
+    }
+
+    /**
      * Shows a sheet for entering an integration's connect fields, titled "Connect " plus
      * item.displayName with the category label alongside. Draft values and field errors are kept
      * per item.source. The connect-ready flag is recomputed from the drafts each time the else
@@ -3251,6 +3344,12 @@ public abstract class AppContentKt {
     public static final boolean getBooleanValue(State state) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) state.getValue();
+    }
+
+    /** infoBanner under the name DispatchAction (kind 1) replays it by. */
+    public static final void WeightedLabelRow(String text, ActionCallback onClose, modifiers.Modifier modifier, Composer composer,
+            int changedFlags) {
+        infoBanner(text, onClose, (Modifier) modifier, composer, changedFlags);
     }
 
     public static final void infoBanner(String text, ActionCallback onClose, Modifier modifier, Composer composer,
