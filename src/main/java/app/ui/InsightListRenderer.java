@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * the selected entry, lookup AppColors, selector a label function, host a View, and
  * primaryCallback an icon provider that may be null.
  */
-public final class InsightListRenderer extends Lambda implements Function4 {
+public class InsightListRenderer extends Lambda implements Function4 {
     public final int variant;
     public final List entries;
     public final Object current;

@@ -122,7 +122,7 @@ public final class ListItemGetter extends Lambda implements Function1 {
      * The first argument is not stored. This constructor always fixes variant 13, so the resulting
      * getter returns the string at the index.
      */
-    public ListItemGetter(Q2.m_2 m_, List list) {
+    public ListItemGetter(Function1 m_, List list) {
         super(1);
         this.variant = 13;
         this.$source = list;

@@ -12,20 +12,41 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes one fixed value to onNavigate, chosen by kind. The values mix ProjectTab, AppScreen,
  * LoginMethod, AuthScreen, DetailTab, String, Boolean and null, so each caller's onNavigate must
- * accept the type its kind sends.
+ * accept the type its kind sends. Built with a state instead (an option chip, kind 4), it writes
+ * its value into that state.
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements I2.a_2 {
     public final int kind;
     public final Function1 onNavigate;
+    public final Object value;
+    public final G.d0_2 state;
 
     public NavigationAction2(int kind, Function1 onNavigate) {
         this.kind = kind;
         this.onNavigate = onNavigate;
+        this.value = null;
+        this.state = null;
+    }
+
+    public NavigationAction2(String value, G.d0_2 state, int kind) {
+        this.kind = kind;
+        this.onNavigate = null;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.state != null) {
+            this.state.setValue(this.value);
+            return unit;
+        }
         Function1 onNavigate = this.onNavigate;
         switch (this.kind) {
             case 0:

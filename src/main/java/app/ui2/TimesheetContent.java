@@ -195,7 +195,7 @@ public final class TimesheetContent implements Function3 {
             composer.p(false);
             r.Y_2 cardPadding = new r.Y_2(spacing, spacing, spacing, spacing);
             // The card gets 16 of padding on every side.
-            WorkspaceUi.card(null, null, false, cardPadding,
+            AppComponentsKt.GardeRiaCard(null, null, false, cardPadding,
                     O.i_2.b(1860786322, new TimesheetDayContent(this.theme, state, this.onBack, this.title, response,
                             this.onNoteChanged, this.showActions, this.pageIndex, this.onSubmit, this.scrollState),
                             composer),
