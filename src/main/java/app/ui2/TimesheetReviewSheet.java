@@ -139,7 +139,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                // One full-width card per entry, in list order. The card content lambda is
                // remembered under a fixed key.
                for (TimesheetDetailEntry entry : (List<TimesheetDetailEntry>) entries) {
-                  AppComponentsKt.cardContainer(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, ComposableLambdas.remember(2491099, new DetailScreenContent(entry, colors, 18), composer), composer, 390, 2);
+                  AppComponentsKt.cardContainer(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, ComposableLambdas.remember(2491099, new DetailScreenContent(entry, colors, 18), composer), (G.p_2) composer, 390, 2);
                }
 
                composer.endGroup(false);
@@ -258,7 +258,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                // absent and show no card.
                if (comment != null && !StringUtils.isBlank(comment)) {
                   composer.startReplaceGroup(-1363066373);
-                  AppComponentsKt.cardContainer(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, ComposableLambdas.remember(906315990, new DetailScreenContent(timesheet, colors, 19), composer), composer, 390, 2);
+                  AppComponentsKt.cardContainer(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, ComposableLambdas.remember(906315990, new DetailScreenContent(timesheet, colors, 19), composer), (G.p_2) composer, 390, 2);
                   composer.endGroup(false);
                } else {
                   // An empty group is still opened so the no-comment case keeps a group of its
