@@ -192,7 +192,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
             TextStyle projectLabelStyle = GardeRiaTextStyles.getStyle();
             AppText.Text("PROJECT", null, colors.getInkMuted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, projectLabelStyle, composer, 6, 0, 65530);
             FlowRowKt.FlowRow(null, Arrangement.spacedBy(chipSpacing), Arrangement.spacedBy(chipSpacing), 0, 0, null,
-                    ComposableLambdas.composableLambda(-1100904048, new ChipRowContent(projects, scopeName, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1100904048, new ProjectChipsContent(projects, scopeName, 0), composer), composer,
                     1573296);
             composer.endNode();
         }
@@ -366,7 +366,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                             65530);
                     MutableState selectedRepositories = this.$selectedRepositories;
                     FlowRowKt.FlowRow(null, Arrangement.spacedBy(formatSpacing), Arrangement.spacedBy(formatSpacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(1828837721, new ChipRowContent(selectedRepositories, repositories, 1), composer),
+                            ComposableLambdas.composableLambda(1828837721, new ProjectChipsContent(selectedRepositories, repositories, 1), composer),
                             composer, 1573296);
                     composer.endNode();
                 }
@@ -614,7 +614,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     // single value that is compared with this sourceId.
                     boolean isExpanded = Intrinsics.areEqual(ArtifactGenerationScreen.unwrapExpandedSource(expandedSources), sourceId);
                     Modifier cardWidth = androidx.compose.foundation.layout.d_2.f(modifier);
-                    Shape shape = AppShapes.DefaultShape;
+                    v.d_2 shape = AppShapes.DefaultShape;
                     Modifier clipped = WorkspaceUi.clipToShape(cardWidth, shape);
                     long inset = colors.inset;
                     long cardBackground;
@@ -995,9 +995,9 @@ public final class BriefGenerationSheet implements ComposableLambda {
                 // not hold null values. Each of its four lists may be null, and null is treated
                 // like empty.
                 HandoffSourceFilterDto filter = (HandoffSourceFilterDto) entry.getValue();
-                Collection containers = filter.containers;
+                Collection containers = filter.projects;
                 if (containers == null || containers.isEmpty()) {
-                    Collection activityTypes = filter.activityTypes;
+                    Collection activityTypes = filter.eventTypes;
                     if (activityTypes == null || activityTypes.isEmpty()) {
                         Collection branches = filter.branches;
                         if (branches == null || branches.isEmpty()) {

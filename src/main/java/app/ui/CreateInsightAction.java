@@ -2,8 +2,7 @@ package app.ui;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.function.ActionCallback;
-import app.function.TernaryAction;
+import app.compose.lambda.ActionCallback;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.strings.StringUtils;
@@ -16,10 +15,10 @@ import java.util.List;
  * Submits the artifact form, reading every field from its state at the moment run is called.
  */
 public final class CreateInsightAction implements ActionCallback {
-    public final TernaryAction handoffAction;
+    public final I2.g_2 handoffAction;
     public final List items;
     public final LinkedHashMap selections;
-    public final TernaryAction createAction;
+    public final I2.g_2 createAction;
     public final ActionCallback onDone;
     public final MutableState kindState;
     public final MutableState scopeState;
@@ -29,7 +28,7 @@ public final class CreateInsightAction implements ActionCallback {
     public final MutableState versionState;
     public final MutableState compareRefState;
 
-    public CreateInsightAction(TernaryAction handoffAction, List items, LinkedHashMap selections, TernaryAction createAction, ActionCallback onDone, MutableState kindState, MutableState scopeState, MutableState titleState, MutableState descriptionState, MutableState notesState, MutableState versionState, MutableState compareRefState) {
+    public CreateInsightAction(I2.g_2 handoffAction, List items, LinkedHashMap selections, I2.g_2 createAction, ActionCallback onDone, MutableState kindState, MutableState scopeState, MutableState titleState, MutableState descriptionState, MutableState notesState, MutableState versionState, MutableState compareRefState) {
         this.handoffAction = handoffAction;
         this.items = items;
         this.selections = selections;
@@ -46,7 +45,7 @@ public final class CreateInsightAction implements ActionCallback {
 
     // Handoffs go to the handoff action; every other kind builds a create request with blank fields left out.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         List kinds = ArtifactGenerationScreen.ARTIFACT_KINDS;
         State kind = this.kindState;
         // Kind is matched by exact string, so "handoff" with other case or spacing takes the
@@ -86,7 +85,7 @@ public final class CreateInsightAction implements ActionCallback {
             this.createAction.invoke(value, kindValue, request);
         }
         // onDone runs after either branch, once the handoff or create action has returned.
-        this.onDone.run();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -27,3 +27,11 @@ class ValueChangeAction(@JvmField val typed: MutableState<String>, @JvmField val
         error.value = null
     }
 }
+
+/** Kind 10's "Open artifact studio": runs the generate callback for the studio's first artifact kind. */
+class CallbackAction(@JvmField val kind: Int, @JvmField val callback: Function1<*, *>) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (callback as (Any?) -> Any?)(app.filter.ClipboardText.ENTRIES.first())
+    }
+}

@@ -71,7 +71,7 @@ import it.garderia.app.data.model.TimesheetDetailResponse
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Suppress("UNCHECKED_CAST")
-class DetailScreenContent(
+open class DetailScreenContent(
     val kind: Int,
     val styles: Any?,
     val model: Any?,
@@ -95,7 +95,7 @@ class DetailScreenContent(
     }
 
     @Composable
-    fun Content(scope: Any) {
+    open fun Content(scope: Any) {
         when (kind) {
             0 -> {
                 val summary = model as OrgTeamRow
@@ -323,12 +323,12 @@ class DetailScreenContent(
                     }
             }
             // styles holds the ProjectSummary and model holds the open callback. The action button
-            // appears only when summary.isLatest() is true; otherwise both the label and the
+            // appears only when summary.isCompact() is true; otherwise both the label and the
             // action are null and the callback is never cast.
             10 -> {
                 val summary = styles as ProjectSummary
-                val actionLabel = if (summary.isLatest()) "Open artifact studio" else null
-                val onAction = if (summary.isLatest()) {
+                val actionLabel = if (summary.isCompact()) "Open artifact studio" else null
+                val onAction = if (summary.isCompact()) {
                     val onOpen = model as Function1<*, *>
                     remember(onOpen) { CallbackAction(23, onOpen) }
                 } else {
@@ -670,7 +670,7 @@ class DetailScreenContent(
                     style = MaterialTheme.typography.titleMedium,
                 )
                 Text(
-                    text = "${entry.projectName} · Week of ${entry.week}",
+                    text = "${entry.organization} · Week of ${entry.week}",
                     color = colors.textMuted,
                     style = MaterialTheme.typography.bodySmall,
                 )

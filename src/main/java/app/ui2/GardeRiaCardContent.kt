@@ -104,12 +104,12 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     val setModifier = q0.j_2.d
                     G.d_2.R(composer, setModifier, columnModifier)
                     C.n1_2.b("ADMIN TRANSFER", null, palette.overline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        GardeRiaTextStyles.eyebrow, composer, 6, 0, 65530)
+                        GardeRiaTextStyles.overline, composer, 6, 0, 65530)
                     // Requires the AdminTransferPreview payload that callers pair with caseIndex
                     // 0.
                     val preview = payload as AdminTransferPreview
                     val titleStyle = (composer.k(C.p1_2.a) as C.o1_2).e
-                    C.n1_2.b(preview.title, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    C.n1_2.b(preview.organizationName, null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65530)
                     val status = preview.status
                     // Locale.ROOT keeps the capitalisation independent of the device locale;
@@ -222,7 +222,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     val setModifier = q0.j_2.d
                     G.d_2.R(composer, setModifier, columnModifier)
                     C.n1_2.b("ORGANIZATION INVITE", null, palette.overline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        GardeRiaTextStyles.eyebrow, composer, 6, 0, 65530)
+                        GardeRiaTextStyles.overline, composer, 6, 0, 65530)
                     // Requires the InvitePreview payload and, further down, an InviteUiState in
                     // state.
                     val preview = payload as InvitePreview
@@ -317,7 +317,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     // As with the transfer card, Accept relies on preview.canAccept and only adds
                     // the in-flight check.
                     val canAccept = preview.canAccept && !isSubmitting
-                    val acceptIcon = AppIcons.acceptInviteIcon.value
+                    val acceptIcon = AppIcons.acceptInviteIcon.value as f0.f_2
                     val acceptModifier = r.e0_2.a(modifier, 1.0f)
                     Controls.button("Accept invite", primaryAction as () -> Unit, acceptModifier, acceptVariant,
                         canAccept, uiState.isSubmitting, acceptIcon, composer, 3078, 0)
@@ -395,7 +395,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     composer.U(-1623038054)
                     // The tag flow row is drawn when there is at least one tag or a priority; with
                     // no tags and a null priority it is left out.
-                    if (!brief.tags.isEmpty() || brief.priority != null) {
+                    if (!brief.sources.isEmpty() || brief.completionPercentage != null) {
                         val tagSpacing = 6f
                         r.F_2.a(null, r.f_2(tagSpacing), r.f_2(tagSpacing), 0, 0, null,
                             O.i_2.b(352402020, BriefTagsContent(1, brief), composer), composer, 1573296)
@@ -442,7 +442,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     composer.p(false)
                     Controls.button("Copy", onCopy, copyModifier, copyVariant, false, false, copyIcon, composer, 3078, 48)
                     val shareVariant = ButtonVariant.PRIMARY
-                    val shareIcon = AppIcons.shareIcon.value
+                    val shareIcon = AppIcons.shareIcon.value as f0.f_2
                     val shareModifier = r.e0_2.a(modifier, 1.0f)
                     Controls.button("Share", secondaryAction as () -> Unit, shareModifier, shareVariant, false, false,
                         shareIcon, composer, 3078, 48)
@@ -553,7 +553,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     composer.p(false)
                     // The field expects IANA zone identifiers, as the example hint shows.
                     Controls.textField(queryText, onQueryChange, "Search IANA time zone", null,
-                        "Europe/Rome, America/New_York", AppIcons.searchIcon.value, null, null, null, null, false,
+                        "Europe/Rome, America/New_York", AppIcons.searchIcon.value as f0.f_2, null, null, null, null, false,
                         false, composer, 24960, 0, 8136)
                     val listModifier = androidx.compose.foundation.layout.d_2.i(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 320f, 1)

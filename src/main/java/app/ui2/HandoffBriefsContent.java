@@ -5,7 +5,7 @@ import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.Icons;
 import app.ui.Mascot;
-import app.ui.ScreenActionHandler;
+import app.ui.CreateWorkItemHandler;
 import components.StateSetter;
 import app.ui.WidgetsKt;
 import it.garderia.app.data.model.HandoffBrief;
@@ -191,7 +191,7 @@ public final class HandoffBriefsContent implements I2.g_2 {
                         if (projectName == null) {
                             projectName = "project";
                         }
-                        WidgetsKt.card(null, null, false, new r.Y_2(14, 14, 14, 14), O.i_2.b(-2013119870, new ProjectLabelContent(projectName, this.theme, (MainUiState) this.primaryState, 5), composer), composer, 221184, 15);
+                        WidgetsKt.card(null, null, false, new r.Y_2(14, 14, 14, 14), O.i_2.b(-2013119870, new ScreenContentLambda(projectName, this.theme, (MainUiState) this.primaryState, 5), composer), composer, 221184, 15);
                     }
                     composer.p(false);
                     composer.U(127343582);
@@ -234,7 +234,7 @@ public final class HandoffBriefsContent implements I2.g_2 {
                         boolean allChanged = keysChanged | composer.f(onOpen);
                         Object cachedContent = composer.K();
                         if (allChanged || cachedContent == emptySlot) {
-                            cachedContent = new ScreenActionHandler(briefs, brief, onOpen, 5);
+                            cachedContent = new CreateWorkItemHandler(briefs, brief, onOpen, 5);
                             composer.d0(cachedContent);
                         }
                         composer.p(false);

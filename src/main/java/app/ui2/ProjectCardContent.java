@@ -143,7 +143,7 @@ public final class ProjectCardContent implements Function3 {
                         }
                         WidgetsKt.Badge(workspace, null, BadgeTone.NEUTRAL, null, composer, 384, 10);
                         List statuses = ClipboardText.statuses;
-                        String detail = ClipboardText.detailLabel(project.detail);
+                        String detail = ClipboardText.detailLabel(project.description);
                         // The detail line is drawn only when R2.j_2.W0 returns false for the
                         // formatted label.
                         if (!R2.j_2.W0(detail)) {

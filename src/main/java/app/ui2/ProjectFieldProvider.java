@@ -37,7 +37,7 @@ public final class ProjectFieldProvider implements Action0 {
                 }
                 return ComposeUtils.stateOf(str2, ComposerKey.policy);
             case 2:
-                return ComposeUtils.stateOf(projectSummary.visibility, ComposerKey.policy);
+                return ComposeUtils.stateOf(projectSummary.key, ComposerKey.policy);
             default:
                 String str3 = projectSummary.status;
                 // A blank status, as judged by isBlank, becomes "active".

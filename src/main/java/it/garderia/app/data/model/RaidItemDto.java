@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /** A RAID item (risk, assumption, issue, dependency) of a project. */
 public final class RaidItemDto {
     public static final Companion Companion = new Companion();
-    private static final KSerializer[] $childSerializers = {null, null, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), null, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), null};
+    private static final KSerializer[] $childSerializers = {null, null, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), null, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), null, null};
     public final String id;
     public final String kind;
     public final String type;
@@ -32,8 +32,9 @@ public final class RaidItemDto {
     public final String owner;
     public final String dueDate;
     public final int revision;
+    public final String mitigation;
 
-    public RaidItemDto(String id, String kind, String type, String title, String description, String status, Integer probability, Integer impact, Integer likelihood, String owner, String dueDate, int revision) {
+    public RaidItemDto(String id, String kind, String type, String title, String description, String status, Integer probability, Integer impact, Integer likelihood, String owner, String dueDate, int revision, String mitigation) {
         this.id = id;
         this.kind = kind;
         this.type = type;
@@ -46,10 +47,11 @@ public final class RaidItemDto {
         this.owner = owner;
         this.dueDate = dueDate;
         this.revision = revision;
+        this.mitigation = mitigation;
     }
 
     // Used by the serializer: bit i of seen marks element i as read; a missing optional element takes its default.
-    public RaidItemDto(int seen, String id, String kind, String type, String title, String description, String status, Integer probability, Integer impact, Integer likelihood, String owner, String dueDate, int revision, SerializationConstructorMarker marker) {
+    public RaidItemDto(int seen, String id, String kind, String type, String title, String description, String status, Integer probability, Integer impact, Integer likelihood, String owner, String dueDate, int revision, String mitigation, SerializationConstructorMarker marker) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
@@ -65,11 +67,12 @@ public final class RaidItemDto {
         this.owner = (seen & 512) == 0 ? null : owner;
         this.dueDate = (seen & 1024) == 0 ? null : dueDate;
         this.revision = (seen & 2048) == 0 ? 0 : revision;
+        this.mitigation = (seen & 4096) == 0 ? "" : mitigation;
     }
 
     @Override
     public String toString() {
-        return "RaidItemDto(id=" + this.id + ", kind=" + this.kind + ", type=" + this.type + ", title=" + this.title + ", description=" + this.description + ", status=" + this.status + ", probability=" + this.probability + ", impact=" + this.impact + ", likelihood=" + this.likelihood + ", owner=" + this.owner + ", dueDate=" + this.dueDate + ", revision=" + this.revision + ")";
+        return "RaidItemDto(id=" + this.id + ", kind=" + this.kind + ", type=" + this.type + ", title=" + this.title + ", description=" + this.description + ", status=" + this.status + ", probability=" + this.probability + ", impact=" + this.impact + ", likelihood=" + this.likelihood + ", owner=" + this.owner + ", dueDate=" + this.dueDate + ", revision=" + this.revision + ", mitigation=" + this.mitigation + ")";
     }
 
     @Override
@@ -86,6 +89,7 @@ public final class RaidItemDto {
         result = result * 31 + (this.owner == null ? 0 : this.owner.hashCode());
         result = result * 31 + (this.dueDate == null ? 0 : this.dueDate.hashCode());
         result = result * 31 + Integer.hashCode(this.revision);
+        result = result * 31 + this.mitigation.hashCode();
         return result;
     }
 
@@ -134,6 +138,9 @@ public final class RaidItemDto {
         if (this.revision != o.revision) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.mitigation, o.mitigation)) {
+            return false;
+        }
         return true;
     }
 
@@ -153,7 +160,7 @@ public final class RaidItemDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.RaidItemDto", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("it.garderia.app.data.model.RaidItemDto", INSTANCE, 13);
             desc.addElement("id", false);
             desc.addElement("kind", false);
             desc.addElement("type", true);
@@ -166,6 +173,7 @@ public final class RaidItemDto {
             desc.addElement("owner", true);
             desc.addElement("due_date", true);
             desc.addElement("revision", true);
+            desc.addElement("mitigation", true);
             descriptor = desc;
         }
 
@@ -179,7 +187,7 @@ public final class RaidItemDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, $childSerializers[2], $childSerializers[3], $childSerializers[4], StringSerializer.INSTANCE, $childSerializers[6], $childSerializers[7], $childSerializers[8], $childSerializers[9], $childSerializers[10], IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, $childSerializers[2], $childSerializers[3], $childSerializers[4], StringSerializer.INSTANCE, $childSerializers[6], $childSerializers[7], $childSerializers[8], $childSerializers[9], $childSerializers[10], IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -200,6 +208,7 @@ public final class RaidItemDto {
             String owner = null;
             String dueDate = null;
             int revision = 0;
+            String mitigation = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -256,12 +265,16 @@ public final class RaidItemDto {
                         revision = d.decodeIntElement(desc, 11);
                         seen |= 2048;
                         break;
+                    case 12:
+                        mitigation = d.decodeStringElement(desc, 12);
+                        seen |= 4096;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             d.endStructure(desc);
-            return new RaidItemDto(seen, id, kind, type, title, description, status, probability, impact, likelihood, owner, dueDate, revision, null);
+            return new RaidItemDto(seen, id, kind, type, title, description, status, probability, impact, likelihood, owner, dueDate, revision, mitigation, null);
         }
 
         public void serialize(Encoder encoder, RaidItemDto value) {
@@ -301,6 +314,9 @@ public final class RaidItemDto {
             }
             if (e.shouldEncodeElementDefault(desc, 11) || value.revision != 0) {
                 e.encodeIntElement(desc, 11, value.revision);
+            }
+            if (e.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(value.mitigation, "")) {
+                e.encodeStringElement(desc, 12, value.mitigation);
             }
             e.endStructure(desc);
         }

@@ -66,7 +66,7 @@ public class MissingDtoDecodeTest {
         String created = call("POST", "/api/projects", "{\"name\":\"Apollo\"}");
         String projectId = string(JsonElementKt.getJsonObject(JSON.parseToJsonElement(created)).get("project").toString(), "id");
         RaidItemResponse saved = decode(RaidItemResponse.Companion.serializer(), call("POST", "/api/projects/" + projectId + "/raid",
-                "{\"kind\":\"risk\",\"title\":\"Vendor late\",\"probability\":4,\"impact\":null}"));
+                "{\"kind\":\"risk\",\"title\":\"Vendor late\",\"probability\":4,\"impact\":null,\"response\":\"Second vendor\"}"));
         assertTrue(saved.ok);
         RaidResponseDto raid = decode(RaidResponseDto.Companion.serializer(), call("GET", "/api/projects/" + projectId + "/raid", null));
         assertEquals(1, raid.items.size());
@@ -79,6 +79,7 @@ public class MissingDtoDecodeTest {
         assertNull(item.impact);
         assertNull(item.likelihood);
         assertNull(item.dueDate);
+        assertEquals("Second vendor", item.mitigation);
     }
 
     @Test
