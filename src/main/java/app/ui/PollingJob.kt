@@ -20,7 +20,7 @@ class PollingJob(
         val elapsedNanos = Ref.LongRef()
         // Keeps waiting for the next frame until the coroutine is cancelled.
         while (true) {
-            withFrameNanos(FrameTicker(lastFrameNanos, elapsedNanos, collector, 0))
+            withFrameNanos(CreateWorkItemHandler(lastFrameNanos, elapsedNanos, collector, 0))
         }
     }
 }

@@ -342,6 +342,11 @@ class AuthViewModel(
     suspend fun loadProjectHandoffFilters(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 16)) as HandoffFiltersResponse?
     suspend fun loadProjectScopePreferences(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 20)) as ScopePreferencesResponse?
 
+    /** The project's bootstrap as a send block; the jobs refresh and reload a project's state with it. */
+    fun loadBootstrap(projectId: String): suspend (String, String) -> ProjectBootstrapResponse = { b, t -> ApiRequestContinuation(this, projectId, 13)(b, t) as ProjectBootstrapResponse }
+    fun refreshState(projectId: String) = loadBootstrap(projectId)
+    fun reloadState(projectId: String) = loadBootstrap(projectId)
+
     /** Loads the project's detail; unless forced, a detail already loaded for it stands. */
     fun loadProjectDetails(force: Boolean, projectId: String) {
         val detail = uiState.value.projectDetail

@@ -5,6 +5,6 @@ import it.garderia.app.data.model.HandoffFiltersResponse
 private suspend fun AuthViewModel.fetchHandoffFiltersCoroutine(module: String): HandoffFiltersResponse? {
     // Any failure yields null instead of an exception to the caller.
     return runCatching {
-        sendAuthenticated { tokens -> api.fetchHandoffFilters(tokens.accessToken, module) }
+        sendAuthenticated { base, token -> fetchJiraHandoffFilters(base, token, module) }
     }.getOrNull()
 }

@@ -6,4 +6,4 @@ import it.garderia.app.data.model.HandoffFiltersResponse
  * Any failure yields null instead of an exception.
  */
 internal suspend fun AuthViewModel.fetchHandoffFilters(scopeId: String): HandoffFiltersResponse? =
-    runCatching { sendAuthenticated { accessToken -> client.getHandoffFilters(accessToken, scopeId) } }.getOrNull()
+    runCatching { sendAuthenticated { base, accessToken -> fetchJiraHandoffFilters(base, accessToken, scopeId) } }.getOrNull()

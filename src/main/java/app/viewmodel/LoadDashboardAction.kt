@@ -6,7 +6,5 @@ internal class LoadDashboardAction(
     /**
      * Returns the response to the caller; this does not change state.
      */
-    suspend operator fun invoke(): DashboardResponse = viewModel.sendAuthenticated { token, workspaceId ->
-        dashboard(viewModel.authApi, token, workspaceId)
-    }
+    suspend operator fun invoke(): RefreshBundle = DashboardLoader(viewModel).load()
 }

@@ -5,5 +5,5 @@ import it.garderia.app.data.model.ScopePreferencesResponse
 /**
  * Any failure becomes null, and the exception itself is discarded.
  */
-private suspend fun AuthViewModel.loadScopePreferences(token: String): ScopePreferencesResponse? =
-    kotlin.runCatching { sendAuthenticated { api -> api.getScopePreferences(bearer(token)) } }.getOrNull()
+private suspend fun AuthViewModel.loadScopePreferencesOrNull(token: String): ScopePreferencesResponse? =
+    kotlin.runCatching { sendAuthenticated { base, t -> fetchScopePreferences(base, t, token) } }.getOrNull()

@@ -6,5 +6,5 @@ import kotlinx.serialization.json.JsonElement
  * Returns the raw JSON element untyped; callers must read its fields themselves.
  */
 private suspend fun AuthViewModel.requestAccountCoroutine(path: String): Any? {
-    return sendAuthenticated { tokens -> api.authenticatedGet(tokens.accessToken, path, JsonElement.serializer()) }
+    return sendAuthenticated { base, token -> api.get(base, path, token, JsonElement.serializer()) }
 }
