@@ -8,19 +8,392 @@ import app.theme.ItemPayload;
 import app.theme.ThemeDefaults;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
+import app.ui.Dialogs;
+import app.ui.FlowSheetContent;
 import app.ui2.AuthStepContent;
+import app.ui2.PriorityChipRow;
+import app.ui2.StateToggle;
+import it.garderia.app.data.model.WorkItem;
 import app.viewmodel.AuthScreen;
 import app.viewmodel.AuthUiState;
 import app.viewmodel.MainUiState;
 import app.viewmodel.MfaRequired;
 import app.viewmodel.ResetPassword;
 import standin.compose.Node;
+import workitems.WorkItemCards;
 
 /**
  * The signed-out screens: the sign-in card (sign in, sign up, password reset), the two-factor step
  * and the new-password step, chosen by uiState.authState.
  */
 public abstract class AuthScreensKt {
+
+    // ---- Project detail (the project's header, overview, readiness, answers, insights, digests, RAID editor, tasks) ----
+
+    /** The theme colours, as the screens read them. */
+    private static GardeRiaColors detailColors(G.p_2 composer) {
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        return colors;
+    }
+
+    /** One line of text in the body style; nothing for a null or empty text. */
+    private static void detailText(String text, long color, G.p_2 composer) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        C.n1_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 0, 0, 65530);
+    }
+
+    /** A remembered text state, first holding initial. */
+    private static G.d0_2 detailState(G.p_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == G.l_2.a) {
+            state = G.d_2.K(initial);
+            composer.d0(state);
+        }
+        return (G.d0_2) state;
+    }
+
+    /** A text field bound to a remembered state. */
+    private static void detailField(String label, G.d0_2 state, G.p_2 composer) {
+        AppComponentsKt.TextInput((String) state.getValue(), new AuthFieldSetter(state), label, null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
+    }
+
+    /** A list entry as a line: a work item by its title, anything else as its text. */
+    private static String detailLabel(Object item) {
+        if (item instanceof it.garderia.app.data.model.WorkItem) {
+            return ((it.garderia.app.data.model.WorkItem) item).title;
+        }
+        if (item instanceof it.garderia.app.data.model.ProjectSummary) {
+            return ((it.garderia.app.data.model.ProjectSummary) item).name;
+        }
+        return String.valueOf(item);
+    }
+
+    /**
+     * The project detail screen: back and refresh, the project's name and texts, the tabs (a click
+     * selects the tab through onSelectTab), the error, then the header, content, footer and
+     * trailing slots.
+     */
+    public static final void render(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, app.viewmodel.DetailTab tab, java.util.Map labels, String title, String subtitle, boolean isEnabled, boolean isReadOnly, Lambdas.ClickAction onBack, Lambdas.Callback onSelectTab, Lambdas.ClickAction onSave, Lambdas.Callback onDelete, Lambdas.ClickAction onRefresh, Lambdas.ComposableAction headerSlot, Lambdas.ComposableAction footerSlot, Lambdas.ClickAction onSelect, Lambdas.ComposableAction contentSlot, Lambdas.Callback onFilter, Lambdas.Callback onSort, Lambdas.ComposableItemContent bodySlot, Lambdas.ActionSlot onRetry, Lambdas.Callback onCancel, Lambdas.ComposableAction trailing, Lambdas.Callback onDismiss, Lambdas.ComposableItemContent leading, Lambdas.ClickAction onEdit, Lambdas.ComposableContentWithArg top, Lambdas.ComposableContentWithArg bottom, Lambdas.HandoffApi sheet, Lambdas.Callback onAction, ComposeRuntime.Composer2 composer2, int changed, int changed1, int changed2) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-1402770263);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        AppComponentsKt.GardeRiaButton("Back", onBack, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        detailText(project.name, colors.textPrimary, composer);
+        detailText(title, colors.textSecondary, composer);
+        detailText(subtitle, colors.textMuted, composer);
+        detailText(project.description, colors.textMuted, composer);
+        AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, isEnabled && !state.isLoading, state.isLoading, null, composer, 0, 64);
+        Node.begin(composer, "Row");
+        for (app.viewmodel.DetailTab option : app.viewmodel.DetailTab.values()) {
+            showStatusText(option.label, option == tab, true, new DetailValueClick(onSelectTab, option), composer, 0);
+        }
+        Node.end(composer);
+        detailText(state.error, colors.danger, composer);
+        headerSlot.h(composer, Integer.valueOf(0));
+        contentSlot.h(composer, Integer.valueOf(0));
+        footerSlot.h(composer, Integer.valueOf(0));
+        trailing.h(composer, Integer.valueOf(0));
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The project's header: title, name, key and status, with an edit button passing the project on. */
+    public static final void renderProjectHeader(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, java.util.Map extras, String title, functions.ValueCallback onNavigate, functions.ComposableLambda onAction, functions.ComposableLambda onSecondary, functions.HandoffApi onConfirm, functions.ValueCallback onEdit, modifier.Modifier modifier, runtime.Composer composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(1116212442);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(title, colors.textMuted, composer);
+        detailText(project.name, colors.textPrimary, composer);
+        detailText(project.key, colors.textSecondary, composer);
+        detailText(project.status, colors.textMuted, composer);
+        AppComponentsKt.GardeRiaButton("Edit project", new DetailValueClick(onEdit, project), null, ButtonVariant.GHOST, !state.isMutatingProjectSettings, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The overview: description, organisation, type, status, data residency and plan progress; refresh runs onRefresh. */
+    public static final void renderProjectOverview(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, functions.Action1 onFirst, functions.Action1 onSecond, functions.Action0 onRefresh, functions.Action1 onThird, ui.UiModifier modifier, runtime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(-1009622391);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        renderSectionTitle("Overview", composer, 0);
+        detailText(project.description, colors.textPrimary, composer);
+        detailText(project.organizationName, colors.textSecondary, composer);
+        detailText(project.projectType, colors.textMuted, composer);
+        detailText(project.status, colors.textMuted, composer);
+        detailText(project.dataResidency, colors.textMuted, composer);
+        if (project.planPercentComplete != null) {
+            detailText("Plan " + Math.round(project.planPercentComplete.doubleValue()) + "% complete", colors.textMuted, composer);
+        }
+        AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !state.isLoading, state.isLoading, null, composer, 0, 64);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A team's readiness: name, member count, loading, error, and the members and required tools counted; close runs onClose. */
+    public static final void showTeamReadiness(it.garderia.app.data.model.ProjectTeamSummary team, app.viewmodel.ProjectDetailState state, callbacks.Action0 onClose, composition.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(-284745027);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(team.name, colors.textPrimary, composer);
+        detailText(team.memberCount == 1 ? "1 member" : team.memberCount + " members", colors.textMuted, composer);
+        if (state.isLoadingReadiness) {
+            detailText("Checking readiness…", colors.textMuted, composer);
+        }
+        detailText(state.readinessError, colors.danger, composer);
+        it.garderia.app.data.model.TeamReadinessResponse readiness = state.teamReadiness;
+        if (readiness != null) {
+            detailText("Members: " + readiness.members.size(), colors.textSecondary, composer);
+            detailText("Required tools: " + readiness.requiredTools.size(), colors.textSecondary, composer);
+            detailText("Required integrations: " + readiness.requiredIntegrations.size(), colors.textSecondary, composer);
+        }
+        AppComponentsKt.GardeRiaButton("Close", onClose, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** Questions about the project answered from its sources: the exchanges, the error, and a question field whose Ask passes the text to onAsk. */
+    public static final void GroundedProjectAnswers(java.util.List exchanges, boolean isAsking, String error, kotlin.jvm.functions.Function1 onAsk, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(1739417554);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        renderSectionTitle("Ask about this project", composer, 0);
+        for (Object exchange : exchanges) {
+            ExchangeRow((app.viewmodel.QaExchange) exchange, composer, 0);
+        }
+        detailText(error, colors.danger, composer);
+        G.d0_2 question = detailState(composer, "");
+        detailField("Question", question, composer);
+        AppComponentsKt.GardeRiaButton(isAsking ? "Asking…" : "Ask", new DetailValueClick(onAsk, question), null, ButtonVariant.PRIMARY, !isAsking, isAsking, null, composer, 0, 64);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** One question and its answer, with the number of cited sources. */
+    public static final void ExchangeRow(app.viewmodel.QaExchange exchange, G.p_2 composer, int changed) {
+        composer.U(-1851283645);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(exchange.question, colors.textPrimary, composer);
+        detailText(exchange.answer, colors.textSecondary, composer);
+        if (exchange.citations != null && !exchange.citations.isEmpty()) {
+            detailText(exchange.citations.size() + " sources", colors.textMuted, composer);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** An insight row: kind, title, summary (the markdown when selected), status, the rating given, open, and helpful / needs-work feedback. */
+    public static final void renderInsightItem2(String projectId, it.garderia.app.data.model.InsightItem insight, Integer rating, boolean selected, kotlin.jvm.functions.Function0 onOpen, I2.i_2 onFeedback, kotlin.jvm.functions.Function1 onSelect, G.p_2 composer, int changed) {
+        composer.U(-1325153370);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        detailText(insight.kind, colors.textMuted, composer);
+        showStatusText(insight.title, selected, true, new DetailValueClick(onSelect, insight.id), composer, 0);
+        detailText(selected && insight.markdown != null ? insight.markdown : insight.summary, colors.textSecondary, composer);
+        detailText(insight.status, colors.textMuted, composer);
+        if (onOpen != null) {
+            AppComponentsKt.GardeRiaButton("Open", onOpen, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        }
+        showDetailFeedback("insight", insight.id, projectId, rating, onFeedback, composer);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A digest row: title, summary (and its highlights when selected), covered integrations, the rating given, and feedback. */
+    public static final void renderDigestItem(String projectKey, it.garderia.app.data.model.DigestItem item, Integer rating, boolean selected, I2.i_2 onFeedback, I2.d_2 onSelect, G.p_2 composer, int changed) {
+        composer.U(-1474905410);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        it.garderia.app.data.model.DigestContent content = item.content;
+        showStatusText(content.title, selected, true, new DetailValueClick(onSelect, item.id), composer, 0);
+        detailText(content.summary, colors.textSecondary, composer);
+        if (selected && content.highlights != null) {
+            for (Object highlight : content.highlights) {
+                detailText("• " + highlight, colors.textSecondary, composer);
+            }
+        }
+        if (item.coverage != null && item.coverage.integrations != null && !item.coverage.integrations.isEmpty()) {
+            detailText("Covers " + String.join(", ", (java.util.List<String>) item.coverage.integrations), colors.textMuted, composer);
+        }
+        detailText(item.createdAt, colors.textMuted, composer);
+        showDetailFeedback("digest", item.id, projectKey, rating, onFeedback, composer);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The feedback buttons of an insight or digest: +1 helpful, -1 needs work; the given rating is marked. */
+    private static void showDetailFeedback(String kind, String id, String reference, Integer rating, I2.i_2 onFeedback, G.p_2 composer) {
+        Node.begin(composer, "Row");
+        showStatusText("Helpful", rating != null && rating.intValue() > 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, 1), composer, 0);
+        showStatusText("Needs work", rating != null && rating.intValue() < 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, -1), composer, 0);
+        Node.end(composer);
+    }
+
+    /**
+     * The RAID item editor (a new item when item is null): title and description fields, Save passes
+     * the request to onSave, Cancel runs onCancel, Delete (existing items) runs onDelete.
+     */
+    public static final void showRaidItemEditor(it.garderia.app.data.model.RaidItemDto item, boolean isSaving, boolean isDeleting, app.callbacks.ActionCallback onCancel, app.callbacks.ValueCallback onSave, app.callbacks.ActionCallback onDelete, app.compose.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-656150717);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        renderSectionTitle(item == null ? "New RAID item" : "Edit RAID item", composer, 0);
+        G.d0_2 title = detailState(composer, item == null ? "" : item.title);
+        G.d0_2 description = detailState(composer, item == null || item.description == null ? "" : item.description);
+        detailField("Title", title, composer);
+        detailField("Description", description, composer);
+        if (item != null) {
+            detailText(item.kind + " · " + item.status, colors.textMuted, composer);
+        }
+        AppComponentsKt.GardeRiaButton("Save", new DetailRaidSave(onSave, item, title, description), null, ButtonVariant.PRIMARY, !isSaving, isSaving, null, composer, 0, 64);
+        AppComponentsKt.GardeRiaButton("Cancel", onCancel, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        if (item != null) {
+            AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.SECONDARY, !isDeleting, isDeleting, null, composer, 0, 64);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A task dialog: title, two fields (first and second), the error, confirm and dismiss. */
+    public static final void TaskDialog(String title, String first, kotlin.jvm.functions.Function1 onFirstChange, String second, kotlin.jvm.functions.Function1 onSecondChange, boolean busy, String error, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(-1944186207);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Dialog");
+        detailText(title, colors.textPrimary, composer);
+        AppComponentsKt.TextInput(first, new DetailValueForward(onFirstChange), "Title", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
+        AppComponentsKt.TextInput(second, new DetailValueForward(onSecondChange), "Description", null, null, null, null, null, null, null, false, false, composer, 0, 0, 0);
+        detailText(error, colors.danger, composer);
+        AppComponentsKt.GardeRiaButton("Save", onConfirm, null, ButtonVariant.PRIMARY, !busy, busy, null, composer, 0, 64);
+        AppComponentsKt.GardeRiaButton("Cancel", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The task board: the search field, refresh and new-task buttons, the tasks (a click opens one) and the done ones. */
+    public static final void TaskBoardContent(boolean loading, java.util.List tasks, java.util.List done, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer2, int changed) {
+        G.p_2 composer = (G.p_2) (Object) composer2;
+        composer.U(1183537034);
+        GardeRiaColors colors = detailColors(composer);
+        Node.begin(composer, "Column");
+        AppComponentsKt.TextInput(query, new DetailValueForward(onQueryChange), "Search", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
+        Node.begin(composer, "Row");
+        AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !loading, loading, null, composer, 0, 64);
+        AppComponentsKt.GardeRiaButton("New task", onCreate, null, ButtonVariant.PRIMARY, true, false, null, composer, 0, 112);
+        Node.end(composer);
+        if (!loading && tasks.isEmpty() && done.isEmpty()) {
+            detailText("No tasks yet.", colors.textMuted, composer);
+        }
+        for (Object task : tasks) {
+            showStatusText(detailLabel(task), false, true, new DetailValueClick(onOpen, task), composer, 0);
+        }
+        for (Object task : done) {
+            showStatusText(detailLabel(task), true, true, new DetailValueClick(onOpen, task), composer, 0);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A message: its text, muted unless emphasised. Default bits: 4 modifier, 8 emphasised (false). */
+    public static final void MessageBlock(String text, int maxLines, S.o_2 modifier, boolean emphasised, G.p_2 composer, int changed, int i) {
+        composer.U(-1027386787);
+        if ((i & 8) != 0) {
+            emphasised = false;
+        }
+        GardeRiaColors colors = detailColors(composer);
+        detailText(text, emphasised ? colors.textPrimary : colors.textMuted, composer);
+        composer.p(false);
+    }
+
+    /** A click passing one value to a one-argument callback (the value itself, or a state's value). */
+    public static final class DetailValueClick implements I2.a_2 {
+        public final kotlin.jvm.functions.Function1 target;
+        public final Object value;
+
+        public DetailValueClick(kotlin.jvm.functions.Function1 target, Object value) {
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            Object v = this.value instanceof G.d0_2 ? ((G.d0_2) this.value).getValue() : this.value;
+            this.target.invoke(v);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A field's change handler handing the typed text on to the caller's callback. */
+    public static final class DetailValueForward implements I2.d_2 {
+        public final kotlin.jvm.functions.Function1 target;
+
+        public DetailValueForward(kotlin.jvm.functions.Function1 target) {
+            this.target = target;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            this.target.invoke(value);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A feedback click: (kind, id, reference, rating, no note). */
+    public static final class DetailFeedbackClick implements I2.a_2 {
+        public final I2.i_2 onFeedback;
+        public final String kind;
+        public final String id;
+        public final String reference;
+        public final int rating;
+
+        public DetailFeedbackClick(I2.i_2 onFeedback, String kind, String id, String reference, int rating) {
+            this.onFeedback = onFeedback;
+            this.kind = kind;
+            this.id = id;
+            this.reference = reference;
+            this.rating = rating;
+        }
+
+        @Override
+        public final Object a() {
+            this.onFeedback.l(this.kind, this.id, this.reference, Integer.valueOf(this.rating), null);
+            return v2.y_2.a;
+        }
+    }
+
+    /** The RAID editor's save: the item's values with the typed title and description (a new item is an open risk). */
+    public static final class DetailRaidSave implements I2.a_2 {
+        public final app.callbacks.ValueCallback onSave;
+        public final it.garderia.app.data.model.RaidItemDto item;
+        public final G.d0_2 title;
+        public final G.d0_2 description;
+
+        public DetailRaidSave(app.callbacks.ValueCallback onSave, it.garderia.app.data.model.RaidItemDto item, G.d0_2 title, G.d0_2 description) {
+            this.onSave = onSave;
+            this.item = item;
+            this.title = title;
+            this.description = description;
+        }
+
+        @Override
+        public final Object a() {
+            it.garderia.app.data.model.RaidItemDto item = this.item;
+            String description = (String) this.description.getValue();
+            this.onSave.accept(new it.garderia.app.data.model.CreateRaidItemRequest(item == null ? "risk" : item.kind, (String) this.title.getValue(), description, item == null ? "open" : item.status, item == null ? null : item.probability, item == null ? null : item.impact, null, item == null ? null : item.dueDate));
+            return v2.y_2.a;
+        }
+    }
 
     public static final boolean readFlagState(G.d0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
@@ -224,6 +597,296 @@ public abstract class AuthScreensKt {
         @Override
         public final Object a() {
             this.onCompleteReset.h(this.password, this.confirmation);
+            return v2.y_2.a;
+        }
+    }
+
+    /**
+     * The sign-in card with its texts held by the caller: each text comes with its change handler
+     * (email, password, name, new password, its confirmation), then the callbacks of
+     * renderSignInScreen from sign in to switch panel. The two-factor step keeps its code here.
+     */
+    public static final void renderItem(MainUiState uiState, String email, I2.d_2 onEmailChange, String password, I2.d_2 onPasswordChange, String displayName, I2.d_2 onDisplayNameChange, String newPassword, I2.d_2 onNewPasswordChange, String confirmation, I2.d_2 onConfirmationChange, I2.f_2 onSignIn, I2.d_2 onSendLink, I2.d_2 onResendLink, I2.a_2 onUseAnotherEmail, I2.d_2 onSelectMethod, I2.a_2 onPasskey, I2.d_2 onSso, I2.f_2 onVerifyCode, I2.f_2 onVerifyRecovery, I2.a_2 onCancelMfa, I2.g_2 onRegister, I2.d_2 onRequestReset, I2.f_2 onCompleteReset, I2.a_2 onCancelReset, I2.d_2 onSwitchPanel, runtime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        J2.j_2.e(uiState, "uiState");
+        composer.U(-1290531140);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        G.X_2 empty = G.l_2.a;
+        composer.U(1849434622);
+        Object passwordVisible = composer.K();
+        if (passwordVisible == empty) {
+            passwordVisible = G.d_2.K(Boolean.FALSE);
+            composer.d0(passwordVisible);
+        }
+        composer.p(false);
+        G.d0_2 visibleState = (G.d0_2) passwordVisible;
+        Object authState = uiState.authState;
+        O.d_2 content;
+        if (authState instanceof MfaRequired) {
+            composer.U(-1288310021);
+            MfaRequired mfa = (MfaRequired) authState;
+            Object code = composer.K();
+            if (code == empty) {
+                code = G.d_2.K("");
+                composer.d0(code);
+            }
+            Object recoveryMode = composer.K();
+            if (recoveryMode == empty) {
+                recoveryMode = G.d_2.K(Boolean.FALSE);
+                composer.d0(recoveryMode);
+            }
+            Object selectedFactor = composer.K();
+            if (selectedFactor == empty) {
+                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : mfa.factors.get(0));
+                composer.d0(selectedFactor);
+            }
+            content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyCode, (G.d0_2) selectedFactor, onVerifyRecovery, uiState.authBusy, onCancelMfa), composer);
+            composer.p(false);
+        } else if (authState instanceof ResetPassword) {
+            composer.U(-1288211934);
+            ResetPassword reset = (ResetPassword) authState;
+            content = O.i_2.b(2037452193, new AuthStepContent(reset.email, uiState.authError, newPassword, onNewPasswordChange, confirmation, onConfirmationChange, new ResetSubmit(onCompleteReset, newPassword, confirmation), uiState.authBusy, onCancelReset, colors, visibleState), composer);
+            composer.p(false);
+        } else {
+            composer.U(-1288095402);
+            AuthUiState state = new AuthUiState(uiState);
+            String title;
+            String subtitle;
+            if (state.mode == AuthScreen.REGISTER) {
+                title = "Create your account";
+                subtitle = "Start with your name and work email.";
+            } else if (state.mode == AuthScreen.FORGOT_PASSWORD) {
+                title = "Reset your password";
+                subtitle = "We email you a link to choose a new one.";
+            } else {
+                title = "Sign in to Flow Relay";
+                subtitle = "Use your work email to continue.";
+            }
+            content = O.i_2.b(-1581218110, new AuthCardContent(state, null, visibleState, onSelectMethod, onResendLink, onUseAnotherEmail, email, onEmailChange, onSendLink, onSignIn, password, onPasswordChange, colors, onPasskey, onSso, displayName, onDisplayNameChange, onRegister, onSwitchPanel, onRequestReset, title, subtitle), composer);
+            composer.p(false);
+        }
+        AppComponentsKt.GardeRiaCard(null, null, content, composer, 384, 3);
+        composer.p(false);
+    }
+
+    /**
+     * A form under its title: the header slot, then the name, description and status fields (each
+     * typed text goes to its handler), then "Save" (onSubmit) and "Cancel" (onCancel).
+     */
+    public static final void showAuthHeader(MainUiState state, String title, String name, I2.d_2 onNameChange, String description, I2.d_2 onDescriptionChange, String status, I2.d_2 onStatusChange, I2.f_2 header, I2.d_2 onFieldChange, I2.d_2 onToggle, I2.a_2 onSubmit, I2.d_2 onSelect, I2.a_2 onCancel, I2.d_2 onQueryChange, I2.g_2 rowContent, I2.d_2 onOpen, I2.d_2 onClose, runtime.Composer2 composer2, int changed, int changed1) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-1603178410);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        Node.begin(composer, "Column");
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).h, composer, 0, 0, 65530);
+        header.h(composer, Integer.valueOf(0));
+        AppComponentsKt.GardeRiaTextField(name, onNameChange, "Name", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField(description, onDescriptionChange, "Description", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField(status, onStatusChange, "Status", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaButton("Save", onSubmit, null, ButtonVariant.PRIMARY, !R2.j_2.W0(name), false, null, composer, 0, 100);
+        AppComponentsKt.GardeRiaButton("Cancel", onCancel, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * A section card: its title and note, the leading slot, one line per factor (its friendly name
+     * and type), the trailing slot; clicking the card runs onClick while enabled.
+     */
+    public static final void MfaFactorSection(String title, java.util.List factors, boolean enabled, String note, I2.f_2 leading, I2.f_2 trailing, I2.a_2 onClick, runtime.Composer2 composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(1126880402);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        Node card = Node.begin(composer, "Card");
+        card.onClick = onClick;
+        card.enabled = enabled;
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+        if (note != null) {
+            C.n1_2.b(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
+        leading.h(composer, Integer.valueOf(0));
+        for (Object item : factors) {
+            String line = String.valueOf(item);
+            if (item instanceof it.garderia.app.data.model.MfaFactor) {
+                it.garderia.app.data.model.MfaFactor factor = (it.garderia.app.data.model.MfaFactor) item;
+                line = (factor.friendlyName != null ? factor.friendlyName : "Authenticator") + " · " + factor.factorType;
+            }
+            composer.U(line.hashCode());
+            C.n1_2.b(line, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+            composer.p(false);
+        }
+        trailing.h(composer, Integer.valueOf(0));
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * A selectable option: label, checked when selected; clicking runs onClick while enabled.
+     */
+    public static final void showAuthOption(String label, boolean selected, boolean enabled, I2.a_2 onClick, S.o_2 modifier, app.compose.Composer2 composer, int changed) {
+        showStatusText(label, selected, enabled, onClick, (G.p_2) composer, changed);
+    }
+
+    /**
+     * A work item's edit form: its key and title, then title, status and deadline fields, the
+     * priority chips and the "Blocked" chip, "Save" (the changes to onSave in its order: status,
+     * blocked, priority, title, progress, start, finish, deadline) and, for those who can edit,
+     * "Delete". The fields start from the item again when another item or version comes in.
+     */
+    public static final void WorkItemEditForm(WorkItem item, boolean canEdit, boolean busy, I2.j_2 onSave, kotlin.jvm.functions.Function0 onDelete, G.p_2 composer, int changed) {
+        J2.j_2.e(item, "item");
+        composer.U(-1853624702);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        G.X_2 empty = G.l_2.a;
+        composer.U((item.rowId + "#" + item.version).hashCode());
+        Object title = composer.K();
+        if (title == empty) {
+            title = G.d_2.K(item.title);
+            composer.d0(title);
+        }
+        Object status = composer.K();
+        if (status == empty) {
+            status = G.d_2.K(item.status);
+            composer.d0(status);
+        }
+        Object deadline = composer.K();
+        if (deadline == empty) {
+            deadline = G.d_2.K(item.deadline != null ? item.deadline : "");
+            composer.d0(deadline);
+        }
+        Object priority = composer.K();
+        if (priority == empty) {
+            priority = G.d_2.I(item.priority);
+            composer.d0(priority);
+        }
+        Object blocked = composer.K();
+        if (blocked == empty) {
+            blocked = G.d_2.K(Boolean.valueOf(item.blocked));
+            composer.d0(blocked);
+        }
+        G.d0_2 titleState = (G.d0_2) title;
+        G.d0_2 statusState = (G.d0_2) status;
+        G.d0_2 deadlineState = (G.d0_2) deadline;
+        G.h0_2 priorityState = (G.h0_2) priority;
+        G.d0_2 blockedState = (G.d0_2) blocked;
+        Node.begin(composer, "Column");
+        C.n1_2.b(item.key + " " + item.title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).h, composer, 0, 0, 65530);
+        AppComponentsKt.GardeRiaTextField((String) titleState.getValue(), new AuthFieldSetter(titleState), "Title", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField((String) statusState.getValue(), new AuthFieldSetter(statusState), "Status", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
+        AppComponentsKt.GardeRiaTextField((String) deadlineState.getValue(), new AuthFieldSetter(deadlineState), "Deadline", null, "YYYY-MM-DD", null, null, null, null, null, false, false, composer, 384, 0, 8168);
+        r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-994535891, new PriorityChipRow(priorityState, 0), composer), composer, 1573296);
+        showStatusText("Blocked", ((Boolean) blockedState.getValue()).booleanValue(), !busy, new StateToggle(blockedState, 2), composer, 0);
+        AppComponentsKt.GardeRiaButton("Save", new WorkItemSave(onSave, item, titleState, statusState, deadlineState, priorityState, blockedState), null, ButtonVariant.PRIMARY, !busy && !R2.j_2.W0((String) titleState.getValue()), busy, null, composer, 0, 68);
+        if (canEdit) {
+            AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.DANGER, !busy, false, null, composer, 0, 100);
+        }
+        Node.end(composer);
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * A work item of the open project as a card, checked when selected; clicking runs onClick.
+     */
+    public static final void showWorkItem(WorkItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+        WorkItemCards.WorkItemCard(item, selected, onClick, composer, changed);
+    }
+
+    /**
+     * The new work item dialog (its subtitle the given text): title and notes, the priority chips,
+     * assign to me, and "Create work item", which hands title, notes (null when blank), priority and
+     * assign-to-me to onCreate.
+     */
+    public static final void NewItemDialog(String subtitle, I2.a_2 onDismiss, I2.h_2 onCreate, runtime.Composer composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-1426107950);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        G.X_2 empty = G.l_2.a;
+        composer.U(1849434622);
+        Object title = composer.K();
+        if (title == empty) {
+            title = G.d_2.K("");
+            composer.d0(title);
+        }
+        Object notes = composer.K();
+        if (notes == empty) {
+            notes = G.d_2.K("");
+            composer.d0(notes);
+        }
+        Object assignToMe = composer.K();
+        if (assignToMe == empty) {
+            assignToMe = G.d_2.K(Boolean.FALSE);
+            composer.d0(assignToMe);
+        }
+        Object priority = composer.K();
+        if (priority == empty) {
+            priority = G.d_2.I(2);
+            composer.d0(priority);
+        }
+        composer.p(false);
+        Dialogs.FormDialog(onDismiss, "New work item", subtitle, null, O.i_2.b(-1746392814, new FlowSheetContent((G.d0_2) title, (G.d0_2) notes, colors, (G.d0_2) assignToMe, onCreate, (G.h0_2) priority), composer), composer, 0, 8);
+        composer.p(false);
+    }
+
+    /**
+     * One line per entry of the first list, with the entry of the second list at the same place
+     * after it when there is one.
+     */
+    public static final void SuggestionList(java.util.List entries, java.util.List suggestions, S.o_2 modifier, runtime.Composer composer2, int changed) {
+        G.p_2 composer = (G.p_2) composer2;
+        composer.U(-2068131006);
+        composer.U(679413866);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        composer.p(false);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        Node.begin(composer, "Column");
+        for (int i = 0; i < entries.size(); i++) {
+            String line = String.valueOf(entries.get(i));
+            if (i < suggestions.size()) {
+                line = line + ": " + suggestions.get(i);
+            }
+            composer.U(i);
+            C.n1_2.b(line, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+            composer.p(false);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The edit form's save: the typed fields and the item's unchanged progress and dates to onSave. */
+    public static final class WorkItemSave implements I2.a_2 {
+        public final I2.j_2 onSave;
+        public final WorkItem item;
+        public final G.d0_2 title;
+        public final G.d0_2 status;
+        public final G.d0_2 deadline;
+        public final G.h0_2 priority;
+        public final G.d0_2 blocked;
+
+        public WorkItemSave(I2.j_2 onSave, WorkItem item, G.d0_2 title, G.d0_2 status, G.d0_2 deadline, G.h0_2 priority, G.d0_2 blocked) {
+            this.onSave = onSave;
+            this.item = item;
+            this.title = title;
+            this.status = status;
+            this.deadline = deadline;
+            this.priority = priority;
+            this.blocked = blocked;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSave.m(this.status.getValue(), this.blocked.getValue(), Integer.valueOf(this.priority.h()), this.title.getValue(), Integer.valueOf(this.item.percentComplete), this.item.start, this.item.finish, this.deadline.getValue());
             return v2.y_2.a;
         }
     }
