@@ -1,5 +1,6 @@
 package it.garderia.app;
 
+import app.hash.ScreenLambda;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -62,9 +63,8 @@ public final class MainActivity extends ComponentActivity {
         // The splash theme hands over to the app theme before anything is shown.
         new SessionStore(this).installSplashTheme();
         super.onCreate(savedInstanceState);
-        // The content view holds the composition; it runs on the main looper. The app's own
-        // content (ScreenLambda -> AppContentLambda) takes this place once those compile.
-        setContent(new O.d_2(1441829123, (I2.f_2) (composer, changed) -> v2.y_2.a, true));
+        // The content view holds the composition; it runs on the main looper.
+        setContent(new O.d_2(1441829123, new ScreenLambda(0, this), true));
         handleLink(getIntent());
     }
 
