@@ -287,6 +287,7 @@ public abstract class WorkspaceUi {
     /**
      * The organization workspace: the user's organizations (a click selects one), the selected
      * one's teams (a click opens one with its organization id), its portfolio, refresh and close.
+     * onOpenProject and the header, body and trailing slots are taken but not shown.
      */
     public static final void OrgWorkspaceContent(app.viewmodel.MainUiState state, I2.d_2 onSelectOrg, I2.f_2 onOpenTeam, I2.a_2 onReload, I2.a_2 onCloseTeam,
             I2.d_2 onOpenProject, I2.d_2 onLoadPortfolio, I2.f_2 header, I2.g_2 body, I2.f_2 trailing, I2.a_2 onBack, G.p_2 composer, int changed, int changed1, int defaults) {
@@ -343,7 +344,8 @@ public abstract class WorkspaceUi {
     /**
      * The project workspace: the user's projects (a click selects one with onSelectProject), the
      * selected project's detail tabs (a click hands the tab to onSelectTab), its loading state,
-     * work item count and error, and a reload of it (onReload with the project id).
+     * work item count and error, and a reload of it (onReload with the project id). The other
+     * slots (c7 to c26) are taken as the callers pass them and not shown: no caller names them.
      */
     public static final void WorkspaceContent(app.viewmodel.MainUiState state, int selectedTab, boolean isLoading, Lambdas.Callback onSelectProject, Lambdas.Callback onSelectTab,
             Lambdas.Callback onReload, Lambdas.ComposableItemContent c7, Lambdas.ComposableAction c8, Lambdas.ClickAction c9, Lambdas.ComposableContentWithArg c10,
