@@ -13,5 +13,5 @@ public class ListOps extends u.l_2 {
 
     public static List distinct(Iterable iterable) { return s(iterable); }
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
-    public static List listOf(Object... elements) { return j(elements); }
+    public static List listOf(Object[] elements) { return j(elements); }
 }
