@@ -1,0 +1,117 @@
+package it.garderia.app;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.Main;
+import standin.compose.ComposeView;
+import standin.compose.Node;
+
+/**
+ * A job test's user: starts the backend stand-in and MainActivity against it, types into fields found by their
+ * label, clicks nodes found by their text and waits for the screen to show a text.
+ */
+public final class Screen {
+    public final Main server;
+    public final ActivityController<MainActivity> controller;
+
+    private Screen(Main server, ActivityController<MainActivity> controller) {
+        this.server = server;
+        this.controller = controller;
+    }
+
+    /** Starts the server with a registered user (email, password, display name; null for none) and the app. */
+    public static Screen start(String email, String password, String name) throws Exception {
+        Main server = Main.start(0);
+        System.setProperty("garderia.backend", server.baseUrl());
+        if (email != null) {
+            post(server, "/api/mobile/auth/register", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"display_name\":\"" + name + "\"}");
+        }
+        Screen screen = new Screen(server, Robolectric.buildActivity(MainActivity.class).setup());
+        screen.settle();
+        return screen;
+    }
+
+    /** Starts as start() and signs in through the sign-in screen, waiting for the given text. */
+    public static Screen signedIn(String email, String password, String name, String waitFor) throws Exception {
+        Screen screen = start(email, password, name);
+        screen.type("Work email", email).type("Password", password).click("Sign in").await(waitFor);
+        return screen;
+    }
+
+    /** Posts JSON to the stand-in directly (for the state a job starts from), returning the reply's body. */
+    public static String post(Main server, String path, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    public void stop() {
+        System.clearProperty("garderia.backend");
+        server.stop();
+    }
+
+    public Node root() {
+        return ComposeView.of(controller.get()).composition.root;
+    }
+
+    public String text() {
+        return root().print();
+    }
+
+    public Screen type(String label, String text) {
+        Node field = field(root(), label);
+        if (field == null || field.onValueChange == null) {
+            throw new AssertionError("no field labelled " + label + " on\n" + text());
+        }
+        field.type(text);
+        settle();
+        return this;
+    }
+
+    public Screen click(String text) {
+        Node target = root().findClickable(text);
+        if (target == null) {
+            throw new AssertionError("nothing to click showing " + text + " on\n" + text());
+        }
+        target.click();
+        settle();
+        return this;
+    }
+
+    /** Waits (up to ~5 s) for the screen to contain s; fails with the screen when it doesn't. */
+    public Screen await(String s) throws InterruptedException {
+        for (int i = 0; i < 250 && !text().contains(s); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (!text().contains(s)) {
+            throw new AssertionError("screen never showed \"" + s + "\":\n" + text());
+        }
+        return this;
+    }
+
+    private static Node field(Node node, String label) {
+        if (label.equals(node.label) && node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs what the main looper has queued. */
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+}
