@@ -72,8 +72,13 @@ public abstract class HomeScreensKt {
         if (projects.isEmpty()) {
             text(state.isRefreshing ? "Loading projects\u2026" : "No projects yet.", composer);
         }
+        G.d0_2 query = ProjectScreensKt.state(-1562012000, "", composer);
+        AppComponentsKt.TextInput((String) query.getValue(), new ProjectScreensKt.ProjectInput(3, query, null, null), "Search projects", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
         for (Object entry : projects) {
             ProjectSummary project = (ProjectSummary) entry;
+            if (!project.name.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
+                continue;
+            }
             composer.U(project.id.hashCode());
             String line = project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name;
             row(line, new AppComponentsKt.SelectOption(onSelectProject, project.id), null, composer);
@@ -105,7 +110,7 @@ public abstract class HomeScreensKt {
         }
         ProjectDetailState detail = state.projectDetail;
         composer.U(1843350070);
-        if (detail.isLoading) {
+        if (detail.isLoading && detail.bootstrap == null && detail.error == null) {
             text("Loading project\u2026", composer);
         } else if (detail.workItems != null) {
             text(detail.workItems.size() + " work items", composer);
@@ -131,10 +136,15 @@ public abstract class HomeScreensKt {
         if (items.isEmpty()) {
             text("Nothing assigned to you.", composer);
         }
+        String search = state.workSearch == null ? "" : state.workSearch.trim().toLowerCase();
         for (Object entry : items) {
             MyWorkItem item = (MyWorkItem) entry;
-            composer.U(item.id.hashCode());
             String project = item.project != null ? " \u00b7 " + item.project.name : "";
+            // Open shows what is not done; the search matches the title, key or project.
+            if (state.workFilter == FilterMode.OPEN && "done".equals(item.status) || !(item.title + " " + item.key + project).toLowerCase().contains(search)) {
+                continue;
+            }
+            composer.U(item.id.hashCode());
             row(item.title + " (" + item.status + ")" + project, new AppComponentsKt.SelectOption(onSelectItem, item.id), Boolean.valueOf(item.id.equals(state.selectedWorkItemId)), composer);
             composer.p(false);
         }

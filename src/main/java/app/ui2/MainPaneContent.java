@@ -317,12 +317,15 @@ public final class MainPaneContent implements I2.g_2 {
             case MY_WORK:
                 HomeScreensKt.MyWorkScreen(state, this.onSelectWorkFilter, this.onSelectWorkProjectFilter, this.onWorkSearchChange, this.onSelectWorkItem,
                         this.onUpdateMyWorkItem, this.onCreateWorkItem, composer);
+                ProjectScreensKt.MyWorkJobs(state, this, composer);
                 return;
             default:
                 if (state.selectedProjectId != null) {
                     HomeScreensKt.ProjectDetailScreen(state, this.onSelectProject, this.onSelectProjectDetailTab, this.onReloadProjectDetail, this.onAskProjectQuestion, composer);
+                    ProjectScreensKt.ProjectDetailJobs(state, this, composer);
                 } else {
                     HomeScreensKt.ProjectsScreen(state, this.onSelectProject, this.onCreateProject, composer);
+                    ProjectScreensKt.ProjectsJobs(state, this, composer);
                 }
         }
     }

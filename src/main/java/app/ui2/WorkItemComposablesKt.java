@@ -65,6 +65,11 @@ public abstract class WorkItemComposablesKt {
             Node.end(composer);
         }
         if (canManage) {
+            // The status chips hand the new status to onSave (the item sheet's save: status first, the rest unchanged).
+            String[][] statuses = {{"todo", "To do"}, {"in_progress", "In progress"}, {"done", "Done"}};
+            for (String[] status : statuses) {
+                SelectableChip(status[1], status[0].equals(item.status), !pending, new SaveStatus((I2.j_2) onSave, status[0]), composer, 0);
+            }
             Node delete = Node.begin(composer, "Button");
             delete.text = "Delete";
             delete.onClick = onDelete;
@@ -116,6 +121,23 @@ public abstract class WorkItemComposablesKt {
             composer.U(String.valueOf(item.id).hashCode());
             WorkItemCard(item, false, J2.j_2.a(item.id, selectedKey), new Select(onSelect, item), composer, 0);
             composer.p(false);
+        }
+    }
+
+    /** A status chip's click: saves the item with that status. */
+    public static final class SaveStatus implements I2.a_2 {
+        public final I2.j_2 onSave;
+        public final String status;
+
+        public SaveStatus(I2.j_2 onSave, String status) {
+            this.onSave = onSave;
+            this.status = status;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSave.m(this.status, null, null, null, null, null, null, null);
+            return v2.y_2.a;
         }
     }
 

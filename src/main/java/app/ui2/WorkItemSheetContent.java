@@ -82,7 +82,7 @@ public final class WorkItemSheetContent implements Function3 {
                 titleSetter = new StateValueSetter(title, 22);
                 composer.updateRememberedValue(titleSetter);
             }
-            Function1 onTitleChange = (Function1) titleSetter;
+            I2.d_2 onTitleChange = (I2.d_2) titleSetter;
             composer.end(false);
             G.T0_2 titleState = title;
             AppComponentsKt.TextInputField(titleValue, onTitleChange, "Title", null, "Describe the deliverable or fix", null, null, null, null, null, false,
@@ -97,7 +97,7 @@ public final class WorkItemSheetContent implements Function3 {
                 descriptionSetter = new StateValueSetter(description, 23);
                 composer.updateRememberedValue(descriptionSetter);
             }
-            Function1 onDescriptionChange = (Function1) descriptionSetter;
+            I2.d_2 onDescriptionChange = (I2.d_2) descriptionSetter;
             composer.end(false);
             AppComponentsKt.TextInputField(descriptionValue, onDescriptionChange, "Notes (optional)", null, "Context, acceptance criteria or links", null, null, null,
                     null, null, false, false, (G.p_2) composer, 24960, 6, 7144);
@@ -126,7 +126,7 @@ public final class WorkItemSheetContent implements Function3 {
                 assignToggle = new StateToggleAction(assignToMe, 23);
                 composer.updateRememberedValue(assignToggle);
             }
-            Function0 onAssignClick = (Function0) assignToggle;
+            I2.a_2 onAssignClick = (I2.a_2) assignToggle;
             composer.end(false);
             S.o_2 clickableRow = androidx.compose.foundation.a_2.e(backgroundRow, false, null, null, onAssignClick, 7);
             float verticalPadding = 10;
@@ -188,7 +188,7 @@ public final class WorkItemSheetContent implements Function3 {
                 composer.updateRememberedValue(action);
                 createAction = action;
             }
-            Function0 onCreateClick = (Function0) createAction;
+            I2.a_2 onCreateClick = (I2.a_2) createAction;
             composer.end(false);
             // Enabled only when the title has a non-whitespace character. An empty title or one of
             // only spaces disables the button, while the notes may stay empty.

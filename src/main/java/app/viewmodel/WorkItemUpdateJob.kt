@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Updates one work item on the server, then patches both the open project's list and the my-work
  * list with the returned copy. The two views then agree without a reload.
  */
-internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem, projectId: String, title: String, status: String, flagged: Boolean?, priority: Int?, position: Int?, assigneeId: String, dueDate: String, description: String) {
+internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem, projectId: String, title: String?, status: String?, flagged: Boolean?, priority: Int?, position: Int?, assigneeId: String?, dueDate: String?, description: String?) {
     var state: MainUiState
     val flow = viewModel.uiState
     // compareAndSet retry: if another write lands between the read and the write, the loop rereads
@@ -52,7 +52,7 @@ internal suspend fun workItemUpdateJob(viewModel: AuthViewModel, item: WorkItem,
 }
 
 /** The job the UI starts for this action. */
-class WorkItemUpdateJob(private val viewModel: AuthViewModel, private val item: WorkItem, private val projectId: String, private val title: String, private val status: String, private val flagged: Boolean?, private val priority: Int?, private val position: Int?, private val assigneeId: String, private val dueDate: String, private val description: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class WorkItemUpdateJob(private val viewModel: AuthViewModel, private val item: WorkItem, private val projectId: String, private val title: String?, private val status: String?, private val flagged: Boolean?, private val priority: Int?, private val position: Int?, private val assigneeId: String?, private val dueDate: String?, private val description: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         workItemUpdateJob(viewModel, item, projectId, title, status, flagged, priority, position, assigneeId, dueDate, description)
     }

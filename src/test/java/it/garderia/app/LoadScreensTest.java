@@ -115,19 +115,6 @@ public class LoadScreensTest {
     }
 
     @Test
-    public void myWorkItemStatusUpdateReachesTheList() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
-        post("/api/v1/projects/" + projectId + "/work-items", token, "{\"title\":\"Wire the API\",\"assignee\":\"me\"}");
-        viewModel.refreshAll();
-        await(() -> !state().myWork.isEmpty());
-        MyWorkItem item = state().myWork.get(0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new MutateWorkItemCoroutine(viewModel, item, projectId, null, "done", null, null, null, null, null, null, null));
-        assertEquals(state().snackbarMessage, "done", state().myWork.get(0).status);
-    }
-
-    @Test
     public void savedTimesheetIsSubmitted() throws Exception {
         String token = viewModel.sessionStore.loadSession().accessToken;
         String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
@@ -153,15 +140,5 @@ public class LoadScreensTest {
         assertEquals("linear", ((UserIntegrationRow) rows.get(0)).source);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new IntegrationsSyncJob(viewModel, IntegrationCatalog.find("linear"), null));
         assertEquals("Sync queued for Linear.", state().snackbarMessage);
-    }
-
-    @Test
-    public void projectQuestionIsAnswered() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
-        viewModel.navigate(new AuthState(projectId));
-        await(() -> state().projectDetail.bootstrap != null || state().projectDetail.error != null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SubmitQaAnswerJob(viewModel, projectId, "What changed?", null));
-        assertEquals(state().projectDetail.qaError, 1, state().projectDetail.qaHistory.size());
     }
 }

@@ -80,13 +80,4 @@ public class ProjectFetchJobsTest {
                 (scope, cont) -> LoadSessionBundleJobKt.loadSessionBundle((CoroutineScope) scope, viewModel, "nope", cont));
         assertEquals(new Pair<>(null, null), missing);
     }
-
-    @Test
-    public void raidResponseListsTheProjectsItems() throws Exception {
-        post("/api/projects/" + projectId + "/raid", "{\"kind\":\"risk\",\"title\":\"Vendor delay\"}");
-        RaidResponseDto raid = (RaidResponseDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FetchRaidResponseKt.fetchRaidResponse(viewModel, projectId, cont));
-        assertEquals(1, raid.items.size());
-        assertEquals("Vendor delay", raid.items.get(0).title);
-    }
 }

@@ -1,0 +1,385 @@
+package app.ui2;
+
+import app.ui.AppComponentsKt;
+import app.ui.ButtonVariant;
+import app.viewmodel.DetailTab;
+import app.viewmodel.MainUiState;
+import app.viewmodel.ProjectDetailState;
+import app.viewmodel.QaExchange;
+
+import it.garderia.app.data.model.MyWorkItem;
+import it.garderia.app.data.model.ProjectBootstrapResponse;
+import it.garderia.app.data.model.ProjectSummary;
+import it.garderia.app.data.model.ProjectTeamSummary;
+import it.garderia.app.data.model.RaidItemDto;
+import it.garderia.app.data.model.TeamMemberReadiness;
+import it.garderia.app.data.model.WorkItem;
+
+import standin.compose.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The project jobs under the project detail and My work screens: the project AI, team readiness,
+ * digest settings and triggers, project settings (Overview tab); the plan's work items and the
+ * RAID register (Work tab); a My work item's detail and the new-task sheet. Each hands the user's
+ * input to the callback AppContent bound to the view model (MainPaneContent's fields).
+ */
+public abstract class ProjectScreensKt {
+
+    private static void text(String value, G.p_2 composer) {
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        C.n1_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+    }
+
+    private static void button(String label, I2.a_2 onClick, boolean enabled, G.p_2 composer) {
+        AppComponentsKt.GardeRiaButton(label, onClick, null, ButtonVariant.SECONDARY, enabled, false, null, composer, 0, 96);
+    }
+
+    // remember { mutableStateOf(initial) } under the given key.
+    static G.d0_2 state(int key, Object initial, G.p_2 composer) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == G.l_2.a) {
+            value = G.d_2.K(initial);
+            composer.d0(value);
+        }
+        composer.p(false);
+        return (G.d0_2) value;
+    }
+
+    private static G.h0_2 intState(int key, int initial, G.p_2 composer) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == G.l_2.a) {
+            value = G.d_2.I(initial);
+            composer.d0(value);
+        }
+        composer.p(false);
+        return (G.h0_2) value;
+    }
+
+    /** Projects: the new-project form ("Create or join a project"). */
+    public static final void ProjectsJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+        composer.U(-1093290412);
+        Node.begin(composer, "Column");
+        G.d0_2 name = state(1, "", composer);
+        G.d0_2 description = state(2, "", composer);
+        AppComponentsKt.TextInput((String) name.getValue(), new ProjectInput(3, name, null, null), "Project name", null, "Mobile checkout v3", null, null, null, null, null, false, false, composer, 0, 0, 0);
+        AppComponentsKt.TextInput((String) description.getValue(), new ProjectInput(3, description, null, null), "Description (optional)", null, null, null, null, null, null, null, false, false, composer, 0, 0, 0);
+        button("Create project", new ProjectAction(5, pane.onCreateProject, null, new G.d0_2[] {name, description}), true, composer);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** The selected project's jobs, by detail tab. */
+    public static final void ProjectDetailJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+        composer.U(-1093284561);
+        Node.begin(composer, "Column");
+        String projectId = state.selectedProjectId;
+        ProjectDetailState detail = state.projectDetail;
+        ProjectBootstrapResponse bootstrap = detail.bootstrap;
+        if (bootstrap != null && state.projectDetailTab == DetailTab.OVERVIEW) {
+            composer.U(-1093280001);
+            overview(state, pane, projectId, detail, bootstrap, composer);
+            composer.p(false);
+        } else if (bootstrap != null && state.projectDetailTab == DetailTab.WORK) {
+            composer.U(-1093280002);
+            work(pane, projectId, detail, composer);
+            composer.p(false);
+        }
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.p_2 composer) {
+        // Ask project AI, and the answers so far.
+        G.d0_2 question = state(1, "", composer);
+        new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectInput(0, pane.onAskProjectQuestion, projectId, null), new ArrayList()).g(r.u_2.a, composer, 0);
+        for (Object entry : detail.qaHistory) {
+            QaExchange exchange = (QaExchange) entry;
+            composer.U(exchange.hashCode());
+            text(exchange.question + ": " + exchange.answer, composer);
+            composer.p(false);
+        }
+        // The project's teams and the readiness of the one opened.
+        for (Object entry : bootstrap.teams) {
+            ProjectTeamSummary team = (ProjectTeamSummary) entry;
+            composer.U(team.id.hashCode());
+            button("Team readiness: " + team.name, new ProjectAction(0, pane.onOpenTeamReadiness, projectId, team), !detail.isLoadingReadiness, composer);
+            composer.p(false);
+        }
+        composer.U(2);
+        if (detail.teamReadiness != null) {
+            for (Object entry : detail.teamReadiness.members) {
+                TeamMemberReadiness member = (TeamMemberReadiness) entry;
+                composer.U(String.valueOf(member.name).hashCode());
+                text(member.name + ": " + member.readyCount + "/" + member.totalCount + " tools ready", composer);
+                composer.p(false);
+            }
+            button("Close readiness", pane.onCloseTeamReadiness, true, composer);
+        }
+        if (detail.readinessError != null) {
+            text(detail.readinessError, composer);
+        }
+        composer.p(false);
+        // Scheduled digests and event-driven triggers.
+        composer.U(3);
+        if (bootstrap.digestSettings != null) {
+            new DigestSettingsCard(bootstrap.digestSettings, pane.colors, new DigestAction(pane.projectActionCallback, projectId), detail,
+                    bootstrap.triggers, new DigestAction(pane.projectActionCallback2, projectId), 1).render(null, composer, 0);
+        }
+        composer.p(false);
+        // Project settings, opened from "Project settings".
+        G.d0_2 open = state(4, Boolean.FALSE, composer);
+        ProjectSummary project = bootstrap.project;
+        composer.U(5);
+        if (((Boolean) open.getValue()).booleanValue()) {
+            G.d0_2 name = state(6, project.name, composer);
+            G.d0_2 prefix = state(7, project.key != null ? project.key : "", composer);
+            G.d0_2 description = state(8, project.description != null ? project.description : "", composer);
+            G.d0_2 status = state(9, project.status != null ? project.status : "active", composer);
+            G.d0_2 confirm = state(10, Boolean.FALSE, composer);
+            new HandoffBriefsContent(name, prefix, description, pane.colors, new ProjectSettingsSave(pane.handoffApi, projectId), status, detail, project,
+                    confirm, new ProjectAction(1, pane.onProjectTabChange, projectId, null)).g(r.u_2.a, composer, 0);
+        } else {
+            button("Project settings", new ProjectAction(2, open, null, Boolean.TRUE), true, composer);
+        }
+        composer.p(false);
+    }
+
+    private static void work(MainPaneContent pane, String projectId, ProjectDetailState detail, G.p_2 composer) {
+        // The plan's work items: mark one done, or delete it.
+        List items = detail.workItems != null ? detail.workItems : new ArrayList();
+        for (Object entry : items) {
+            WorkItem item = (WorkItem) entry;
+            composer.U(String.valueOf(item.key).hashCode());
+            text(item.key + " " + item.title + " (" + item.status + ")", composer);
+            button("Mark " + item.key + " done", new ProjectAction(3, pane.onUpdateProjectWorkItem, projectId, item), !"done".equals(item.status), composer);
+            button("Delete " + item.key, new ProjectAction(0, pane.onUpdateProjectAction, projectId, item), true, composer);
+            composer.p(false);
+        }
+        // The RAID register: a click on an item opens it in the sheet; "Add RAID item" opens an empty one.
+        text("RAID register", composer);
+        List raid = detail.raidItems != null ? detail.raidItems : new ArrayList();
+        composer.U(11);
+        if (raid.isEmpty()) {
+            text("No RAID items logged", composer);
+        }
+        composer.p(false);
+        G.d0_2 editing = state(12, null, composer);
+        for (Object entry : raid) {
+            RaidItemDto item = (RaidItemDto) entry;
+            composer.U(String.valueOf(item.id).hashCode());
+            Node row = Node.begin(composer, "Row");
+            row.text = item.kind + ": " + item.title + " (" + item.status + ")";
+            row.onClick = new ProjectAction(2, editing, null, item.id);
+            Node.end(composer);
+            composer.p(false);
+        }
+        Object editId = editing.getValue();
+        RaidItemDto item = null;
+        for (Object entry : raid) {
+            if (((RaidItemDto) entry).id.equals(editId)) {
+                item = (RaidItemDto) entry;
+            }
+        }
+        composer.U(editId == null ? 13 : String.valueOf(editId).hashCode());
+        if (editId == null) {
+            button("Add RAID item", new ProjectAction(2, editing, null, ""), true, composer);
+        } else {
+            raidSheet(pane, projectId, detail, item, editing, composer);
+        }
+        composer.p(false);
+    }
+
+    private static void raidSheet(MainPaneContent pane, String projectId, ProjectDetailState detail, RaidItemDto item, G.d0_2 editing, G.p_2 composer) {
+        G.d0_2 title = state(14, item != null ? item.title : "", composer);
+        G.d0_2 description = state(15, item != null && item.description != null ? item.description : "", composer);
+        G.d0_2 mitigation = state(16, item != null && item.mitigation != null ? item.mitigation : "", composer);
+        G.d0_2 reviewDate = state(17, item != null && item.dueDate != null ? item.dueDate : "", composer);
+        G.d0_2 kind = state(18, item != null ? item.kind : "risk", composer);
+        G.d0_2 status = state(19, item != null && item.status != null ? item.status : "open", composer);
+        G.h0_2 probability = intState(20, item != null && item.probability != null ? item.probability.intValue() : 3, composer);
+        G.h0_2 impact = intState(21, item != null && item.impact != null ? item.impact.intValue() : 3, composer);
+        String raidId = item != null ? item.id : "";
+        I2.a_2 onDelete = item != null ? new ProjectAction(4, pane.onProjectDetailAction, projectId, new Object[] {raidId, editing}) : null;
+        new RaidItemSheetContent(pane.colors, title, description, mitigation, reviewDate, true, detail.isMutatingRaid, kind, status, probability, impact, onDelete, item,
+                new ProjectInput(1, pane.teamReadinessContent, projectId, new Object[] {raidId, editing})).g(r.u_2.a, composer, 0);
+        button("Cancel", new ProjectAction(2, editing, null, null), true, composer);
+    }
+
+    /** My work: the selected item's detail (status, delete) and the new-task sheet. */
+    public static final void MyWorkJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+        composer.U(-1093261874);
+        Node.begin(composer, "Column");
+        MyWorkItem selected = null;
+        for (Object entry : state.myWork) {
+            if (((MyWorkItem) entry).id.equals(state.selectedWorkItemId)) {
+                selected = (MyWorkItem) entry;
+            }
+        }
+        composer.U(selected == null ? 1 : selected.id.hashCode());
+        if (selected != null) {
+            new WorkItemModalContent(selected, state, pane.onUpdateMyWorkItem, new ProjectInput(2, pane.onSelectWorkItem, null, null), pane.onSelectWorkItemFilter, 0).g(r.u_2.a, composer, 0);
+        }
+        composer.p(false);
+        G.d0_2 open = state(2, Boolean.FALSE, composer);
+        composer.U(3);
+        if (((Boolean) open.getValue()).booleanValue()) {
+            List projects = new ArrayList();
+            for (Object entry : state.projects) {
+                if (state.isProjectEnabled(((ProjectSummary) entry).id)) {
+                    projects.add(entry);
+                }
+            }
+            G.d0_2 projectId = state(4, projects.isEmpty() ? null : ((ProjectSummary) projects.get(0)).id, composer);
+            new WorkItemSheetContent(projects, pane.colors, state(5, "", composer), state(6, "", composer), state(7, Boolean.TRUE, composer),
+                    new CreateWorkItem(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
+        } else {
+            button("New task", new ProjectAction(2, open, null, Boolean.TRUE), true, composer);
+        }
+        composer.p(false);
+        Node.end(composer);
+        composer.p(false);
+    }
+
+    /** A click on a project job: the callback with the project id and the job's argument. */
+    public static final class ProjectAction implements I2.a_2 {
+        public final int kind;
+        public final Object callback;
+        public final String projectId;
+        public final Object argument;
+
+        public ProjectAction(int kind, Object callback, String projectId, Object argument) {
+            this.kind = kind;
+            this.callback = callback;
+            this.projectId = projectId;
+            this.argument = argument;
+        }
+
+        @Override
+        public final Object a() {
+            switch (this.kind) {
+                case 0:
+                    ((I2.f_2) this.callback).h(this.projectId, this.argument);
+                    break;
+                case 1:
+                    ((I2.d_2) this.callback).j(this.projectId);
+                    break;
+                case 2:
+                    ((G.d0_2) this.callback).setValue(this.argument);
+                    break;
+                case 3:
+                    ((I2.b_2) this.callback).b(this.projectId, this.argument, "done", null, null, null, null, null, null, null);
+                    break;
+                case 5: {
+                    // The form is cleared once the project is created (onCreated).
+                    G.d0_2[] form = (G.d0_2[]) this.argument;
+                    ((I2.h_2) this.callback).f(form[0].getValue(), form[1].getValue(), "", new ProjectAction(6, null, null, form));
+                    break;
+                }
+                case 6:
+                    for (G.d0_2 field : (G.d0_2[]) this.argument) {
+                        field.setValue("");
+                    }
+                    break;
+                default: {
+                    Object[] raid = (Object[]) this.argument;
+                    ((I2.f_2) this.callback).h(this.projectId, raid[0]);
+                    ((G.d0_2) raid[1]).setValue(null);
+                }
+            }
+            return v2.y_2.a;
+        }
+    }
+
+    /** A value from the screen (a question, a RAID item, a dismissal) handed on with the project id. */
+    public static final class ProjectInput implements I2.d_2 {
+        public final int kind;
+        public final Object callback;
+        public final String projectId;
+        public final Object argument;
+
+        public ProjectInput(int kind, Object callback, String projectId, Object argument) {
+            this.kind = kind;
+            this.callback = callback;
+            this.projectId = projectId;
+            this.argument = argument;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            switch (this.kind) {
+                case 0:
+                    ((I2.f_2) this.callback).h(this.projectId, value);
+                    break;
+                case 1: {
+                    Object[] raid = (Object[]) this.argument;
+                    ((I2.g_2) this.callback).g(this.projectId, raid[0], value);
+                    ((G.d0_2) raid[1]).setValue(null);
+                    break;
+                }
+                case 2:
+                    ((I2.d_2) this.callback).j(null);
+                    break;
+                default:
+                    ((G.d0_2) this.callback).setValue(value);
+            }
+            return v2.y_2.a;
+        }
+    }
+
+    /** The digest card's updates (enabled, cadence, email) and trigger toggles (trigger, artifact, enabled) for the project. */
+    public static final class DigestAction implements Lambdas.ComposableContentWithArg {
+        public final I2.h_2 callback;
+        public final String projectId;
+
+        public DigestAction(I2.h_2 callback, String projectId) {
+            this.callback = callback;
+            this.projectId = projectId;
+        }
+
+        @Override
+        public final Object render(Object first, Object second, Object third) {
+            this.callback.f(this.projectId, first, second, third);
+            return v2.y_2.a;
+        }
+    }
+
+    /** The settings sheet's save (name, key prefix, description, status) for the project. */
+    public static final class ProjectSettingsSave implements I2.h_2 {
+        public final I2.i_2 callback;
+        public final String projectId;
+
+        public ProjectSettingsSave(I2.i_2 callback, String projectId) {
+            this.callback = callback;
+            this.projectId = projectId;
+        }
+
+        @Override
+        public final Object f(Object name, Object key, Object description, Object status) {
+            this.callback.l(this.projectId, name, key, description, status);
+            return v2.y_2.a;
+        }
+    }
+
+    /** The new-task sheet's create: hands the work item on and closes the sheet. */
+    public static final class CreateWorkItem implements I2.i_2 {
+        public final I2.i_2 callback;
+        public final G.d0_2 open;
+
+        public CreateWorkItem(I2.i_2 callback, G.d0_2 open) {
+            this.callback = callback;
+            this.open = open;
+        }
+
+        @Override
+        public final Object l(Object first, Object second, Object third, Object fourth, Object fifth) {
+            this.callback.l(first, second, third, fourth, fifth);
+            this.open.setValue(Boolean.FALSE);
+            return v2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package it.garderia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The project jobs through MainActivity's screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectJobsTest {
+    private Screen screen;
+    private ProjectApi api;
+
+    @After
+    public void stop() {
+        screen.stop();
+    }
+
+    // Signs up Di on the stand-in, where the test then sets up what the job starts from.
+    private void signUp() throws Exception {
+        screen = Screen.start("di@acme.io", "secret123", "Di");
+        api = new ProjectApi(screen.server, "di@acme.io", "secret123");
+    }
+
+    // Signs up Di with the projects, signs in through the screen and opens Projects.
+    private Screen projects(String... names) throws Exception {
+        signUp();
+        for (String name : names) {
+            api.project(name, null);
+        }
+        return signIn();
+    }
+
+    private Screen signIn() throws Exception {
+        return screen.type("Work email", "di@acme.io").type("Password", "secret123").click("Sign in").await("Today").click("Projects");
+    }
+
+    // Opens the project from the Projects list and waits for its detail.
+    private Screen open(String name) throws Exception {
+        return screen.click(name).await("Project settings");
+    }
+
+    @Test
+    public void searchAndOpenAProject() throws Exception {
+        projects("Atlas", "Borealis").await("Borealis").type("Search projects", "bor");
+        assertFalse(screen.text(), screen.text().contains("Row \"Atlas\""));
+        open("Borealis");
+        assertTrue(screen.text(), screen.text().contains("Text \"Borealis\"") && screen.text().contains("0 work items"));
+    }
+
+    @Test
+    public void workTabShowsWhatARefreshBrings() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Work").await("No RAID items logged");
+        api.send("POST", "/api/projects/" + ProjectApi.field(api.send("GET", "/api/v1/projects", ""), "id") + "/raid", "{\"kind\":\"issue\",\"title\":\"API outage\"}");
+        screen.click("Refresh project").await("issue: API outage (open)");
+        assertTrue(screen.text(), screen.text().contains("Row \"Work\" (on)"));
+    }
+
+    @Test
+    public void createdProjectOpens() throws Exception {
+        projects().type("Project name", "Atlas").type("Description (optional)", "Mobile app").click("Create project").await("Project created.");
+        screen.await("Text \"Atlas\"").await("Project settings");
+    }
+
+    @Test
+    public void tooShortProjectNameIsRefused() throws Exception {
+        projects().type("Project name", " A ").click("Create project").await("Project name must be at least 2 characters.");
+    }
+
+    @Test
+    public void projectSettingsAreSaved() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Project settings")
+                .type("Issue key prefix (2\u201310 uppercase chars)", "ATL").click("Completed").click("Save project settings").await("Project settings saved.");
+        String project = api.send("GET", "/api/v1/projects", "");
+        assertTrue(project, project.contains("\"key\":\"ATL\"") && project.contains("\"status\":\"completed\""));
+    }
+
+    @Test
+    public void badIssueKeyPrefixShowsTheServersMessage() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Project settings")
+                .type("Issue key prefix (2\u201310 uppercase chars)", "atl").click("Save project settings")
+                .await("The issue key prefix takes 2\u201310 uppercase characters.");
+    }
+
+    @Test
+    public void deletedProjectLeavesTheList() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Project settings").click("Delete project")
+                .click("Confirm permanent deletion").await("Project deleted.").await("No projects yet.");
+    }
+
+    @Test
+    public void projectAiAnswersFromTheProjectsItems() throws Exception {
+        projects("Atlas").await("Atlas");
+        String projectId = ProjectApi.field(api.send("GET", "/api/v1/projects", ""), "id");
+        api.send("POST", "/api/v1/projects/" + projectId + "/work-items", "{\"title\":\"Vendor contract review\"}");
+        open("Atlas").type("Question", "Where is the vendor contract?").click("Ask project AI")
+                .await("Where is the vendor contract?: Related in Atlas: ATLA-1 Vendor contract review (todo)");
+    }
+
+    @Test
+    public void teamReadinessCountsEachMembersTools() throws Exception {
+        signUp();
+        String orgId = ProjectApi.field(api.send("POST", "/api/organizations", "{\"name\":\"Acme\",\"slug\":\"acme\"}"), "id");
+        api.send("POST", "/api/organizations/" + orgId + "/teams", "{\"name\":\"Mobile\"}");
+        api.send("POST", "/api/integrations/linear/connect", "{\"api_key\":\"lin_123\"}");
+        api.project("Atlas", orgId);
+        signIn().await("Atlas \u00b7 Acme");
+        open("Atlas \u00b7 Acme").click("Team readiness: Mobile").await("Di: 1/1 tools ready");
+    }
+
+    @Test
+    public void enablingTheDigestShowsItActive() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Enable").await("Active \u00b7 email delivery on");
+    }
+
+    @Test
+    public void automationTriggerTurnsOn() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Off").await("Automation trigger enabled.").await("Chip \"Active\" (on)");
+    }
+}

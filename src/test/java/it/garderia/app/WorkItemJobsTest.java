@@ -1,0 +1,74 @@
+package it.garderia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The work item jobs (My work and a project's plan) through MainActivity's screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkItemJobsTest {
+    private Screen screen;
+    private ProjectApi api;
+    private String projectId;
+
+    @After
+    public void stop() {
+        screen.stop();
+    }
+
+    // Signs up Di with project Atlas and the work items (assigned to Di; a "!" prefix marks one done), signs in.
+    private Screen signedIn(String... titles) throws Exception {
+        screen = Screen.start("di@acme.io", "secret123", "Di");
+        api = new ProjectApi(screen.server, "di@acme.io", "secret123");
+        projectId = api.project("Atlas", null);
+        for (String title : titles) {
+            String key = ProjectApi.field(api.send("POST", "/api/v1/projects/" + projectId + "/work-items",
+                    "{\"title\":\"" + title.replace("!", "") + "\",\"assignee\":\"me\"}"), "key");
+            if (title.startsWith("!")) {
+                api.send("PATCH", "/api/v1/projects/" + projectId + "/work-items/" + key, "{\"status\":\"done\"}");
+            }
+        }
+        return screen.type("Work email", "di@acme.io").type("Password", "secret123").click("Sign in").await("Today").await("1 project synced");
+    }
+
+    @Test
+    public void myWorkFiltersAndSearches() throws Exception {
+        signedIn("Wire the API", "!Draft the spec", "Review the API").click("My work").await("Wire the API (todo)");
+        assertFalse(screen.text(), screen.text().contains("Draft the spec"));
+        screen.click("All").await("Draft the spec (done)");
+        screen.type("Search work", "review");
+        assertTrue(screen.text(), screen.text().contains("Review the API (todo)") && !screen.text().contains("Wire the API"));
+    }
+
+    @Test
+    public void newTaskIsCreatedAndAssigned() throws Exception {
+        signedIn().click("My work").click("New task").type("Title", "Wire the API").click("High").click("Create work item")
+                .await("Created ATLA-1.").await("Wire the API (todo) \u00b7 Atlas");
+    }
+
+    @Test
+    public void myWorkItemStatusIsUpdated() throws Exception {
+        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("In progress")
+                .await("ATLA-1 updated.").await("Wire the API (in_progress) \u00b7 Atlas");
+    }
+
+    @Test
+    public void myWorkItemIsDeleted() throws Exception {
+        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("Delete")
+                .await("ATLA-1 deleted.").await("Nothing assigned to you.");
+    }
+
+    @Test
+    public void planItemIsMarkedDone() throws Exception {
+        signedIn("Wire the API").click("Projects").click("Atlas").await("Project settings").click("Work").click("Mark ATLA-1 done").await("ATLA-1 Wire the API (done)");
+    }
+
+    @Test
+    public void planItemIsDeleted() throws Exception {
+        signedIn("Wire the API").click("Projects").click("Atlas").await("Project settings").click("Work").await("ATLA-1 Wire the API (todo)").click("Delete ATLA-1").await("0 work items");
+    }
+}
