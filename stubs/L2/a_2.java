@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder L2.a_2: BorderKt.border (v), ScrollKt.verticalScroll (c0) and
-// rememberScrollState (U). Library members of the same holder: J = okhttp3.MediaType.get, V = StringsKt.toIntOrNull,
-// W = MathKt.roundToInt.
+// rememberScrollState (U). Library members of the same holder: J = okhttp3.MediaType.get, W = MathKt.roundToInt; and the
+// app's own V = UiHelpers.parseAvatarIndex (the avatar number of an avatar-N.svg path, null for none).
 package L2;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ public final class a_2 {
 
     public static okhttp3.MediaType J(String mediaType) { return okhttp3.MediaType.get(mediaType); }
 
-    public static Integer V(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+    public static Integer V(String s) { return app.ui.common.UiHelpers.parseAvatarIndex(s); }
 
     public static int W(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -2,7 +2,11 @@ package V2;
 
 /**
  * Lambda group; kind picks the body. Kind 5: the reset form's keyboard "done", which sends the
- * reset link to the typed email (first is the callback, second the email).
+ * reset link to the typed email (first is the callback, second the email). The settings screen's:
+ * 8 sends the new email to onChangeEmail (first) and closes its dialog (second) when done; 9 copies
+ * the authenticator secret (first the clipboard, second onToast); 10 verifies the code for the
+ * pending factor (first onVerifyMfaEnrollment, second the factor); 11 opens a link (first the
+ * context, second onToast).
  */
 public final class c_2 implements I2.d_2 {
     public final int kind;
@@ -17,7 +21,29 @@ public final class c_2 implements I2.d_2 {
 
     @Override
     public final Object j(Object scope) {
-        ((I2.d_2) this.first).j(this.second);
+        switch (this.kind) {
+            case 8:
+                ((I2.f_2) this.first).h(scope, new app.ui2.StateSetter((G.d0_2) this.second, 7));
+                break;
+            case 9:
+                ((r0.f0_2) this.first).a(new z0.f_2((String) scope, null, 6));
+                ((I2.d_2) this.second).j("Secret copied.");
+                break;
+            case 10:
+                ((I2.f_2) this.first).h(((it.garderia.app.data.model.MfaEnrolledFactor) this.second).id, scope);
+                break;
+            case 11:
+                try {
+                    ((android.content.Context) this.first).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) scope))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (android.content.ActivityNotFoundException e) {
+                    ((I2.d_2) this.second).j("No app can open this link.");
+                }
+                break;
+            default:
+                ((I2.d_2) this.first).j(this.second);
+                break;
+        }
         return v2.y_2.a;
     }
 }

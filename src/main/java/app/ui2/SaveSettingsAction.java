@@ -10,7 +10,7 @@ import java.util.List;
  * Reads the four settings states when invoke runs, not when the action is built. It hands them to
  * callback in the order display name, e-mail, phone, timezone.
  */
-public final class SaveSettingsAction implements Function0 {
+public final class SaveSettingsAction implements I2.a_2 {
     public final int variant;
     public final Function4 callback;
     public final G.d0_2 displayNameState;
@@ -31,7 +31,7 @@ public final class SaveSettingsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Function4 function4 = this.callback;
         G.T0_2 timezone = this.timezoneState;
