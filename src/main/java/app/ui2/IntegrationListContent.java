@@ -42,7 +42,7 @@ import java.util.Map;
  * Renders one grid row per lazy index. integrations holds one descriptor list per row, and maxRows
  * is the slot count that every row is padded to.
  */
-public final class IntegrationListContent extends LambdaBase implements Function4Callback {
+public final class IntegrationListContent extends LambdaBase implements Function4Callback, I2.d_2 {
     public final ArrayList integrations;
     public final int maxRows;
     public final Map rowsByKey;
@@ -62,6 +62,17 @@ public final class IntegrationListContent extends LambdaBase implements Function
         this.onDisconnect = valueCallback2;
         this.onOpenOauth = mutableState;
         this.onOpenSetup = mutableState2;
+    }
+
+    /**
+     * The list's content, built on the flat list of integrations: one item per row of maxRows of
+     * them, each drawn by invoke below.
+     */
+    @Override
+    public final java.lang.Object j(java.lang.Object scope) {
+        ArrayList rows = new ArrayList(kotlin.collections.CollectionsKt.chunked(this.integrations, this.maxRows));
+        ((s.e_2) scope).b(rows.size(), null, null, new O.d_2(-1, new IntegrationListContent(rows, this.maxRows, this.rowsByKey, this.gmailState, this.onConnect, this.onDisconnect, this.onOpenOauth, this.onOpenSetup), true));
+        return v2.y_2.a;
     }
 
     @Override

@@ -25,7 +25,7 @@ import server.Main;
 import standin.compose.ComposeView;
 import standin.compose.Node;
 
-/** The settings screen, opened from the signed-in home through the app's own content. */
+/** The settings and integrations screens, opened from the signed-in home through the app's own content. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private Main server;
@@ -88,5 +88,13 @@ public class SettingsScreenTest {
         root().findClickable("Send confirmation emails").click();
         await(() -> root().find("Enter a valid email address.") != null);
         assertNotNull(root().print(), root().find("Enter a valid email address."));
+    }
+
+    @Test
+    public void integrationsScreenListsTheCatalog() throws Exception {
+        viewModel.openOverlay(AppScreen.INTEGRATIONS);
+        await(() -> root().find("GitHub") != null);
+        assertNotNull(root().print(), root().find("Search integrations"));
+        assertNotNull(root().print(), root().findClickable("GitHub"));
     }
 }
