@@ -97,7 +97,8 @@ public final class Screen {
         return this;
     }
 
-    private static Node field(Node node, String label) {
+    /** The first node (depth first) labelled label that takes typed text, or null. */
+    public static Node field(Node node, String label) {
         if (label.equals(node.label) && node.onValueChange != null) {
             return node;
         }

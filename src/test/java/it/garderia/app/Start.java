@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import server.Main;
 import standin.compose.ComposeView;
 import standin.compose.Node;
 
@@ -18,7 +19,12 @@ import standin.compose.Node;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
+        // Without -Dgarderia.backend, a backend stand-in of its own on a free port.
+        Main server = System.getProperty("garderia.backend") == null ? Main.start(0) : null;
+        if (server != null) {
+            System.setProperty("garderia.backend", server.baseUrl());
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         print(activity, "start");
@@ -35,7 +41,7 @@ public class Start {
             Node root = view.composition.root;
             if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 String label = step.substring(5, step.indexOf('='));
-                Node field = root.find(label);
+                Node field = Screen.field(root, label);
                 if (field == null || field.onValueChange == null) {
                     throw new IllegalStateException("no field labelled " + label);
                 }
@@ -52,6 +58,10 @@ public class Start {
             }
             settle();
             print(activity, step);
+        }
+        if (server != null) {
+            System.clearProperty("garderia.backend");
+            server.stop();
         }
     }
 
