@@ -2,14 +2,14 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lambdas.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that stores a chosen string in valueState and then calls onChanged. It returns Unit so
  * it fits Kotlin's one-argument function type.
  */
-public final class ValueSelectionHandler implements Function1 {
+public final class ValueSelectionHandler implements Callback {
 
     public final int caseIndex;
 
