@@ -3037,7 +3037,7 @@ abstract class ComposeHelpers {
                 val pulseIcon = AppIcons.pulse()
                 tiles[2] = inboxTile
                 tiles[3] = StatTile("24h signals", signalCount, pulseIcon, false, onOpenSignals)
-                val list = ListOps.listOf(*tiles)
+                val list = ListOps.listOf(tiles)
                 val spacing = 10f
                 val root = ModifierRoot.instance
                 val columnPolicy = Columns.columnPolicy(SpacedBy(spacing), Alignments.start, composer, 6)
