@@ -289,7 +289,7 @@ class AuthViewModel(
             .putString("enc_pending_auth_verifier", SessionStore.encrypt(pkce.verifier))
             .remove("pending_auth_context")
             .apply()
-        val url = "$BASE_URL/auth/passkey?code_challenge=${MobileApiClient.urlEncode(pkce.challenge)}&state=${MobileApiClient.urlEncode(pkce.state)}"
+        val url = "${System.getProperty("garderia.backend", BASE_URL)}/auth/passkey?code_challenge=${MobileApiClient.urlEncode(pkce.challenge)}&state=${MobileApiClient.urlEncode(pkce.state)}"
         uiState.update { it.copy(pendingExternalAuthUrl = url, authError = null) }
     }
 

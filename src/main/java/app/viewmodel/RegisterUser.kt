@@ -38,7 +38,7 @@ internal class RegisterUser(private val viewModel: AuthViewModel, private val co
                     it.copy(
                         authPanelMode = AuthPanelMode.SIGN_IN,
                         isLoading = false,
-                        noticeMessage = response.message
+                        authInfo = response.message
                             ?: "Check $context to confirm your account. Opening the link signs you straight in."
                     )
                 }

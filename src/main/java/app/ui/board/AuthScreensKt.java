@@ -13,6 +13,7 @@ import app.ui.FlowSheetContent;
 import app.ui2.AuthStepContent;
 import app.ui2.PriorityChipRow;
 import app.ui2.StateToggle;
+import it.garderia.app.data.model.MfaFactor;
 import it.garderia.app.data.model.WorkItem;
 import app.viewmodel.AuthScreen;
 import app.viewmodel.AuthUiState;
@@ -468,10 +469,10 @@ public abstract class AuthScreensKt {
             }
             Object selectedFactor = composer.K();
             if (selectedFactor == empty) {
-                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : mfa.factors.get(0));
+                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : ((MfaFactor) mfa.factors.get(0)).id);
                 composer.d0(selectedFactor);
             }
-            content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyCode, (G.d0_2) selectedFactor, onVerifyRecovery, uiState.authBusy, onCancelMfa), composer);
+            content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyRecovery, (G.d0_2) selectedFactor, onVerifyCode, uiState.authBusy, onCancelMfa), composer);
             composer.p(false);
         } else if (authState instanceof ResetPassword) {
             composer.U(-1288211934);
@@ -639,10 +640,10 @@ public abstract class AuthScreensKt {
             }
             Object selectedFactor = composer.K();
             if (selectedFactor == empty) {
-                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : mfa.factors.get(0));
+                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : ((MfaFactor) mfa.factors.get(0)).id);
                 composer.d0(selectedFactor);
             }
-            content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyCode, (G.d0_2) selectedFactor, onVerifyRecovery, uiState.authBusy, onCancelMfa), composer);
+            content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyRecovery, (G.d0_2) selectedFactor, onVerifyCode, uiState.authBusy, onCancelMfa), composer);
             composer.p(false);
         } else if (authState instanceof ResetPassword) {
             composer.U(-1288211934);
