@@ -320,6 +320,7 @@ class AuthViewModel(
 
     fun openOverlay(screen: AppScreen) {
         uiState.update { it.copy(overlay = screen) }
+        if (screen == AppScreen.TIMESHEET) loadTimesheet(null, null)
     }
 
     fun navigateTo(screen: AppScreen) = openOverlay(screen)

@@ -38,7 +38,7 @@ private suspend fun AuthViewModel.saveTimesheetCoroutine(current: TimesheetRespo
         val refreshed = sendAuthenticated { base, token -> fetchTimesheetPrefill(base, token, current) }
         uiState.update {
             it.copy(
-                timesheetState = it.timesheetState.copy(isSaving = false, error = null, data = refreshed, draftEntries = refreshed.entries),
+                timesheetState = it.timesheetState.copy(isSaving = false, error = null, data = refreshed, draftEntries = refreshed.entries, isDirty = false),
                 dataError = "Timesheet saved."
             )
         }

@@ -13,11 +13,7 @@ import app.viewmodel.MainUiState;
 import app.viewmodel.SubmitQaAnswerJob;
 import it.garderia.app.data.model.UserIntegrationRow;
 import app.viewmodel.MutateWorkItemCoroutine;
-import app.viewmodel.SaveTimesheetCoroutine;
-import app.viewmodel.SubmitTimesheetContinuation;
-import app.viewmodel.TimesheetUiState;
 import it.garderia.app.data.model.MyWorkItem;
-import it.garderia.app.data.model.TimesheetEntry;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -40,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.Main;
 
-/** The view model's loads and jobs for projects, work items, timesheets and organisations, against the backend stand-in. */
+/** The view model's loads and jobs for projects, work items and organisations, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadScreensTest {
     private Main server;
@@ -96,15 +92,6 @@ public class LoadScreensTest {
     }
 
     @Test
-    public void loadTimesheetShowsTheWeek() throws Exception {
-        viewModel.loadTimesheet("2026-03-02", null);
-        await(() -> state().timesheetState.data != null || state().timesheetState.error != null);
-        assertNotNull(state().timesheetState.error, state().timesheetState.data);
-        assertEquals("2026-03-02", state().timesheetState.selectedWeek);
-        assertEquals("personal", state().timesheetState.selectedScopeId);
-    }
-
-    @Test
     public void loadBusinessOrgShowsItsOverview() throws Exception {
         String token = viewModel.sessionStore.loadSession().accessToken;
         String orgId = id(post("/api/organizations", token, "{\"name\":\"Acme\",\"slug\":\"acme\"}"));
@@ -125,23 +112,6 @@ public class LoadScreensTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new MutateWorkItemCoroutine(viewModel, item, projectId, null, "done", null, null, null, null, null, null, null));
         assertEquals(state().snackbarMessage, "done", state().myWork.get(0).status);
-    }
-
-    @Test
-    public void savedTimesheetIsSubmitted() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
-        viewModel.loadTimesheet("2026-03-02", null);
-        await(() -> state().timesheetState.data != null || state().timesheetState.error != null);
-        TimesheetEntry entry = new TimesheetEntry(90, 0, projectId, null, "2026-03-03", "Review", "manual");
-        TimesheetUiState shown = state().timesheetState;
-        TimesheetUiState draft = new TimesheetUiState(shown.data, shown.selectedScopeId, shown.selectedWeek, shown.selectedDate, List.of(entry), 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveTimesheetCoroutine(state().timesheetState.data, viewModel, draft, null));
-        assertEquals(state().timesheetState.error, 1, state().timesheetState.draftEntries.size());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new SubmitTimesheetContinuation(viewModel, state().timesheetState.data.timesheet.id, state().timesheetState.data, null));
-        // A personal week has no approver: the server approves it on submission.
-        assertEquals(state().timesheetState.error, "approved", state().timesheetState.data.timesheet.status);
     }
 
     @Test

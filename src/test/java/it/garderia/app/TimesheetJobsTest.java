@@ -1,0 +1,156 @@
+package it.garderia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Main;
+
+/** The timesheet and days-off jobs, each through MainActivity's screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TimesheetJobsTest {
+    private static final String MONDAY = LocalDate.now().with(DayOfWeek.MONDAY).toString();
+    private Screen screen;
+
+    @After
+    public void stop() {
+        if (screen != null) {
+            screen.stop();
+        }
+    }
+
+    /** A request to the stand-in as the given user (token from login; null for none), returning the body. */
+    private static String call(Main server, String method, String path, String token, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private static String field(String json, String name) {
+        int at = json.indexOf("\"" + name + "\":\"") + name.length() + 4;
+        return json.substring(at, json.indexOf('"', at));
+    }
+
+    /** Registers (when name is given) and signs in a user on the stand-in, returning the access token. */
+    private static String user(Main server, String email, String name) throws Exception {
+        if (name != null) {
+            call(server, "POST", "/api/mobile/auth/register", null, "{\"email\":\"" + email + "\",\"password\":\"secret123\",\"display_name\":\"" + name + "\"}");
+        }
+        return field(call(server, "POST", "/api/mobile/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"), "access_token");
+    }
+
+    private static String after(String json, String prefix) {
+        int at = json.indexOf(prefix) + prefix.length();
+        return json.substring(at, json.indexOf('"', at));
+    }
+
+    /** Signs in through the screen and opens the timesheet of this week. */
+    private Screen openTimesheet(String email) throws Exception {
+        screen.type("Work email", email).type("Password", "secret123").click("Sign in").await("Today");
+        return screen.click("More").click("Timesheet").await("Week of " + MONDAY);
+    }
+
+    /** Cy signed in with a personal project Atlas (its id returned), the timesheet not yet open. */
+    private String atlas() throws Exception {
+        screen = Screen.start("cy@acme.io", "secret123", "Cy");
+        return after(call(screen.server, "POST", "/api/projects", user(screen.server, "cy@acme.io", null), "{\"name\":\"Atlas\"}"), "\"id\":\"");
+    }
+
+    /** Bo's week of 2h on the Acme organisation's project, submitted for Ann (Acme's owner) to review; the timesheet's id. */
+    private String submittedByBo() throws Exception {
+        screen = Screen.start("ann@acme.io", "secret123", "Ann");
+        Main server = screen.server;
+        String ann = user(server, "ann@acme.io", null);
+        String org = after(call(server, "POST", "/api/organizations", ann, "{\"name\":\"Acme\",\"slug\":\"acme\"}"), "\"id\":\"");
+        String invite = after(call(server, "POST", "/api/organizations/" + org + "/invites", ann, "{\"email\":\"bo@acme.io\"}"), "\"token\":\"");
+        String bo = user(server, "bo@acme.io", "Bo");
+        call(server, "POST", "/api/invites/" + invite + "/accept", bo, "{}");
+        String project = after(call(server, "POST", "/api/projects", bo, "{\"name\":\"Orbit\",\"organization_id\":\"" + org + "\"}"), "\"id\":\"");
+        String week = call(server, "PUT", "/api/timesheets", bo, "{\"week\":\"" + MONDAY + "\",\"scope\":\"" + org + "\",\"entries\":[{\"projectId\":\""
+                + project + "\",\"date\":\"" + MONDAY + "\",\"minutes\":120,\"note\":\"Planning\"}]}");
+        String id = after(week, "\"timesheet\":{\"id\":\"");
+        call(server, "POST", "/api/timesheets/" + id, bo, "{\"action\":\"submit\"}");
+        openTimesheet("ann@acme.io");
+        return id;
+    }
+
+    @Test
+    public void weekShowsAndShifts() throws Exception {
+        atlas();
+        openTimesheet("cy@acme.io").click("Next week").await("Week of " + LocalDate.parse(MONDAY).plusWeeks(1));
+        assertTrue(screen.text(), screen.text().contains("Row \"" + LocalDate.parse(MONDAY).plusWeeks(1).plusDays(6) + " \u00b7 0m\""));
+    }
+
+    @Test
+    public void entryIsAddedAndRemoved() throws Exception {
+        atlas();
+        openTimesheet("cy@acme.io").type("Minutes", "90").type("Note (optional)", "Review").click("Add").await("Week total 1h 30m");
+        screen.click("Remove").await("Week total 0m");
+    }
+
+    @Test
+    public void weekIsPrefilledFromActivity() throws Exception {
+        String project = atlas();
+        call(screen.server, "POST", "/api/v1/projects/" + project + "/work-items", user(screen.server, "cy@acme.io", null), "{\"title\":\"Wire the API\"}");
+        openTimesheet("cy@acme.io").click("Prefill").await("Added 1 prefill entries. Save draft to keep them.");
+        screen.await("Week total 30m");
+    }
+
+    @Test
+    public void draftIsSaved() throws Exception {
+        atlas();
+        openTimesheet("cy@acme.io").type("Minutes", "45").click("Add").click("Save").await("Timesheet saved.");
+        screen.click("Next week").click("Previous week").await("Week total 45m");
+    }
+
+    @Test
+    public void savedWeekIsSubmitted() throws Exception {
+        String project = atlas();
+        call(screen.server, "PUT", "/api/timesheets", user(screen.server, "cy@acme.io", null), "{\"week\":\"" + MONDAY + "\",\"entries\":[{\"projectId\":\""
+                + project + "\",\"date\":\"" + MONDAY + "\",\"minutes\":60}]}");
+        // A personal week has no reviewer: the stand-in approves it on submission.
+        openTimesheet("cy@acme.io").click("Submit").await("Week of " + MONDAY + " \u00b7 approved");
+    }
+
+    @Test
+    public void pendingApprovalsAreListed() throws Exception {
+        submittedByBo();
+        screen.click("Pending").await("Acme \u00b7 Week of " + MONDAY);
+        assertTrue(screen.text(), screen.text().contains("Text \"Bo\"") && screen.text().contains("Text \"2h\""));
+    }
+
+    @Test
+    public void submittedWeekIsApproved() throws Exception {
+        submittedByBo();
+        screen.click("Pending").await("Acme \u00b7 Week of").click("Bo").await("Bo \u00b7 week of " + MONDAY);
+        screen.click("Approve").await("No timesheets awaiting approval.");
+        screen.click("Reviewed").await("Text \"Approved\"");
+    }
+
+    @Test
+    public void sendingBackNeedsANote() throws Exception {
+        submittedByBo();
+        screen.click("Pending").await("Acme \u00b7 Week of").click("Bo").await("Bo \u00b7 week of " + MONDAY).click("Reject").await("Add a comment explaining what needs to change.");
+        screen.type("Comment (optional)", "Split the planning").click("Reject").await("Timesheet sent back for changes.");
+        screen.await("No timesheets awaiting approval.");
+    }
+
+    @Test
+    public void emptyWeekIsNotSubmitted() throws Exception {
+        atlas();
+        openTimesheet("cy@acme.io").click("Submit").await("Add time before submitting the week.");
+    }
+}
