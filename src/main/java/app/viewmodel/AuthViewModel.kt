@@ -319,8 +319,8 @@ class AuthViewModel(
     }
 
     fun openOverlay(screen: AppScreen) {
-        uiState.update { it.copy(overlay = screen) }
         if (screen == AppScreen.TIMESHEET) loadTimesheet(null, null)
+        uiState.update { it.copy(overlay = screen) }
     }
 
     fun navigateTo(screen: AppScreen) = openOverlay(screen)
