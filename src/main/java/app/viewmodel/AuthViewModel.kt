@@ -319,6 +319,7 @@ class AuthViewModel(
     }
 
     fun openOverlay(screen: AppScreen) {
+        if (screen == AppScreen.TIMESHEET) loadTimesheet(null, null)
         uiState.update { it.copy(overlay = screen) }
     }
 
