@@ -87,7 +87,9 @@ public class Node {
         for (Node child : children) {
             if (child.find(s) != null) {
                 Node inner = child.findClickable(s);
-                return inner != null ? inner : (child.onClick != null ? child : null);
+                if (inner != null || child.onClick != null) {
+                    return inner != null ? inner : child;
+                }
             }
         }
         return onClick != null && find(s) != null ? this : null;

@@ -281,7 +281,7 @@ public final class IntegrationsScreenLambda2 implements I2.g_2 {
                 boolean contentChanged = selectChanged | composer.f(onItemClick);
                 Object rememberedContent = composer.K();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new IntegrationListContent((java.util.ArrayList) searchResults, columns, statusMap, uiState, onSelectItem, onItemClick, (runtime.MutableState) this.scrollState, (runtime.MutableState) this.listState);
+                    rememberedContent = new ListContentBuilder(searchResults, columns, statusMap, uiState, onSelectItem, onItemClick, this.scrollState, this.listState);
                     composer.d0(rememberedContent);
                 }
                 I2.d_2 listContent = (I2.d_2) rememberedContent;

@@ -226,6 +226,7 @@ class AuthViewModel(
         val failed = callback.error != null || callback.status == "error"
         val message = callback.message ?: if (failed) "The integration could not be connected." else "Integration connected."
         uiState.update { it.copy(overlay = AppScreen.INTEGRATIONS, snackbarMessage = message) }
+        if (!failed) loadIntegrations()
     }
 
     /** Opens the place an in-app link points at. */
@@ -251,6 +252,7 @@ class AuthViewModel(
             is app.deeplink.AuthState -> loadProjectDetails(false, target.projectId)
             is TimesheetRoute -> loadTimesheet(null, null)
             is AuthPanelMode -> submitInput(uiState.value.activeOrgSlugOrId)
+            is IntegrationsRoute -> loadIntegrations()
             else -> Unit
         }
     }
@@ -320,6 +322,7 @@ class AuthViewModel(
 
     fun openOverlay(screen: AppScreen) {
         uiState.update { it.copy(overlay = screen) }
+        if (screen == AppScreen.INTEGRATIONS) loadIntegrations()
     }
 
     fun navigateTo(screen: AppScreen) = openOverlay(screen)

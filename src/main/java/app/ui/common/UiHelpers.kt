@@ -1940,7 +1940,7 @@ abstract class UiHelpers {
                 composer.p(true)
                 // false and true are the two filter choices, and unreadOnly picks the selected
                 // one.
-                val filterOptions = w2.m_2.j(arrayOf(false, true))
+                val filterOptions = w2.m_2.j(*arrayOf(false, true))
                 val selected: Boolean = unreadOnly
                 composer.U(5004770)
                 val stateChanged = composer.h(uiState)

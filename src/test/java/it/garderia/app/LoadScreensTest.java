@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import app.deeplink.AuthState;
 import app.viewmodel.Authenticated;
 import app.viewmodel.AuthViewModel;
-import app.filter.IntegrationCatalog;
-import app.viewmodel.ConnectIntegrationFlowUseCase;
-import app.viewmodel.IntegrationsSyncJob;
 import app.viewmodel.MainUiState;
 import app.viewmodel.SubmitQaAnswerJob;
-import it.garderia.app.data.model.UserIntegrationRow;
 import app.viewmodel.MutateWorkItemCoroutine;
 import app.viewmodel.SaveTimesheetCoroutine;
 import app.viewmodel.SubmitTimesheetContinuation;
@@ -24,7 +20,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -142,17 +137,6 @@ public class LoadScreensTest {
                 new SubmitTimesheetContinuation(viewModel, state().timesheetState.data.timesheet.id, state().timesheetState.data, null));
         // A personal week has no approver: the server approves it on submission.
         assertEquals(state().timesheetState.error, "approved", state().timesheetState.data.timesheet.status);
-    }
-
-    @Test
-    public void connectedIntegrationIsListedAndSyncs() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new ConnectIntegrationFlowUseCase(viewModel, IntegrationCatalog.find("linear"), Map.of("api_key", "lin_123"), null));
-        List<?> rows = state().integrationsState.connected;
-        assertEquals(state().integrationsState.error, 1, rows.size());
-        assertEquals("linear", ((UserIntegrationRow) rows.get(0)).source);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new IntegrationsSyncJob(viewModel, IntegrationCatalog.find("linear"), null));
-        assertEquals("Sync queued for Linear.", state().snackbarMessage);
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 
 import app.viewmodel.Authenticated;
 import app.viewmodel.AuthViewModel;
@@ -69,19 +67,6 @@ public class SignInTest {
     @Test
     public void passwordSignInShowsTheSignedInUser() throws Exception {
         viewModel.signInWithEmailPassword("ann@acme.io", "secret123");
-        await(() -> state().authState instanceof Authenticated);
-        assertTrue(String.valueOf(state().authState), state().authState instanceof Authenticated);
-        assertEquals("ann@acme.io", ((Authenticated) state().authState).user.email);
-    }
-
-    @Test
-    public void magicLinkCallbackIntentSignsIn() throws Exception {
-        viewModel.signInWithMagicLink("ann@acme.io");
-        await(() -> server.outbox().stream().anyMatch(line -> line.contains("Sign-in link: ")));
-        String mail = server.outbox().stream().filter(line -> line.contains("Sign-in link: ")).findFirst().orElse(null);
-        assertNotNull(mail);
-        String link = mail.substring(mail.indexOf("Sign-in link: ") + "Sign-in link: ".length()).trim();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         await(() -> state().authState instanceof Authenticated);
         assertTrue(String.valueOf(state().authState), state().authState instanceof Authenticated);
         assertEquals("ann@acme.io", ((Authenticated) state().authState).user.email);

@@ -1,11 +1,18 @@
 package it.garderia.app;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.Main;
 import standin.compose.ComposeView;
@@ -14,7 +21,9 @@ import standin.compose.Node;
 /**
  * The README's start command: launches MainActivity under Robolectric and prints its screen; then, for each step of
  * the system property start.input (steps separated by ';'), does the user's part and prints the screen again:
- * {@code type:LABEL=TEXT} types TEXT into the field labelled LABEL, {@code click:TEXT} clicks the node showing TEXT.
+ * {@code type:LABEL=TEXT} types TEXT into the field labelled LABEL, {@code click:TEXT} clicks the node showing TEXT;
+ * {@code link:URL} opens the app with a link, {@code mail} with the link of the stand-in's last mail, and {@code browser}
+ * opens the page the app last handed to the system, returning to the app where the page redirects to an app link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,8 +62,27 @@ public class Start {
                     throw new IllegalStateException("nothing to click showing " + text);
                 }
                 target.click();
+            } else if (step.startsWith("link:")) {
+                activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+            } else if (step.equals("mail") && server != null) {
+                // The link in the last mail the backend stand-in sent (its log prints the mail too).
+                String mail = server.outbox().get(server.outbox().size() - 1);
+                activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(mail.substring(mail.lastIndexOf(' ') + 1))));
+            } else if (step.equals("browser")) {
+                // The browser's part: opens the page the app last handed to the system; a redirect to an app link returns to the app.
+                Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (opened == null || opened.getData() == null) {
+                    throw new IllegalStateException("the app opened no page");
+                }
+                HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(opened.getDataString())).build(),
+                        HttpResponse.BodyHandlers.ofString());
+                String location = page.headers().firstValue("Location").orElse(null);
+                System.out.println("== browser: " + opened.getDataString() + " -> " + page.statusCode() + (location == null ? "" : " " + location));
+                if (location != null) {
+                    activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+                }
             } else {
-                throw new IllegalArgumentException("unknown step (type:LABEL=TEXT or click:TEXT): " + step);
+                throw new IllegalArgumentException("unknown step (type:LABEL=TEXT, click:TEXT, link:URL, mail or browser): " + step);
             }
             settle();
             print(activity, step);

@@ -1,0 +1,100 @@
+package it.garderia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Integration jobs through MainActivity's screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegrationJobsTest {
+    private Screen screen;
+
+    @After
+    public void stop() {
+        screen.stop();
+    }
+
+    /** Signs Ann in, connects the given sources for her at the stand-in and opens the Integrations screen. */
+    private Screen integrations(String... connected) throws Exception {
+        screen = Screen.signedIn("ann@acme.io", "secret123", "Ann", "Today");
+        String login = Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"ann@acme.io\",\"password\":\"secret123\"}");
+        int at = login.indexOf("\"access_token\":\"") + 16;
+        String token = login.substring(at, login.indexOf('"', at));
+        for (String slug : connected) {
+            HttpRequest request = HttpRequest.newBuilder(URI.create(screen.server.baseUrl() + "/api/integrations/" + slug + "/connect"))
+                    .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"api_key\":\"key-1\"}")).build();
+            HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        }
+        return screen.click("More").click("Integrations").await("sources connected");
+    }
+
+    @Test
+    public void browseShowsTheConnectedSources() throws Exception {
+        integrations("datadog").await("1 / 52").click("Connected (1)").await("Datadog");
+        assertFalse(screen.text(), screen.text().contains("GitHub"));
+        screen.type("Search integrations", "zzz").await("No matching integrations");
+    }
+
+    @Test
+    public void tokenConnectConnectsTheSource() throws Exception {
+        integrations().click("Datadog").await("Connect Datadog");
+        // Required fields still empty: the code keeps its connect button disabled.
+        assertTrue(screen.text(), screen.text().contains("Button \"Connect Datadog\" (disabled)"));
+        screen.type("API key", "dd-api").type("Application key", "dd-app").click("Connect Datadog").await("1 / 52");
+    }
+
+    @Test
+    public void oauthConnectRunsTheBrowserAndTheCallbackLink() throws Exception {
+        integrations().click("Linear");
+        Intent browser = null;
+        for (int i = 0; i < 250 && (browser = shadowOf(screen.controller.get()).getNextStartedActivity()) == null; i++) {
+            screen.settle();
+            Thread.sleep(20);
+        }
+        String launchUrl = browser.getDataString();
+        assertTrue(launchUrl, launchUrl.startsWith(screen.server.baseUrl() + "/oauth/authorize"));
+        // The browser's part: the stand-in's consent page answers with the app's callback link.
+        HttpResponse<String> consent = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(launchUrl)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        String callback = consent.headers().firstValue("Location").orElseThrow();
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
+        screen.settle();
+        screen.await("Integration connected.").await("1 / 52");
+    }
+
+    @Test
+    public void syncNowReportsTheQueuedSync() throws Exception {
+        integrations("datadog").click("Datadog").click("Sync now").await("Sync queued for Datadog.");
+    }
+
+    @Test
+    public void disconnectRemovesTheConnection() throws Exception {
+        integrations("datadog").await("1 / 52").click("Datadog").click("Disconnect Datadog");
+        screen.click("Disconnect").await("0 / 52");
+    }
+
+    @Test
+    public void refusedIntegrationCallbackShowsItsMessage() throws Exception {
+        integrations();
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://teamlink.example/auth/mobile-handoff?flow=integration&source=linear&status=error&message=Access+was+denied.")));
+        screen.settle();
+        screen.await("Access was denied.");
+        assertEquals(screen.text(), 1, screen.text().split("0 / 52", -1).length - 1);
+    }
+}
