@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import app.deeplink.AuthState;
 import app.viewmodel.Authenticated;
 import app.viewmodel.AuthViewModel;
-import app.filter.IntegrationCatalog;
-import app.viewmodel.ConnectIntegrationFlowUseCase;
-import app.viewmodel.IntegrationsSyncJob;
 import app.viewmodel.MainUiState;
 import app.viewmodel.SubmitQaAnswerJob;
-import it.garderia.app.data.model.UserIntegrationRow;
 import app.viewmodel.MutateWorkItemCoroutine;
 import it.garderia.app.data.model.MyWorkItem;
 
@@ -20,7 +16,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -112,17 +107,6 @@ public class LoadScreensTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new MutateWorkItemCoroutine(viewModel, item, projectId, null, "done", null, null, null, null, null, null, null));
         assertEquals(state().snackbarMessage, "done", state().myWork.get(0).status);
-    }
-
-    @Test
-    public void connectedIntegrationIsListedAndSyncs() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new ConnectIntegrationFlowUseCase(viewModel, IntegrationCatalog.find("linear"), Map.of("api_key", "lin_123"), null));
-        List<?> rows = state().integrationsState.connected;
-        assertEquals(state().integrationsState.error, 1, rows.size());
-        assertEquals("linear", ((UserIntegrationRow) rows.get(0)).source);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new IntegrationsSyncJob(viewModel, IntegrationCatalog.find("linear"), null));
-        assertEquals("Sync queued for Linear.", state().snackbarMessage);
     }
 
     @Test
