@@ -32,11 +32,6 @@ public final class SaveSettingsAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function4 function4 = this.callback;
         G.T0_2 timezone = this.timezoneState;
