@@ -106,6 +106,7 @@ class CardContent private constructor(
             if (handoff.createdAt != null) {
                 line(composer, "Created " + handoff.createdAt, colors.textMuted)
             }
+            action(composer, "Copy", true, components.CopyAction(handoff, (composer as G.p_2).k(r0.j0_2.d) as r0.f0_2, onToast!!, 1) as () -> Any?)
             action(composer, "Share", true, first)
         } else {
             val status = onboarding!!

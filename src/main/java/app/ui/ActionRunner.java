@@ -83,7 +83,7 @@ public final class ActionRunner implements ActionCallback {
             case 0: {
                 List kinds = ArtifactGenerationScreen.ARTIFACT_KINDS;
                 String value = (String) ((MutableState) this.state).getValue();
-                ((TernaryAction) this.target).invoke(value, (List) this.argument, (LinkedHashMap) this.extra);
+                ((I2.g_2) this.target).g(value, (List) this.argument, (LinkedHashMap) this.extra);
                 return unit;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class ActionRunner implements ActionCallback {
                 return unit;
             }
             case 2:
-                ((TernaryAction) this.target).invoke((String) this.argument, (String) this.extra, (String) this.state);
+                ((I2.g_2) this.target).g((String) this.argument, (String) this.extra, (String) this.state);
                 return unit;
             case 3: {
                 ((MutableState) this.state).setValue(null);
@@ -143,7 +143,7 @@ public final class ActionRunner implements ActionCallback {
                 String value = (String) ((MutableState) this.state).getValue();
                 String value2 = (String) ((MutableState) this.argument).getValue();
                 String value3 = (String) ((MutableState) this.extra).getValue();
-                ((TernaryAction) this.target).invoke(value, value2, value3);
+                ((I2.g_2) this.target).g(value, value2, value3);
                 return unit;
             }
         }

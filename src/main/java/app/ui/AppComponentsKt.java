@@ -347,7 +347,7 @@ public abstract class AppComponentsKt {
             C.n1_2.b(subtitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
         composer.p(false);
-        content.h(composer, Integer.valueOf(0));
+        if (content.getArity() == 3) content.g(r.u_2.a, composer, Integer.valueOf(0)); else content.h(composer, Integer.valueOf(0));
         GardeRiaButton("Close", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         Node.end(composer);
         composer.p(false);

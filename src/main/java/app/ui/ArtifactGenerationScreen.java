@@ -269,7 +269,7 @@ public abstract class ArtifactGenerationScreen {
             composer.endGroup(false);
             // The current project id is the effect key, so the load runs again whenever the
             // selected project changes.
-            ComposeUtils.launchedEffect(composer, (BinaryAction) rememberedEffect, unwrapProjectId);
+            ComposeUtils.launchedEffect(composer, rememberedEffect, unwrapProjectId);
             Map defaultFilters = (Map) availableFiltersByProject.get((String) projectId$delegate.getValue());
             // A project with no loaded filters yields an empty map. pref stays null when the
             // project has no saved scope.

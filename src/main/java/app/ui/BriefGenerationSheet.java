@@ -247,7 +247,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                         rememberedValue = new StateSetter(role, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueCallback onRoleChange = (ValueCallback) rememberedValue;
+                    I2.d_2 onRoleChange = (I2.d_2) rememberedValue;
                     composer.endReplaceableGroup();
                     AppComponentsKt.TextInput(unwrapBranch, onRoleChange, "Role (optional)", null,
                             "e.g. Senior Backend Engineer, Product Designer", null, null, null, null, null, false, false,
@@ -260,7 +260,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                         rememberedValue2 = new StateSetter(focusArea, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ValueCallback onFocusAreaChange = (ValueCallback) rememberedValue2;
+                    I2.d_2 onFocusAreaChange = (I2.d_2) rememberedValue2;
                     composer.endReplaceableGroup();
                     AppComponentsKt.TextInput(unwrapTitle, onFocusAreaChange, "Focus area (optional)", null,
                             "e.g. Authentication, billing & sync workers", null, null, null, null, null, false, false,
@@ -322,7 +322,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     rememberedValue3 = new StateUpdater(outputFormat, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ActionCallback onReleaseNotes = (ActionCallback) rememberedValue3;
+                I2.a_2 onReleaseNotes = (I2.a_2) rememberedValue3;
                 composer.endReplaceableGroup();
                 ArtifactGenerationScreen.ArtifactKindCard("Release notes", areEqual, onReleaseNotes, (G.p_2) composer, 390);
                 boolean areEqual2 = Intrinsics.areEqual((String) outputFormat.getValue(), "pr_description");
@@ -332,7 +332,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                     rememberedValue4 = new StateUpdater(outputFormat, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ActionCallback onPrDescription = (ActionCallback) rememberedValue4;
+                I2.a_2 onPrDescription = (I2.a_2) rememberedValue4;
                 composer.endReplaceableGroup();
                 ArtifactGenerationScreen.ArtifactKindCard("PR description", areEqual2, onPrDescription, (G.p_2) composer, 390);
                 // The first endNode closes the card row, and the second closes the OUTPUT FORMAT
@@ -385,7 +385,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                 rememberedValue5 = new StateSetter(focusQuestion, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueCallback onFocusQuestionChange = (ValueCallback) rememberedValue5;
+            I2.d_2 onFocusQuestionChange = (I2.d_2) rememberedValue5;
             composer.endReplaceableGroup();
             AppComponentsKt.TextInput(unwrapSummary, onFocusQuestionChange, "Focus question (optional)", null,
                     "e.g. How do background jobs and webhook retries interact?", null, null, null, null, null, false,
@@ -511,7 +511,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                 rememberedValue6 = new StateUpdater(allConnectedSources, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ActionCallback onAllSources = (ActionCallback) rememberedValue6;
+            I2.a_2 onAllSources = (I2.a_2) rememberedValue6;
             composer.endReplaceableGroup();
             ArtifactGenerationScreen.ArtifactKindCard("All connected sources", areEqual3, onAllSources, (G.p_2) composer, 6);
             boolean customSelected = !ArtifactGenerationScreen.unwrapFlag(allConnectedSources);
@@ -526,7 +526,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                 rememberedValue7 = new ClickActionRunner(customSources, allConnectedSources, selectedSourceIds, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ActionCallback onCustomSources = (ActionCallback) rememberedValue7;
+            I2.a_2 onCustomSources = (I2.a_2) rememberedValue7;
             composer.endReplaceableGroup();
             ArtifactGenerationScreen.ArtifactKindCard("Custom sources", customSelected, onCustomSources, (G.p_2) composer, 6);
             composer.endNode();
@@ -680,7 +680,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                         rememberedValue8 = new ActionRunner(customSources, sourceId, allConnectedSources, selectedSourceIds);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    ActionCallback onToggleSource = (ActionCallback) rememberedValue8;
+                    I2.a_2 onToggleSource = (I2.a_2) rememberedValue8;
                     composer.endReplaceableGroup();
                     // onToggleSource is attached only to the weighted row that holds the checkbox,
                     // logo and name. The Filters toggle is a sibling with its own callback, so
@@ -787,7 +787,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                             rememberedValue9 = new ExpandToggle(isExpanded, sourceId, expandedSources);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        ActionCallback onToggleFilters = (ActionCallback) rememberedValue9;
+                        I2.a_2 onToggleFilters = (I2.a_2) rememberedValue9;
                         composer.endReplaceableGroup();
                         Modifier toggleModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(toggleBackground,
                                 false, null, null, onToggleFilters, 7), sectionSpacing, iconSpacing);
@@ -1059,7 +1059,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                 composer.updateRememberedValue(saveAction);
                 rememberedValue10 = saveAction;
             }
-            ActionCallback onSave = (ActionCallback) rememberedValue10;
+            I2.a_2 onSave = (I2.a_2) rememberedValue10;
             composer.endReplaceableGroup();
             AppComponentsKt.TextButton("Save default scope", onSave, saveWeight, buttonVariant, false, false, null, (G.p_2) composer, 3078, 112);
             composer.endReplaceableGroup();
@@ -1103,7 +1103,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
             composer.updateRememberedValue(createInsightAction);
             rememberedValue11 = createInsightAction;
         }
-        ActionCallback onGenerateClick = (ActionCallback) rememberedValue11;
+        I2.a_2 onGenerateClick = (I2.a_2) rememberedValue11;
         composer.endReplaceableGroup();
         AppComponentsKt.TextButton("Generate", onGenerateClick, generateWeight, buttonVariant2, canGenerate, false, generateIcon, (G.p_2) composer, 3078, 32);
         composer.endNode();

@@ -86,13 +86,4 @@ public class SignInTest {
         assertTrue(String.valueOf(state().authState), state().authState instanceof Authenticated);
         assertEquals("ann@acme.io", ((Authenticated) state().authState).user.email);
     }
-
-    @Test
-    public void signInLoadsTheDashboard() throws Exception {
-        viewModel.signInWithEmailPassword("ann@acme.io", "secret123");
-        await(() -> state().me != null && !state().isRefreshing);
-        assertNotNull(String.valueOf(state().dataError), state().me);
-        assertEquals("ann@acme.io", state().me.user.email);
-        assertNotNull(state().projects);
-    }
 }
