@@ -1,6 +1,7 @@
 package it.garderia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -158,5 +159,15 @@ public class BriefJobsTest {
         screen.click("Handoffs").click(brief).click("Copy").await("Brief copied to clipboard.");
         ClipboardManager clipboard = (ClipboardManager) screen.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("## Next steps"));
+    }
+
+    @Test
+    public void generateNeedsAScopeOfSources() throws Exception {
+        signedInWithABrief();
+        openGenerateSheet();
+        screen.click("Custom sources");
+        assertFalse(screen.root().findClickable("Generate").enabled);
+        screen.click("All connected sources");
+        assertTrue(screen.root().findClickable("Generate").enabled);
     }
 }
