@@ -226,6 +226,7 @@ class AuthViewModel(
         val failed = callback.error != null || callback.status == "error"
         val message = callback.message ?: if (failed) "The integration could not be connected." else "Integration connected."
         uiState.update { it.copy(overlay = AppScreen.INTEGRATIONS, snackbarMessage = message) }
+        if (!failed) loadIntegrations()
     }
 
     /** Opens the place an in-app link points at. */
@@ -251,6 +252,7 @@ class AuthViewModel(
             is app.deeplink.AuthState -> loadProjectDetails(false, target.projectId)
             is TimesheetRoute -> loadTimesheet(null, null)
             is AuthPanelMode -> submitInput(uiState.value.activeOrgSlugOrId)
+            is IntegrationsRoute -> loadIntegrations()
             else -> Unit
         }
     }
@@ -289,7 +291,7 @@ class AuthViewModel(
             .putString("enc_pending_auth_verifier", SessionStore.encrypt(pkce.verifier))
             .remove("pending_auth_context")
             .apply()
-        val url = "$BASE_URL/auth/passkey?code_challenge=${MobileApiClient.urlEncode(pkce.challenge)}&state=${MobileApiClient.urlEncode(pkce.state)}"
+        val url = "${System.getProperty("garderia.backend", BASE_URL)}/auth/passkey?code_challenge=${MobileApiClient.urlEncode(pkce.challenge)}&state=${MobileApiClient.urlEncode(pkce.state)}"
         uiState.update { it.copy(pendingExternalAuthUrl = url, authError = null) }
     }
 
@@ -319,7 +321,9 @@ class AuthViewModel(
     }
 
     fun openOverlay(screen: AppScreen) {
+        if (screen == AppScreen.TIMESHEET) loadTimesheet(null, null)
         uiState.update { it.copy(overlay = screen) }
+        if (screen == AppScreen.INTEGRATIONS) loadIntegrations()
     }
 
     fun navigateTo(screen: AppScreen) = openOverlay(screen)
