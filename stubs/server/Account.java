@@ -287,7 +287,7 @@ final class Account {
     /** Imports the all-day "out of office" events of the connected calendar: the stand-in calendar holds the public holidays. */
     private Object importDaysOff(Req r) {
         User u = r.user();
-        if (!u.integrations.containsKey("google_calendar")) throw new ApiError(409, "calendar_not_connected", "Connect Google Calendar first.");
+        if (!u.integrations.containsKey("google_calendar") && !u.integrations.containsKey("google-calendar")) throw new ApiError(409, "calendar_not_connected", "Connect Google Calendar first.");
         int year = LocalDate.now().getYear();
         int imported = 0;
         for (String md : new String[] {"01-01", "12-25", "12-26"}) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.Main;
 
-/** The timesheet and days-off jobs, each through MainActivity's screen against the backend stand-in. */
+/** The timesheet and days-off jobs, each through MainActivity's screen against the backend stand-in; then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class TimesheetJobsTest {
     private static final String MONDAY = LocalDate.now().with(DayOfWeek.MONDAY).toString();
@@ -152,5 +152,52 @@ public class TimesheetJobsTest {
     public void emptyWeekIsNotSubmitted() throws Exception {
         atlas();
         openTimesheet("cy@acme.io").click("Submit").await("Add time before submitting the week.");
+    }
+    /** Cy's access token on a fresh stand-in (the app launched, not yet signed in). */
+    private String cy() throws Exception {
+        screen = Screen.start("cy@acme.io", "secret123", "Cy");
+        return user(screen.server, "cy@acme.io", null);
+    }
+
+    /** Signs Cy in through the screen and opens the settings. */
+    private Screen settings() throws Exception {
+        screen.type("Work email", "cy@acme.io").type("Password", "secret123").click("Sign in").await("Today");
+        return screen.click("More").click("Settings").await("Days off & availability");
+    }
+
+    @Test
+    public void daysOffAreAdded() throws Exception {
+        cy();
+        settings().click("Add dates").type("First day off (YYYY-MM-DD)", "2027-01-04").type("Last day off (YYYY-MM-DD)", "2027-01-06")
+                .click("Save days off").await("Days off saved.");
+        screen.await("2027-01-04 to 2027-01-06");
+    }
+
+    @Test
+    public void daysOffAreRemoved() throws Exception {
+        String cy = cy();
+        call(screen.server, "POST", "/api/me/availability", cy, "{\"startsOn\":\"2027-02-01\"}");
+        settings().await("2027-02-01").click("Remove days off").await("No upcoming days off scheduled.");
+    }
+
+    @Test
+    public void calendarImportNeedsAConnectedCalendar() throws Exception {
+        cy();
+        settings().click("Import calendar").await("Connect Google Calendar first.");
+    }
+
+    @Test
+    public void connectedCalendarsDaysOffAreImported() throws Exception {
+        String cy = cy();
+        call(screen.server, "POST", "/api/integrations/google-calendar/connect", cy, "{\"token\":\"cal\"}");
+        // The stand-in's calendar holds the public holidays: New Year's Day next year is always ahead.
+        settings().click("Import calendar").await("out-of-office entries.").await("Text \"" + (LocalDate.now().getYear() + 1) + "-01-01\"");
+    }
+
+    @Test
+    public void daysOffEndingBeforeTheyStartAreRefused() throws Exception {
+        cy();
+        settings().click("Add dates").type("First day off (YYYY-MM-DD)", "2027-01-06").type("Last day off (YYYY-MM-DD)", "2027-01-04")
+                .click("Save days off").await("Enter dates as YYYY-MM-DD with end on or after start.");
     }
 }
