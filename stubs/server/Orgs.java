@@ -89,7 +89,11 @@ final class Orgs {
                 "invited_by", u.name(), "expires_at", Instant.now().plus(7, ChronoUnit.DAYS).toString(), "created_at", Store.now());
         s.invites.put(token, inv);
         s.mail(email, u.name() + " invited you to " + o.get("name") + ": https://www.teamlink.example/invite/" + token);
-        if (existing != null) s.notify(existing.id, null, "org_invite", "invite", token, "Invitation to " + o.get("name"), u.name() + " invited you as " + role + ".");
+        if (existing != null) {
+            s.notify(existing.id, null, "org_invite", "invite", token, "Invitation to " + o.get("name"), u.name() + " invited you as " + role + ".");
+            // The notification carries the invite's link, as the mail does.
+            ((Map<String, Object>) existing.notifications.get(0).get("payload")).put("url", "https://www.teamlink.example/invite/" + token);
+        }
         return obj("ok", true, "invite", inv);
     }
 

@@ -65,6 +65,11 @@ public class NotificationJobsTest {
     }
 
     @Test
+    public void openingAnInviteNotificationFollowsItsLink() throws Exception {
+        screen.click("Inbox (2)").click("Invitation to Acme").await("Title \"Organization invite\"");
+    }
+
+    @Test
     public void markAllReadClearsTheUnreadCount() throws Exception {
         screen.click("Inbox (2)").click("Mark all read").await("All notifications marked read.").click("Unread").await("All caught up");
         assertFalse(screen.text(), screen.text().contains("Mark all read"));
