@@ -291,7 +291,7 @@ class AuthViewModel(
             .putString("enc_pending_auth_verifier", SessionStore.encrypt(pkce.verifier))
             .remove("pending_auth_context")
             .apply()
-        val url = "$BASE_URL/auth/passkey?code_challenge=${MobileApiClient.urlEncode(pkce.challenge)}&state=${MobileApiClient.urlEncode(pkce.state)}"
+        val url = "${System.getProperty("garderia.backend", BASE_URL)}/auth/passkey?code_challenge=${MobileApiClient.urlEncode(pkce.challenge)}&state=${MobileApiClient.urlEncode(pkce.state)}"
         uiState.update { it.copy(pendingExternalAuthUrl = url, authError = null) }
     }
 
@@ -321,6 +321,7 @@ class AuthViewModel(
     }
 
     fun openOverlay(screen: AppScreen) {
+        if (screen == AppScreen.TIMESHEET) loadTimesheet(null, null)
         uiState.update { it.copy(overlay = screen) }
         if (screen == AppScreen.INTEGRATIONS) loadIntegrations()
     }

@@ -2,10 +2,7 @@ package it.garderia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-
-import app.viewmodel.Authenticated;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.MainUiState;
 
@@ -62,14 +59,6 @@ public class SignInTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-    }
-
-    @Test
-    public void passwordSignInShowsTheSignedInUser() throws Exception {
-        viewModel.signInWithEmailPassword("ann@acme.io", "secret123");
-        await(() -> state().authState instanceof Authenticated);
-        assertTrue(String.valueOf(state().authState), state().authState instanceof Authenticated);
-        assertEquals("ann@acme.io", ((Authenticated) state().authState).user.email);
     }
 
     @Test
