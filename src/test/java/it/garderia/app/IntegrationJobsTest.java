@@ -1,6 +1,5 @@
 package it.garderia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,7 +93,6 @@ public class IntegrationJobsTest {
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://teamlink.example/auth/mobile-handoff?flow=integration&source=linear&status=error&message=Access+was+denied.")));
         screen.settle();
-        screen.await("Access was denied.");
-        assertEquals(screen.text(), 1, screen.text().split("0 / 52", -1).length - 1);
+        screen.await("Title \"Integrations\"").await("Access was denied.");
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Links that open the app (in-app places, sign-in callbacks) and the dismissable messages, through MainActivity. */
+/** Links that open places in the app and the dismissable messages, through MainActivity (sign-in callback links: AuthJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LinkJobsTest {
     private Screen screen;
@@ -31,21 +31,6 @@ public class LinkJobsTest {
         screen = Screen.signedIn("ann@acme.io", "secret123", "Ann", "Today");
         open("teamlink://app/inbox").await("Workspace alerts, brief updates and review requests.");
         open("https://www.teamlink.example/integrations").await("0 / 52");
-    }
-
-    @Test
-    public void authCallbackLinkSignsIn() throws Exception {
-        screen = Screen.start("ann@acme.io", "secret123", "Ann");
-        screen.click("Email link").type("Work email", "ann@acme.io").click("Send sign-in link").await("Resend");
-        String mail = screen.server.outbox().get(screen.server.outbox().size() - 1);
-        open(mail.substring(mail.indexOf("Sign-in link: ") + 14).trim()).await("Welcome back, Ann");
-    }
-
-    @Test
-    public void staleAuthCallbackLinkShowsTheCodesMessage() throws Exception {
-        screen = Screen.start("ann@acme.io", "secret123", "Ann");
-        screen.click("Email link").type("Work email", "ann@acme.io").click("Send sign-in link").await("Resend");
-        open("teamlink://auth/magic?code=old&state=old").await("The sign-in link is no longer valid. Try again.");
     }
 
     @Test
