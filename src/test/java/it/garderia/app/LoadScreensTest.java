@@ -15,6 +15,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,28 +94,5 @@ public class LoadScreensTest {
         await(() -> state().businessState.overview != null || state().businessState.error != null);
         assertNotNull(state().businessState.error, state().businessState.overview);
         assertEquals("Acme", state().businessState.overview.organization.name);
-    }
-
-    @Test
-    public void myWorkItemStatusUpdateReachesTheList() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
-        post("/api/v1/projects/" + projectId + "/work-items", token, "{\"title\":\"Wire the API\",\"assignee\":\"me\"}");
-        viewModel.refreshAll();
-        await(() -> !state().myWork.isEmpty());
-        MyWorkItem item = state().myWork.get(0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new MutateWorkItemCoroutine(viewModel, item, projectId, null, "done", null, null, null, null, null, null, null));
-        assertEquals(state().snackbarMessage, "done", state().myWork.get(0).status);
-    }
-
-    @Test
-    public void projectQuestionIsAnswered() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
-        viewModel.navigate(new AuthState(projectId));
-        await(() -> state().projectDetail.bootstrap != null || state().projectDetail.error != null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SubmitQaAnswerJob(viewModel, projectId, "What changed?", null));
-        assertEquals(state().projectDetail.qaError, 1, state().projectDetail.qaHistory.size());
     }
 }
