@@ -253,6 +253,9 @@ class AuthViewModel(
             is TimesheetRoute -> loadTimesheet(null, null)
             is AuthPanelMode -> submitInput(uiState.value.activeOrgSlugOrId)
             is IntegrationsRoute -> loadIntegrations()
+            is InviteRoute -> launchAction(InvitePreviewAction(this, target.inviteId, null))
+            is AdaptiveLayoutMode -> launchAction(LoadTransferPreview(this, target.transferId))
+            is DeletePasskeyCall -> launchAction(LoadWorkVisibility(this, null))
             else -> Unit
         }
     }
@@ -324,6 +327,7 @@ class AuthViewModel(
         if (screen == AppScreen.TIMESHEET) loadTimesheet(null, null)
         uiState.update { it.copy(overlay = screen) }
         if (screen == AppScreen.INTEGRATIONS) loadIntegrations()
+        if (screen == AppScreen.WORK_VISIBILITY) launchAction(LoadWorkVisibility(this, null))
     }
 
     fun navigateTo(screen: AppScreen) = openOverlay(screen)

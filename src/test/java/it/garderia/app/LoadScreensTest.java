@@ -87,16 +87,6 @@ public class LoadScreensTest {
     }
 
     @Test
-    public void loadBusinessOrgShowsItsOverview() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String orgId = id(post("/api/organizations", token, "{\"name\":\"Acme\",\"slug\":\"acme\"}"));
-        viewModel.loadBusinessOrg(orgId);
-        await(() -> state().businessState.overview != null || state().businessState.error != null);
-        assertNotNull(state().businessState.error, state().businessState.overview);
-        assertEquals("Acme", state().businessState.overview.organization.name);
-    }
-
-    @Test
     public void myWorkItemStatusUpdateReachesTheList() throws Exception {
         String token = viewModel.sessionStore.loadSession().accessToken;
         String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));

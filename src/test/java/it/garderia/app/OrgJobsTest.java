@@ -1,0 +1,127 @@
+package it.garderia.app;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Organisation jobs (Business overlay, invites and admin transfers from their links, work visibility), through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class OrgJobsTest {
+    private Screen screen;
+    private String org;
+
+    @After
+    public void stop() {
+        screen.stop();
+    }
+
+    /** Bob (registered) owns the organisation Beta Co; Ann is registered too. */
+    private void start() throws Exception {
+        screen = Screen.start("bob@acme.io", "secret123", "Bob");
+        Screen.post(screen.server, "/api/mobile/auth/register", "{\"email\":\"ann@acme.io\",\"password\":\"secret123\",\"display_name\":\"Ann\"}");
+        org = id(asBob("/api/organizations", "{\"name\":\"Beta Co\",\"slug\":\"beta\"}"));
+    }
+
+    /** What Bob does in the web app (not in the phone app): posts as him. */
+    private String asBob(String path, String json) throws Exception {
+        String login = Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"bob@acme.io\",\"password\":\"secret123\"}");
+        HttpRequest request = HttpRequest.newBuilder(URI.create(screen.server.baseUrl() + path)).header("Authorization", "Bearer " + field(login, "access_token"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private static String field(String json, String name) {
+        return json.replaceAll("(?s).*?\"" + name + "\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    private static String id(String json) {
+        return field(json, "id");
+    }
+
+    private void signIn(String email) throws Exception {
+        screen.type("Work email", email).type("Password", "secret123").click("Sign in").await("Today");
+    }
+
+    /** Opens the link of the newest mail the stand-in sent. */
+    private Screen openMailedLink() {
+        String mail = screen.server.outbox().get(screen.server.outbox().size() - 1);
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(mail.substring(mail.indexOf("https://")).trim())));
+        screen.settle();
+        return screen;
+    }
+
+    private void invitedAnnSignsIn() throws Exception {
+        start();
+        asBob("/api/organizations/" + org + "/invites", "{\"email\":\"ann@acme.io\",\"role\":\"member\"}");
+        signIn("ann@acme.io");
+    }
+
+    @Test
+    public void chooseOrganizationShowsItsOverview() throws Exception {
+        start();
+        asBob("/api/organizations/" + org + "/teams", "{\"name\":\"Core\"}");
+        signIn("bob@acme.io");
+        screen.click("More").await("Beta Co").click("Business").click("Beta Co").await("1 members \u00b7 1 teams \u00b7 0 projects");
+    }
+
+    @Test
+    public void acceptInviteFromItsLink() throws Exception {
+        invitedAnnSignsIn();
+        openMailedLink().await("Join Beta Co (pending)");
+        screen.click("Accept invite").await("You joined the organization.");
+    }
+
+    @Test
+    public void declineInviteFromItsLink() throws Exception {
+        invitedAnnSignsIn();
+        openMailedLink().await("Join Beta Co (pending)");
+        screen.click("Decline").await("You declined the organization invitation.");
+        openMailedLink().await("Join Beta Co (declined)");
+    }
+
+    /** Ann joins Beta Co through her invite; Bob then offers her the admin role, and she opens its link. */
+    private void adminTransferOpened() throws Exception {
+        invitedAnnSignsIn();
+        openMailedLink().await("Join Beta Co (pending)");
+        screen.click("Accept invite").await("You joined the organization.");
+        asBob("/api/organizations/" + org + "/admin-transfers", "{\"email\":\"ann@acme.io\"}");
+        openMailedLink().await("Become an admin of Beta Co");
+    }
+
+    @Test
+    public void acceptAdminTransferFromItsLink() throws Exception {
+        adminTransferOpened();
+        screen.click("Accept admin role").await("You are now administrator of this organization.");
+    }
+
+    @Test
+    public void declineAdminTransferFromItsLink() throws Exception {
+        adminTransferOpened();
+        screen.click("Decline").await("You declined the admin transfer.");
+    }
+
+    @Test
+    public void workVisibilityPoliciesShow() throws Exception {
+        start();
+        signIn("bob@acme.io");
+        screen.click("More").click("Work visibility").await("Admins see every member's work items");
+    }
+
+    @Test
+    public void staleInviteLinkShowsTheServersMessage() throws Exception {
+        start();
+        signIn("bob@acme.io");
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.teamlink.example/invite/nosuchtoken")));
+        screen.settle();
+        screen.await("This invitation link is not valid.");
+    }
+}
