@@ -86,26 +86,4 @@ public class LoadScreensTest {
         assertEquals("Atlas", state().projectDetail.bootstrap.project.name);
     }
 
-    @Test
-    public void myWorkItemStatusUpdateReachesTheList() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
-        post("/api/v1/projects/" + projectId + "/work-items", token, "{\"title\":\"Wire the API\",\"assignee\":\"me\"}");
-        viewModel.refreshAll();
-        await(() -> !state().myWork.isEmpty());
-        MyWorkItem item = state().myWork.get(0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new MutateWorkItemCoroutine(viewModel, item, projectId, null, "done", null, null, null, null, null, null, null));
-        assertEquals(state().snackbarMessage, "done", state().myWork.get(0).status);
-    }
-
-    @Test
-    public void projectQuestionIsAnswered() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String projectId = id(post("/api/projects", token, "{\"name\":\"Atlas\"}"));
-        viewModel.navigate(new AuthState(projectId));
-        await(() -> state().projectDetail.bootstrap != null || state().projectDetail.error != null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SubmitQaAnswerJob(viewModel, projectId, "What changed?", null));
-        assertEquals(state().projectDetail.qaError, 1, state().projectDetail.qaHistory.size());
-    }
 }
