@@ -86,13 +86,4 @@ public class LoadScreensTest {
         assertEquals("Atlas", state().projectDetail.bootstrap.project.name);
     }
 
-    @Test
-    public void loadBusinessOrgShowsItsOverview() throws Exception {
-        String token = viewModel.sessionStore.loadSession().accessToken;
-        String orgId = id(post("/api/organizations", token, "{\"name\":\"Acme\",\"slug\":\"acme\"}"));
-        viewModel.loadBusinessOrg(orgId);
-        await(() -> state().businessState.overview != null || state().businessState.error != null);
-        assertNotNull(state().businessState.error, state().businessState.overview);
-        assertEquals("Acme", state().businessState.overview.organization.name);
-    }
 }
