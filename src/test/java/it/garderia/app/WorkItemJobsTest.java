@@ -57,6 +57,14 @@ public class WorkItemJobsTest {
     }
 
     @Test
+    public void staleItemUpdateShowsTheConflict() throws Exception {
+        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas");
+        // Someone else changes the item after the list was loaded: the update's version check fails.
+        api.send("PATCH", "/api/v1/projects/" + projectId + "/work-items/ATLA-1", "{\"title\":\"Wire the REST API\"}");
+        screen.click("Done").await("Someone else changed this item. Reload and try again.");
+    }
+
+    @Test
     public void myWorkItemIsDeleted() throws Exception {
         signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("Delete")
                 .await("ATLA-1 deleted.").await("Nothing assigned to you.");
