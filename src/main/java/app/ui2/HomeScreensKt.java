@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
+import app.ui.workspace.WorkspaceUi;
 import app.viewmodel.AdminTransferUiState;
 import app.viewmodel.AppScreen;
 import app.viewmodel.BusinessUiState;
@@ -17,6 +18,8 @@ import it.garderia.app.data.model.InvitePreview;
 import it.garderia.app.data.model.MyWorkItem;
 import it.garderia.app.data.model.OrgMembership;
 import it.garderia.app.data.model.OrgOverviewResponse;
+import it.garderia.app.data.model.OrgTeamRow;
+import it.garderia.app.data.model.ProjectPersonSummary;
 import it.garderia.app.data.model.ProjectSummary;
 import it.garderia.app.data.model.TimesheetEntry;
 
@@ -154,10 +157,11 @@ public abstract class HomeScreensKt {
 
     /** Business: the user's organizations, and the selected one's overview. */
     public static final void BusinessScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.d_2 onSelectOrg, I2.f_2 onOpenTeam, I2.a_2 onCloseTeam, I2.d_2 onOpenProject,
-            I2.d_2 onLoadPortfolio, I2.a_2 onReload, I2.d_2 onOpenOverlay, G.p_2 composer) {
+            I2.d_2 onLoadPortfolio, I2.a_2 onReload, I2.d_2 onOpenOverlay, I2.f_2 onCreateOrg, I2.g_2 onInvite, I2.f_2 onCreateTeam, G.p_2 composer) {
         composer.U(-1150355306);
         Node.begin(composer, "Column");
         BusinessUiState business = state.businessState;
+        G.d0_2 sheet = (G.d0_2) WorkspaceUi.rememberText(composer, -1150350001);
         title("Business", composer);
         List organizations = state.me != null ? state.me.organizations : null;
         if (organizations != null) {
@@ -174,9 +178,59 @@ public abstract class HomeScreensKt {
             text("Loading organization\u2026", composer);
         } else if (overview != null) {
             title(overview.organization.name, composer);
-            text(overview.members.size() + " members \u00b7 " + overview.teams.size() + " teams \u00b7 " + overview.projects.size() + " projects", composer);
+            text(overview.members.size() + " members \u00b7 " + overview.teams.size() + " teams \u00b7 " + overview.projects.size() + " projects \u00b7 " + overview.counts.pendingInvites + " invites", composer);
             button("View portfolio health", new AppComponentsKt.SelectOption(onLoadPortfolio, overview.organization.id), !business.isLoadingPortfolio, composer);
             button("Work visibility policies", new AppComponentsKt.SelectOption(onOpenOverlay, AppScreen.WORK_VISIBILITY), true, composer);
+            // Teams open their roster; projects open in the Projects tab.
+            for (Object entry : overview.teams) {
+                OrgTeamRow team = (OrgTeamRow) entry;
+                composer.U(team.id.hashCode());
+                row(team.name + " \u00b7 " + team.memberCount + " members", new WorkspaceUi.Submit(onOpenTeam, overview.organization.id, team.id, null), null, composer);
+                composer.p(false);
+            }
+            for (Object entry : overview.projects) {
+                ProjectSummary project = (ProjectSummary) entry;
+                composer.U(project.id.hashCode());
+                row(project.name, new AppComponentsKt.SelectOption(onOpenProject, project.id), null, composer);
+                composer.p(false);
+            }
+            button("Invite member", new WorkspaceUi.Choose(sheet, "invite"), overview.isAdmin, composer);
+            button("New team", new WorkspaceUi.Choose(sheet, "team"), overview.isAdmin, composer);
+        }
+        composer.p(false);
+        composer.U(-1150330012);
+        if (business.selectedTeamDetail != null) {
+            title(business.selectedTeamDetail.team.name, composer);
+            for (Object entry : business.selectedTeamDetail.members) {
+                text(((ProjectPersonSummary) entry).name + " \u00b7 " + ((ProjectPersonSummary) entry).role, composer);
+            }
+            button("Close team", onCloseTeam, true, composer);
+        }
+        composer.p(false);
+        composer.U(-1150328101);
+        if (business.portfolio != null) {
+            for (Object entry : business.portfolio.projects) {
+                it.garderia.app.data.model.PortfolioProject project = (it.garderia.app.data.model.PortfolioProject) entry;
+                WorkspaceUi.PortfolioProjectCard(project, new AppComponentsKt.SelectOption(onOpenProject, project.projectId), null, composer, 0);
+            }
+        }
+        composer.p(false);
+        button("New org", new WorkspaceUi.Choose(sheet, "org"), true, composer);
+        // The sheet chosen above: the organization, team or invitation form of the first commit.
+        String open = (String) sheet.getValue();
+        G.d0_2 first = (G.d0_2) WorkspaceUi.rememberText(composer, -1150321111);
+        G.d0_2 second = (G.d0_2) WorkspaceUi.rememberText(composer, -1150320222);
+        String orgId = overview != null ? overview.organization.id : "";
+        composer.U(-1150319333);
+        if (open.equals("org")) {
+            new OrgSheetContent(first, second, onCreateOrg, business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
+        } else if (open.equals("team")) {
+            new ModalSheetContent(first, new ForOrg(onCreateTeam, orgId), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
+        } else if (open.equals("invite")) {
+            if (((String) second.getValue()).isEmpty()) {
+                second.setValue("member");
+            }
+            new OrgSheetContent(first, second, new ForOrg(onInvite, orgId), business.isMutatingOrg, 1).g(r.u_2.a, composer, Integer.valueOf(0));
         }
         composer.p(false);
         button("Refresh", onReload, !business.isLoading, composer);
@@ -237,5 +291,26 @@ public abstract class HomeScreensKt {
         error(transfer.error, composer);
         Node.end(composer);
         composer.p(false);
+    }
+
+    /** A sheet's submit for one organization: its id first, then what the sheet hands on. */
+    public static final class ForOrg implements I2.d_2, I2.f_2 {
+        public final Object callback;
+        public final String orgId;
+
+        public ForOrg(Object callback, String orgId) {
+            this.callback = callback;
+            this.orgId = orgId;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            return ((I2.f_2) this.callback).h(this.orgId, value);
+        }
+
+        @Override
+        public final Object h(Object value, Object other) {
+            return ((I2.g_2) this.callback).g(this.orgId, value, other);
+        }
     }
 }

@@ -282,7 +282,7 @@ public final class MainPaneContent implements I2.g_2 {
                 return;
             case BUSINESS:
                 HomeScreensKt.BusinessScreen(state, this.colors, this.onSelectBusinessOrg, this.onOpenOrgTeam, this.onCloseOrgTeam, this.onOpenBusinessProject,
-                        this.onLoadBusinessPortfolio, this.onReloadBusiness, this.onOpenOverlay, composer);
+                        this.onLoadBusinessPortfolio, this.onReloadBusiness, this.onOpenOverlay, this.onOpenBusinessTeam, this.businessContent, this.onBusinessAction, composer);
                 return;
             case WORK_VISIBILITY:
                 ScreenUtilsKt.visibilityScreen(state, this.onReloadWorkVisibility, composer, 0);

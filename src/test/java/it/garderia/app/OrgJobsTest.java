@@ -124,4 +124,53 @@ public class OrgJobsTest {
         screen.settle();
         screen.await("This invitation link is not valid.");
     }
+
+    /** Bob, signed in, opens Beta Co in Business. */
+    private Screen business() throws Exception {
+        signIn("bob@acme.io");
+        return screen.click("More").await("Beta Co").click("Business").click("Beta Co").await(" teams \u00b7 ");
+    }
+
+    @Test
+    public void portfolioHealthShowsEachProject() throws Exception {
+        start();
+        asBob("/api/projects", "{\"name\":\"Apollo\",\"organization_id\":\"" + org + "\"}");
+        business().click("View portfolio health").await("green \u00b7 ").await("0 open risks");
+    }
+
+    @Test
+    public void teamRosterShowsItsMembers() throws Exception {
+        start();
+        asBob("/api/organizations/" + org + "/teams", "{\"name\":\"Core\"}");
+        business().click("Core \u00b7 1 members").await("Close team").await("Bob \u00b7 ");
+    }
+
+    @Test
+    public void organizationProjectOpensFromBusiness() throws Exception {
+        start();
+        asBob("/api/projects", "{\"name\":\"Apollo\",\"organization_id\":\"" + org + "\"}");
+        business().click("Apollo").await("Project settings");
+    }
+
+    @Test
+    public void createOrganization() throws Exception {
+        start();
+        signIn("bob@acme.io");
+        screen.click("More").click("Business").click("New org").type("Organization name", "Gamma Labs").type("URL slug", "Gamma Labs!")
+                .click("Create organization").await("Organization created.").await("Row \"Gamma Labs\"");
+    }
+
+    @Test
+    public void createTeam() throws Exception {
+        start();
+        business().click("New team").type("Team name", "Platform").click("Create team").await("Team Platform created.");
+        screen.click("Refresh").await("Platform \u00b7 1 members");
+    }
+
+    @Test
+    public void inviteMember() throws Exception {
+        start();
+        business().click("Invite member").type("Work email", "ann@acme.io").click("Send invitation").await("Invitation sent to ann@acme.io.");
+        screen.click("Refresh").await("0 projects \u00b7 1 invites");
+    }
 }
