@@ -292,6 +292,11 @@ class SessionStore : e1.i_2<e1.c_2, f1.c_2>, Q1.i_2<Any?, Any?>, s_2, m0_2<m.r_2
             .apply()
     }
 
+    /** The theme mode the appearance picker chose; loadSession reads it back. */
+    fun saveThemeMode(mode: ThemeMode) {
+        prefs.edit().putString(KEY_THEME_MODE, mode.value).apply()
+    }
+
     fun saveUser(userId: String, email: String, displayName: String?) {
         prefs.edit()
             .putString(KEY_USER_ID, userId)

@@ -56,7 +56,8 @@ public final class L0_2 implements I2.f_2, I2.g_2 {
                 composer.p(false);
             }
         } else {
-            String text = this.secret instanceof java.util.List ? String.join("\n", (java.util.List<String>) this.secret) : String.valueOf(this.secret);
+            String text = this.secret instanceof java.util.List ? String.join("\n", (java.util.List<String>) this.secret)
+                    : this.secret instanceof it.garderia.app.data.model.CreateApiKeyResponse ? ((it.garderia.app.data.model.CreateApiKeyResponse) this.secret).key : String.valueOf(this.secret);
             C.n1_2.b(text, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
             AppComponentsKt.GardeRiaButton("Copy", new Copy(this.clipboard, text, this.onSelect), null, ButtonVariant.SECONDARY, true, false, null, composer, 0, 100);
         }

@@ -12,14 +12,14 @@ public final class ApiKeyRowContent implements I2.g_2 {
     public final GardeRiaColors colors;
     public final I2.d_2 onRevoke;
     public final ApiKeyRecord record;
-    public final boolean enabled;
+    public final boolean busy;
     public final int kind;
 
-    public ApiKeyRowContent(GardeRiaColors colors, I2.d_2 onRevoke, ApiKeyRecord record, boolean enabled, int kind) {
+    public ApiKeyRowContent(GardeRiaColors colors, I2.d_2 onRevoke, ApiKeyRecord record, boolean busy, int kind) {
         this.colors = colors;
         this.onRevoke = onRevoke;
         this.record = record;
-        this.enabled = enabled;
+        this.busy = busy;
         this.kind = kind;
     }
 
@@ -33,7 +33,7 @@ public final class ApiKeyRowContent implements I2.g_2 {
         Node.end(composer);
         Node revoke = Node.begin(composer, "Button");
         revoke.text = "Revoke";
-        revoke.enabled = this.enabled;
+        revoke.enabled = !this.busy;
         revoke.onClick = new Revoke(this.onRevoke, this.record);
         Node.end(composer);
         return v2.y_2.a;

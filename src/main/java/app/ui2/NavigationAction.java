@@ -9,13 +9,17 @@ import kotlin.jvm.functions.Function1;
  * The argument sent to navigator depends on variant (String, null, AppScreen or Integer), so the
  * function supplied must accept every value its variant can send.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements I2.a_2 {
     public final int variant;
     public final Function1 navigator;
 
     public NavigationAction(int variant, Function1 function1) {
         this.variant = variant;
         this.navigator = function1;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

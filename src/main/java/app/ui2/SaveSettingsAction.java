@@ -10,7 +10,7 @@ import java.util.List;
  * Reads the four settings states when invoke runs, not when the action is built. It hands them to
  * callback in the order display name, e-mail, phone, timezone.
  */
-public final class SaveSettingsAction implements Function0 {
+public final class SaveSettingsAction implements I2.a_2 {
     public final int variant;
     public final Function4 callback;
     public final G.d0_2 displayNameState;
@@ -28,6 +28,10 @@ public final class SaveSettingsAction implements Function0 {
         this.emailState = emailState;
         this.phoneState = phoneState;
         this.timezoneState = timezoneState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

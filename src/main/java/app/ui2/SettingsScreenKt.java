@@ -475,7 +475,7 @@ public abstract class SettingsScreenKt
             composer.U(679413866);
             app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeLocals.LocalColors);
             composer.p(false);
-            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(1710333405, new q_2(colors, onPrimarySelect, onSecondarySelect, 9), composer), composer, 196608, 31);
+            app.ui.Cards.SectionCard(null, null, false, null, O.i_2.b(1710333405, new ScreenContentLambda(colors, onPrimarySelect, onSecondarySelect, 9), composer), composer, 196608, 31);
         }
 
         G.u0_2 scope = composer.t();
@@ -1123,7 +1123,7 @@ public abstract class SettingsScreenKt
 
             // When V yields null the avatar number defaults to 1. avatarIndex itself is still
             // passed on alongside the number.
-            Integer parsed = L2.a_2.V(avatarIndex);
+            Integer parsed = avatarIndex == null ? null : L2.a_2.V(avatarIndex);
             int avatarNumber = parsed != null ? parsed.intValue() : 1;
 
             app.ui.Cards.SectionCard(

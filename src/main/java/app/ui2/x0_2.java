@@ -6,18 +6,18 @@ import app.ui.ButtonVariant;
 /**
  * A settings form dialog's body (in its column): one name field and its submit button (kind 1 add passkey, 2
  * create API key, 3 rename passkey, 4 set up authenticator). The button hands the trimmed name
- * to onSubmit and is enabled while the form is and the name is not blank.
+ * to onSubmit and is enabled while the form is not busy and the name is not blank.
  */
 public final class x0_2 implements I2.g_2 {
     public final G.d0_2 name;
     public final I2.d_2 onSubmit;
-    public final boolean enabled;
+    public final boolean busy;
     public final int kind;
 
-    public x0_2(G.d0_2 name, I2.d_2 onSubmit, boolean enabled, int kind) {
+    public x0_2(G.d0_2 name, I2.d_2 onSubmit, boolean busy, int kind) {
         this.name = name;
         this.onSubmit = onSubmit;
-        this.enabled = enabled;
+        this.busy = busy;
         this.kind = kind;
     }
 
@@ -47,7 +47,7 @@ public final class x0_2 implements I2.g_2 {
         String value = (String) this.name.getValue();
         AppComponentsKt.TextInput(value, new StateValueSetter(this.name, 0), label, null, null, null, null, null, null, null, true, false, composer, 0, 0, 0x3F8);
         AppComponentsKt.GardeRiaButton(action, new Submit(this.name, this.onSubmit), null, ButtonVariant.PRIMARY,
-                this.enabled && !value.trim().isEmpty(), false, null, composer, 0, 100);
+                !this.busy && !value.trim().isEmpty(), false, null, composer, 0, 100);
         return v2.y_2.a;
     }
 

@@ -311,6 +311,7 @@ class AuthViewModel(
 
     fun setThemeMode(mode: ItemPayload) {
         uiState.update { it.copy(themeMode = mode) }
+        sessionStore.saveThemeMode(mode)
     }
 
     /** Settings opened: the profile, MFA, passkeys, notification, API-key and days-off fetches. */

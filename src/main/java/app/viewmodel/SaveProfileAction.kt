@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.filter.IntegrationException
 import it.garderia.app.data.model.AccountProfileResponse
-import it.garderia.app.data.model.AccountProfileUpdateRequest
+import it.garderia.app.data.model.AccountProfilePatchRequest
 import it.garderia.app.data.model.MeResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 class SaveProfileAction(
     private val repo: AuthViewModel,
     private val firstName: String,
-    private val lastName: String,
+    private val lastName: String?,
     private val email: String,
     private val phone: String,
     continuation: Continuation<*>?,
@@ -26,7 +26,7 @@ class SaveProfileAction(
                     token,
                     "/api/account/profile",
                     clientId,
-                    repo.authApi.json.encodeToString(serializer<AccountProfileUpdateRequest>(), AccountProfileUpdateRequest(firstName, lastName, email, phone)),
+                    repo.authApi.json.encodeToString(serializer<AccountProfilePatchRequest>(), AccountProfilePatchRequest(firstName, lastName, email, phone)),
                     serializer<AccountProfileResponse>(),
                 )
             }

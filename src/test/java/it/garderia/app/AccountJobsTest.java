@@ -1,0 +1,125 @@
+package it.garderia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import standin.compose.Node;
+
+/** Account, settings and security jobs through MainActivity's Settings screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private Screen screen;
+
+    @Before
+    public void openSettings() throws Exception {
+        screen = Screen.signedIn("dee@acme.io", "secret123", "Dee", "Today");
+        screen.click("More").click("Settings").await("Security & access");
+    }
+
+    @After
+    public void stop() {
+        screen.stop();
+    }
+
+    // Clicks a button of the open dialog (the screen behind it may show the same text).
+    private Screen clickInDialog(String text) {
+        dialog(screen.root()).findClickable(text).click();
+        screen.settle();
+        return screen;
+    }
+
+    private static Node dialog(Node node) {
+        Node found = "Dialog".equals(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node inner = dialog(child);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    private String lastMail(String marker) {
+        String line = "";
+        for (String l : screen.server.outbox()) if (l.contains(marker)) line = l;
+        return line.substring(line.indexOf(marker) + marker.length()).trim();
+    }
+
+    @Test
+    public void editProfileSavesNameAndTimeZone() throws Exception {
+        screen.type("Display name", "Dee Dee").click("Time zone").click("Europe/Rome").click("Save profile").await("Profile saved.");
+        assertTrue(screen.text(), screen.text().contains("Text \"Dee Dee\""));
+    }
+
+    @Test
+    public void themeChoiceIsKept() throws Exception {
+        screen.click("Dark").await("Chip \"Dark\" (on)");
+        assertEquals("sera", screen.controller.get().getApplicationContext().getSharedPreferences("garderia_secure_v2", 0).getString("theme_mode", null));
+    }
+
+    @Test
+    public void changePasswordUpdatesIt() throws Exception {
+        screen.click("Password").type("Current password", "secret123").type("New password", "newsecret1")
+                .type("Confirm new password", "newsecret1").click("Update password").await("Password updated.");
+    }
+
+    @Test
+    public void changeEmailMailsTheNewAddress() throws Exception {
+        screen.click("Email").type("New email address", "Dee2@Acme.io").click("Send confirmation emails");
+        for (int i = 0; i < 100 && screen.text().contains("Send confirmation emails"); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        assertTrue(screen.server.outbox().toString(), screen.server.outbox().stream().anyMatch(l -> l.contains("[mail to dee2@acme.io] Confirm your new email address")));
+    }
+
+    @Test
+    public void invalidNewEmailShowsTheCodesMessage() throws Exception {
+        screen.click("Email").type("New email address", "not-an-email").click("Send confirmation emails").await("Enter a valid email address.");
+    }
+
+    @Test
+    public void authenticatorSetUpRecoveryCodesAndRemoval() throws Exception {
+        screen.click("Set up authenticator").type("Authenticator name", "Phone").click("Continue").await("Verify authenticator");
+        screen.click("Copy secret").await("Secret copied.");
+        screen.type("6-digit verification code", lastMail("Authenticator code for Phone:")).click("Verify & enable").await("TOTP · verified");
+        screen.click("Regenerate codes").await("Save these recovery codes");
+        clickInDialog("Done");
+        screen.click("Remove");
+        clickInDialog("Remove").await("2FA off");
+    }
+
+    @Test
+    public void addPasskeyShowsTheDevicesFailure() throws Exception {
+        screen.click("Add passkey on this device").type("Passkey name", "Pixel").click("Add passkey")
+                .await("No passkey provider is active on this device.");
+    }
+
+    @Test
+    public void apiKeyIsCreatedShownOnceAndRevoked() throws Exception {
+        screen.click("Create API key").type("Key name", "CI bot").click("Create key").await("API key created");
+        assertTrue(screen.text(), screen.text().contains("tp_"));
+        clickInDialog("Done");
+        screen.click("Revoke");
+        clickInDialog("Revoke");
+        for (int i = 0; i < 250 && screen.text().contains("CI bot"); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        assertTrue(screen.text(), !screen.text().contains("CI bot"));
+    }
+
+    @Test
+    public void privacyPolicyOpensOutsideTheApp() throws Exception {
+        screen.click("Privacy Policy");
+        Intent intent = Shadows.shadowOf(screen.controller.get()).getNextStartedActivity();
+        assertEquals("https://www.teamlink.example/privacy", intent.getDataString());
+    }
+}
