@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.material3.Typography;
-import app.theme.GardeRiaColors;
-import java.lang.reflect.Constructor;
+import app.theme.ThemeDefaults;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -18,21 +17,6 @@ import standin.compose.Node;
 /** The header: a Row of the icon and a weighted Column holding the title and, under it, the action Row; its button clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class HeaderLayoutTest {
-    private static GardeRiaColors palette() throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : GardeRiaColors.class.getConstructors()) {
-            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
-                widest = c;
-            }
-        }
-        Object[] args = new Object[widest.getParameterCount()];
-        Class<?>[] types = widest.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            args[i] = types[i] == long.class ? (Object) 0L : types[i] == boolean.class ? (Object) false : types[i] == int.class ? (Object) 0 : null;
-        }
-        return (GardeRiaColors) widest.newInstance(args);
-    }
-
     @Test
     public void headerIsARowOfIconTitleColumnAndActions() throws Exception {
         boolean[] clicked = {false};
@@ -40,7 +24,7 @@ public class HeaderLayoutTest {
             clicked[0] = true;
             return kotlin.Unit.INSTANCE;
         };
-        HeaderLayout header = new HeaderLayout(palette(), "Projects", leading, null);
+        HeaderLayout header = new HeaderLayout(ThemeDefaults.lightColors, "Projects", leading, null);
         Typography typography = new Typography();
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import androidx.compose.material3.Typography;
-import app.theme.GardeRiaColors;
-import java.lang.reflect.Constructor;
+import app.theme.ThemeDefaults;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,24 +15,9 @@ import standin.compose.Node;
 /** The "link sent" card body inside a MaterialTheme: its texts show, styled from the theme's typography. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkSentContentTest {
-    private static GardeRiaColors palette() throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : GardeRiaColors.class.getConstructors()) {
-            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
-                widest = c;
-            }
-        }
-        Object[] args = new Object[widest.getParameterCount()];
-        Class<?>[] types = widest.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            args[i] = types[i] == long.class ? (Object) 0L : types[i] == boolean.class ? (Object) false : types[i] == int.class ? (Object) 0 : null;
-        }
-        return (GardeRiaColors) widest.newInstance(args);
-    }
-
     @Test
     public void textsShowInTheThemesStyles() throws Exception {
-        LinkSentContent card = new LinkSentContent(0, "ada@example.com", palette());
+        LinkSentContent card = new LinkSentContent(0, "ada@example.com", ThemeDefaults.lightColors);
         Typography typography = new Typography();
         Function2<Object, Object, Object> body = (composer, changed) -> card.g(r.u_2.a, composer, 0);
         Composition composition = new Composition();

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.theme.GardeRiaColors;
-import java.lang.reflect.Constructor;
+import app.theme.ThemeDefaults;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,25 +16,10 @@ import standin.compose.Node;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordToggleIconTest {
     /** A palette with every color 0 (the toggle only passes its accent on). */
-    private static GardeRiaColors palette() throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : GardeRiaColors.class.getConstructors()) {
-            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
-                widest = c;
-            }
-        }
-        Object[] args = new Object[widest.getParameterCount()];
-        Class<?>[] types = widest.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            args[i] = types[i] == long.class ? (Object) 0L : types[i] == boolean.class ? (Object) false : types[i] == int.class ? (Object) 0 : null;
-        }
-        return (GardeRiaColors) widest.newInstance(args);
-    }
-
     @Test
     public void showsItsLabelAndClickingFlipsIt() throws Exception {
         G.d0_2 visible = G.d_2.K(Boolean.FALSE);
-        PasswordToggleIcon toggle = new PasswordToggleIcon(visible, palette(), 0);
+        PasswordToggleIcon toggle = new PasswordToggleIcon(visible, ThemeDefaults.lightColors, 0);
         Composition composition = new Composition();
         composition.setContent(toggle);
 

@@ -3,8 +3,7 @@ package app.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import app.theme.GardeRiaColors;
-import java.lang.reflect.Constructor;
+import app.theme.ThemeDefaults;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,21 +13,6 @@ import standin.compose.Node;
 /** The projects search field's clear button (PasswordToggle kind 6), composed and clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordToggleTest {
-    private static GardeRiaColors palette() throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : GardeRiaColors.class.getConstructors()) {
-            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
-                widest = c;
-            }
-        }
-        Object[] args = new Object[widest.getParameterCount()];
-        Class<?>[] types = widest.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            args[i] = types[i] == long.class ? (Object) 0L : types[i] == boolean.class ? (Object) false : types[i] == int.class ? (Object) 0 : null;
-        }
-        return (GardeRiaColors) widest.newInstance(args);
-    }
-
     private static Node firstClickable(Node node) {
         if (node.onClick != null) {
             return node;
@@ -46,7 +30,7 @@ public class PasswordToggleTest {
     public void clickingEmptiesTheQuery() throws Exception {
         G.d0_2 query = G.d_2.K("atlas");
         Composition composition = new Composition();
-        composition.setContent(new PasswordToggle(query, palette(), 6));
+        composition.setContent(new PasswordToggle(query, ThemeDefaults.lightColors, 6));
 
         Node button = firstClickable(composition.root);
         assertNotNull(composition.root.print(), button);

@@ -38,10 +38,10 @@ public class BriefJobsTest {
     /** Cy owns project Atlas with one open item and one finished handoff brief, then signs in. */
     private void signedInWithABrief() throws Exception {
         screen = Screen.start("cy@acme.io", "secret123", "Cy");
-        String token = field(call("POST", "/api/mobile/auth/login", null, "{\"email\":\"cy@acme.io\",\"password\":\"secret123\"}"), "access_token");
-        String projectId = field(call("POST", "/api/projects", token, "{\"name\":\"Atlas\"}"), "id");
+        String token = ProjectApi.field(call("POST", "/api/mobile/auth/login", null, "{\"email\":\"cy@acme.io\",\"password\":\"secret123\"}"), "access_token");
+        String projectId = ProjectApi.field(call("POST", "/api/projects", token, "{\"name\":\"Atlas\"}"), "id");
         call("POST", "/api/v1/projects/" + projectId + "/work-items", token, "{\"title\":\"Wire the API\",\"assignee\":\"me\"}");
-        String job = field(call("POST", "/api/v1/handoffs", token, "{\"projectId\":\"" + projectId + "\"}"), "jobId");
+        String job = ProjectApi.field(call("POST", "/api/v1/handoffs", token, "{\"projectId\":\"" + projectId + "\"}"), "jobId");
         for (int i = 0; i < 100 && !call("GET", "/api/v1/jobs/" + job, token, null).contains("completed"); i++) {
             Thread.sleep(100);
         }
@@ -54,11 +54,6 @@ public class BriefJobsTest {
                 .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
         if (token != null) request.header("Authorization", "Bearer " + token);
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private static String field(String json, String name) {
-        int at = json.indexOf("\"" + name + "\":\"") + name.length() + 4;
-        return json.substring(at, json.indexOf('"', at));
     }
 
     /** As Screen.await, but the main looper's clock runs with the wall clock (the AI jobs poll every 1.5 s). */

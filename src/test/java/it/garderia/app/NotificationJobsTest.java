@@ -24,10 +24,10 @@ public class NotificationJobsTest {
         screen = Screen.start("ann@acme.io", "secret123", "Ann");
         Screen.post(screen.server, "/api/mobile/auth/register", "{\"email\":\"bob@acme.io\",\"password\":\"secret123\",\"display_name\":\"Bob\"}");
         String bob = token("bob@acme.io");
-        String org = field(send("/api/organizations", bob, "{\"name\":\"Acme\",\"slug\":\"acme\"}"), "id");
-        String invite = field(send("/api/organizations/" + org + "/invites", bob, "{\"email\":\"ann@acme.io\"}"), "id");
+        String org = ProjectApi.field(send("/api/organizations", bob, "{\"name\":\"Acme\",\"slug\":\"acme\"}"), "id");
+        String invite = ProjectApi.field(send("/api/organizations/" + org + "/invites", bob, "{\"email\":\"ann@acme.io\"}"), "id");
         send("/api/invites/" + invite + "/accept", token("ann@acme.io"), "{}");
-        String project = field(send("/api/projects", bob, "{\"name\":\"Atlas\",\"organization_id\":\"" + org + "\"}"), "id");
+        String project = ProjectApi.field(send("/api/projects", bob, "{\"name\":\"Atlas\",\"organization_id\":\"" + org + "\"}"), "id");
         send("/api/v1/projects/" + project + "/work-items", bob, "{\"title\":\"Wire the API\",\"assignee\":\"ann@acme.io\"}");
         screen.type("Work email", "ann@acme.io").type("Password", "secret123").click("Sign in").await("2 unread alerts");
     }
@@ -38,12 +38,7 @@ public class NotificationJobsTest {
     }
 
     private String token(String email) throws Exception {
-        return field(Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"), "access_token");
-    }
-
-    private static String field(String json, String name) {
-        int at = json.indexOf("\"" + name + "\":\"") + name.length() + 4;
-        return json.substring(at, json.indexOf('"', at));
+        return ProjectApi.field(Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"), "access_token");
     }
 
     private String send(String path, String token, String json) throws Exception {

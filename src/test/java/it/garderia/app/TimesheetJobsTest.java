@@ -39,17 +39,12 @@ public class TimesheetJobsTest {
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    private static String field(String json, String name) {
-        int at = json.indexOf("\"" + name + "\":\"") + name.length() + 4;
-        return json.substring(at, json.indexOf('"', at));
-    }
-
     /** Registers (when name is given) and signs in a user on the stand-in, returning the access token. */
     private static String user(Main server, String email, String name) throws Exception {
         if (name != null) {
             call(server, "POST", "/api/mobile/auth/register", null, "{\"email\":\"" + email + "\",\"password\":\"secret123\",\"display_name\":\"" + name + "\"}");
         }
-        return field(call(server, "POST", "/api/mobile/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"), "access_token");
+        return ProjectApi.field(call(server, "POST", "/api/mobile/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"), "access_token");
     }
 
     private static String after(String json, String prefix) {
