@@ -257,8 +257,8 @@ final class Account {
         if (quiet instanceof Map) {
             Map<String, Object> q = (Map<String, Object>) quiet;
             for (String k : new String[] {"from", "to"}) {
-                int h = Store.num(q.get(k), 0);
-                if (h < 0 || h > 23) throw new ApiError(400, "invalid_quiet_hours", "Quiet hours must be between 0 and 23.");
+                int minute = Store.num(q.get(k), 0);
+                if (minute < 0 || minute >= 1440) throw new ApiError(400, "invalid_quiet_hours", "Quiet hours must be minutes after midnight (0-1439).");
             }
             p.put("quiet_hours", q);
         }

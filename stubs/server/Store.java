@@ -49,7 +49,7 @@ final class Store {
         Map<String, Object> preferences = obj(
                 "channels", obj("in_app", true, "email", true, "push", true),
                 "kinds", new LinkedHashMap<String, Object>(),
-                "quiet_hours", obj("enabled", false, "from", 22, "to", 7, "weekends", false));
+                "quiet_hours", obj("enabled", false, "from", 1320, "to", 420, "weekends", false));
 
         Map<String, Object> wire() {
             return obj("id", id, "email", email, "full_name", fullName, "display_name", displayName, "avatar_url", avatarUrl,

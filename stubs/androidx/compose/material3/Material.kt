@@ -84,12 +84,13 @@ private fun firstText(node: Node): String? = node.text ?: node.children.firstNot
 
 /** Switch / Checkbox: checked state and its handler; a click flips it. */
 @Suppress("UNCHECKED_CAST")
-fun toggle(composer: Any?, kind: String, checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean) {
+fun toggle(composer: Any?, kind: String, checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean): Node {
     val node = Ui.leaf(composer, kind, modifier)
     node.checked = checked
     node.onValueChange = onCheckedChange
     node.onClick = if (onCheckedChange == null) null else { { Ui.invoke(onCheckedChange, !checked); Unit } }
     node.enabled = enabled
+    return node
 }
 
 /** A dialog or sheet: a node of its own (onDismissRequest kept), its parts composed inside. */

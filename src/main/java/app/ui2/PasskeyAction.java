@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * A passkey row's button: kind 0 (Rename) hands the record to the callback, kind 1 (Remove) its id.
+ * A passkey row's button: kind 0 (Rename) and kind 1 (Remove) hand the record to their callback.
  */
 public final class PasskeyAction implements Lambdas.ClickAction {
     public final I2.d_2 callback;
@@ -16,11 +16,7 @@ public final class PasskeyAction implements Lambdas.ClickAction {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 0) {
-            this.callback.j(this.passkey);
-        } else {
-            this.callback.j(this.passkey.passkeyId);
-        }
+        this.callback.j(this.passkey);
         return v2.y_2.a;
     }
 }

@@ -558,12 +558,12 @@ public final class ScreenContentLambda implements I2.g_2 {
                     I2.d_2 onChange = (I2.d_2) this.callbacks;
                     // Chip row variant 0 is the start row and variant 1 the resume row. Both share
                     // the same onChange and preferences.
-                    r.F_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, O.i_2.b(1361033632, new QuietHoursChipRow(0, onChange, preferences), composer), composer, 1573296);
+                    r.F_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, O.i_2.b(1361033632, new PreferenceChipsContent(0, onChange, preferences), composer), composer, 1573296);
                     r.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(S.l_2.a, 10));
                     z0.H_2 resumeStyle = ((C.o1_2) composer.k(typography)).n;
                     C.n1_2.b("Resume at", null, colors.inkSoft, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resumeStyle, composer, 6, 0, 65530);
                     r.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(S.l_2.a, gap));
-                    r.F_2.a(null, new r.f_2(chipSpacing), new r.f_2(gap), 0, 0, null, O.i_2.b(-1760183017, new QuietHoursChipRow(1, onChange, preferences), composer), composer,
+                    r.F_2.a(null, new r.f_2(chipSpacing), new r.f_2(gap), 0, 0, null, O.i_2.b(-1760183017, new PreferenceChipsContent(1, onChange, preferences), composer), composer,
                             1573296);
                     r.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(S.l_2.a, chipSpacing));
                     // quietHours is dereferenced directly, so it must be non-null whenever this

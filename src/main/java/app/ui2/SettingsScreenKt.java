@@ -2583,7 +2583,7 @@ public abstract class SettingsScreenKt
         if (subtitle != null) {
             C.n1_2.b(subtitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
-        androidx.compose.material3.Material.toggle(composer, "Switch", checked, onToggle, null, true);
+        androidx.compose.material3.Material.toggle(composer, "Switch", checked, onToggle, null, true).label = title;
         standin.compose.Node.end(composer);
         composer.p(false);
     }

@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import standin.compose.Node;
-
 /** Account, settings and security jobs through MainActivity's Settings screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -32,18 +30,9 @@ public class AccountJobsTest {
 
     // Clicks a button of the open dialog (the screen behind it may show the same text).
     private Screen clickInDialog(String text) {
-        dialog(screen.root()).findClickable(text).click();
+        Screen.dialog(screen.root()).findClickable(text).click();
         screen.settle();
         return screen;
-    }
-
-    private static Node dialog(Node node) {
-        Node found = "Dialog".equals(node.kind) ? node : null;
-        for (Node child : node.children) {
-            Node inner = dialog(child);
-            if (inner != null) found = inner;
-        }
-        return found;
     }
 
     private String lastMail(String marker) {
@@ -100,6 +89,44 @@ public class AccountJobsTest {
     public void addPasskeyShowsTheDevicesFailure() throws Exception {
         screen.click("Add passkey on this device").type("Passkey name", "Pixel").click("Add passkey")
                 .await("No passkey provider is active on this device.");
+    }
+
+    @Test
+    public void passkeyIsRenamedAndRemoved() throws Exception {
+        ProjectApi api = new ProjectApi(screen.server, "dee@acme.io", "secret123");
+        String challenge = ProjectApi.field(api.send("POST", "/api/mobile/passkeys", "{\"action\":\"registration_options\"}"), "challenge_id");
+        api.send("POST", "/api/mobile/passkeys", "{\"action\":\"registration_verify\",\"challenge_id\":\"" + challenge
+                + "\",\"credential\":{\"id\":\"cred-1\"},\"friendly_name\":\"Laptop\"}");
+        screen.await("Refresh").click("Refresh").await("Laptop");
+        screen.click("Rename").type("Passkey name", "Work laptop");
+        clickInDialog("Rename").await("Text \"Work laptop\"");
+        screen.click("Remove");
+        clickInDialog("Remove");
+        for (int i = 0; i < 250 && screen.text().contains("Work laptop"); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        assertEquals("{\"passkeys\":[]}", api.send("GET", "/api/mobile/passkeys", ""));
+    }
+
+    @Test
+    public void signOutOtherDevicesEndsTheirSessions() throws Exception {
+        ProjectApi other = new ProjectApi(screen.server, "dee@acme.io", "secret123");
+        screen.click("Sign out other devices").await("Signed out of other devices.");
+        assertTrue(other.send("GET", "/api/mobile/me", "").contains("\"code\""));
+    }
+
+    @Test
+    public void deleteAccountSignsOut() throws Exception {
+        screen.click("Delete account").type("Type DELETE to confirm", "DELETE").click("Delete permanently").await("account has been deleted");
+        assertTrue(Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"dee@acme.io\",\"password\":\"secret123\"}").contains("\"code\""));
+    }
+
+    @Test
+    public void notificationPreferencesAreSaved() throws Exception {
+        screen.click("Email notifications").click("Quiet hours").click("Save notification settings").await("Notification preferences saved.");
+        String saved = new ProjectApi(screen.server, "dee@acme.io", "secret123").send("GET", "/api/notifications/preferences", "");
+        assertTrue(saved, saved.contains("\"email\":false") && saved.contains("\"enabled\":true"));
     }
 
     @Test

@@ -111,6 +111,16 @@ public final class Screen {
         return null;
     }
 
+    /** The open dialog shown last (on top), or null. */
+    public static Node dialog(Node node) {
+        Node found = "Dialog".equals(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node inner = dialog(child);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
     /** Runs what the main looper has queued. */
     public void settle() {
         ShadowLooper.idleMainLooper();

@@ -65,7 +65,8 @@ public class Start {
                 field.type(text.contains("{mail}") ? text.replace("{mail}", mail(server, false)) : text);
             } else if (step.startsWith("click:")) {
                 String text = step.substring(6);
-                Node target = root.findClickable(text);
+                Node dialog = Screen.dialog(root);
+                Node target = dialog != null && dialog.findClickable(text) != null ? dialog.findClickable(text) : root.findClickable(text);
                 if (target == null) {
                     throw new IllegalStateException("nothing to click showing " + text);
                 }
