@@ -20,7 +20,7 @@ public class AccountJobsTest {
     @Before
     public void openSettings() throws Exception {
         screen = Screen.signedIn("dee@acme.io", "secret123", "Dee", "Today");
-        screen.click("More").click("Settings").await("Security & access");
+        screen.click("More").click("Settings").await("Security & access").await("Refresh");
     }
 
     @After
@@ -55,8 +55,9 @@ public class AccountJobsTest {
 
     @Test
     public void changePasswordUpdatesIt() throws Exception {
-        screen.click("Password").type("Current password", "secret123").type("New password", "newsecret1")
-                .type("Confirm new password", "newsecret1").click("Update password").await("Password updated.");
+        screen.click("Password").type("Current password", "wrong-one").type("New password", "newsecret1")
+                .type("Confirm new password", "newsecret1").click("Update password").await("The current password is not correct.");
+        screen.type("Current password", "secret123").click("Update password").await("Password updated.");
     }
 
     @Test
@@ -97,7 +98,7 @@ public class AccountJobsTest {
         String challenge = ProjectApi.field(api.send("POST", "/api/mobile/passkeys", "{\"action\":\"registration_options\"}"), "challenge_id");
         api.send("POST", "/api/mobile/passkeys", "{\"action\":\"registration_verify\",\"challenge_id\":\"" + challenge
                 + "\",\"credential\":{\"id\":\"cred-1\"},\"friendly_name\":\"Laptop\"}");
-        screen.await("Refresh").click("Refresh").await("Laptop");
+        screen.click("Refresh").await("Laptop");
         screen.click("Rename").type("Passkey name", "Work laptop");
         clickInDialog("Rename").await("Text \"Work laptop\"");
         screen.click("Remove");

@@ -74,9 +74,7 @@ public class AuthJobsTest {
     }
 
     private String call(String path, String token, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(screen.server.baseUrl() + path)).header("Authorization", "Bearer " + token)
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return ProjectApi.send(screen.server, "POST", path, json, token);
     }
 
     /** Ann with a verified authenticator (set up on the stand-in); returns one of her recovery codes. */

@@ -8,10 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 
@@ -50,10 +46,7 @@ public class BriefJobsTest {
     }
 
     private String call(String method, String path, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(screen.server.baseUrl() + path)).header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return ProjectApi.send(screen.server, method, path, json, token);
     }
 
     /** As Screen.await, but the main looper's clock runs with the wall clock (the AI jobs poll every 1.5 s). */

@@ -31,13 +31,9 @@ public class IntegrationJobsTest {
     private Screen integrations(String... connected) throws Exception {
         screen = Screen.signedIn("ann@acme.io", "secret123", "Ann", "Today");
         String login = Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"ann@acme.io\",\"password\":\"secret123\"}");
-        int at = login.indexOf("\"access_token\":\"") + 16;
-        String token = login.substring(at, login.indexOf('"', at));
+        String token = ProjectApi.field(login, "access_token");
         for (String slug : connected) {
-            HttpRequest request = HttpRequest.newBuilder(URI.create(screen.server.baseUrl() + "/api/integrations/" + slug + "/connect"))
-                    .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
-                    .POST(HttpRequest.BodyPublishers.ofString("{\"api_key\":\"key-1\"}")).build();
-            HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+            ProjectApi.send(screen.server, "POST", "/api/integrations/" + slug + "/connect", "{\"api_key\":\"key-1\"}", token);
         }
         return screen.click("More").click("Integrations").await("sources connected");
     }

@@ -3,11 +3,6 @@ package it.garderia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,9 +37,7 @@ public class NotificationJobsTest {
     }
 
     private String send(String path, String token, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(screen.server.baseUrl() + path)).header("Content-Type", "application/json")
-                .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return ProjectApi.send(screen.server, "POST", path, json, token);
     }
 
     @Test

@@ -1,10 +1,5 @@
 package it.garderia.app;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import android.content.Intent;
 import android.net.Uri;
 
@@ -34,9 +29,7 @@ public class OrgJobsTest {
     /** What Bob does in the web app (not in the phone app): posts as him. */
     private String asBob(String path, String json) throws Exception {
         String login = Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"bob@acme.io\",\"password\":\"secret123\"}");
-        HttpRequest request = HttpRequest.newBuilder(URI.create(screen.server.baseUrl() + path)).header("Authorization", "Bearer " + field(login, "access_token"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return ProjectApi.send(screen.server, "POST", path, json, field(login, "access_token"));
     }
 
     private static String field(String json, String name) {

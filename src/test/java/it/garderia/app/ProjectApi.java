@@ -14,17 +14,18 @@ final class ProjectApi {
 
     ProjectApi(Main server, String email, String password) throws Exception {
         this.server = server;
-        this.token = field(send("POST", "/api/mobile/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null), "access_token");
+        this.token = field(send(server, "POST", "/api/mobile/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null), "access_token");
     }
 
     /** Sends JSON with the user's token, returning the reply's body. */
     String send(String method, String path, String json) throws Exception {
-        return send(method, path, json, token);
+        return send(server, method, path, json, token);
     }
 
-    private String send(String method, String path, String json, String bearer) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(json));
+    /** Sends JSON (null: no body) to the stand-in, with the bearer token when given, returning the reply's body. */
+    static String send(Main server, String method, String path, String json, String bearer) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
         if (bearer != null) {
             request.header("Authorization", "Bearer " + bearer);
         }

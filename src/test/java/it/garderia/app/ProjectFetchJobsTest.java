@@ -11,11 +11,6 @@ import it.garderia.app.data.model.HandoffFiltersResponse;
 import it.garderia.app.data.model.RaidResponseDto;
 import it.garderia.app.data.model.ScopePreferencesResponse;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,10 +58,7 @@ public class ProjectFetchJobsTest {
     }
 
     private String post(String path, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return ProjectApi.send(server, "POST", path, json, token);
     }
 
     @Test

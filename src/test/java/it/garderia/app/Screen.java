@@ -1,10 +1,5 @@
 package it.garderia.app;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,9 +42,7 @@ public final class Screen {
 
     /** Posts JSON to the stand-in directly (for the state a job starts from), returning the reply's body. */
     public static String post(Main server, String path, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return ProjectApi.send(server, "POST", path, json, null);
     }
 
     public void stop() {

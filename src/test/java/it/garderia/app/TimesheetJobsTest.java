@@ -2,10 +2,6 @@ package it.garderia.app;
 
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
@@ -31,12 +27,7 @@ public class TimesheetJobsTest {
 
     /** A request to the stand-in as the given user (token from login; null for none), returning the body. */
     private static String call(Main server, String method, String path, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return ProjectApi.send(server, method, path, json, token);
     }
 
     /** Registers (when name is given) and signs in a user on the stand-in, returning the access token. */
