@@ -95,8 +95,11 @@ public class Node {
         return onClick != null && find(s) != null ? this : null;
     }
 
-    /** Runs the click handler. */
+    /** Runs the click handler; a disabled control ignores the click, as a tap on it would. */
     public void click() {
+        if (!enabled) {
+            return;
+        }
         ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
     }
 
