@@ -63,10 +63,7 @@ public class AccountJobsTest {
     @Test
     public void changeEmailMailsTheNewAddress() throws Exception {
         screen.click("Email").type("New email address", "Dee2@Acme.io").click("Send confirmation emails");
-        for (int i = 0; i < 100 && screen.text().contains("Send confirmation emails"); i++) {
-            Thread.sleep(20);
-            screen.settle();
-        }
+        screen.awaitGone("Send confirmation emails");
         assertTrue(screen.server.outbox().toString(), screen.server.outbox().stream().anyMatch(l -> l.contains("[mail to dee2@acme.io] Confirm your new email address")));
     }
 
@@ -103,10 +100,7 @@ public class AccountJobsTest {
         clickInDialog("Rename").await("Text \"Work laptop\"");
         screen.click("Remove");
         clickInDialog("Remove");
-        for (int i = 0; i < 250 && screen.text().contains("Work laptop"); i++) {
-            Thread.sleep(20);
-            screen.settle();
-        }
+        screen.awaitGone("Work laptop");
         assertEquals("{\"passkeys\":[]}", api.send("GET", "/api/mobile/passkeys", ""));
     }
 
@@ -137,11 +131,7 @@ public class AccountJobsTest {
         clickInDialog("Done");
         screen.click("Revoke");
         clickInDialog("Revoke");
-        for (int i = 0; i < 250 && screen.text().contains("CI bot"); i++) {
-            Thread.sleep(20);
-            screen.settle();
-        }
-        assertTrue(screen.text(), !screen.text().contains("CI bot"));
+        screen.awaitGone("CI bot");
     }
 
     @Test

@@ -90,6 +90,18 @@ public final class Screen {
         return this;
     }
 
+    /** Waits (up to ~5 s) for s to leave the screen; fails with the screen when it stays. */
+    public Screen awaitGone(String s) throws InterruptedException {
+        for (int i = 0; i < 250 && text().contains(s); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (text().contains(s)) {
+            throw new AssertionError("screen still shows \"" + s + "\":\n" + text());
+        }
+        return this;
+    }
+
     /** The first node (depth first) labelled label that takes typed text, or null. */
     public static Node field(Node node, String label) {
         if (label.equals(node.label) && node.onValueChange != null) {

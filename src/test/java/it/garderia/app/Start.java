@@ -66,7 +66,10 @@ public class Start {
             } else if (step.startsWith("click:")) {
                 String text = step.substring(6);
                 Node dialog = Screen.dialog(root);
-                Node target = dialog != null && dialog.findClickable(text) != null ? dialog.findClickable(text) : root.findClickable(text);
+                Node target = dialog == null ? null : dialog.findClickable(text);
+                if (target == null) {
+                    target = root.findClickable(text);
+                }
                 if (target == null) {
                     throw new IllegalStateException("nothing to click showing " + text);
                 }
