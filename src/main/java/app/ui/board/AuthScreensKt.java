@@ -47,7 +47,7 @@ public abstract class AuthScreensKt {
         C.n1_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 0, 0, 65530);
     }
 
-    /** A remembered text state, first holding initial. */
+    /** A remembered state (the composer's next slot), first holding initial. */
     private static G.d0_2 detailState(G.p_2 composer, Object initial) {
         Object state = composer.K();
         if (state == G.l_2.a) {
@@ -417,34 +417,13 @@ public abstract class AuthScreensKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        G.X_2 empty = G.l_2.a;
         // The typed texts and the two toggles live here, so switching panels keeps the email.
         composer.U(1849434622);
-        Object email = composer.K();
-        if (email == empty) {
-            email = G.d_2.K("");
-            composer.d0(email);
-        }
-        Object password = composer.K();
-        if (password == empty) {
-            password = G.d_2.K("");
-            composer.d0(password);
-        }
-        Object displayName = composer.K();
-        if (displayName == empty) {
-            displayName = G.d_2.K("");
-            composer.d0(displayName);
-        }
-        Object confirmation = composer.K();
-        if (confirmation == empty) {
-            confirmation = G.d_2.K("");
-            composer.d0(confirmation);
-        }
-        Object passwordVisible = composer.K();
-        if (passwordVisible == empty) {
-            passwordVisible = G.d_2.K(Boolean.FALSE);
-            composer.d0(passwordVisible);
-        }
+        Object email = detailState(composer, "");
+        Object password = detailState(composer, "");
+        Object displayName = detailState(composer, "");
+        Object confirmation = detailState(composer, "");
+        Object passwordVisible = detailState(composer, Boolean.FALSE);
         composer.p(false);
         G.d0_2 emailState = (G.d0_2) email;
         G.d0_2 passwordState = (G.d0_2) password;
@@ -457,21 +436,9 @@ public abstract class AuthScreensKt {
         if (authState instanceof MfaRequired) {
             composer.U(-1288310021);
             MfaRequired mfa = (MfaRequired) authState;
-            Object code = composer.K();
-            if (code == empty) {
-                code = G.d_2.K("");
-                composer.d0(code);
-            }
-            Object recoveryMode = composer.K();
-            if (recoveryMode == empty) {
-                recoveryMode = G.d_2.K(Boolean.FALSE);
-                composer.d0(recoveryMode);
-            }
-            Object selectedFactor = composer.K();
-            if (selectedFactor == empty) {
-                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : ((MfaFactor) mfa.factors.get(0)).id);
-                composer.d0(selectedFactor);
-            }
+            Object code = detailState(composer, "");
+            Object recoveryMode = detailState(composer, Boolean.FALSE);
+            Object selectedFactor = detailState(composer, mfa.factors.isEmpty() ? null : ((MfaFactor) mfa.factors.get(0)).id);
             content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyRecovery, (G.d0_2) selectedFactor, onVerifyCode, uiState.authBusy, onCancelMfa), composer);
             composer.p(false);
         } else if (authState instanceof ResetPassword) {
@@ -614,13 +581,8 @@ public abstract class AuthScreensKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        G.X_2 empty = G.l_2.a;
         composer.U(1849434622);
-        Object passwordVisible = composer.K();
-        if (passwordVisible == empty) {
-            passwordVisible = G.d_2.K(Boolean.FALSE);
-            composer.d0(passwordVisible);
-        }
+        Object passwordVisible = detailState(composer, Boolean.FALSE);
         composer.p(false);
         G.d0_2 visibleState = (G.d0_2) passwordVisible;
         Object authState = uiState.authState;
@@ -628,21 +590,9 @@ public abstract class AuthScreensKt {
         if (authState instanceof MfaRequired) {
             composer.U(-1288310021);
             MfaRequired mfa = (MfaRequired) authState;
-            Object code = composer.K();
-            if (code == empty) {
-                code = G.d_2.K("");
-                composer.d0(code);
-            }
-            Object recoveryMode = composer.K();
-            if (recoveryMode == empty) {
-                recoveryMode = G.d_2.K(Boolean.FALSE);
-                composer.d0(recoveryMode);
-            }
-            Object selectedFactor = composer.K();
-            if (selectedFactor == empty) {
-                selectedFactor = G.d_2.K(mfa.factors.isEmpty() ? null : ((MfaFactor) mfa.factors.get(0)).id);
-                composer.d0(selectedFactor);
-            }
+            Object code = detailState(composer, "");
+            Object recoveryMode = detailState(composer, Boolean.FALSE);
+            Object selectedFactor = detailState(composer, mfa.factors.isEmpty() ? null : ((MfaFactor) mfa.factors.get(0)).id);
             content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyRecovery, (G.d0_2) selectedFactor, onVerifyCode, uiState.authBusy, onCancelMfa), composer);
             composer.p(false);
         } else if (authState instanceof ResetPassword) {
@@ -749,31 +699,15 @@ public abstract class AuthScreensKt {
         composer.p(false);
         G.X_2 empty = G.l_2.a;
         composer.U((item.rowId + "#" + item.version).hashCode());
-        Object title = composer.K();
-        if (title == empty) {
-            title = G.d_2.K(item.title);
-            composer.d0(title);
-        }
-        Object status = composer.K();
-        if (status == empty) {
-            status = G.d_2.K(item.status);
-            composer.d0(status);
-        }
-        Object deadline = composer.K();
-        if (deadline == empty) {
-            deadline = G.d_2.K(item.deadline != null ? item.deadline : "");
-            composer.d0(deadline);
-        }
+        Object title = detailState(composer, item.title);
+        Object status = detailState(composer, item.status);
+        Object deadline = detailState(composer, item.deadline != null ? item.deadline : "");
         Object priority = composer.K();
         if (priority == empty) {
             priority = G.d_2.I(item.priority);
             composer.d0(priority);
         }
-        Object blocked = composer.K();
-        if (blocked == empty) {
-            blocked = G.d_2.K(Boolean.valueOf(item.blocked));
-            composer.d0(blocked);
-        }
+        Object blocked = detailState(composer, Boolean.valueOf(item.blocked));
         G.d0_2 titleState = (G.d0_2) title;
         G.d0_2 statusState = (G.d0_2) status;
         G.d0_2 deadlineState = (G.d0_2) deadline;
@@ -815,21 +749,9 @@ public abstract class AuthScreensKt {
         composer.p(false);
         G.X_2 empty = G.l_2.a;
         composer.U(1849434622);
-        Object title = composer.K();
-        if (title == empty) {
-            title = G.d_2.K("");
-            composer.d0(title);
-        }
-        Object notes = composer.K();
-        if (notes == empty) {
-            notes = G.d_2.K("");
-            composer.d0(notes);
-        }
-        Object assignToMe = composer.K();
-        if (assignToMe == empty) {
-            assignToMe = G.d_2.K(Boolean.FALSE);
-            composer.d0(assignToMe);
-        }
+        Object title = detailState(composer, "");
+        Object notes = detailState(composer, "");
+        Object assignToMe = detailState(composer, Boolean.FALSE);
         Object priority = composer.K();
         if (priority == empty) {
             priority = G.d_2.I(2);
