@@ -132,7 +132,8 @@ final class Store {
         s.kind = kind;
         s.access = token();
         s.refresh = token();
-        s.expiresAt = Instant.now().getEpochSecond() + 3600;
+        // -Dserver.accessTokenSeconds sets the access tokens' lifetime (an hour unless set).
+        s.expiresAt = Instant.now().getEpochSecond() + Long.getLong("server.accessTokenSeconds", 3600);
         sessions.put(s.access, s);
         refreshes.put(s.refresh, s);
         return s;

@@ -50,9 +50,9 @@ public final class ActionHandler implements I2.a_2 {
                 return v2.y_2.a;
             }
             default: {
-                // Maps themeMode ordinals 0, 1, 2 to AVORIO, SERA, SYSTEM. Any other ordinal
-                // throws S1.b_2, so new modes need a branch here.
-                int ordinal = this.uiState.themeMode.ordinal();
+                // The enum switch table gives SYSTEM case 0, AVORIO 1 and SERA 2; each case picks
+                // the mode after it: AVORIO, SERA, SYSTEM. Any other case throws S1.b_2.
+                int ordinal = new int[] {1, 2, 0}[this.uiState.themeMode.ordinal()];
                 ItemPayload palette;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -48,6 +48,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.serializer
 import storage.SessionStore
 
@@ -82,6 +84,7 @@ class AuthViewModel(
     @JvmField
     var signInJob: Job? = null
     var refreshJob: Job? = null
+    private val refreshLock = Mutex()
     private var dashboardJob: Job? = null
     private var projectJob: Job? = null
     private var timesheetJob: Job? = null
@@ -126,7 +129,7 @@ class AuthViewModel(
 
     /**
      * Runs [block] with the API's base URL and the stored access token. On a 401 it renews the
-     * tokens once through [resumeWsIfPossible] and runs the block again.
+     * tokens once through [resumeWsIfPossible] (one refresh at a time) and runs the block again.
      */
     suspend fun <T> sendAuthenticated(block: suspend (String, String) -> T): T {
         val session = sessionStore.loadSession()
@@ -135,7 +138,12 @@ class AuthViewModel(
             return block(BASE_URL, token)
         } catch (e: IntegrationException) {
             if (e.errorCode != 401 || session.refreshToken.isNullOrBlank()) throw e
-            return block(BASE_URL, resumeWsIfPossible(session.refreshToken).accessToken)
+            // Concurrent 401s wait for one refresh; whoever finds the tokens renewed meanwhile goes on with them.
+            val renewed = refreshLock.withLock {
+                val stored = sessionStore.loadSession()
+                if (stored.refreshToken == session.refreshToken) resumeWsIfPossible(session.refreshToken).accessToken else stored.accessToken
+            }
+            return block(BASE_URL, renewed ?: throw e)
         }
     }
 

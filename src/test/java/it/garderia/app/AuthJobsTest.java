@@ -1,5 +1,6 @@
 package it.garderia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +19,10 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.Sessions;
-import standin.compose.ComposeView;
 
 /** The sign-in jobs through MainActivity's screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +31,7 @@ public class AuthJobsTest {
 
     @After
     public void stop() {
+        System.clearProperty("server.accessTokenSeconds");
         screen.stop();
     }
 
@@ -177,18 +176,25 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void aNewLaunchResumesTheSessionRefreshingAnExpiredToken() throws Exception {
+    public void aRelaunchAfterTheTokenLifetimeLandsOnTodayAndParallelLoadsRefreshOnce() throws Exception {
+        System.setProperty("server.accessTokenSeconds", "1");
         screen = Screen.signedIn("ann@acme.io", "secret123", "Ann", "Welcome back, Ann");
-        Sessions.expireAccessTokens(screen.server);
-        screen.controller.pause().stop().destroy();
-        ActivityController<MainActivity> relaunched = Robolectric.buildActivity(MainActivity.class).setup();
-        String shown = "";
-        for (int i = 0; i < 250 && !shown.contains("Welcome back, Ann"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            shown = ComposeView.of(relaunched.get()).composition.root.print();
-        }
-        assertTrue(shown, shown.contains("Welcome back, Ann"));
+        Thread.sleep(2100);
+        screen = screen.relaunch().await("Welcome back, Ann");
+        assertTrue(screen.text(), screen.text().contains("Title \"Today\""));
+        Thread.sleep(2100);
+        System.clearProperty("server.accessTokenSeconds");
+        int issued = Sessions.issued(screen.server);
+        screen.click("More").click("Settings").await("Security & access").await("Refresh");
+        assertFalse(screen.text(), screen.text().contains("Your session expired"));
+        assertEquals(issued + 1, Sessions.issued(screen.server));
+    }
+
+    @Test
+    public void switchThemeOnTheSignInCardChangesTheTheme() throws Exception {
+        screen = Screen.start("ann@acme.io", "secret123", "Ann");
+        screen.click("Switch theme").type("Work email", "ann@acme.io").type("Password", "secret123").click("Sign in").await("Welcome back, Ann");
+        screen.click("More").click("Settings").await("Chip \"Light\" (on)");
     }
 
     // ---- the rules and error paths the jobs rest on ----

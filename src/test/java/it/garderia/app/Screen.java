@@ -45,6 +45,14 @@ public final class Screen {
         return ProjectApi.send(server, "POST", path, json, null);
     }
 
+    /** Closes the app and launches it again against the same stand-in. */
+    public Screen relaunch() {
+        controller.pause().stop().destroy();
+        Screen screen = new Screen(server, Robolectric.buildActivity(MainActivity.class).setup());
+        screen.settle();
+        return screen;
+    }
+
     public void stop() {
         System.clearProperty("garderia.backend");
         server.stop();
