@@ -269,7 +269,7 @@ public final class AuthStepContent implements I2.g_2 {
                         // second.
                         C.J_2.e(onToggle, androidx.compose.foundation.layout.d_2.a(modifier, Float.NaN, minHeight),
                                 false, null, null, null,
-                                O.i_2.b(-504029984, new ModeToggleLabel(colors, recoveryMode, 0), composer), composer,
+                                O.i_2.b(-504029984, new DialogContent(colors, recoveryMode, 0), composer), composer,
                                 805306416, 508);
                         S.o_2 secondaryModifier = androidx.compose.foundation.layout.d_2.a(modifier, Float.NaN,
                                 minHeight);
@@ -360,7 +360,7 @@ public final class AuthStepContent implements I2.g_2 {
                         // true, the shared noTransformation is used.
                         F0.J_2 passwordTransformation = visible ? noTransformation : new F0.u_2();
                         w.U_2 passwordOptions = new w.U_2(7, 6, 115);
-                        O.d_2 visibilityToggle = O.i_2.b(1352580840, new PasswordToggleIcon(passwordVisible, colors, 1),
+                        O.d_2 visibilityToggle = O.i_2.b(1352580840, new PasswordToggleContent(passwordVisible, colors, 1),
                                 composer);
                         AppComponentsKt.TextInput((String) first, (I2.d_2) firstHandler, "New password", null,
                                 "At least 8 characters", null, visibilityToggle, passwordTransformation,

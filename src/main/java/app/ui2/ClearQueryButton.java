@@ -42,25 +42,19 @@ public class ClearQueryButton implements I2.f_2 {
         }
     }
 
-    /** The button's icon (with a content description when given). */
+    /** The button's icon. */
     public static final class IconContent implements I2.f_2 {
         public final f0.f_2 icon;
-        public final String description;
         public final long tint;
 
         public IconContent(f0.f_2 icon, long tint) {
-            this(icon, null, tint);
-        }
-
-        public IconContent(f0.f_2 icon, String description, long tint) {
             this.icon = icon;
-            this.description = description;
             this.tint = tint;
         }
 
         @Override
         public final Object h(Object composer, Object changed) {
-            C.D_2.a(this.icon, this.description, androidx.compose.foundation.layout.d_2.k(S.l_2.a, 18), this.tint, composer, 432, 0);
+            C.D_2.a(this.icon, null, androidx.compose.foundation.layout.d_2.k(S.l_2.a, 18), this.tint, composer, 432, 0);
             return v2.y_2.a;
         }
     }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import basics.Unit;
 import it.garderia.app.data.model.MfaEnrolledFactor;
-import lambdas.Callback;
-import lambdas.ClickAction;
 import lambdas.ComposableAction;
 import runtime.ComposeUtils;
 import runtime.Composer2;
@@ -15,13 +13,13 @@ import runtime.Composer2;
 public final class MfaFactorContent implements ComposableAction {
     public final MfaEnrolledFactor factor;
     public final boolean selected;
-    public final Callback onSelect;
-    public final Callback onVerify;
-    public final Callback onRemove;
-    public final ClickAction onCopy;
+    public final I2.d_2 onSelect;
+    public final I2.d_2 onVerify;
+    public final I2.d_2 onRemove;
+    public final I2.a_2 onCopy;
     public final int changedFlags;
 
-    public MfaFactorContent(MfaEnrolledFactor mfaEnrolledFactor, boolean z, Callback callback, Callback callback2, Callback callback3, ClickAction clickAction, int i) {
+    public MfaFactorContent(MfaEnrolledFactor mfaEnrolledFactor, boolean z, I2.d_2 callback, I2.d_2 callback2, I2.d_2 callback3, I2.a_2 clickAction, int i) {
         this.factor = mfaEnrolledFactor;
         this.selected = z;
         this.onSelect = callback;

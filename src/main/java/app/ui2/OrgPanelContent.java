@@ -126,7 +126,7 @@ public final class OrgPanelContent implements I2.g_2 {
                             boolean changed = composer24.f(onUseArtifactPrompt) | composer24.f(artifactKindOption);
                             Object rememberedValue = composer24.K();
                             if (changed || rememberedValue == G.l_2.a) {
-                                rememberedValue = new OptionClickAction(onUseArtifactPrompt, artifactKindOption, 1);
+                                rememberedValue = new CopyTextAction(onUseArtifactPrompt, artifactKindOption, 1);
                                 composer24.d0(rememberedValue);
                             }
                             I2.a_2 onClick = (I2.a_2) rememberedValue;

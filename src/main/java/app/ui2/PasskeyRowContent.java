@@ -174,10 +174,10 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
             ComposeRuntime.ComposerKey composerKey = ComposeRuntime.Slots.empty;
             // The empty sentinel means nothing has been remembered yet, as on first composition.
             if (renameChanged || renameAction == composerKey) {
-                renameAction = new PasskeyAction(callback, this.passkey, 0);
+                renameAction = new PasskeyDeleteAction(callback, this.passkey, 0);
                 PasskeyRow.updateRememberedValue(renameAction);
             }
-            Lambdas.ClickAction clickAction = (Lambdas.ClickAction) renameAction;
+            I2.a_2 clickAction = (I2.a_2) renameAction;
             PasskeyRow.end(false);
             ButtonVariant buttonVariant = ButtonVariant.GHOST;
             // Both buttons share this flag, so neither can be pressed while an operation is busy.
@@ -188,10 +188,10 @@ public final class PasskeyRowContent implements Lambdas.ComposableContentWithArg
             boolean removeChanged = PasskeyRow.changed(removeCallback) | PasskeyRow.changed(this.passkey);
             Object removeAction = PasskeyRow.rememberedValue();
             if (removeChanged || removeAction == composerKey) {
-                removeAction = new PasskeyAction(removeCallback, this.passkey, 1);
+                removeAction = new PasskeyDeleteAction(removeCallback, this.passkey, 1);
                 PasskeyRow.updateRememberedValue(removeAction);
             }
-            Lambdas.ClickAction removeClickAction = (Lambdas.ClickAction) removeAction;
+            I2.a_2 removeClickAction = (I2.a_2) removeAction;
             PasskeyRow.end(false);
             AppComponentsKt.button("Remove", removeClickAction, null, buttonVariant, enabled, false, null, PasskeyRow, 3078, 100);
             // These ends close the button row and then the outer column, balancing the two nodes

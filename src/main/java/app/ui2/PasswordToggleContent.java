@@ -3,7 +3,7 @@ package app.ui2;
 import components.IconContent;
 import app.ui.Icons;
 import components.StateAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposerImpl;
 import stdlib.Unit;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.Icons;
-import callbacks.Action0;
 import callbacks.Action2;
 import composition.Composer2;
 import core.UnitResult;
@@ -19,9 +18,9 @@ import vector.VectorIcon;
  */
 public final class RefreshButtonContent implements Action2 {
     public final int mode;
-    public final Action0 $onClick;
+    public final I2.a_2 $onClick;
 
-    public RefreshButtonContent(Action0 action, int i) {
+    public RefreshButtonContent(I2.a_2 action, int i) {
         this.mode = i;
         this.$onClick = action;
     }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.viewmodel.SettingsUiState;
-import callbacks.Action0;
 import callbacks.Action2;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
@@ -15,9 +14,9 @@ import tasks.SuspendBlock;
 public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
     public final SettingsUiState $state;
     public final boolean $force;
-    public final Action0 $onRefresh;
+    public final I2.a_2 $onRefresh;
 
-    public RefreshIfIdleJob(SettingsUiState settingsUiState, boolean z2, Action0 action, Continuation continuation) {
+    public RefreshIfIdleJob(SettingsUiState settingsUiState, boolean z2, I2.a_2 action, Continuation continuation) {
         super(2, continuation);
         this.$state = settingsUiState;
         this.$force = z2;

@@ -4,8 +4,8 @@ import app.filter.ConnectField;
 import app.theme.GardeRiaColors;
 
 /**
- * Trailing button of a secret connect field: "Show" or "Hide"; a click (a()) flips the field's
- * reveal flag in revealed.
+ * Trailing icon button of a secret connect field (VisibilityToggleContent: "Show value" or "Hide
+ * value"); a click (a()) flips the field's reveal flag in revealed.
  */
 public final class SecretFieldToggle implements I2.f_2, I2.a_2 {
     public final Q.w_2 revealed;
@@ -29,7 +29,7 @@ public final class SecretFieldToggle implements I2.f_2, I2.a_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
-        C.J_2.e(this, null, false, null, null, null, O.i_2.b(-1920231402, new PasswordToggleIcon.LinkLabelText(this.colors, this.visible ? "Hide" : "Show"), composer), composer, 805306368, 510);
+        C.J_2.c(this, null, false, null, O.i_2.b(-1920231402, new VisibilityToggleContent(this.visible, this.colors), composer), composer, 196608, 30);
         return v2.y_2.a;
     }
 }

@@ -457,7 +457,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new O2_2(factor, enabled, onCopySecret, onOpenAuthenticator, onVerify, onDismiss, changed);
+            scope.d = new MfaFactorContent(factor, enabled, onCopySecret, onOpenAuthenticator, onVerify, onDismiss, changed);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new d0_2(currentEmail, enabled, onDismiss, onChange, changed, 1);
+            scope.d = new ActionDialogContent(currentEmail, enabled, onDismiss, onChange, changed, 1);
         }
     }
 
@@ -1938,7 +1938,7 @@ public abstract class SettingsScreenKt
             Object effectNext = composer.K();
             if (effectChanged || effectNext == key)
             {
-                effectNext = new f3_2(settings, sessionAuth, onReloadSettings, null);
+                effectNext = new RefreshIfIdleJob(settings, sessionAuth, onReloadSettings, null);
                 composer.d0(effectNext);
             }
 

@@ -194,10 +194,10 @@ public final class SettingsScreenLayout implements Function3 {
             boolean showNavigation = this.$showNavigation;
             I2.a_2 onBack = this.$onBack;
             // While loading, the header always gets ProjectsComposables.DefaultContent, even
-            // without navigation. Otherwise a HeaderActionContent built on onBack is used only
+            // without navigation. Otherwise a RefreshButtonContent built on onBack is used only
             // when showNavigation is true, and null is passed in every other case.
             O.d_2 headerAction = loading ? ProjectsComposables.DefaultContent
-                    : showNavigation ? O.i_2.b(-36610295, new HeaderActionContent(onBack, 0), composer) : null;
+                    : showNavigation ? O.i_2.b(-36610295, new RefreshButtonContent(onBack, 0), composer) : null;
             composer.p(false);
             CommonComponentsKt.ScreenHeader("Settings", "Manage your identity, security keys, notifications and theme.",
                     headerAction, null, composer, 54, 8);

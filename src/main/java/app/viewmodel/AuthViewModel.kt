@@ -121,7 +121,7 @@ class AuthViewModel(
             return
         }
         try {
-            loadSessionUser(this, session.cachedUserId, session.cachedUserEmail, session.cachedUserName, session.authMode)
+            processAuthEffect(session)
         } catch (e: IntegrationException) {
             uiState.update { it.copy(authState = UserMessage(null), authError = if (initial) null else e.message) }
         }
@@ -349,7 +349,7 @@ class AuthViewModel(
         suspend fun load(projectId: String): ProjectDetailBundle = coroutineScope { loadProjectDashboard(this@AuthViewModel, projectId) }
     }
 
-    suspend fun loadProjectBootstrap(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 13)) as ProjectBootstrapResponse
+    suspend fun loadProjectBootstrap(projectId: String) = refreshStateAction(projectId)
     suspend fun loadProjectWorkItems(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 21)) as ProjectWorkItemsResponse
     suspend fun loadProjectIntegrations(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 18)) as IntegrationsResponse
     suspend fun loadProjectTimeline(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 15)) as EventsResponse

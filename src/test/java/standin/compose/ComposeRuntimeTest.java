@@ -78,20 +78,20 @@ public class ComposeRuntimeTest {
                     c.d0(visible);
                 }
                 c.p(false);
-                new app.ui2.PasswordToggleIcon((d0_2) visible, colors, 5).h(c, 0);
+                new app.ui2.PasswordToggleContent((d0_2) visible, colors, 5).h(c, 0);
             }
             c.p(false);
             return kotlin.Unit.INSTANCE;
         });
-        composition.root.findClickable("Show").click();
+        composition.root.findClickable("Show password").click();
         idle();
-        assertTrue(composition.screen(), composition.root.find("Hide") != null);
+        assertTrue(composition.screen(), composition.root.find("Hide password") != null);
         show.setValue(false);
         idle();
         assertEquals("", composition.screen());
         show.setValue(true);
         idle();
-        assertTrue(composition.screen(), composition.root.find("Show") != null);
+        assertTrue(composition.screen(), composition.root.find("Show password") != null);
     }
 
     @Test

@@ -304,7 +304,7 @@ public final class AuthCardContent implements I2.g_2 {
                     composer.p(false);
                     w.T_2 passwordActions = new w.T_2(onPasswordDone, null, 62);
                     AuthComponentsKt.AuthTextField(password, passwordChange, "Password", null, "At least 8 characters",
-                            null, O.i_2.b(1189330180, new PasswordToggleIcon(passwordVisible, colors, 3), composer),
+                            null, O.i_2.b(1189330180, new PasswordToggleContent(passwordVisible, colors, 3), composer),
                             visualTransformation, passwordKeyboard, passwordActions, false, false, composer, 102261120,
                             0, 7208);
                     composer.U(-1224400529);
@@ -373,7 +373,7 @@ public final class AuthCardContent implements I2.g_2 {
                     // Magic link already sent
                     composer.U(-745280596);
                     AuthComponentsKt.NoticeCard(null, null,
-                            O.i_2.b(-945744785, new LinkSentContent(0, sentEmail, colors), composer), composer, 384, 3);
+                            O.i_2.b(-945744785, new AuthMessageContent(0, sentEmail, colors), composer), composer, 384, 3);
                     int resendSeconds = state.resendSeconds;
                     // Any positive resendSeconds picks the countdown label. Zero or a negative
                     // value picks "Resend link".
@@ -444,7 +444,7 @@ public final class AuthCardContent implements I2.g_2 {
                         composer.p(false);
                         w.T_2 passwordActions = new w.T_2(onPasswordDone, null, 62);
                         AuthComponentsKt.AuthTextField(password, passwordChange, "Password", null, "Your password", null,
-                                O.i_2.b(-1948590110, new PasswordToggleIcon(passwordVisible, colors, 5), composer),
+                                O.i_2.b(-1948590110, new PasswordToggleContent(passwordVisible, colors, 5), composer),
                                 transformation, passwordKeyboard, passwordActions, false, false, composer, 102261120, 0,
                                 7208);
                         S.o_2 forgotRowWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

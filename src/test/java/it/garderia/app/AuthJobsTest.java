@@ -98,7 +98,7 @@ public class AuthJobsTest {
     @Test
     public void magicLinkSignsIn() throws Exception {
         screen = Screen.start("ann@acme.io", "secret123", "Ann");
-        screen.click("Email link").type("Work email", "ann@acme.io").click("Send sign-in link").await("Check your email");
+        screen.click("Email link").type("Work email", "ann@acme.io").click("Send sign-in link").await("Open the link sent to ann@acme.io");
         open(mail("Sign-in link: ")).await("Welcome back, Ann");
     }
 
@@ -110,7 +110,7 @@ public class AuthJobsTest {
         screen.click("Resend link").await("Resend in 60s");
         assertTrue(screen.server.outbox().toString(), screen.server.outbox().stream().filter(l -> l.contains("Sign-in link: ")).count() == 2);
         screen.click("Use another email").await("Send sign-in link");
-        assertFalse(screen.text(), screen.text().contains("Check your email"));
+        assertFalse(screen.text(), screen.text().contains("Open the link sent to"));
     }
 
     @Test
@@ -238,7 +238,7 @@ public class AuthJobsTest {
     @Test
     public void anOlderLinkAfterAResendIsRefused() throws Exception {
         screen = Screen.start("ann@acme.io", "secret123", "Ann");
-        screen.click("Email link").type("Work email", "ann@acme.io").click("Send sign-in link").await("Check your email");
+        screen.click("Email link").type("Work email", "ann@acme.io").click("Send sign-in link").await("Open the link sent to ann@acme.io");
         String first = mail("Sign-in link: ");
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         screen.click("Resend link").await("Resend in 60s");

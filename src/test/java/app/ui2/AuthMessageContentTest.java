@@ -12,12 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Composition;
 import standin.compose.Node;
 
-/** The "link sent" card body inside a MaterialTheme: its texts show, styled from the theme's typography. */
+/** The "link sent" card body (AuthMessageContent kind 0) inside a MaterialTheme: its texts show, styled from the theme's typography. */
 @RunWith(RobolectricTestRunner.class)
-public class LinkSentContentTest {
+public class AuthMessageContentTest {
     @Test
     public void textsShowInTheThemesStyles() throws Exception {
-        LinkSentContent card = new LinkSentContent(0, "ada@example.com", ThemeDefaults.lightColors);
+        AuthMessageContent card = new AuthMessageContent(0, "ada@example.com", ThemeDefaults.lightColors);
         Typography typography = new Typography();
         Function2<Object, Object, Object> body = (composer, changed) -> card.g(r.u_2.a, composer, 0);
         Composition composition = new Composition();
@@ -26,10 +26,9 @@ public class LinkSentContentTest {
             return kotlin.Unit.INSTANCE;
         });
 
-        Node title = composition.root.find("Check your email");
-        assertNotNull(composition.root.print(), title);
-        assertSame(typography.i, title.extra.get("style"));
-        assertNotNull(composition.root.print(),
-                composition.root.find("We sent a sign-in link to ada@example.com. Open it on this device to continue."));
+        Node note = composition.root.find("Open the link sent to ada@example.com on this device to sign in. The link expires in 10 minutes.");
+        assertNotNull(composition.root.print(), note);
+        assertSame(typography.k, note.extra.get("style"));
+        assertNotNull(composition.root.print(), composition.root.find("ada@example.com"));
     }
 }
