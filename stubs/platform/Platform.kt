@@ -1,21 +1,14 @@
-// Stand-ins for Compose platform names under the alias package platform: UriHandler (UriOpener) and LocalUriHandler
-// (PlatformLocals.uriOpener), the pinnable item's DisposableEffect (PinnedEffect) and kotlin's compareBy comparator
+// Stand-ins for Compose platform names under the alias package platform: LocalClipboardManager under the name
+// ComposeHelpers gives it (PlatformLocals.uriOpener, read as a UriOpener and handed to the brief card, which takes the
+// ClipboardManager r0.f0_2), the pinnable item's DisposableEffect (PinnedEffect) and kotlin's compareBy comparator
 // (SortComparator).
 package platform
 
-interface UriOpener {
-    fun openUri(uri: String)
-}
+typealias UriOpener = r0.f0_2
 
 object PlatformLocals {
-    /** LocalUriHandler: the host gives none here, so the default one only logs the link. */
-    @JvmField val uriOpener: G.U0_2 = G.U0_2 {
-        object : UriOpener {
-            override fun openUri(uri: String) {
-                android.util.Log.i("UriHandler", "open $uri")
-            }
-        }
-    }
+    /** LocalClipboardManager (r0.j0_2.d), which the host view provides. */
+    @JvmField val uriOpener: G.U0_2 = r0.j0_2.d
 }
 
 /** DisposableEffect(item) { onDispose { item.onDisposed() } }. */

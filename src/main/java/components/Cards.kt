@@ -87,8 +87,9 @@ class IconContent(
 class StateToggle(
     @JvmField val state: G.d0_2<Any?>,
     @JvmField val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : I2.a_2 {
+    override fun a(): Any? {
         state.setValue(!(state.getValue() as Boolean))
+        return Unit
     }
 }

@@ -9,25 +9,6 @@ import runtime.ComposerEngine
 // Restart blocks of the ComposeHelpers composables: each composes its function again with the
 // arguments it was given, flags from changed or 1.
 
-class FeedbackRestart(
-    @JvmField val rating: Int?,
-    @JvmField val isSubmitting: Boolean,
-    @JvmField val noteOpen: Boolean,
-    @JvmField val note: String,
-    @JvmField val onNoteChange: (Any?) -> Any?,
-    @JvmField val onThumbsUp: () -> Any?,
-    @JvmField val onThumbsDown: () -> Any?,
-    @JvmField val onToggleNote: () -> Any?,
-    @JvmField val onSendNote: () -> Any?,
-    @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.feedbackPanel(rating, isSubmitting, noteOpen, note, onNoteChange, onThumbsUp, onThumbsDown, onToggleNote, onSendNote,
-            composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
 /** briefingHeader's restart: IntPairActionLambda (projectCount, unreadAlerts, changed, userName). */
 typealias BriefingHeaderRestart = app.ui2.IntPairActionLambda
 
@@ -47,26 +28,6 @@ class HandoffCardRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeHelpers.handoffCard(handoff, isLoading, onOpen, composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
-class HandoffDetailRestart(
-    @JvmField val handoff: HandoffBrief,
-    @JvmField val rating: Int?,
-    @JvmField val isSubmitting: Boolean,
-    @JvmField val showBack: Boolean,
-    @JvmField val onBack: () -> Any?,
-    @JvmField val onShare: () -> Any?,
-    @JvmField val onToast: (Any?) -> Any?,
-    @JvmField val onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
-    @JvmField val modifier: ui.ModifierChain?,
-    @JvmField val changed: Int,
-    @JvmField val defaults: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.handoffDetail(handoff, rating, isSubmitting, showBack, onBack, onShare, onToast, onSubmitFeedback, modifier,
-            composer as ComposerEngine, G.d_2.U(changed or 1), defaults)
         return Unit
     }
 }

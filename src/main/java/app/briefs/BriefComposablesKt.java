@@ -1,25 +1,22 @@
 package app.briefs;
 
+import app.theme.GardeRiaColors;
+import app.theme.ThemeDefaults;
+import app.ui.AppComponentsKt;
+import app.ui2.HandoffBriefContent2;
 import it.garderia.app.data.model.HandoffBrief;
-import standin.compose.Node;
 
 /**
- * A handoff brief in a list: its title, then kind, status and project; clicking opens it.
+ * A handoff brief in a list: a clickable card holding HandoffBriefContent2, highlighted when selected.
  */
 public abstract class BriefComposablesKt {
 
-    public static final void BriefRow(HandoffBrief brief, boolean selected, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
+    public static final void BriefRow(HandoffBrief brief, boolean selected, I2.a_2 onClick, G.p_2 composer, int changed) {
         composer.U(-1870035226);
-        Node card = Node.begin(composer, "Card");
-        card.onClick = onClick;
-        card.checked = selected ? Boolean.TRUE : null;
-        Node title = Node.begin(composer, "Text");
-        title.text = brief.title;
-        Node.end(composer);
-        Node meta = Node.begin(composer, "Text");
-        meta.text = brief.kind + " · " + brief.status + (brief.projectName != null ? " · " + brief.projectName : "");
-        Node.end(composer);
-        Node.end(composer);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        float padding = 15;
+        AppComponentsKt.GardeRiaCard(null, onClick, selected, new r.Y_2(padding, padding, padding, padding),
+                O.i_2.b(-1478186536, new HandoffBriefContent2(selected, colors, brief), composer), composer, 0, 1);
         composer.p(false);
     }
 }

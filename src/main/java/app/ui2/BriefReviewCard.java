@@ -6,8 +6,6 @@ import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.Icons;
 import base.Unit;
-import functions.Callback;
-import functions.ClickAction;
 import functions.ContentRenderer;
 import graphics.IconVector;
 import helpers.CompositeKeys;
@@ -52,16 +50,16 @@ public final class BriefReviewCard implements ContentRenderer {
     public final boolean $readOnly;
     public final GardeRiaColors $brief;
     public final String $fromNote;
-    public final Callback $onNoteChange;
+    public final I2.d_2 $onNoteChange;
     public final boolean $accurate;
-    public final ClickAction $onSend;
-    public final ClickAction $read;
-    public final ClickAction $note;
-    public final ClickAction $onToggleNote;
+    public final I2.a_2 $onSend;
+    public final I2.a_2 $read;
+    public final I2.a_2 $note;
+    public final I2.a_2 $onToggleNote;
 
-    public BriefReviewCard(boolean z, GardeRiaColors appColors, String str, Callback lambda, ClickAction lambda2,
-                            boolean z2, Integer num, ClickAction lambda3,
-                            ClickAction lambda4, ClickAction lambda5) {
+    public BriefReviewCard(boolean z, GardeRiaColors appColors, String str, I2.d_2 lambda, I2.a_2 lambda2,
+                            boolean z2, Integer num, I2.a_2 lambda3,
+                            I2.a_2 lambda4, I2.a_2 lambda5) {
         this.$accurate = z;
         this.$brief = appColors;
         this.$fromNote = str;

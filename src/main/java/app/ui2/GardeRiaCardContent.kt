@@ -398,7 +398,7 @@ class GardeRiaCardContent : (Any?, Any?, Any?) -> Any? {
                     if (!brief.sources.isEmpty() || brief.completionPercentage != null) {
                         val tagSpacing = 6f
                         r.F_2.a(null, r.f_2(tagSpacing), r.f_2(tagSpacing), 0, 0, null,
-                            O.i_2.b(352402020, BriefTagsContent(1, brief), composer), composer, 1573296)
+                            O.i_2.b(352402020, HandoffBriefContent(1, brief), composer), composer, 1573296)
                     }
                     composer.p(false)
                     val rowModifierBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)

@@ -159,7 +159,7 @@ public final class HandoffBriefContent2 implements I2.g_2 {
                         // The same 6 spacing is used in both directions between chips.
                         float spacing = 6;
                         r.F_2.a(null, new r.f_2(spacing), new r.f_2(spacing), 0, 0, null,
-                                O.i_2.b(-992829492, new BriefChipsContent(0, brief), composer2), composer2,
+                                O.i_2.b(-992829492, new HandoffBriefContent(0, brief), composer2), composer2,
                                 1573296);
                     }
                     composer2.p(false);

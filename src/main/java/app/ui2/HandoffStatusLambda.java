@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.callbacks.ActionCallback;
-import app.callbacks.HandoffApi;
-import app.compose.MutableValue;
 import app.text.StringUtils;
 import it.garderia.app.data.model.HandoffBrief;
 import kotlin.Unit;
@@ -13,12 +11,12 @@ import kotlin.Unit;
  */
 public final class HandoffStatusLambda implements ActionCallback {
     public final int kind;
-    public final HandoffApi handoffApi;
+    public final I2.i_2 handoffApi;
     public final HandoffBrief brief;
     public final String reference;
-    public final MutableValue state;
+    public final G.d0_2 state;
 
-    public HandoffStatusLambda(HandoffApi handoffApi, HandoffBrief handoffBrief, String str, MutableValue mutableValue, int i) {
+    public HandoffStatusLambda(I2.i_2 handoffApi, HandoffBrief handoffBrief, String str, G.d0_2 mutableValue, int i) {
         this.kind = i;
         this.handoffApi = handoffApi;
         this.brief = handoffBrief;
@@ -35,7 +33,7 @@ public final class HandoffStatusLambda implements ActionCallback {
                 this.state.setValue(Boolean.FALSE);
                 Integer rating = 1;
                 // Positive feedback never carries a comment.
-                this.handoffApi.submitFeedback("handoff", this.brief.id, this.reference, rating, null);
+                this.handoffApi.l("handoff", this.brief.id, this.reference, rating, null);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 sends a rating of -1.
@@ -43,7 +41,7 @@ public final class HandoffStatusLambda implements ActionCallback {
                 String value = (String) this.state.getValue();
                 // A blank comment is sent as no comment
                 String comment = StringUtils.isBlank(value) ? null : value;
-                this.handoffApi.submitFeedback("handoff", this.brief.id, this.reference, negativeRating, comment);
+                this.handoffApi.l("handoff", this.brief.id, this.reference, negativeRating, comment);
                 return Unit.INSTANCE;
         }
     }

@@ -306,7 +306,7 @@ public final class MainPaneContent implements I2.g_2 {
     private void tab(ProjectTab tab, MainUiState state, G.p_2 composer) {
         switch (tab) {
             case TODAY:
-                ComposeHelpers.dashboardScreen(state, state.handoffs.size(), this.onOpenHandoff, this.onShareHandoff, this.onSelectWorkItem,
+                ComposeHelpers.dashboardScreen(state, this.columnCount, this.onOpenHandoff, this.onShareHandoff, this.onSelectWorkItem,
                         new SelectTab(this.onSelectTab, ProjectTab.PROJECTS), new SelectTab(this.onSelectTab, ProjectTab.MY_WORK),
                         new SelectTab(this.onSelectTab, ProjectTab.HANDOFFS), this.onOpenOverlay, this.onRefresh, this.onDismissDataError, composer, 0);
                 return;

@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * Opens a screen: kind 3 the timesheet, kind 4 the integrations, kind 5 (the onboarding card) the integrations.
+ * Opens an overlay from the dashboard: kinds 3 and 6 (the connected-sources tile) and 5 and 8 (the
+ * onboarding card's source step) the integrations, kinds 4 and 7 (the unread-inbox tile) the inbox.
  */
 public final class NavigateAction implements I2.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class NavigateAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        this.onNavigate.j(this.kind == 3 ? app.viewmodel.AppScreen.TIMESHEET : app.viewmodel.AppScreen.INTEGRATIONS);
+        this.onNavigate.j(this.kind == 4 || this.kind == 7 ? app.viewmodel.AppScreen.INBOX : app.viewmodel.AppScreen.INTEGRATIONS);
         return v2.y_2.a;
     }
 }

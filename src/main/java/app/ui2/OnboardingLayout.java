@@ -2,7 +2,7 @@ package app.ui2;
 
 import common.ErrorBannerKt;
 import common.ErrorCardKt;
-import dashboard.DashboardKt;
+import app.data.timesheet.ComposeHelpers;
 import it.garderia.app.data.model.HandoffBrief;
 import it.garderia.app.data.model.MeResponse;
 import it.garderia.app.data.model.MobileUser;
@@ -126,10 +126,10 @@ public final class OnboardingLayout implements I2.g_2 {
             }
             G.d_2.R(composer, setModifier, contentMaterialized);
             MobileUser currentUser = user;
-            // user may be null, and Greeting then receives a null name.
+            // user may be null, and the header then receives a null name.
             String userName = currentUser != null ? currentUser.getFullName() : null;
             MainUiState state = this.uiState;
-            DashboardKt.Greeting(userName, state.workItems.size(), state.refreshing, composer, 0);
+            ComposeHelpers.dashboardHeader(userName, state.projects.size(), state.unreadNotifications, composer, 0);
             composer.U(1143512878);
             String errorMessage = state.errorMessage;
             // An error appears only for a non-null message that R2.j_2.W0 does not accept.
@@ -201,11 +201,11 @@ public final class OnboardingLayout implements I2.g_2 {
                     A.m_2.q(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 G.d_2.R(composer, setModifier, leftMaterialized);
-                DashboardKt.BriefCard(brief, onOpenBrief, onBriefAction, onPrimaryAction, composer, 0);
+                ComposeHelpers.latestBriefCard(brief, onOpenBrief, onBriefAction, onPrimaryAction, composer, 0);
                 composer.U(2139652189);
                 if (me != null) {
-                    DashboardKt.AccountCard(me, composer, 0);
-                    DashboardKt.UsageCard(me, composer, 0);
+                    ComposeHelpers.recentSignalsSection(me, composer, 0);
+                    ComposeHelpers.projectStatsSection(me, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -246,9 +246,9 @@ public final class OnboardingLayout implements I2.g_2 {
                 }
                 I2.a_2 secondAction = (I2.a_2) secondCached;
                 composer.p(false);
-                // The wide layout always asks QuickActions for 2 columns, while the narrow one
+                // The wide layout always asks the stats grid for 2 columns, while the narrow one
                 // passes the columns field.
-                DashboardKt.QuickActions(state.me, state.refreshing, 2, onPrimaryAction, firstAction, secondAction, onSecondaryAction, composer, 384);
+                ComposeHelpers.statsGrid(state.me, state.unreadNotifications, 2, onPrimaryAction, firstAction, secondAction, onSecondaryAction, composer, 384);
                 composer.U(-1869391111);
                 if (me != null) {
                     composer.U(-1869387824);
@@ -266,12 +266,12 @@ public final class OnboardingLayout implements I2.g_2 {
                         }
                         I2.a_2 onboardingAction = (I2.a_2) onboardingCached;
                         composer.p(false);
-                        DashboardKt.OnboardingCard(me, onboardingAction, onSecondaryAction, onPrimaryAction, composer, 0);
+                        ComposeHelpers.onboardingCard(me, onboardingAction, onSecondaryAction, onPrimaryAction, composer, 0);
                     }
                     composer.p(false);
                 }
                 composer.p(false);
-                DashboardKt.RecentItems(items, onItemClick, onSeeAll, composer, 0);
+                ComposeHelpers.assignedTasksSection(items, onItemClick, onSeeAll, composer, 0);
                 n2.a_2.i(composer, true, true, false);
             } else {
                 composer.U(1092645717);
@@ -313,7 +313,7 @@ public final class OnboardingLayout implements I2.g_2 {
                 }
                 I2.a_2 secondAction = (I2.a_2) secondCached;
                 composer.p(false);
-                DashboardKt.QuickActions(state.me, state.refreshing, columns, onPrimaryAction, firstAction, secondAction, onSecondaryAction, composer, 0);
+                ComposeHelpers.statsGrid(state.me, state.unreadNotifications, columns, onPrimaryAction, firstAction, secondAction, onSecondaryAction, composer, 0);
                 composer.U(-1139712349);
                 if (me != null) {
                     composer.U(-1139709306);
@@ -329,23 +329,23 @@ public final class OnboardingLayout implements I2.g_2 {
                         }
                         I2.a_2 onboardingAction = (I2.a_2) onboardingCached;
                         composer.p(false);
-                        DashboardKt.OnboardingCard(me, onboardingAction, onSecondaryAction, onPrimaryAction, composer, 0);
+                        ComposeHelpers.onboardingCard(me, onboardingAction, onSecondaryAction, onPrimaryAction, composer, 0);
                     }
                     composer.p(false);
                 }
                 composer.p(false);
                 // The narrow order differs from the wide one: quick actions and onboarding come
                 // first, and usage follows the recent items.
-                DashboardKt.BriefCard(brief, onOpenBrief, onBriefAction, onPrimaryAction, composer, 0);
+                ComposeHelpers.latestBriefCard(brief, onOpenBrief, onBriefAction, onPrimaryAction, composer, 0);
                 composer.U(-1139681774);
                 if (me != null) {
-                    DashboardKt.AccountCard(me, composer, 0);
+                    ComposeHelpers.recentSignalsSection(me, composer, 0);
                 }
                 composer.p(false);
-                DashboardKt.RecentItems(items, onItemClick, onSeeAll, composer, 0);
+                ComposeHelpers.assignedTasksSection(items, onItemClick, onSeeAll, composer, 0);
                 composer.U(-1139669457);
                 if (me != null) {
-                    DashboardKt.UsageCard(me, composer, 0);
+                    ComposeHelpers.projectStatsSection(me, composer, 0);
                 }
                 n2.a_2.i(composer, false, true, false);
             }

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import basics.Unit;
-import lambdas.Callback;
-import lambdas.ClickAction;
 import lambdas.ComposableAction;
 import app.data.timesheet.ComposeHelpers;
 import runtime.ComposeUtils;
@@ -17,14 +15,14 @@ public final class PanelComposable implements ComposableAction {
     public final boolean enabled;
     public final boolean loading;
     public final String label;
-    public final Callback onClick;
-    public final ClickAction leadingIcon;
-    public final ClickAction trailingIcon;
-    public final ClickAction onLeft;
-    public final ClickAction onRight;
+    public final I2.d_2 onClick;
+    public final I2.a_2 leadingIcon;
+    public final I2.a_2 trailingIcon;
+    public final I2.a_2 onLeft;
+    public final I2.a_2 onRight;
     public final int flags;
 
-    public PanelComposable(Integer num, boolean z, boolean z2, String str, Callback callback, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, int i) {
+    public PanelComposable(Integer num, boolean z, boolean z2, String str, I2.d_2 callback, I2.a_2 clickAction, I2.a_2 clickAction2, I2.a_2 clickAction3, I2.a_2 clickAction4, int i) {
         this.count = num;
         this.enabled = z;
         this.loading = z2;

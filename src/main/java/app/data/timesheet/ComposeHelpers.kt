@@ -123,30 +123,30 @@ import saveable.SaveableHolder
 import saveable.SaveableHolderUpdate
 import saveable.SaveableRegistries
 import saveable.SaveableRegistry
-import screens.BriefAction
+import app.ui2.HandoffBriefAction as BriefAction
 import screens.BriefingHeaderRestart
-import screens.CardContent
+import app.ui2.GardeRiaCardContent as CardContent
 import screens.ChecklistRowRestart
-import screens.DashboardContent
+import app.ui2.OnboardingLayout as DashboardContent
 import screens.DashboardRestart
-import screens.FeedbackAction
-import screens.FeedbackContent
-import screens.FeedbackRestart
-import screens.HandoffCardContent
+import app.ui2.HandoffStatusLambda as FeedbackAction
+import app.ui2.BriefReviewCard as FeedbackContent
+import app.ui2.PanelComposable as FeedbackRestart
+import app.ui2.HandoffBriefContent2 as HandoffCardContent
 import screens.HandoffCardRestart
-import screens.HandoffDetailRestart
+import app.ui2.HandoffBriefSheet as HandoffDetailRestart
 import screens.HandoffListContent
 import screens.HandoffsRestart
 import screens.HeaderAction
 import screens.InitialState
-import screens.MarkdownContent
+import app.ui2.OrgPanelContent as MarkdownContent
 import screens.MeSectionRestart
 import screens.OpenAllAction
-import screens.PreviewCardContent
-import screens.ProjectStatsContent
+import app.ui2.HandoffBriefCard as PreviewCardContent
+import app.ui2.WorkspaceSignalsCard as ProjectStatsContent
 import screens.RowContent
 import screens.SelectAction
-import screens.SendNoteAction
+import app.ui2.HandoffSubmitAction as SendNoteAction
 import screens.StatTile
 import screens.StatsGridRestart
 import screens.TaskListContent
@@ -1084,7 +1084,8 @@ abstract class ComposeHelpers {
                     Insets(padding, padding, padding, padding),
                     Lambdas.composableLambda(
                         -913682741,
-                        FeedbackContent(noteOpen, colors, note, onNoteChange, onSendNote, isSubmitting, rating, onThumbsUp, onThumbsDown, onToggleNote),
+                        FeedbackContent(noteOpen, colors, note, onNoteChange as I2.d_2, onSendNote as I2.a_2, isSubmitting, rating, onThumbsUp as I2.a_2,
+                            onThumbsDown as I2.a_2, onToggleNote as I2.a_2),
                         composer,
                     ),
                     composer,
@@ -1095,7 +1096,8 @@ abstract class ComposeHelpers {
             // Set on every path, including the skip path, so a later recomposition of this scope
             // reruns with the same arguments.
             composer.endRestartGroup()?.updateBlock =
-                FeedbackRestart(rating, isSubmitting, noteOpen, note, onNoteChange, onThumbsUp, onThumbsDown, onToggleNote, onSendNote, changed)
+                FeedbackRestart(rating, isSubmitting, noteOpen, note, onNoteChange as I2.d_2, onThumbsUp as I2.a_2, onThumbsDown as I2.a_2,
+                    onToggleNote as I2.a_2, onSendNote as I2.a_2, changed)
         }
 
         /**
@@ -1806,16 +1808,17 @@ abstract class ComposeHelpers {
                     null,
                     false,
                     Insets(cardPadding, cardPadding, cardPadding, cardPadding),
-                    Lambdas.composableLambda(-2136339814, CardContent(handoff, colors, uriOpener, onToast, onShare), composer),
+                    Lambdas.composableLambda(-2136339814, CardContent(handoff, colors, uriOpener, onToast as (Any?) -> Unit, onShare as () -> Unit), composer),
                     composer,
                     221184,
                     15,
                 )
-                // The body prefers summary and falls back to content when summary is blank. When
-                // both are blank no body card is shown.
-                var body = handoff.summary
+                // The body prefers the brief's content (its markdown: summary, key changes,
+                // decisions, open questions and next steps) and falls back to summary when content
+                // is blank. When both are blank no body card is shown.
+                var body = handoff.markdown
                 if (StringOps.isBlank(body)) {
-                    body = handoff.markdown
+                    body = handoff.summary
                 }
                 composer.startReplaceGroup(975602029)
                 if (!StringOps.isBlank(body)) {
@@ -1854,7 +1857,7 @@ abstract class ComposeHelpers {
                         openChanged or submitChanged or composer.changedInstance(handoff) or composer.changed(projectId)
                     var onThumbsUp = composer.rememberedValue()
                     if (upInvalid || onThumbsUp === empty) {
-                        val action = FeedbackAction(onSubmitFeedback, handoff, projectId, noteOpen, 0)
+                        val action = FeedbackAction(onSubmitFeedback as I2.i_2, handoff, projectId, noteOpen, 0)
                         composer.updateRememberedValue(action)
                         onThumbsUp = action
                     }
@@ -1864,7 +1867,7 @@ abstract class ComposeHelpers {
                         submitChanged or composer.changedInstance(handoff) or composer.changed(projectId) or composer.changed(noteText)
                     var onThumbsDown = composer.rememberedValue()
                     if (downInvalid || onThumbsDown === empty) {
-                        val action = FeedbackAction(onSubmitFeedback, handoff, projectId, noteText, 1)
+                        val action = FeedbackAction(onSubmitFeedback as I2.i_2, handoff, projectId, noteText, 1)
                         composer.updateRememberedValue(action)
                         onThumbsDown = action
                     }
@@ -1885,7 +1888,7 @@ abstract class ComposeHelpers {
                             composer.changed(projectId) or ((dirty and 0x70) == 32) or composer.changed(noteText)
                     var onSendNote = composer.rememberedValue()
                     if (sendInvalid || onSendNote === empty) {
-                        val action = SendNoteAction(onSubmitFeedback, handoff, projectId, rating, noteOpen, noteText)
+                        val action = SendNoteAction(onSubmitFeedback as I2.i_2, handoff, projectId, rating, noteOpen, noteText)
                         composer.updateRememberedValue(action)
                         onSendNote = action
                     }
@@ -1914,7 +1917,7 @@ abstract class ComposeHelpers {
                 composer.end(true)
             }
             composer.endRestartGroup()?.updateBlock =
-                HandoffDetailRestart(handoff, rating, isSubmitting, showBack, onBack, onShare, onToast, onSubmitFeedback, actualModifier, changed, defaults)
+                HandoffDetailRestart(handoff, rating, isSubmitting, showBack, onBack, onShare, onToast, onSubmitFeedback as I2.i_2, actualModifier as S.o_2?, changed, defaults)
         }
 
         /**
@@ -2192,7 +2195,7 @@ abstract class ComposeHelpers {
                         val shareInvalid = composer.changedInstance(brief) or shareChanged
                         var storedShare = composer.rememberedValue()
                         if (shareInvalid || storedShare === empty) {
-                            storedShare = BriefAction(onShareHandoff, brief, 0)
+                            storedShare = BriefAction(onShareHandoff as I2.d_2, brief, 0)
                             composer.updateRememberedValue(storedShare)
                         }
                         val onShare = storedShare as () -> Unit
@@ -2242,7 +2245,7 @@ abstract class ComposeHelpers {
                         val shareInvalid = composer.changedInstance(brief) or shareChanged
                         var storedShare = composer.rememberedValue()
                         if (shareInvalid || storedShare === empty) {
-                            storedShare = BriefAction(onShareHandoff, brief, 1)
+                            storedShare = BriefAction(onShareHandoff as I2.d_2, brief, 1)
                             composer.updateRememberedValue(storedShare)
                         }
                         val onShare = storedShare as () -> Unit
@@ -2424,7 +2427,7 @@ abstract class ComposeHelpers {
                     onOpen,
                     false,
                     Insets(padding, padding, padding, padding),
-                    Lambdas.composableLambda(-1933159790, PreviewCardContent(colors, items, brief, onOpen, onShare), composer),
+                    Lambdas.composableLambda(-1933159790, PreviewCardContent(colors, items, brief, onOpen as I2.a_2, onShare as I2.a_2), composer),
                     composer,
                     (dirty and 0x70) or 0x36000,
                     13,
@@ -2498,7 +2501,7 @@ abstract class ComposeHelpers {
                     var storedOpen = composer.rememberedValue()
                     val empty = Composers.empty
                     if (openInvalid || storedOpen === empty) {
-                        storedOpen = BriefAction(onOpen, brief, 3)
+                        storedOpen = BriefAction(onOpen as I2.d_2, brief, 3)
                         composer.updateRememberedValue(storedOpen)
                     }
                     val openAction = storedOpen as () -> Unit
@@ -2508,7 +2511,7 @@ abstract class ComposeHelpers {
                     val shareInvalid = composer.changedInstance(brief) or shareChanged
                     var storedShare = composer.rememberedValue()
                     if (shareInvalid || storedShare === empty) {
-                        storedShare = BriefAction(onShare, brief, 4)
+                        storedShare = BriefAction(onShare as I2.d_2, brief, 4)
                         composer.updateRememberedValue(storedShare)
                     }
                     val shareAction = storedShare as () -> Unit
@@ -2692,7 +2695,7 @@ abstract class ComposeHelpers {
                     null,
                     false,
                     Insets(padding, padding, padding, padding),
-                    Lambdas.composableLambda(1607269292, CardContent(onboarding, onOpenProjects, onOpenWatch, onDismiss, colors), composer),
+                    Lambdas.composableLambda(1607269292, CardContent(onboarding, onOpenProjects as () -> Unit, onOpenWatch as () -> Unit, onDismiss as () -> Unit, colors), composer),
                     composer,
                     221184,
                     15,
@@ -3184,17 +3187,17 @@ abstract class ComposeHelpers {
                             user,
                             uiState,
                             hasData,
-                            onRetry,
-                            onDismissError,
+                            onRetry as I2.a_2,
+                            onDismissError as I2.a_2,
                             latest,
-                            onOpenHandoff,
-                            onShareHandoff,
-                            onOpenHandoffsTab,
-                            onOpenOverlay,
-                            onOpenProjects,
+                            onOpenHandoff as I2.d_2,
+                            onShareHandoff as I2.d_2,
+                            onOpenHandoffsTab as I2.a_2,
+                            onOpenOverlay as I2.d_2,
+                            onOpenProjects as I2.a_2,
                             openItems,
-                            onOpenWorkItem,
-                            onOpenWorkTab,
+                            onOpenWorkItem as I2.d_2,
+                            onOpenWorkTab as I2.a_2,
                             unreadHandoffCount,
                         ),
                         composer,

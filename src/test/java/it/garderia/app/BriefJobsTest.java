@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ui.ButtonVariant;
 import standin.compose.Node;
 
 /** Handoff, brief, AI artifact and dashboard jobs, through MainActivity's screen against the backend stand-in. */
@@ -95,7 +96,7 @@ public class BriefJobsTest {
     @Test
     public void handoffBriefIsReadFromTheList() throws Exception {
         signedInWithABrief();
-        screen.click("Handoffs").click(brief).await("Atlas • handoff • active").await("Was this brief useful?");
+        screen.click("Handoffs").click(brief).await("Copy").await("Was this brief accurate?");
     }
 
     @Test
@@ -104,7 +105,7 @@ public class BriefJobsTest {
         openGenerateSheet();
         clickEnabled("Generate");
         awaitPolled("Handoff brief generated.");
-        screen.await("Atlas • handoff • active");
+        screen.await("Was this brief accurate?");
     }
 
     @Test
@@ -127,7 +128,18 @@ public class BriefJobsTest {
     @Test
     public void briefIsRatedHelpful() throws Exception {
         signedInWithABrief();
-        screen.click("Handoffs").click(brief).click("Helpful").await("Helpful (selected)");
+        screen.click("Handoffs").click(brief).click("Helpful");
+        for (int i = 0; i < 250 && screen.root().findClickable("Helpful").extra.get("variant") != ButtonVariant.SOFT; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("Helpful (selected):\n" + screen.text(), ButtonVariant.SOFT, screen.root().findClickable("Helpful").extra.get("variant"));
+    }
+
+    @Test
+    public void briefDetailShowsKeyChangesAndNextSteps() throws Exception {
+        signedInWithABrief();
+        screen.click("Handoffs").click(brief).await("Key changes").await("ATLA-1 created").await("Next steps").await("ATLA-1 Wire the API");
     }
 
     @Test
