@@ -867,7 +867,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                             // branches, 2 for activity types, 3 for priorities. That index must
                             // stay matched to the section label.
                             FlowRowKt.FlowRow(null, Arrangement.spacedBy(iconSpacing), Arrangement.spacedBy(iconSpacing), 0, 0, null,
-                                    ComposableLambdas.composableLambda(1766384551, new FilterSectionContent(current, available, handoffFilters, sourceId, 0), composer),
+                                    ComposableLambdas.composableLambda(1766384551, new HandoffFilterChips(current, available, (G.d0_2) handoffFilters, sourceId, 0), composer),
                                     composer, 1573296);
                             composer.endNode();
                         }
@@ -896,7 +896,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                             AppText.Text("BRANCHES", null, colors.getInkMuted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, branchesStyle, composer, 6,
                                     0, 65530);
                             FlowRowKt.FlowRow(null, Arrangement.spacedBy(iconSpacing), Arrangement.spacedBy(iconSpacing), 0, 0, null,
-                                    ComposableLambdas.composableLambda(1326417872, new FilterSectionContent(current, available, handoffFilters, sourceId, 1), composer),
+                                    ComposableLambdas.composableLambda(1326417872, new HandoffFilterChips(current, available, (G.d0_2) handoffFilters, sourceId, 1), composer),
                                     composer, 1573296);
                             composer.endNode();
                         }
@@ -925,7 +925,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                             AppText.Text("ACTIVITY TYPES", null, colors.getInkMuted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, activityStyle,
                                     composer, 6, 0, 65530);
                             FlowRowKt.FlowRow(null, Arrangement.spacedBy(iconSpacing), Arrangement.spacedBy(iconSpacing), 0, 0, null,
-                                    ComposableLambdas.composableLambda(244880047, new FilterSectionContent(current, available, handoffFilters, sourceId, 2), composer),
+                                    ComposableLambdas.composableLambda(244880047, new HandoffFilterChips(current, available, (G.d0_2) handoffFilters, sourceId, 2), composer),
                                     composer, 1573296);
                             composer.endNode();
                         }
@@ -953,7 +953,7 @@ public final class BriefGenerationSheet implements ComposableLambda {
                             AppText.Text("PRIORITIES", null, colors.getInkMuted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, prioritiesStyle, composer, 6,
                                     0, 65530);
                             FlowRowKt.FlowRow(null, Arrangement.spacedBy(iconSpacing), Arrangement.spacedBy(iconSpacing), 0, 0, null,
-                                    ComposableLambdas.composableLambda(-836657778, new FilterSectionContent(current, available, handoffFilters, sourceId, 3), composer),
+                                    ComposableLambdas.composableLambda(-836657778, new HandoffFilterChips(current, available, (G.d0_2) handoffFilters, sourceId, 3), composer),
                                     composer, 1573296);
                             composer.endNode();
                         }

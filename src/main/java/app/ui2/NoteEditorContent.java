@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.viewmodel.MainUiState;
 import base.Unit;
-import functions.Callback;
-import functions.ClickAction;
 import functions.ComposableAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -16,21 +14,21 @@ public final class NoteEditorContent implements ComposableAction {
     public final MainUiState $accurate$delegate;
     public final boolean $enabled;
     public final String $brief;
-    public final Callback $onBriefChange;
+    public final I2.d_2 $onBriefChange;
     public final String $emoji;
-    public final Callback $fromNote;
+    public final I2.d_2 $fromNote;
     public final String $read;
-    public final ClickAction $article;
+    public final I2.a_2 $article;
     public final String $comment;
-    public final ClickAction $invalidate;
+    public final I2.a_2 $invalidate;
     public final boolean $archive;
-    public final ClickAction $priorityOptions;
+    public final I2.a_2 $priorityOptions;
 
     public NoteEditorContent(
                            MainUiState mainUiState, boolean z, String str,
-                           Callback lambda0, String str2, Callback lambda1, String str3,
-                           ClickAction lambda2, String str4, ClickAction lambda3,
-                           boolean z2, ClickAction lambda4, int i) {
+                           I2.d_2 lambda0, String str2, I2.d_2 lambda1, String str3,
+                           I2.a_2 lambda2, String str4, I2.a_2 lambda3,
+                           boolean z2, I2.a_2 lambda4, int i) {
         this.$accurate$delegate = mainUiState;
         this.$enabled = z;
         this.$brief = str;
@@ -53,7 +51,7 @@ public final class NoteEditorContent implements ComposableAction {
         // from 1, whatever the caller passed.
         int iU = ComposeUtils.updateChangedFlags(1);
         // Arguments go out in the order the constructor captured them. Swapping two same-typed
-        // parameters, such as the String or ClickAction ones, still compiles but routes the wrong
+        // parameters, such as the String or I2.a_2 ones, still compiles but routes the wrong
         // value.
         SettingsScreenKt.showProfileEditor(this.$accurate$delegate, this.$enabled, this.$brief, this.$onBriefChange, this.$emoji, this.$fromNote, this.$read, this.$article, this.$comment, this.$invalidate, this.$archive, this.$priorityOptions, (G.p_2) composer, iU);
         return Unit.INSTANCE;

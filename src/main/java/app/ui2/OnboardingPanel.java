@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Captures every argument WorkspaceSetup needs, so the call can be made later from h with exactly
+ * Captures every argument SettingsScreenKt.showSettingsPanel needs, so the call can be made later from h with exactly
  * the values held at construction. The order of the fields matches the order of the call's
  * parameters.
  */
@@ -62,7 +62,7 @@ public final class OnboardingPanel implements I2.f_2 {
         ArrayList entries = this.entries;
         I2.a_2 onRetry = this.onRetry;
         I2.a_2 onSkip = this.onSkip;
-        WorkspaceSetupKt.WorkspaceSetup(loading, message, entries, selectedIndex, this.options, expanded, canSubmit, joining,
+        SettingsScreenKt.showSettingsPanel(loading, message, entries, selectedIndex, this.options, expanded, canSubmit, joining,
                 onBack, onSubmit, this.onJoin, onSelect, onExpand, onCollapse, onNameChange, onCodeChange, onRetry, onSkip,
                 composer, changed);
         return v2.y_2.a;

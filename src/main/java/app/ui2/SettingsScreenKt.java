@@ -1141,7 +1141,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new Q2_2(uiState, enabled, name, onNameChange, avatarIndex, onAvatarChange, timeZone, onTimeZoneClick, language, onLanguageClick, isEditMode, onEdit, changed);
+            scope.d = new NoteEditorContent(uiState, enabled, name, onNameChange, avatarIndex, onAvatarChange, timeZone, onTimeZoneClick, language, onLanguageClick, isEditMode, onEdit, changed);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new P2_2(enabled, currentEmail, mfaFactors, enrollmentMethods, recoveryCodes, archivedProjectAction, raidItemAction, notifyPreferencesBusy, onStartMfaEnrollment, onUnenrollMfa, onRegenerateRecoveryCodes, onSaveNotificationPreferences, onDismissArchivedProjectAction, onDismissRaidItemAction, onVerifyMfaEnrollment, onCancelMfaEnrollment, onSignOutOtherDevices, onDeleteAccount, changed);
+            scope.d = new OnboardingPanel(enabled, currentEmail, mfaFactors, enrollmentMethods, recoveryCodes, archivedProjectAction, raidItemAction, notifyPreferencesBusy, onStartMfaEnrollment, onUnenrollMfa, onRegenerateRecoveryCodes, onSaveNotificationPreferences, onDismissArchivedProjectAction, onDismissRaidItemAction, onVerifyMfaEnrollment, onCancelMfaEnrollment, onSignOutOtherDevices, onDeleteAccount, changed);
         }
     }
 
