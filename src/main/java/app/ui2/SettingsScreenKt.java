@@ -183,7 +183,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new L2_2(enabled, onDismiss, onSubmit, changed, 2);
+            scope.d = new BriefSectionLambda(enabled, onDismiss, onSubmit, changed, 2);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new L2_2(enabled, onDismiss, onSubmit, changed, 0);
+            scope.d = new BriefSectionLambda(enabled, onDismiss, onSubmit, changed, 0);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new L2_2(enabled, onDismiss, onSubmit, changed, 1);
+            scope.d = new BriefSectionLambda(enabled, onDismiss, onSubmit, changed, 1);
         }
     }
 

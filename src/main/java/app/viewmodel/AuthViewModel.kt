@@ -176,7 +176,7 @@ class AuthViewModel(
         dashboardJob = launchAction {
             uiState.update { it.copy(isRefreshing = showLoading, dataError = null) }
             try {
-                val bundle = DashboardLoader(this@AuthViewModel).load()
+                val bundle = LoadDashboardAction(this@AuthViewModel)()
                 uiState.update {
                     it.copy(
                         me = bundle.me,
@@ -348,7 +348,7 @@ class AuthViewModel(
     suspend fun loadProjectInsights(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 17)) as InsightsResponse
     suspend fun loadProjectDigests(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 14)) as DigestsResponse
     suspend fun loadProjectRaid(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 19)) as RaidResponseDto?
-    suspend fun loadProjectHandoffFilters(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 16)) as HandoffFiltersResponse?
+    suspend fun loadProjectHandoffFilters(projectId: String) = fetchHandoffFilters(projectId)
     suspend fun loadProjectScopePreferences(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 20)) as ScopePreferencesResponse?
 
     /** The project's bootstrap as a send block; the jobs refresh and reload a project's state with it. */
