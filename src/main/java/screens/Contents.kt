@@ -81,15 +81,6 @@ class OpenAllAction(@JvmField val onOpenAll: () -> Any?, @JvmField val kind: Int
     }
 }
 
-/** The assigned-tasks header's trailing action (composer, changed): opens the work view. */
-class HeaderAction(@JvmField val onOpenWork: () -> Any?, @JvmField val colors: GardeRiaColors, @JvmField val kind: Int) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        action(composer, "Open work", true, onOpenWork)
-        return Unit
-    }
-}
-
 /** One clickable row per task: key and title, then status (and a blocked mark). */
 class TaskListContent(
     @JvmField val tasks: List<*>,

@@ -12,66 +12,8 @@ import runtime.ComposerEngine
 /** briefingHeader's restart: IntPairActionLambda (projectCount, unreadAlerts, changed, userName). */
 typealias BriefingHeaderRestart = app.ui2.IntPairActionLambda
 
-class UserChipRestart(@JvmField val name: String, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.userChip(name, composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
-class HandoffCardRestart(
-    @JvmField val handoff: HandoffBrief,
-    @JvmField val isLoading: Boolean,
-    @JvmField val onOpen: () -> Any?,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.handoffCard(handoff, isLoading, onOpen, composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
-class HandoffsRestart(
-    @JvmField val uiState: MainUiState,
-    @JvmField val isWide: Boolean,
-    @JvmField val onSelectProjectFilter: (Any?) -> Any?,
-    @JvmField val onSelectHandoff: (Any?) -> Any?,
-    @JvmField val onGenerateHandoff: (Any?, Any?, Any?) -> Any?,
-    @JvmField val onSaveFilters: (Any?, Any?, Any?) -> Any?,
-    @JvmField val onSheetProjectChange: (Any?) -> Any?,
-    @JvmField val onToggleFilter: (Any?, Any?, Any?) -> Any?,
-    @JvmField val onShareHandoff: (Any?) -> Any?,
-    @JvmField val onSubmitFeedback: (Any?, Any?, Any?, Any?, Any?) -> Any?,
-    @JvmField val onToast: (Any?) -> Any?,
-    @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.handoffsScreen(uiState, isWide, onSelectProjectFilter, onSelectHandoff, onGenerateHandoff, onSaveFilters,
-            onSheetProjectChange, onToggleFilter, onShareHandoff, onSubmitFeedback, onToast, composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
 /** Restart of recentSignalsSection (kinds 0, 1) and projectStatsSection (kinds 2, 3): MeResponseLambda. */
 typealias MeSectionRestart = app.ui2.MeResponseLambda
-
-class StatsGridRestart(
-    @JvmField val me: MeResponse?,
-    @JvmField val unreadCount: Int,
-    @JvmField val columns: Int,
-    @JvmField val onOpenHandoffs: I2.a_2,
-    @JvmField val onOpenSources: I2.a_2,
-    @JvmField val onOpenInbox: I2.a_2,
-    @JvmField val onOpenSignals: I2.a_2,
-    @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.statsGrid(me, unreadCount, columns, onOpenHandoffs, onOpenSources, onOpenInbox, onOpenSignals,
-            composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
 
 class DashboardRestart(
     @JvmField val uiState: MainUiState,
@@ -90,19 +32,6 @@ class DashboardRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeHelpers.dashboardScreen(uiState, unreadHandoffCount, onOpenHandoff, onShareHandoff, onOpenWorkItem, onOpenProjects,
             onOpenWorkTab, onOpenHandoffsTab, onOpenOverlay, onRetry, onDismissError, composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
-class ChecklistRowRestart(
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
-    @JvmField val onClick: () -> Any?,
-    @JvmField val label: String,
-    @JvmField val done: Boolean,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.checklistRow(label, done, onClick, composer as ComposerEngine, G.d_2.U(changed or 1))
         return Unit
     }
 }

@@ -1,9 +1,6 @@
 package app.ui2;
 
 import app.callbacks.BinaryAction;
-import app.callbacks.ComposableLambda;
-import app.callbacks.HandoffApi;
-import app.callbacks.ValueCallback;
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.data.timesheet.ComposeHelpers;
@@ -16,20 +13,20 @@ import kotlin.Unit;
 public final class StateActionLambda implements BinaryAction {
     public final MainUiState state;
     public final boolean enabled;
-    public final ValueCallback firstHandler;
-    public final ValueCallback secondHandler;
-    public final ComposableLambda firstSlot;
-    public final ComposableLambda secondSlot;
-    public final ValueCallback thirdHandler;
-    public final ComposableLambda thirdSlot;
-    public final ValueCallback fourthHandler;
-    public final HandoffApi handoffApi;
-    public final ValueCallback fifthHandler;
+    public final I2.d_2 firstHandler;
+    public final I2.d_2 secondHandler;
+    public final I2.g_2 firstSlot;
+    public final I2.g_2 secondSlot;
+    public final I2.d_2 thirdHandler;
+    public final I2.g_2 thirdSlot;
+    public final I2.d_2 fourthHandler;
+    public final I2.i_2 handoffApi;
+    public final I2.d_2 fifthHandler;
 
     /**
      * The trailing int is not stored. Flags are rebuilt from 1 on each call instead.
      */
-    public StateActionLambda(MainUiState mainUiState, boolean z, ValueCallback valueCallback, ValueCallback valueCallback2, ComposableLambda composableLambda, ComposableLambda composableLambda2, ValueCallback valueCallback3, ComposableLambda composableLambda3, ValueCallback valueCallback4, HandoffApi handoffApi, ValueCallback valueCallback5, int i) {
+    public StateActionLambda(MainUiState mainUiState, boolean z, I2.d_2 valueCallback, I2.d_2 valueCallback2, I2.g_2 composableLambda, I2.g_2 composableLambda2, I2.d_2 valueCallback3, I2.g_2 composableLambda3, I2.d_2 valueCallback4, I2.i_2 handoffApi, I2.d_2 valueCallback5, int i) {
         this.state = mainUiState;
         this.enabled = z;
         this.firstHandler = valueCallback;
@@ -48,7 +45,7 @@ public final class StateActionLambda implements BinaryAction {
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUtils.changedFlags(1);
-        // Five ValueCallbacks and three ComposableLambdas share types. Only this argument order
+        // Five I2.d_2 and three I2.g_2 callbacks share types. Only this argument order
         // pairs each one with its parameter, and a swap still compiles.
         ComposeHelpers.handoffsScreen(this.state, this.enabled, this.firstHandler, this.secondHandler, this.firstSlot, this.secondSlot, this.thirdHandler, this.thirdSlot, this.fourthHandler, this.handoffApi, this.fifthHandler, composer2, changedFlags);
         return Unit.INSTANCE;

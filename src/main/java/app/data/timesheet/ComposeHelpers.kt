@@ -126,18 +126,18 @@ import saveable.SaveableRegistry
 import app.ui2.HandoffBriefAction as BriefAction
 import screens.BriefingHeaderRestart
 import app.ui2.GardeRiaCardContent as CardContent
-import screens.ChecklistRowRestart
+import app.ui2.ActionButtonAdapter as ChecklistRowRestart
 import app.ui2.OnboardingLayout as DashboardContent
 import screens.DashboardRestart
 import app.ui2.HandoffStatusLambda as FeedbackAction
 import app.ui2.BriefReviewCard as FeedbackContent
 import app.ui2.PanelComposable as FeedbackRestart
 import app.ui2.HandoffBriefContent2 as HandoffCardContent
-import screens.HandoffCardRestart
+import app.ui2.ComposeBlockAdapter as HandoffCardRestart
 import app.ui2.HandoffBriefSheet as HandoffDetailRestart
 import screens.HandoffListContent
-import screens.HandoffsRestart
-import screens.HeaderAction
+import app.ui2.StateActionLambda as HandoffsRestart
+import app.ui2.IconButtonContent as HeaderAction
 import screens.InitialState
 import app.ui2.OrgPanelContent as MarkdownContent
 import screens.MeSectionRestart
@@ -148,9 +148,9 @@ import screens.RowContent
 import screens.SelectAction
 import app.ui2.HandoffSubmitAction as SendNoteAction
 import screens.StatTile
-import screens.StatsGridRestart
+import app.ui2.MeResponseActionLambda as StatsGridRestart
 import screens.TaskListContent
-import screens.UserChipRestart
+import app.ui2.TextActionLambda as UserChipRestart
 import screens.WorkItemOrder
 import semantics.GridSize
 import semantics.SemanticsKeys
@@ -2371,15 +2371,15 @@ abstract class ComposeHelpers {
                 HandoffsRestart(
                     uiState,
                     isWide,
-                    onSelectProjectFilter,
-                    onSelectHandoff,
-                    onGenerateHandoff,
-                    onSaveFilters,
-                    onSheetProjectChange,
-                    onToggleFilter,
-                    onShareHandoff,
-                    onSubmitFeedback,
-                    onToast,
+                    onSelectProjectFilter as I2.d_2,
+                    onSelectHandoff as I2.d_2,
+                    onGenerateHandoff as I2.g_2,
+                    onSaveFilters as I2.g_2,
+                    onSheetProjectChange as I2.d_2,
+                    onToggleFilter as I2.g_2,
+                    onShareHandoff as I2.d_2,
+                    onSubmitFeedback as I2.i_2,
+                    onToast as I2.d_2,
                     changed,
                 )
         }
@@ -2833,7 +2833,7 @@ abstract class ComposeHelpers {
                 Cards.sectionHeader(
                     "Assigned to you",
                     "Blockers and top priorities first",
-                    Lambdas.composableLambda(569184367, HeaderAction(onOpenWork, colors, 1), composer),
+                    Lambdas.composableLambda(569184367, HeaderAction(onOpenWork as I2.a_2, colors, 1), composer),
                     null,
                     composer,
                     438,
