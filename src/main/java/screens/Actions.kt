@@ -1,6 +1,5 @@
 package screens
 
-import it.garderia.app.data.model.HandoffBrief
 import it.garderia.app.data.model.MyWorkItem
 
 /** Initial values of remembered states: 7 the sheet's open flag, 8 the note's open flag, 9 the note text. */

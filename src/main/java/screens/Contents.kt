@@ -1,24 +1,20 @@
 package screens
 
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.button
 import androidx.compose.material3.text
-import androidx.compose.material3.textField
 import app.data.timesheet.ComposeHelpers
 import app.theme.GardeRiaColors
 import app.viewmodel.MainUiState
 import it.garderia.app.data.model.HandoffBrief
 import it.garderia.app.data.model.MeResponse
-import it.garderia.app.data.model.MobileUser
 import it.garderia.app.data.model.MyWorkItem
-import it.garderia.app.data.model.OnboardingStatus
 import it.garderia.app.data.model.RecentEventItem
 import runtime.ComposerEngine
 import standin.compose.ui.Ui
 
-// The bodies the ComposeHelpers composables put inside cards, lists and the dashboard. Each is a
-// content lambda (scope, composer, changed) as ComposableLambda invokes it; the section headers'
-// trailing actions take (composer, changed).
+// The bodies the ComposeHelpers composables put inside cards and lists where no first-commit class
+// draws them. Each is a content lambda (scope, composer, changed) as ComposableLambda invokes it;
+// the section headers' trailing actions take (composer, changed).
 
 private fun line(composer: Any?, value: String, color: Long) {
     text(composer, value, null, color, null)

@@ -8,7 +8,6 @@ import app.viewmodel.MainUiState;
 import app.viewmodel.ProjectDetailState;
 import core.Function;
 import core.Unit;
-import functions.ActionCallback;
 import functions.ComposableLambda;
 import functions.FunctionN;
 import functions.HandoffApi;
@@ -30,11 +29,11 @@ public final class ProjectScreenContent2 implements FunctionN {
    public final Object $tabState;
    public final Object $extras;
    public final Object $title;
-   public final ValueCallback $onNavigate;
+   public final I2.d_2 $onNavigate;
    public final Function $onAction;
    public final Function $onSecondary;
    public final Function $onConfirm;
-   public final ValueCallback $onEdit;
+   public final I2.d_2 $onEdit;
    public final Object $modifier;
    public final int $$changed;
 
@@ -67,9 +66,9 @@ public final class ProjectScreenContent2 implements FunctionN {
             // updateChangedFlags.
             int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
             ProjectSummary project = (ProjectSummary) this.$state;
-            ValueCallback onEdit = this.$onEdit;
+            ValueCallback onEdit = (ValueCallback) this.$onEdit;
             Modifier modifier = (Modifier) this.$modifier;
-            AuthScreensKt.renderProjectHeader(project, (ProjectDetailState) this.$tabState, (Map) this.$extras, (String) this.$title, this.$onNavigate, (ComposableLambda) this.$onAction, (ComposableLambda) this.$onSecondary, (HandoffApi) this.$onConfirm, onEdit, modifier, composer, changed);
+            AuthScreensKt.renderProjectHeader(project, (ProjectDetailState) this.$tabState, (Map) this.$extras, (String) this.$title, (ValueCallback) this.$onNavigate, (ComposableLambda) this.$onAction, (ComposableLambda) this.$onSecondary, (HandoffApi) this.$onConfirm, onEdit, modifier, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
@@ -78,9 +77,9 @@ public final class ProjectScreenContent2 implements FunctionN {
             // Here the restart flags are just 1. The stored int is forwarded as dashboardScreen's
             // second argument and is not treated as flags.
             int changed = ComposeUtils.updateChangedFlags(1);
-            ActionCallback onConfirm = (ActionCallback) this.$onConfirm;
-            ActionCallback modifierCallback = (ActionCallback) this.$modifier;
-            ComposeHelpers.dashboardScreen((MainUiState) this.$state, this.$$changed, this.$onNavigate, this.$onEdit, (ValueCallback) this.$tabState, (ActionCallback) this.$extras, (ActionCallback) this.$title, (ActionCallback) this.$onAction, (ValueCallback) this.$onSecondary, onConfirm, modifierCallback, composer, changed);
+            I2.a_2 onConfirm = (I2.a_2) this.$onConfirm;
+            I2.a_2 modifierCallback = (I2.a_2) this.$modifier;
+            ComposeHelpers.dashboardScreen((MainUiState) this.$state, this.$$changed, this.$onNavigate, this.$onEdit, (I2.d_2) this.$tabState, (I2.a_2) this.$extras, (I2.a_2) this.$title, (I2.a_2) this.$onAction, (I2.d_2) this.$onSecondary, onConfirm, modifierCallback, composer, changed);
             return Unit.INSTANCE;
          }
       }
@@ -90,7 +89,7 @@ public final class ProjectScreenContent2 implements FunctionN {
     * Index 1 layout: the int is stored as data, and the callbacks land in fields whose names
     * describe the other layout. The trailing int is not stored.
     */
-   public ProjectScreenContent2(MainUiState state, int changed, ValueCallback onNavigate, ValueCallback onEdit, ValueCallback tabState, ActionCallback extras, ActionCallback title, ActionCallback onAction, ValueCallback onSecondary, ActionCallback onConfirm, ActionCallback modifier, int defaults) {
+   public ProjectScreenContent2(MainUiState state, int changed, I2.d_2 onNavigate, I2.d_2 onEdit, I2.d_2 tabState, I2.a_2 extras, I2.a_2 title, I2.a_2 onAction, I2.d_2 onSecondary, I2.a_2 onConfirm, I2.a_2 modifier, int defaults) {
       this.$arityIndex = 1;
       this.$state = state;
       this.$$changed = changed;

@@ -128,7 +128,7 @@ import screens.BriefingHeaderRestart
 import app.ui2.GardeRiaCardContent as CardContent
 import app.ui2.ActionButtonAdapter as ChecklistRowRestart
 import app.ui2.OnboardingLayout as DashboardContent
-import screens.DashboardRestart
+import app.ui2.ProjectScreenContent2 as DashboardRestart
 import app.ui2.HandoffStatusLambda as FeedbackAction
 import app.ui2.BriefReviewCard as FeedbackContent
 import app.ui2.PanelComposable as FeedbackRestart
@@ -3210,15 +3210,15 @@ abstract class ComposeHelpers {
                 DashboardRestart(
                     uiState,
                     unreadHandoffCount,
-                    onOpenHandoff,
-                    onShareHandoff,
-                    onOpenWorkItem,
-                    onOpenProjects,
-                    onOpenWorkTab,
-                    onOpenHandoffsTab,
-                    onOpenOverlay,
-                    onRetry,
-                    onDismissError,
+                    onOpenHandoff as I2.d_2,
+                    onShareHandoff as I2.d_2,
+                    onOpenWorkItem as I2.d_2,
+                    onOpenProjects as I2.a_2,
+                    onOpenWorkTab as I2.a_2,
+                    onOpenHandoffsTab as I2.a_2,
+                    onOpenOverlay as I2.d_2,
+                    onRetry as I2.a_2,
+                    onDismissError as I2.a_2,
                     changed,
                 )
         }
