@@ -49,7 +49,7 @@ public final class ContentBuilder implements ValueCallback {
         this.payload = payload;
     }
 
-    public ContentBuilder(TimesheetResponse target, TimesheetUiState payload, String argument, ValueCallback extra) {
+    public ContentBuilder(TimesheetResponse target, TimesheetUiState payload, String argument, I2.d_2 extra) {
         this.kind = 3;
         this.target = target;
         this.payload = payload;
@@ -97,7 +97,7 @@ public final class ContentBuilder implements ValueCallback {
                 int size = list.size();
                 ItemContentLambda itemContentLambda = new ItemContentLambda(23, itemKeySelector, list);
                 ListItemGetter listItemGetter = new ListItemGetter(17, list);
-                TimesheetItemContent timesheetItemContent = new TimesheetItemContent(list, (TimesheetUiState) this.payload, (String) this.argument, (ValueCallback) this.extra, 2);
+                TimesheetItemContent timesheetItemContent = new TimesheetItemContent(list, (TimesheetUiState) this.payload, (String) this.argument, (I2.d_2) this.extra, 2);
                 lazyListScope.items(size, itemContentLambda, listItemGetter, new ComposableLambda(-632812321, timesheetItemContent, true));
                 return Unit.INSTANCE;
             default:

@@ -88,7 +88,7 @@ public final class HeaderRowContent implements Lambdas.ComposableContentWithArg 
                     object6 = new ValueResetAction(n2, (ComposeRuntime.MutableState)this.holder, 8);
                     composer.updateRememberedValue(object6);
                 }
-                Lambdas.ClickAction clickAction = (Lambdas.ClickAction)object6;
+                I2.a_2 clickAction = (I2.a_2)object6;
                 composer.endGroup(false);
                 AbstractDecoder.ActionButton(label, bl, clickAction, (G.p_2) composer, 0);
             }

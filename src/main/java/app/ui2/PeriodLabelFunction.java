@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The period selector's label (kind 1): the period's label.
+ * The period selector's label (kind 1): the period's label; kind 0 is the timesheet tab's label.
  */
 public final class PeriodLabelFunction implements I2.d_2 {
     public final int kind;
@@ -12,6 +12,9 @@ public final class PeriodLabelFunction implements I2.d_2 {
 
     @Override
     public final Object j(Object obj) {
+        if (this.kind == 0) {
+            return ((ProjectTab) obj).label;
+        }
         TimesheetPeriod period = (TimesheetPeriod) obj;
         J2.j_2.e(period, "it");
         return period.label;

@@ -45,7 +45,13 @@ class TimesheetCard(
     private val totalMinutes: Int,
     private val onPrefill: () -> Unit,
     private val showAddDialog: MutableState<Boolean>,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** The Java callers' card content lambda: (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(scope as ColumnScope)
+        return Unit
+    }
+
     @Composable fun invoke(scope: ColumnScope) {with(scope) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(
@@ -61,7 +67,7 @@ class TimesheetCard(
                     modifier = Modifier.size(48.dp),
                     enabled = canGoBack
                 ) {
-                    Icon(imageVector = Icons.ChevronLeft, contentDescription = null, tint = colors.ink)
+                    Icon(imageVector = Icons.ChevronLeft, contentDescription = "Previous week", tint = colors.ink)
                 }
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(
@@ -90,7 +96,7 @@ class TimesheetCard(
                     modifier = Modifier.size(48.dp),
                     enabled = canGoForward
                 ) {
-                    Icon(imageVector = Icons.getChevronIcon(), contentDescription = null, tint = colors.ink)
+                    Icon(imageVector = Icons.getChevronIcon(), contentDescription = "Next week", tint = colors.ink)
                 }
             }
             HorizontalDivider(color = colors.border)

@@ -196,7 +196,7 @@ public final class TimesheetContent implements Function3 {
             r.Y_2 cardPadding = new r.Y_2(spacing, spacing, spacing, spacing);
             // The card gets 16 of padding on every side.
             AppComponentsKt.GardeRiaCard(null, null, false, cardPadding,
-                    O.i_2.b(1860786322, new TimesheetDayContent(this.theme, state, this.onBack, this.title, response,
+                    O.i_2.b(1860786322, new TimesheetCard(this.theme, state, this.onBack, this.title, response,
                             this.onNoteChanged, this.showActions, this.pageIndex, this.onSubmit, this.scrollState),
                             composer),
                     composer, 221184, 15);
@@ -260,7 +260,7 @@ public final class TimesheetContent implements Function3 {
                     | composer.f(onDaySelected);
             Object rememberedContent = composer.K();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new ContentBuilder(response, state, selectedDay, (app.function.ValueCallback) onDaySelected);
+                rememberedContent = new ContentBuilder(response, state, selectedDay, (I2.d_2) onDaySelected);
                 composer.d0(rememberedContent);
             }
 

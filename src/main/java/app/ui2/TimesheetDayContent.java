@@ -57,8 +57,7 @@ import java.util.TimeZone;
 
 /**
  * One timesheet day: a header row with the formatted date and total time, then either an empty-day
- * banner or a card listing the entries. Built with the ui state instead (the form's week card), it
- * shows the week's title and status with the previous and next week buttons.
+ * banner or a card listing the entries.
  */
 public final class TimesheetDayContent implements Action3 {
     public final List entries;
@@ -67,43 +66,11 @@ public final class TimesheetDayContent implements Action3 {
     public final StateHolder addEntryState;
     public final Map projectNames;
     public final Map workItems;
-    public final Action1 onEntryClick;
+    public final I2.d_2 onEntryClick;
     public final GardeRiaColors theme;
     public final boolean editable;
-    public final app.viewmodel.TimesheetUiState state;
-    public final kotlin.jvm.functions.Function0 onPreviousWeek;
-    public final String title;
-    public final kotlin.jvm.functions.Function1 onNoteChanged;
-    public final int pageIndex;
-    public final kotlin.jvm.functions.Function0 onNextWeek;
 
-    public TimesheetDayContent(GardeRiaColors theme, app.viewmodel.TimesheetUiState state, kotlin.jvm.functions.Function0 onPreviousWeek, String title,
-            TimesheetResponse response, kotlin.jvm.functions.Function1 onNoteChanged, boolean editable, int pageIndex,
-            kotlin.jvm.functions.Function0 onNextWeek, G.d0_2 addEntryState) {
-        this.entries = null;
-        this.response = response;
-        this.isoDate = null;
-        this.addEntryState = addEntryState;
-        this.projectNames = null;
-        this.workItems = null;
-        this.onEntryClick = null;
-        this.theme = theme;
-        this.editable = editable;
-        this.state = state;
-        this.onPreviousWeek = onPreviousWeek;
-        this.title = title;
-        this.onNoteChanged = onNoteChanged;
-        this.pageIndex = pageIndex;
-        this.onNextWeek = onNextWeek;
-    }
-
-    public TimesheetDayContent(List list, boolean editable, TimesheetResponse timesheetResponse, String isoDate, StateHolder addEntryState, Map projectNames, Map workItems, Action1 onEntryClick, GardeRiaColors theme) {
-        this.state = null;
-        this.onPreviousWeek = null;
-        this.title = null;
-        this.onNoteChanged = null;
-        this.pageIndex = 0;
-        this.onNextWeek = null;
+    public TimesheetDayContent(List list, boolean editable, TimesheetResponse timesheetResponse, String isoDate, StateHolder addEntryState, Map projectNames, Map workItems, I2.d_2 onEntryClick, GardeRiaColors theme) {
         this.entries = list;
         this.editable = editable;
         this.response = timesheetResponse;
@@ -117,9 +84,6 @@ public final class TimesheetDayContent implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (this.state != null) {
-            return weekCard((G.p_2) obj2);
-        }
         UiModifier s = (UiModifier) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -220,7 +184,7 @@ public final class TimesheetDayContent implements Action3 {
                 String message = editable && !response.projects.isEmpty()
                         ? "Add an entry manually or run Prefill from your connected activity signals."
                         : app.hash.ComposeUtils.concatThree("No time entries recorded for ", isoDate, ".");
-                Action0 addAction = null;
+                I2.a_2 addAction = null;
                 String str = editable && !response.projects.isEmpty() ? "Add entry" : null;
                 // This group is always opened, so the slot layout is the same whether or not the
                 // action is built.
@@ -236,7 +200,7 @@ public final class TimesheetDayContent implements Action3 {
                         remembered = new SetFlagAction(mutableState, 18);
                         composer2.updateRememberedValue(remembered);
                     }
-                    addAction = (Action0) remembered;
+                    addAction = (I2.a_2) remembered;
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(false);
@@ -256,7 +220,7 @@ public final class TimesheetDayContent implements Action3 {
                 // The renderer is keyed on the list, both maps, editable and the callback. A
                 // change in any of them rebuilds it.
                 boolean g6 = h3 | composer2.changedInstance(map2) | composer2.changedBoolean(editable);
-                Action1 callback = this.onEntryClick;
+                I2.d_2 callback = this.onEntryClick;
                 boolean f4 = g6 | composer2.changed(callback);
                 Object remembered = composer2.rememberedValue();
                 if (f4 || remembered == composerKey) {
@@ -264,7 +228,7 @@ public final class TimesheetDayContent implements Action3 {
                     composer2.updateRememberedValue(renderer);
                     remembered = renderer;
                 }
-                Action1 listContent = (Action1) remembered;
+                I2.d_2 listContent = (I2.d_2) remembered;
                 composer2.endGroup(false);
                 WorkspaceUi.SectionCard(weighted, null, insets, gap, null, null, false, listContent, composer2, 24960, 234);
                 composer2.endGroup(false);
@@ -272,36 +236,6 @@ public final class TimesheetDayContent implements Action3 {
             // Closes the outer column node.
             composer2.endGroup(true);
         }
-        return UnitResult.INSTANCE;
-    }
-    private Object weekCard(G.p_2 composer) {
-        composer.U(-1208425503);
-        standin.compose.Node.begin(composer, "Column");
-        standin.compose.Node title = standin.compose.Node.begin(composer, "Text");
-        title.text = this.title;
-        standin.compose.Node.end(composer);
-        it.garderia.app.data.model.TimesheetMeta meta = this.response.timesheet;
-        composer.U(-1208419070);
-        if (meta != null && meta.status != null) {
-            standin.compose.Node status = standin.compose.Node.begin(composer, "Text");
-            status.text = "Status: " + meta.status;
-            standin.compose.Node.end(composer);
-        }
-        composer.p(false);
-        standin.compose.Node.begin(composer, "Row");
-        standin.compose.Node previous = standin.compose.Node.begin(composer, "Button");
-        previous.text = "Previous week";
-        previous.onClick = this.onPreviousWeek;
-        previous.enabled = !this.state.isLoading;
-        standin.compose.Node.end(composer);
-        standin.compose.Node next = standin.compose.Node.begin(composer, "Button");
-        next.text = "Next week";
-        next.onClick = this.onNextWeek;
-        next.enabled = !this.state.isLoading;
-        standin.compose.Node.end(composer);
-        standin.compose.Node.end(composer);
-        standin.compose.Node.end(composer);
-        composer.p(false);
         return UnitResult.INSTANCE;
     }
 }

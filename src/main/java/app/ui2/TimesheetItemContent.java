@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The item body for a list of strings. Kind 2 is a timesheet day (its weekday, date and the minutes
  * the state's entries log on it), checked when it is the selected day; kind 0 is a plain option,
- * checked when it equals title. Clicking hands the string to onItemClick.
+ * checked when it equals title; each is an ActionButton chip. Clicking hands the string to onItemClick.
  */
 public final class TimesheetItemContent extends J2.k_2 implements I2.h_2 {
     public final int kind;
@@ -63,11 +63,7 @@ public final class TimesheetItemContent extends J2.k_2 implements I2.h_2 {
                 composer.U(-1401201180);
                 text = item;
         }
-        standin.compose.Node node = standin.compose.Node.begin(composer, "Row");
-        node.text = text;
-        node.checked = Boolean.valueOf(J2.j_2.a(item, this.title));
-        node.onClick = new AbstractDecoder.TimesheetAction(0, this.onItemClick, item);
-        standin.compose.Node.end(composer);
+        AbstractDecoder.ActionButton(text, J2.j_2.a(item, this.title), new AbstractDecoder.TimesheetAction(0, this.onItemClick, item), composer, 0);
         composer.p(false);
         return v2.y_2.a;
     }

@@ -100,7 +100,7 @@ public final class TimesheetLayout implements Function3 {
                     composer);
             O.d_2 summaryPane = O.i_2.b(204386675,
                     new TimesheetDayContent(this.entryRows, this.showActions, this.timesheet, this.weekLabel,
-                            this.scrollState, this.hoursByDay, this.totalsByDay, (functions.Action1) this.onDayClick, this.theme),
+                            this.scrollState, this.hoursByDay, this.totalsByDay, (I2.d_2) this.onDayClick, this.theme),
                     composer);
             S.l_2 companion = S.l_2.a;
             if (wide) {

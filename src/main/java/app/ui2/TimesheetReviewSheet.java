@@ -58,11 +58,11 @@ public final class TimesheetReviewSheet implements ComposableLambda {
    public final boolean $showAdminHint;
    public final MutableState $note;
    public final MutableState $errorMessage;
-   public final ValueCallback $onSendBack;
+   public final I2.d_2 $onSendBack;
    public final boolean $actionsEnabled;
-   public final ValueCallback $onApprove;
+   public final I2.d_2 $onApprove;
 
-   public TimesheetReviewSheet(boolean loading, TimesheetDetailResponse timesheet, GardeRiaColors strings, boolean showAdminHint, MutableState note, MutableState errorMessage, ValueCallback onSendBack, boolean actionsEnabled, ValueCallback onApprove) {
+   public TimesheetReviewSheet(boolean loading, TimesheetDetailResponse timesheet, GardeRiaColors strings, boolean showAdminHint, MutableState note, MutableState errorMessage, I2.d_2 onSendBack, boolean actionsEnabled, I2.d_2 onApprove) {
       this.$loading = loading;
       this.$timesheet = timesheet;
       this.$strings = strings;
@@ -219,7 +219,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                // These change keys must cover everything the send-back lambda captures: note,
                // error and callback. A missing key would leave a stale callback cached.
                boolean statesChanged = composer.changed(note) | composer.changed(errorMessage);
-               ValueCallback onSendBack = this.$onSendBack;
+               I2.d_2 onSendBack = this.$onSendBack;
                boolean sendBackChanged = statesChanged | composer.changed(onSendBack);
                Object sendBack = composer.rememberedValue();
                if (sendBackChanged || sendBack == emptyMarker) {
@@ -235,7 +235,7 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                ButtonVariant primary = ButtonVariant.PRIMARY;
                Modifier approveModifier = RowScope.weight(modifier, 1.0F);
                composer.startReplaceGroup(-1633490746);
-               ValueCallback onApprove = this.$onApprove;
+               I2.d_2 onApprove = this.$onApprove;
                // The approve lambda captures only the callback and the note, so the error state is
                // not part of its keys.
                boolean approveChanged = composer.changed(onApprove) | composer.changed(note);

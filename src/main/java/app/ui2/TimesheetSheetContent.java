@@ -33,7 +33,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
     public final MutableState noteState;
     public final String projectName;
     public final int minutes;
-    public final Lambdas.Callback onSubmit;
+    public final I2.d_2 onSubmit;
     public final MutableState selectionState;
     public final MutableState workItemState;
     public final TimesheetResponse timesheet;
@@ -43,7 +43,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
      * minutesDelta is stored as minutes. It marks the selected duration chip, goes into the submit
      * action, and decides whether the button is enabled.
      */
-    public TimesheetSheetContent(GardeRiaColors gardeRiaColors, List list, MutableState minutesState, MutableState noteState, String name, int minutesDelta, Lambdas.Callback callback, MutableState selectionState, MutableState mutableState, TimesheetResponse timesheet, List list2) {
+    public TimesheetSheetContent(GardeRiaColors gardeRiaColors, List list, MutableState minutesState, MutableState noteState, String name, int minutesDelta, I2.d_2 callback, MutableState selectionState, MutableState mutableState, TimesheetResponse timesheet, List list2) {
         this.theme = gardeRiaColors;
         this.workItems = list;
         this.minutesState = minutesState;
@@ -106,7 +106,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
                 object5 = new StateSetter3(this.minutesState, 20);
                 composer.updateRememberedValue(object5);
             }
-            Lambdas.Callback callback = (Lambdas.Callback)object5;
+            I2.d_2 callback = (I2.d_2)object5;
             composer.endGroup(false);
             // The field shows the raw text of minutesState. The int used to enable the button is
             // this.minutes, not this text.
@@ -119,9 +119,9 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
                 object5 = new StateSetter3(this.noteState, 21);
                 composer.updateRememberedValue(object5);
             }
-            callback = (Lambdas.Callback)object5;
+            callback = (I2.d_2)object5;
             composer.endGroup(false);
-            Lambdas.Callback callback2 = callback;
+            I2.d_2 callback2 = callback;
             AppComponentsKt.TextInput((String)object4, callback2, "Note (optional)", null, "PR review, incident triage or release prep", null, null, null, null, null, false, false, (G.p_2) composer, 24960, 6, 7144);
             String string = this.projectName;
             // For example, a projectName of "Alpha" gives the label "Add to Alpha".
@@ -138,7 +138,7 @@ public final class TimesheetSheetContent implements Lambdas.ComposableContentWit
                 object6 = new AddTimesheetEntryAction(this.minutes, this.onSubmit, this.projectName, this.selectionState, this.workItemState, this.noteState);
                 composer.updateRememberedValue(object6);
             }
-            Lambdas.ClickAction defaultValue4 = (Lambdas.ClickAction)object6;
+            I2.a_2 defaultValue4 = (I2.a_2)object6;
             composer.endGroup(false);
             // The button is enabled only for durations of 1 to 1440 minutes.
             AppComponentsKt.TextButton(label, defaultValue4, androidx.compose.foundation.layout.d_2.e(Modifier.DEFAULT, 1.0f), ButtonVariant.PRIMARY, 1 <= this.minutes && this.minutes < 1441, false, Icons.getQuaternaryIcon(), (G.p_2) composer, 3456, 32);

@@ -35,7 +35,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 object RowScopeInstance : RowScope, layout.RowScope
-object FlowRowScopeInstance : FlowRowScope, layout.FlowRowScope
+object FlowRowScopeInstance : FlowRowScope, layout.FlowRowScope, layout.RowScope
 
 /** Modifier.weight's element (RowScope/ColumnScope weight), built directly by the code. */
 class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
