@@ -46,7 +46,7 @@ public class TimesheetJobsTest {
     /** Signs in through the screen and opens the timesheet of this week. */
     private Screen openTimesheet(String email) throws Exception {
         screen.type("Work email", email).type("Password", "secret123").click("Sign in").await("Today");
-        return screen.click("More").click("Timesheet").await("Week of " + MONDAY);
+        return screen.click("More").click("Timesheet").await("WEEK OF " + MONDAY);
     }
 
     /** Cy signed in with a personal project Atlas (its id returned), the timesheet not yet open. */
@@ -55,8 +55,16 @@ public class TimesheetJobsTest {
         return after(call(screen.server, "POST", "/api/projects", user(screen.server, "cy@acme.io", null), "{\"name\":\"Atlas\"}"), "\"id\":\"");
     }
 
-    /** Bo's week of 2h on the Acme organisation's project, submitted for Ann (Acme's owner) to review; the timesheet's id. */
-    private String submittedByBo() throws Exception {
+    /** The week card's total as the screen prints it. */
+    private static String total(String minutes) {
+        return "Text \"WEEKLY TOTAL\"\n  Text \"" + minutes + "\"";
+    }
+
+    /**
+     * Ann owns Acme; Bo, a member, has the project Orbit there and a week on it (entries as JSON, none when null), submitted when
+     * submit is set. The signed-in user's timesheet is then opened; returns the week's id.
+     */
+    private String acmeWeek(String entries, boolean submit, String email) throws Exception {
         screen = Screen.start("ann@acme.io", "secret123", "Ann");
         Main server = screen.server;
         String ann = user(server, "ann@acme.io", null);
@@ -65,26 +73,34 @@ public class TimesheetJobsTest {
         String bo = user(server, "bo@acme.io", "Bo");
         call(server, "POST", "/api/invites/" + invite + "/accept", bo, "{}");
         String project = after(call(server, "POST", "/api/projects", bo, "{\"name\":\"Orbit\",\"organization_id\":\"" + org + "\"}"), "\"id\":\"");
-        String week = call(server, "PUT", "/api/timesheets", bo, "{\"week\":\"" + MONDAY + "\",\"scope\":\"" + org + "\",\"entries\":[{\"projectId\":\""
-                + project + "\",\"date\":\"" + MONDAY + "\",\"minutes\":120,\"note\":\"Planning\"}]}");
+        String week = call(server, "PUT", "/api/timesheets", bo, "{\"week\":\"" + MONDAY + "\",\"scope\":\"" + org + "\",\"entries\":["
+                + (entries == null ? "" : entries.replace("PROJECT", project)) + "]}");
         String id = after(week, "\"timesheet\":{\"id\":\"");
-        call(server, "POST", "/api/timesheets/" + id, bo, "{\"action\":\"submit\"}");
-        openTimesheet("ann@acme.io");
+        if (submit) {
+            call(server, "POST", "/api/timesheets/" + id, bo, "{\"action\":\"submit\"}");
+        }
+        openTimesheet(email);
         return id;
+    }
+
+    /** Bo's week of 2h on the Acme organisation's project, submitted for Ann (Acme's owner) to review; the timesheet's id. */
+    private String submittedByBo() throws Exception {
+        return acmeWeek("{\"projectId\":\"PROJECT\",\"date\":\"" + MONDAY + "\",\"minutes\":120,\"note\":\"Planning\"}", true, "ann@acme.io");
     }
 
     @Test
     public void weekShowsAndShifts() throws Exception {
         atlas();
-        openTimesheet("cy@acme.io").click("Next week").await("Week of " + LocalDate.parse(MONDAY).plusWeeks(1));
-        assertTrue(screen.text(), screen.text().contains("Row \"" + LocalDate.parse(MONDAY).plusWeeks(1).plusDays(6) + " \u00b7 0m\""));
+        openTimesheet("cy@acme.io").click("Next week").await("WEEK OF " + LocalDate.parse(MONDAY).plusWeeks(1));
+        assertTrue(screen.text(), screen.text().contains(LocalDate.parse(MONDAY).plusWeeks(1).plusDays(6) + " \u00b7 0m\""));
     }
 
     @Test
     public void entryIsAddedAndRemoved() throws Exception {
         atlas();
-        openTimesheet("cy@acme.io").type("Minutes", "90").type("Note (optional)", "Review").click("Add").await("Week total 1h 30m");
-        screen.click("Remove").await("Week total 0m");
+        openTimesheet("cy@acme.io");
+        screen.click("Add entry").type("Minutes", "90").type("Note (optional)", "Review").click("Add to " + LocalDate.now()).await(total("1h 30m"));
+        screen.click("Remove entry").await(total("0m"));
     }
 
     @Test
@@ -92,36 +108,42 @@ public class TimesheetJobsTest {
         String project = atlas();
         call(screen.server, "POST", "/api/v1/projects/" + project + "/work-items", user(screen.server, "cy@acme.io", null), "{\"title\":\"Wire the API\"}");
         openTimesheet("cy@acme.io").click("Prefill").await("Added 1 prefill entries. Save draft to keep them.");
-        screen.await("Week total 30m");
+        screen.await(total("30m"));
     }
 
     @Test
     public void draftIsSaved() throws Exception {
         atlas();
-        openTimesheet("cy@acme.io").type("Minutes", "45").click("Add").click("Save").await("Timesheet saved.");
-        screen.click("Next week").click("Previous week").await("Week total 45m");
+        openTimesheet("cy@acme.io");
+        screen.click("Add entry").type("Minutes", "45").click("Add to " + LocalDate.now()).click("Save draft").await("Timesheet saved.");
+        screen.click("Next week").click("Previous week").await(total("45m"));
     }
 
     @Test
     public void savedWeekIsSubmitted() throws Exception {
-        String project = atlas();
-        call(screen.server, "PUT", "/api/timesheets", user(screen.server, "cy@acme.io", null), "{\"week\":\"" + MONDAY + "\",\"entries\":[{\"projectId\":\""
-                + project + "\",\"date\":\"" + MONDAY + "\",\"minutes\":60}]}");
-        // A personal week has no reviewer: the stand-in approves it on submission.
-        openTimesheet("cy@acme.io").click("Submit").await("Week of " + MONDAY + " \u00b7 approved");
+        // Only a scope with a reviewer offers "Submit week": Bo's saved week in Acme goes to review.
+        acmeWeek("{\"projectId\":\"PROJECT\",\"date\":\"" + MONDAY + "\",\"minutes\":60}", false, "bo@acme.io");
+        screen.click("Acme").await(total("1h")).click("Submit week").await("Text \"Submitted\"");
     }
 
     @Test
     public void pendingApprovalsAreListed() throws Exception {
         submittedByBo();
-        screen.click("Pending").await("Acme \u00b7 Week of " + MONDAY);
+        screen.click("Approvals").click("Reviewed").await("No reviewed timesheets.").click("Pending").await("Acme \u00b7 Week of " + MONDAY);
         assertTrue(screen.text(), screen.text().contains("Text \"Bo\"") && screen.text().contains("Text \"2h\""));
+    }
+
+    @Test
+    public void approvalsLoadWhenOpened() throws Exception {
+        // Opening Approvals loads them: the pending week shows without choosing Pending.
+        submittedByBo();
+        screen.click("Approvals").await("Acme \u00b7 Week of " + MONDAY);
     }
 
     @Test
     public void submittedWeekIsApproved() throws Exception {
         submittedByBo();
-        screen.click("Pending").await("Acme \u00b7 Week of").click("Bo").await("Bo \u00b7 week of " + MONDAY);
+        screen.click("Approvals").await("Acme \u00b7 Week of").click("Bo").await("Review note (required to send back)");
         screen.click("Approve").await("No timesheets awaiting approval.");
         screen.click("Reviewed").await("Text \"Approved\"");
     }
@@ -129,15 +151,16 @@ public class TimesheetJobsTest {
     @Test
     public void sendingBackNeedsANote() throws Exception {
         submittedByBo();
-        screen.click("Pending").await("Acme \u00b7 Week of").click("Bo").await("Bo \u00b7 week of " + MONDAY).click("Reject").await("Add a comment explaining what needs to change.");
-        screen.type("Comment (optional)", "Split the planning").click("Reject").await("Timesheet sent back for changes.");
+        screen.click("Approvals").await("Acme \u00b7 Week of").click("Bo").await("Review note (required to send back)").click("Send back")
+                .await("Add a note saying what needs to change.");
+        screen.type("Review note (required to send back)", "Split the planning").click("Send back").await("Timesheet sent back for changes.");
         screen.await("No timesheets awaiting approval.");
     }
 
     @Test
     public void emptyWeekIsNotSubmitted() throws Exception {
-        atlas();
-        openTimesheet("cy@acme.io").click("Submit").await("Add time before submitting the week.");
+        acmeWeek(null, false, "bo@acme.io");
+        screen.click("Acme").await("WEEK OF " + MONDAY).click("Submit week").await("Add time before submitting the week.");
     }
     /** Cy's access token on a fresh stand-in (the app launched, not yet signed in). */
     private String cy() throws Exception {
