@@ -106,6 +106,8 @@ public abstract class AbstractDecoder {
         composer.p(false);
         app.viewmodel.TimesheetUiState sheet = state.timesheetState;
         it.garderia.app.data.model.TimesheetResponse response = sheet.data;
+        // The header's refresh button reloads the week.
+        C.J_2.c(onReload, null, !sheet.isLoading, null, app.ui2.TimesheetBlocks.headerBlock, composer, 196608, 10);
         G.d0_2 tab = rememberSaveable(new Object[0], new app.ui2.StateDefaultProvider(1), composer);
         app.ui.AppComponentsKt.optionSelector(java.util.List.of(app.ui2.ProjectTab.values()), tab.getValue(), new app.ui2.TabSelectionCallback(onLoadApprovals, sheet, tab, 0),
                 new app.ui2.PeriodLabelFunction(0), null, null, composer, 0, 48);
