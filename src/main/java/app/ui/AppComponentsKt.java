@@ -290,8 +290,18 @@ public abstract class AppComponentsKt {
         LabeledDropdown(options, selected, onSelect, labelOf, modifier, enabledOf, composer, changed, i);
     }
 
-    public static final void optionSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
-        LabeledDropdown(options, selected, onSelect, labelOf, modifier, enabledOf, composer, changed, i);
+    /**
+     * The scrolling row of options (ScheduleListContent's chip row): each shows its label (and the
+     * icon iconOf gives), marked when it equals selected; tapping one hands it to onSelect.
+     * Default bits: 0x10 modifier, 0x20 iconOf (none).
+     */
+    public static final void optionSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 iconOf, G.p_2 composer, int changed, int i) {
+        composer.U(-1911613422);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        androidx.compose.foundation.lazy.LazyDsl.LazyRow((androidx.compose.ui.Modifier) ((i & 0x10) != 0 || modifier == null ? S.l_2.a : modifier),
+                (kotlin.jvm.functions.Function1) new ScheduleListContent(options, selected, colors, (i & 0x20) != 0 ? null : iconOf, view, (I2.d_2) onSelect, (I2.d_2) labelOf));
+        composer.p(false);
     }
 
     public static final void filterSelector(java.util.List options, Object selected, I2.d_2 onSelect, I2.d_2 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
