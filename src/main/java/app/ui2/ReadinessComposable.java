@@ -2,13 +2,9 @@ package app.ui2;
 
 import app.data.timesheet.AbstractDecoder;
 import core.Unit;
-import lambdas.Callback;
-import lambdas.ClickAction;
 import lambdas.ComposableAction;
-import lambdas.ComposableContentWithArg;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
 import app.viewmodel.MainUiState;
 
 /**
@@ -16,15 +12,15 @@ import app.viewmodel.MainUiState;
  * inputs.
  */
 public final class ReadinessComposable implements ComposableAction {
-    public final ClickAction actions;
-    public final ComposableContentWithArg content;
-    public final Callback footer;
-    public final Callback header;
-    public final Modifier modifier;
+    public final I2.a_2 actions;
+    public final I2.g_2 content;
+    public final I2.d_2 footer;
+    public final I2.d_2 header;
+    public final S.o_2 modifier;
     public final int flags;
     public final MainUiState state;
 
-    public ReadinessComposable(MainUiState state2, Callback header2, Callback footer2, ClickAction actions2, ComposableContentWithArg content2, Modifier modifier2, int i) {
+    public ReadinessComposable(MainUiState state2, I2.d_2 header2, I2.d_2 footer2, I2.a_2 actions2, I2.g_2 content2, S.o_2 modifier2, int i) {
         this.state = state2;
         this.header = header2;
         this.footer = footer2;

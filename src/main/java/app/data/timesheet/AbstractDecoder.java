@@ -250,7 +250,10 @@ public abstract class AbstractDecoder {
                     new TimesheetAction(2, onDecide, new Object[]{id, Boolean.TRUE}), new TimesheetAction(2, onDecide, new Object[]{id, Boolean.FALSE}), composer, 0);
         }
         composer.p(false);
-        composer.t();
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ReadinessComposable(state, onLoad, onOpen, onClose, onDecide, modifier, changed);
+        }
     }
 
     /**
