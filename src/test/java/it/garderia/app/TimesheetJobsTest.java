@@ -116,7 +116,7 @@ public class TimesheetJobsTest {
         atlas();
         openTimesheet("cy@acme.io");
         screen.click("Add entry").type("Minutes", "45").click("Add to " + LocalDate.now()).click("Save draft").await("Timesheet saved.");
-        screen.click("Next week").click("Previous week").await(total("45m"));
+        screen.click("Next week").await("WEEK OF " + LocalDate.parse(MONDAY).plusWeeks(1)).click("Previous week").await(total("45m"));
     }
 
     @Test
@@ -160,7 +160,7 @@ public class TimesheetJobsTest {
     @Test
     public void emptyWeekIsNotSubmitted() throws Exception {
         acmeWeek(null, false, "bo@acme.io");
-        screen.click("Acme").await("WEEK OF " + MONDAY).click("Submit week").await("Add time before submitting the week.");
+        screen.click("Acme").await("Submit week").click("Submit week").await("Add time before submitting the week.");
     }
     /** Cy's access token on a fresh stand-in (the app launched, not yet signed in). */
     private String cy() throws Exception {
