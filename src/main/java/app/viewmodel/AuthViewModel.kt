@@ -162,12 +162,12 @@ class AuthViewModel(
         onSignedIn(user)
     }
 
-    fun onSignedIn(user: MobileUser) {
+    suspend fun onSignedIn(user: MobileUser) {
         currentUser = user
         uiState.update {
             it.copy(authState = Authenticated(user, AuthMode.SESSION), authBusy = false, authError = null, authInfo = null)
         }
-        loadDashboard()
+        ReloadStateAction(this)()
     }
 
     /** Reloads the dashboard: the user, notifications, handoffs, my work and projects. */
@@ -341,15 +341,15 @@ class AuthViewModel(
         suspend fun load(projectId: String): ProjectDetailBundle = coroutineScope { loadProjectDashboard(this@AuthViewModel, projectId) }
     }
 
-    suspend fun loadProjectBootstrap(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 13)) as ProjectBootstrapResponse
-    suspend fun loadProjectWorkItems(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 21)) as ProjectWorkItemsResponse
+    suspend fun loadProjectBootstrap(projectId: String) = loadBootstrapAction(projectId)
+    suspend fun loadProjectWorkItems(projectId: String) = coroutineScope { FetchSuspendLambda(this@AuthViewModel, projectId)(this) } as ProjectWorkItemsResponse
     suspend fun loadProjectIntegrations(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 18)) as IntegrationsResponse
     suspend fun loadProjectTimeline(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 15)) as EventsResponse
     suspend fun loadProjectInsights(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 17)) as InsightsResponse
     suspend fun loadProjectDigests(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 14)) as DigestsResponse
     suspend fun loadProjectRaid(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 19)) as RaidResponseDto?
-    suspend fun loadProjectHandoffFilters(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 16)) as HandoffFiltersResponse?
-    suspend fun loadProjectScopePreferences(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 20)) as ScopePreferencesResponse?
+    suspend fun loadProjectHandoffFilters(projectId: String) = fetchHandoffFilters(projectId)
+    suspend fun loadProjectScopePreferences(projectId: String) = fetchScopePreferences(projectId)
 
     /** The project's bootstrap as a send block; the jobs refresh and reload a project's state with it. */
     fun loadBootstrap(projectId: String): suspend (String, String) -> ProjectBootstrapResponse = { b, t -> ApiRequestContinuation(this, projectId, 13)(b, t) as ProjectBootstrapResponse }
@@ -377,7 +377,7 @@ class AuthViewModel(
         authApi.getTimesheet(baseUrl, timesheet.week, timesheet.scope.id, token)
 
     /** GET /api/mobile/integrations, as the connect flow reloads the list after connecting. */
-    suspend fun fetchIntegrations(baseUrl: String, token: String): MobileIntegrationsResponse = integrations(authApi, baseUrl, token)
+    suspend fun fetchIntegrations(baseUrl: String, token: String): MobileIntegrationsResponse = remoteFetch(0, baseUrl, token) as MobileIntegrationsResponse
 
     /** GET /api/handoffs/filters for the project, as the scope-preferences load reads them. */
     suspend fun fetchJiraHandoffFilters(baseUrl: String, token: String, projectId: String): HandoffFiltersResponse =
@@ -412,7 +412,7 @@ class AuthViewModel(
         /** Loads the signed-in user with the stored session and shows the app. */
         @JvmStatic
         suspend fun loadSessionUser(viewModel: AuthViewModel, userId: String?, email: String?, displayName: String?, mode: AuthMode?) {
-            val me = viewModel.sendAuthenticated { baseUrl, token -> viewModel.authApi.get(baseUrl, "/api/mobile/me", token, serializer<MeResponse>()) }
+            val me = viewModel.sendAuthenticated { baseUrl, token -> viewModel.remoteFetch(3, baseUrl, token) } as MeResponse
             viewModel.uiState.update { it.copy(me = me) }
             viewModel.onSignedIn(me.user)
         }
