@@ -18,10 +18,8 @@ public final class Collect implements kotlin.jvm.functions.Function2<Object, Con
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        FlowCollector<Object> collector = (value, cont) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The library's collector ({ value = it }), which R8 left in the app as StateWriter.
+        FlowCollector<Object> collector = new app.compose.locals.StateWriter(state, 0);
         return ((Flow<Object>) flow).collect(collector, continuation);
     }
 }

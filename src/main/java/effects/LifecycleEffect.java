@@ -4,18 +4,19 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import components.WebViewHolder;
+import app.ui.LifecycleEventHandler;
+import app.ui.WebViewWrapper;
 
 /**
  * The DisposableEffect block (kind 2) that pauses and resumes the held WebView with the owner's
- * lifecycle; disposing it removes the observer.
+ * lifecycle (LifecycleEventHandler kind 0); disposing it removes the observer.
  */
 public final class LifecycleEffect implements I2.d_2 {
     public final int kind;
     public final LifecycleOwner owner;
-    public final WebViewHolder[] holderRef;
+    public final WebViewWrapper[] holderRef;
 
-    public LifecycleEffect(int kind, LifecycleOwner owner, WebViewHolder[] holderRef) {
+    public LifecycleEffect(int kind, LifecycleOwner owner, WebViewWrapper[] holderRef) {
         this.kind = kind;
         this.owner = owner;
         this.holderRef = holderRef;
@@ -23,18 +24,7 @@ public final class LifecycleEffect implements I2.d_2 {
 
     @Override
     public final Object j(Object scope) {
-        final WebViewHolder[] ref = this.holderRef;
-        final LifecycleEventObserver observer = (source, event) -> {
-            WebViewHolder holder = ref[0];
-            if (holder == null) {
-                return;
-            }
-            if (event == Lifecycle.Event.ON_RESUME) {
-                holder.webView.onResume();
-            } else if (event == Lifecycle.Event.ON_PAUSE) {
-                holder.webView.onPause();
-            }
-        };
+        final LifecycleEventObserver observer = new LifecycleEventHandler(0, this.holderRef);
         final Lifecycle lifecycle = this.owner.getLifecycle();
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);

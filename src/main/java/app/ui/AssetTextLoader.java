@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class AssetTextLoader {
    public static final ConcurrentHashMap<String, String> assetCache = new ConcurrentHashMap();
-   public static final ConcurrentHashMap<String, String> secondaryCache = new ConcurrentHashMap();
+   // The images rendered from the assets, keyed by path and pixel size (UiHelpers.SvgImage).
+   public static final ConcurrentHashMap<String, Object> secondaryCache = new ConcurrentHashMap();
 
    /**
     * Returns the asset's UTF-8 text, or null if it can't be read. Successful reads are cached by

@@ -30,11 +30,11 @@ import components.FlowComponents
 import components.FlowIcons
 import app.ui.TextContent as IntegrationIconRestart
 import components.ScreenRestart
-import components.SvgAssets
+import app.ui.AssetTextLoader as SvgAssets
 import app.ui.ButtonContent2 as SvgImageRestart
-import components.WebViewHolder
-import components.WebViewHolderCallback
-import components.WebViewUpdate
+import app.ui.WebViewWrapper as WebViewHolder
+import app.ui.WebViewHolderFactory as WebViewHolderCallback
+import app.ui.ContentBuilder as WebViewUpdate
 import effects.LifecycleEffect
 import app.filter.IntegrationCatalog
 import it.garderia.app.data.model.NotificationItem
@@ -1012,7 +1012,7 @@ abstract class UiHelpers {
                 // read; otherwise the light asset is used. The choice is redone when the light
                 // path field is 4, the dark path changes or isDark changes.
                 if (assetChanged || remembered === empty) {
-                    remembered = if (colors.isDark && SvgAssets.readText(context, darkPath) != null) {
+                    remembered = if (colors.isDark && SvgAssets.readAsset(context, darkPath) != null) {
                         darkPath
                     } else {
                         lightAssetPath
@@ -1041,7 +1041,7 @@ abstract class UiHelpers {
                 val pathChanged = composer.f(assetPath)
                 var svgText = composer.K()
                 if (pathChanged || svgText === empty) {
-                    svgText = SvgAssets.readText(context, assetPath)
+                    svgText = SvgAssets.readAsset(context, assetPath)
                     composer.d0(svgText)
                 }
                 val svg = svgText as String?
@@ -1646,7 +1646,7 @@ abstract class UiHelpers {
                 if (pathChanged || remembered === empty) {
                     // As in AnimatedSvgImage, the dark asset is used only when the theme is dark
                     // and the dark file can be read.
-                    remembered = if (colors.isDark && SvgAssets.readText(context, darkPath) != null) {
+                    remembered = if (colors.isDark && SvgAssets.readAsset(context, darkPath) != null) {
                         darkPath
                     } else {
                         lightAssetPath
@@ -1669,12 +1669,12 @@ abstract class UiHelpers {
                     // each asset and size is rendered once. A failed parse or render is not
                     // cached; it is tried again when the path or the size changes.
                     val cacheKey = assetPath + "@" + widthPx + "x" + heightPx
-                    val bitmapCache = SvgAssets.bitmapCache
+                    val bitmapCache = SvgAssets.secondaryCache
                     val cached = bitmapCache.get(cacheKey) as Z.h_2?
                     if (cached != null) {
                         rendered = cached
                     } else {
-                        val svgText = SvgAssets.readText(context, assetPath)
+                        val svgText = SvgAssets.readAsset(context, assetPath)
                         if (svgText != null) {
                             rendered = try {
                                 val svg = SVG.getFromString(svgText)
