@@ -14,13 +14,22 @@ public final class c_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default). */
     public static void h(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        rememberDefaultState(composer, dflt);
         LazyDsl.lazyList(composer, "LazyColumn", modifier, content);
     }
 
     /** LazyColumn, the other overload of the same shape. */
     public static void i(S.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Object composer, int changed, int dflt) {
+        rememberDefaultState(composer, dflt);
         LazyDsl.lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** The default state (bit 2 of dflt) is the library's rememberLazyListState (app.lazy.LazyDefaults); nothing scrolls it here. */
+    private static void rememberDefaultState(Object composer, int dflt) {
+        if ((dflt & 2) != 0) {
+            app.lazy.LazyDefaults.rememberLazyState((G.p_2) composer);
+        }
     }
 
     /** getProgressionLastElement(start, end, step): the last value a stepped int loop reaches. */

@@ -11,8 +11,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
 public final class t_2 {
     public static final y.t_2 w = new y.t_2(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) ->
-                    w2.m_2.j(((t_2) state).d.b.h(), ((t_2) state).d.c.h()),
+            app.lazy.RangePairMapper.PAIR_MAPPER,
             (kotlin.jvm.functions.Function1<Object, Object>) saved ->
                     new t_2((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
 
