@@ -25,10 +25,16 @@ public final class c_2 {
         LazyDsl.lazyList(composer, "LazyColumn", modifier, content);
     }
 
-    /** The default state (bit 2 of dflt) is the library's rememberLazyListState (app.lazy.LazyDefaults); nothing scrolls it here. */
+    /**
+     * The default state (bit 2 of dflt) is the library's rememberLazyListState (app.lazy.LazyDefaults), remembered in a
+     * group of its own as in LazyColumn's body; nothing scrolls it here.
+     */
     private static void rememberDefaultState(Object composer, int dflt) {
         if ((dflt & 2) != 0) {
-            app.lazy.LazyDefaults.rememberLazyState((G.p_2) composer);
+            G.p_2 c = (G.p_2) composer;
+            c.U(1282433657);
+            app.lazy.LazyDefaults.rememberLazyState(c);
+            c.p(false);
         }
     }
 
