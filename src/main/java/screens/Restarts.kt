@@ -95,23 +95,6 @@ class HandoffsRestart(
 /** Restart of recentSignalsSection (kinds 0, 1) and projectStatsSection (kinds 2, 3): MeResponseLambda. */
 typealias MeSectionRestart = app.ui2.MeResponseLambda
 
-class StatsGridRestart(
-    @JvmField val me: MeResponse?,
-    @JvmField val unreadCount: Int,
-    @JvmField val columns: Int,
-    @JvmField val onOpenHandoffs: I2.a_2,
-    @JvmField val onOpenSources: I2.a_2,
-    @JvmField val onOpenInbox: I2.a_2,
-    @JvmField val onOpenSignals: I2.a_2,
-    @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeHelpers.statsGrid(me, unreadCount, columns, onOpenHandoffs, onOpenSources, onOpenInbox, onOpenSignals,
-            composer as ComposerEngine, G.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
 class DashboardRestart(
     @JvmField val uiState: MainUiState,
     @JvmField val unreadHandoffCount: Int,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.viewmodel.AppScreen;
+import it.garderia.app.data.model.OrgMembership;
 
 /**
  * The more-menu's organization choice (kind 1): closes the menu, selects the organization and
@@ -20,9 +21,9 @@ public final class ScreenActionHandler implements I2.d_2 {
     }
 
     @Override
-    public final Object j(Object organizationId) {
+    public final Object j(Object organization) {
         this.menuOpen.setValue(Boolean.FALSE);
-        this.onSelectOrganization.j(organizationId);
+        this.onSelectOrganization.j(((OrgMembership) organization).id);
         this.onOpenOverlay.j(AppScreen.BUSINESS);
         return v2.y_2.a;
     }

@@ -12,13 +12,13 @@ public final class IntegrationRowContent implements Lambdas.ComposableAction {
     public final IntegrationDescriptor resources;
     public final UserIntegrationRow integration;
     public final boolean connected;
-    public final Lambdas.ClickAction onConfigure;
-    public final Lambdas.ClickAction onToggle;
-    public final Lambdas.ClickAction onTest;
-    public final Lambdas.ClickAction onDelete;
-    public final Lambdas.Callback onSelect;
+    public final I2.a_2 onConfigure;
+    public final I2.a_2 onToggle;
+    public final I2.a_2 onTest;
+    public final I2.a_2 onDelete;
+    public final I2.d_2 onSelect;
 
-    public IntegrationRowContent(IntegrationDescriptor integrationDescriptor, UserIntegrationRow userIntegrationRow, boolean connected, Lambdas.ClickAction onConfigure, Lambdas.ClickAction onToggle, Lambdas.ClickAction onTest, Lambdas.ClickAction onDelete, Lambdas.Callback onSelect, int i) {
+    public IntegrationRowContent(IntegrationDescriptor integrationDescriptor, UserIntegrationRow userIntegrationRow, boolean connected, I2.a_2 onConfigure, I2.a_2 onToggle, I2.a_2 onTest, I2.a_2 onDelete, I2.d_2 onSelect, int i) {
         this.resources = integrationDescriptor;
         this.integration = userIntegrationRow;
         this.connected = connected;
@@ -38,8 +38,8 @@ public final class IntegrationRowContent implements Lambdas.ComposableAction {
         int changedFlags = ComposeRuntime.ComposeUtils.updateChangedFlags(3081);
         IntegrationDescriptor integrationDescriptor = this.resources;
         UserIntegrationRow userIntegrationRow = this.integration;
-        Lambdas.ClickAction clickAction = this.onDelete;
-        Lambdas.Callback callback = this.onSelect;
+        I2.a_2 clickAction = this.onDelete;
+        I2.d_2 callback = this.onSelect;
         app.font.util.AppContentKt.integrationDetailSheet(integrationDescriptor, userIntegrationRow, this.connected, this.onConfigure, this.onToggle, this.onTest, clickAction, callback, (G.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.callbacks.ActionCallback;
 import app.callbacks.BinaryAction;
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
@@ -15,13 +14,13 @@ public final class MeResponseActionLambda implements BinaryAction {
     public final MeResponse response;
     public final int firstCount;
     public final int secondCount;
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
-    public final ActionCallback thirdAction;
-    public final ActionCallback fourthAction;
+    public final I2.a_2 firstAction;
+    public final I2.a_2 secondAction;
+    public final I2.a_2 thirdAction;
+    public final I2.a_2 fourthAction;
     public final int changed;
 
-    public MeResponseActionLambda(MeResponse meResponse, int i, int i2, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i3) {
+    public MeResponseActionLambda(MeResponse meResponse, int i, int i2, I2.a_2 actionCallback, I2.a_2 actionCallback2, I2.a_2 actionCallback3, I2.a_2 actionCallback4, int i3) {
         this.response = meResponse;
         this.firstCount = i;
         this.secondCount = i2;
@@ -39,8 +38,8 @@ public final class MeResponseActionLambda implements BinaryAction {
         // ORs 1 into the captured bits. For example, 2 becomes 3. The int passed to invoke is
         // ignored.
         int changedFlags = ComposeUtils.changedFlags(this.changed | 1);
-        ActionCallback actionCallback = this.thirdAction;
-        ActionCallback actionCallback2 = this.fourthAction;
+        I2.a_2 actionCallback = this.thirdAction;
+        I2.a_2 actionCallback2 = this.fourthAction;
         // Both counts are ints, so swapping them compiles but shows each number in the other's
         // place.
         ComposeHelpers.statsGrid(this.response, this.firstCount, this.secondCount, this.firstAction, this.secondAction, actionCallback, actionCallback2, composer2, changedFlags);

@@ -45,7 +45,7 @@ fun ColumnScope.OrgSwitcherSheet(
     memberships: List<Pair<AppScreen, String>>,
     organizations: List<OrgMembership>,
     palette: GardeRiaColors,
-    currentRole: AppScreen,
+    currentRole: AppScreen?,
     currentEnvironment: ItemPayload,
     inboxCount: Int,
     onRoleSelected: (AppScreen) -> Unit,

@@ -148,7 +148,7 @@ import screens.RowContent
 import screens.SelectAction
 import screens.SendNoteAction
 import screens.StatTile
-import screens.StatsGridRestart
+import app.ui2.MeResponseActionLambda
 import screens.TaskListContent
 import screens.UserChipRestart
 import screens.WorkItemOrder
@@ -3106,7 +3106,7 @@ abstract class ComposeHelpers {
                 composer.end(true)
             }
             composer.endRestartGroup()?.updateBlock =
-                StatsGridRestart(me, unreadCount, columns, onOpenHandoffs, onOpenSources, onOpenInbox, onOpenSignals, changed)
+                MeResponseActionLambda(me, unreadCount, columns, onOpenHandoffs, onOpenSources, onOpenInbox, onOpenSignals, changed)
         }
 
         @JvmStatic

@@ -113,7 +113,10 @@ import app.ui.IconProvider;
 import app.ui.AppComponentsKt;
 import app.ui.BatonNavItem;
 import app.ui.StateUpdater;
-import app.ui2.AppContentRestart;
+import app.ui2.DestinationContent;
+import app.ui2.IntegrationComposable;
+import app.ui2.IntegrationRowContent;
+import app.ui2.IntegrationsScreenLambda;
 import app.ui2.ComposableWrapper;
 import app.ui2.SettingsContentLambda;
 import app.ui2.OverlayDestination;
@@ -175,8 +178,6 @@ import app.ui2.ConnectedChip;
 import integrations.DialogIconContent;
 import app.ui2.FilterChipItem;
 import app.ui2.IntegrationCardContent;
-import integrations.IntegrationCardRestart;
-import integrations.IntegrationDetailRestart;
 import app.ui2.IntegrationCardContent2;
 import app.ui2.IntegrationsScreenLambda2;
 import integrations.IntegrationsScreenRestart;
@@ -247,7 +248,6 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
 import moremenu.MoreMenuContent;
-import moremenu.MoreMenuRestart;
 import pointer.PointerInputs;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
@@ -1310,7 +1310,7 @@ public abstract class AppContentKt {
         // in step with the signature.
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new AppContentRestart(uiState, windowInfo, onSelectTab, onOpenOverlay, onCloseOverlay, onRefresh, onDismissDataError,
+            scope.f(new IntegrationsScreenLambda(uiState, windowInfo, onSelectTab, onOpenOverlay, onCloseOverlay, onRefresh, onDismissDataError,
                     onDismissSnackbar, onToast, onOpenHandoff, onShareHandoff, onSelectHandoffProjectFilter,
                     onSelectHandoff, onGenerateHandoff, handoffContent, onSelectHandoffScope, handoffFooterContent,
                     onSelectWorkFilter, onSelectWorkProjectFilter,
@@ -2866,7 +2866,7 @@ public abstract class AppContentKt {
         if (recomposeScope != null) {
             // The restart repeats the call with the original changed value rather than the
             // computed dirty.
-            recomposeScope.d = new IntegrationCardRestart(integration, userIntegrationRow, busy, gmailAvailabilityDto, onClick, modifier, changed);
+            recomposeScope.d = new IntegrationComposable(integration, userIntegrationRow, busy, gmailAvailabilityDto, onClick, modifier, changed);
         }
     }
 
@@ -2899,7 +2899,7 @@ public abstract class AppContentKt {
         }
         u0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new IntegrationDetailRestart(integration, userIntegrationRow, busy, onDismiss, onSync, onConnect, onDisconnect, onToast, changed);
+            recomposeScope.d = new IntegrationRowContent(integration, userIntegrationRow, busy, onDismiss, onSync, onConnect, onDisconnect, onToast, changed);
         }
     }
 
@@ -3565,7 +3565,7 @@ public abstract class AppContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MoreMenuRestart(itemCount, currentSurface, entries, themeMode, onSurfaceSelect,
+            scope.block = new DestinationContent(itemCount, currentSurface, entries, themeMode, onSurfaceSelect,
                     onSignOut, onOrganizationSelect, onDismiss, onThemeModeSelect, changedFlags);
         }
     }
