@@ -82,14 +82,21 @@ final class Integrations {
     private Object connect(Req r) {
         User u = r.user();
         Map<String, Object> metadata = new LinkedHashMap<>();
-        boolean any = false;
-        for (Map.Entry<String, Object> e : r.json().entrySet()) {
-            if (e.getValue() == null || String.valueOf(e.getValue()).isBlank()) continue;
-            any = true;
+        Map<String, Object> body = r.json();
+        for (Map.Entry<String, Object> e : body.entrySet()) {
             // Secrets stay out of the row; addresses are shown back.
-            if (e.getKey().toLowerCase().endsWith("url")) metadata.put(e.getKey(), e.getValue());
+            if (e.getValue() != null && e.getKey().toLowerCase().endsWith("url")) metadata.put(e.getKey(), e.getValue());
         }
-        if (!any) throw new ApiError(400, "missing_credentials", "Enter the connection details first.");
+        // Only the fields the integration's catalog entry lists as required are asked for; one
+        // that lists none (Alertmanager: its secret is created here) connects as it is.
+        app.filter.IntegrationDescriptor entry = app.filter.IntegrationCatalog.find(r.param(0));
+        for (Object f : entry == null ? List.of() : entry.connectFields) {
+            app.filter.ConnectField field = (app.filter.ConnectField) f;
+            Object value = body.get(field.key);
+            if (field.required && (value == null || String.valueOf(value).isBlank())) {
+                throw new ApiError(400, "missing_credentials", "Enter the connection details first.");
+            }
+        }
         return obj("ok", true, "integration", connectRow(u, r.param(0), metadata));
     }
 

@@ -102,7 +102,7 @@ public final class DashboardListContent implements I2.d_2 {
                     if (list2.isEmpty()) {
                         s.e_2.a(lazyListScope, "portfolio-empty", SheetTextStyles.secondaryStyle);
                     } else {
-                        PortfolioChartContent chart = new PortfolioChartContent(0, list2);
+                        ItemListContent chart = new ItemListContent(0, list2);
                         s.e_2.a(lazyListScope, "portfolio-chart", new O.d_2(-2009128854, chart, true));
                         ProjectListLambda grid = new ProjectListLambda(list2, callback, 1);
                         s.e_2.a(lazyListScope, "portfolio-grid", new O.d_2(1158594003, grid, true));

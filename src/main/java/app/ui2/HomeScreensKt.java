@@ -155,104 +155,77 @@ public abstract class HomeScreensKt {
         composer.p(false);
     }
 
-    /** Business: the user's organizations, and the selected one's overview. */
+    /**
+     * Business: the selected organization's overview or portfolio as DashboardListContent lists
+     * them (an organization is chosen in the More sheet, or in the list's switcher when there are
+     * several), and the organization, team and invitation sheets, each with its own input.
+     */
     public static final void BusinessScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.d_2 onSelectOrg, I2.f_2 onOpenTeam, I2.a_2 onCloseTeam, I2.d_2 onOpenProject,
             I2.d_2 onLoadPortfolio, I2.a_2 onReload, I2.d_2 onOpenOverlay, I2.f_2 onCreateOrg, I2.g_2 onInvite, I2.f_2 onCreateTeam, G.p_2 composer) {
         composer.U(-1150355306);
-        Node.begin(composer, "Column");
         BusinessUiState business = state.businessState;
-        G.d0_2 sheet = (G.d0_2) WorkspaceUi.rememberText(composer, -1150350001);
-        title("Business", composer);
-        List organizations = state.me != null ? state.me.organizations : null;
-        if (organizations != null) {
-            for (Object entry : organizations) {
-                OrgMembership organization = (OrgMembership) entry;
-                composer.U(organization.id.hashCode());
-                row(organization.name, new AppComponentsKt.SelectOption(onSelectOrg, organization.id), Boolean.valueOf(organization.id.equals(business.selectedOrgId)), composer);
-                composer.p(false);
-            }
-        }
+        List organizations = state.me != null && state.me.organizations != null ? state.me.organizations : w2.t_2.a;
         OrgOverviewResponse overview = business.overview;
+        String orgId = business.selectedOrgId;
+        G.d0_2 selectedTab = ProjectScreensKt.state(-1150350001, DashboardTab.ORGANIZATION, composer);
+        G.d0_2 inviteShown = ProjectScreensKt.state(-1150350002, Boolean.FALSE, composer);
+        G.d0_2 teamShown = ProjectScreensKt.state(-1150350003, Boolean.FALSE, composer);
+        G.d0_2 orgShown = ProjectScreensKt.state(-1150350004, Boolean.FALSE, composer);
         composer.U(-1150334871);
-        if (business.isLoading) {
-            text("Loading organization\u2026", composer);
-        } else if (overview != null) {
-            title(overview.organization.name, composer);
-            text(overview.members.size() + " members \u00b7 " + overview.teams.size() + " teams \u00b7 " + overview.projects.size() + " projects \u00b7 " + overview.counts.pendingInvites + " invites", composer);
-            button("View portfolio health", new AppComponentsKt.SelectOption(onLoadPortfolio, overview.organization.id), !business.isLoadingPortfolio, composer);
-            button("Work visibility policies", new AppComponentsKt.SelectOption(onOpenOverlay, AppScreen.WORK_VISIBILITY), true, composer);
-            // Teams open their roster; projects open in the Projects tab.
-            for (Object entry : overview.teams) {
-                OrgTeamRow team = (OrgTeamRow) entry;
-                composer.U(team.id.hashCode());
-                row(team.name + " \u00b7 " + team.memberCount + " members", new WorkspaceUi.Submit(onOpenTeam, overview.organization.id, team.id, null), null, composer);
-                composer.p(false);
-            }
-            for (Object entry : overview.projects) {
-                ProjectSummary project = (ProjectSummary) entry;
-                composer.U(project.id.hashCode());
-                row(project.name, new AppComponentsKt.SelectOption(onOpenProject, project.id), null, composer);
-                composer.p(false);
-            }
-            button("Invite member", new WorkspaceUi.Choose(sheet, "invite"), overview.isAdmin, composer);
-            button("New team", new WorkspaceUi.Choose(sheet, "team"), overview.isAdmin, composer);
+        if (orgId != null) {
+            G.d_2.f(composer, new PortfolioReloadEffect(business, onLoadPortfolio, orgId, selectedTab, null), java.util.Arrays.asList(selectedTab.getValue(), orgId));
         }
         composer.p(false);
+        i0.c_2.h(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.c_2.b(16), new r.f_2(12), null, null, false,
+                new DashboardListContent(organizations, business, overview, orgId, onSelectOrg, selectedTab, onLoadPortfolio, onOpenProject, onReload,
+                        new AppComponentsKt.SelectOption(onOpenOverlay, AppScreen.WORK_VISIBILITY), colors, inviteShown, teamShown, orgShown, onOpenTeam),
+                composer, 24966, 234);
+        // The overview card offers "New org"; with no organization open yet, it is offered here.
         composer.U(-1150330012);
-        if (business.selectedTeamDetail != null) {
-            title(business.selectedTeamDetail.team.name, composer);
-            for (Object entry : business.selectedTeamDetail.members) {
-                text(((ProjectPersonSummary) entry).name + " \u00b7 " + ((ProjectPersonSummary) entry).role, composer);
-            }
-            button("Close team", onCloseTeam, true, composer);
+        if (overview == null) {
+            button("New org", new app.ui.StateUpdater(orgShown, 17), true, composer);
         }
         composer.p(false);
         composer.U(-1150328101);
-        if (business.portfolio != null) {
-            for (Object entry : business.portfolio.projects) {
-                it.garderia.app.data.model.PortfolioProject project = (it.garderia.app.data.model.PortfolioProject) entry;
-                WorkspaceUi.PortfolioProjectCard(project, new AppComponentsKt.SelectOption(onOpenProject, project.projectId), null, composer, 0);
-            }
+        if (business.selectedTeamDetail != null) {
+            AppComponentsKt.bottomSheet(onCloseTeam, business.selectedTeamDetail.team.name, null, null,
+                    O.i_2.b(-1150328102, new ScreenContentLambda(business, business.selectedTeamDetail, colors, 4), composer), composer, 0, 0);
         }
         composer.p(false);
-        button("New org", new WorkspaceUi.Choose(sheet, "org"), true, composer);
-        // The sheet chosen above: the organization, team or invitation form of the first commit.
-        String open = (String) sheet.getValue();
-        G.d0_2 first = (G.d0_2) WorkspaceUi.rememberText(composer, -1150321111);
-        G.d0_2 second = (G.d0_2) WorkspaceUi.rememberText(composer, -1150320222);
-        String orgId = overview != null ? overview.organization.id : "";
+        String overviewId = overview != null ? overview.organization.id : "";
         composer.U(-1150319333);
-        if (open.equals("org")) {
-            new OrgSheetContent(first, second, onCreateOrg, business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
-        } else if (open.equals("team")) {
-            new ModalSheetContent(first, new ForOrg(onCreateTeam, orgId), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
-        } else if (open.equals("invite")) {
-            if (((String) second.getValue()).isEmpty()) {
-                second.setValue("member");
-            }
-            new OrgSheetContent(first, second, new ForOrg(onInvite, orgId), business.isMutatingOrg, 1).g(r.u_2.a, composer, Integer.valueOf(0));
+        if ((Boolean) orgShown.getValue()) {
+            new OrgSheetContent(ProjectScreensKt.state(-1150319334, "", composer), ProjectScreensKt.state(-1150319335, "", composer),
+                    new SlugSubmitAction(onCreateOrg, orgShown, 0), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+        composer.U(-1150319336);
+        if ((Boolean) teamShown.getValue()) {
+            new ModalSheetContent(ProjectScreensKt.state(-1150319337, "", composer), new ForOrg(onCreateTeam, overviewId), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+        composer.U(-1150319338);
+        if ((Boolean) inviteShown.getValue()) {
+            new OrgSheetContent(ProjectScreensKt.state(-1150319339, "", composer), ProjectScreensKt.state(-1150319340, "member", composer),
+                    new SlugSubmitAction(new ForOrg(onInvite, overviewId), inviteShown, 1), business.isMutatingOrg, 1).g(r.u_2.a, composer, Integer.valueOf(0));
         }
         composer.p(false);
         button("Refresh", onReload, !business.isLoading, composer);
-        error(business.error, composer);
-        Node.end(composer);
         composer.p(false);
     }
 
-    /** An organization invite opened from its link: what it is, accept or decline. */
-    public static final void InviteScreen(MainUiState state, I2.a_2 onReload, I2.a_2 onAccept, I2.a_2 onDecline, G.p_2 composer) {
+    /** An organization invite opened from its link: GardeRiaCardContent's invite card (accept or decline). */
+    public static final void InviteScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.a_2 onReload, I2.a_2 onAccept, I2.a_2 onDecline, G.p_2 composer) {
         composer.U(-1916520457);
         Node.begin(composer, "Column");
         InviteUiState invite = state.inviteState;
-        title("Organization invite", composer);
         InvitePreview preview = invite.preview;
         composer.U(-1916514130);
         if (invite.isLoading) {
             text("Loading invite\u2026", composer);
         } else if (preview != null) {
-            text("Join " + preview.organizationName + (preview.status != null ? " (" + preview.status + ")" : ""), composer);
-            button("Accept invite", onAccept, preview.canAccept && !invite.isSubmitting, composer);
-            button("Decline", onDecline, !invite.isSubmitting, composer);
+            AppComponentsKt.GardeRiaCard(null, null, false, new r.Y_2(18, 18, 18, 18),
+                    O.i_2.b(-1916514131, new GardeRiaCardContent(preview, invite, onDecline, colors, onAccept, 1), composer), composer, 221184, 15);
         }
         composer.p(false);
         composer.U(-1916499601);
@@ -261,25 +234,23 @@ public abstract class HomeScreensKt {
         }
         composer.p(false);
         button("Reload", onReload, !invite.isLoading, composer);
-        error(invite.error, composer);
+        error(preview == null ? invite.error : null, composer);
         Node.end(composer);
         composer.p(false);
     }
 
-    /** An admin-role transfer opened from its link: accept or decline. */
-    public static final void AdminTransferScreen(MainUiState state, I2.a_2 onReload, I2.a_2 onAccept, I2.a_2 onDecline, G.p_2 composer) {
+    /** An admin-role transfer opened from its link: GardeRiaCardContent's transfer card (accept or decline). */
+    public static final void AdminTransferScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.a_2 onReload, I2.a_2 onAccept, I2.a_2 onDecline, G.p_2 composer) {
         composer.U(409633049);
         Node.begin(composer, "Column");
         AdminTransferUiState transfer = state.adminTransferState;
-        title("Admin transfer", composer);
         AdminTransferPreview preview = transfer.preview;
         composer.U(409639376);
         if (transfer.isLoading) {
             text("Loading transfer\u2026", composer);
         } else if (preview != null) {
-            text("Become an admin of " + preview.organizationName + (preview.reason != null ? ": " + preview.reason : ""), composer);
-            button("Accept admin role", onAccept, preview.canAccept && !transfer.isSubmitting, composer);
-            button("Decline", onDecline, !transfer.isSubmitting, composer);
+            AppComponentsKt.GardeRiaCard(null, null, false, new r.Y_2(18, 18, 18, 18),
+                    O.i_2.b(409639377, new GardeRiaCardContent(preview, transfer, onDecline, colors, onAccept, 0), composer), composer, 221184, 15);
         }
         composer.p(false);
         composer.U(409653905);
@@ -288,7 +259,7 @@ public abstract class HomeScreensKt {
         }
         composer.p(false);
         button("Reload", onReload, !transfer.isLoading, composer);
-        error(transfer.error, composer);
+        error(preview == null ? transfer.error : null, composer);
         Node.end(composer);
         composer.p(false);
     }

@@ -295,10 +295,10 @@ public final class MainPaneContent implements I2.g_2 {
                         this.onRevokeApiKey, this.onAddDayOff, this.onImportCalendarDaysOff, this.onDeleteDayOff, this.onToast, composer, 0);
                 return;
             case INVITE:
-                HomeScreensKt.InviteScreen(state, this.onReloadInvite, this.onAcceptInvite, this.onDeclineInvite, composer);
+                HomeScreensKt.InviteScreen(state, this.colors, this.onReloadInvite, this.onAcceptInvite, this.onDeclineInvite, composer);
                 return;
             default:
-                HomeScreensKt.AdminTransferScreen(state, this.onReloadAdminTransfer, this.onAcceptAdminTransfer, this.onDeclineAdminTransfer, composer);
+                HomeScreensKt.AdminTransferScreen(state, this.colors, this.onReloadAdminTransfer, this.onAcceptAdminTransfer, this.onDeclineAdminTransfer, composer);
         }
     }
 

@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements I2.g_2 {
                         remembered = new FilterLabelFunction(0, list);
                         composer.d0(remembered);
                     }
-                    I2.d_2 onItemClick = (I2.d_2) remembered;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     // In this kind, callbacks is the currently selected String and palette is the
                     // change callback. The dropdown lists membership ids, built in the same order

@@ -328,6 +328,7 @@ class AuthViewModel(
         if (screen == AppScreen.TIMESHEET) loadTimesheet(null, null)
         uiState.update { it.copy(overlay = screen) }
         if (screen == AppScreen.INTEGRATIONS) loadIntegrations()
+        if (screen == AppScreen.INBOX) launchAction { LoadNotificationsAction(this@AuthViewModel)() }
         if (screen == AppScreen.WORK_VISIBILITY) launchAction(LoadWorkVisibility(this, null))
     }
 

@@ -16,7 +16,7 @@ internal suspend fun AuthViewModel.fetchIntegrations() {
         )
     }
     try {
-        val response = sendAuthenticated(ApiCallLambda(this, 9)) as MobileIntegrationsResponse
+        val response = LoadIntegrationsAction(this)()
         uiState.update {
             it.copy(
                 integrationsState = it.integrationsState.copy(

@@ -33,7 +33,7 @@ public class IntegrationJobsTest {
         String login = Screen.post(screen.server, "/api/mobile/auth/login", "{\"email\":\"ann@acme.io\",\"password\":\"secret123\"}");
         String token = ProjectApi.field(login, "access_token");
         for (String slug : connected) {
-            ProjectApi.send(screen.server, "POST", "/api/integrations/" + slug + "/connect", "{\"api_key\":\"key-1\"}", token);
+            ProjectApi.send(screen.server, "POST", "/api/integrations/" + slug + "/connect", "{\"apiKey\":\"key-1\",\"appKey\":\"key-2\",\"site\":\"datadoghq.com\"}", token);
         }
         return screen.click("More").click("Integrations").await("sources connected");
     }
@@ -51,6 +51,12 @@ public class IntegrationJobsTest {
         // Required fields still empty: the code keeps its connect button disabled.
         assertTrue(screen.text(), screen.text().contains("Button \"Connect Datadog\" (disabled)"));
         screen.type("API key", "dd-api").type("Application key", "dd-app").click("Connect Datadog").await("1 / 52");
+    }
+
+    /** Alertmanager's catalog entry lists no fields (its secret is created on connection): it connects as it is. */
+    @Test
+    public void alertmanagerConnectsWithoutFields() throws Exception {
+        integrations().click("Alertmanager").click("Enable Alertmanager").await("1 / 52");
     }
 
     @Test

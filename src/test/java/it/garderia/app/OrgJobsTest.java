@@ -63,31 +63,32 @@ public class OrgJobsTest {
         start();
         asBob("/api/organizations/" + org + "/teams", "{\"name\":\"Core\"}");
         signIn("bob@acme.io");
-        screen.click("More").await("Beta Co").click("Business").click("Beta Co").await("1 members \u00b7 1 teams \u00b7 0 projects");
+        // The More sheet lists the organizations under their heading, each with its role; a row opens it in Business.
+        screen.click("More").await("ORGANIZATIONS").await("Owner").click("Beta Co").await("@beta").await("Core");
     }
 
     @Test
     public void acceptInviteFromItsLink() throws Exception {
         invitedAnnSignsIn();
-        openMailedLink().await("Join Beta Co (pending)");
+        openMailedLink().await("ORGANIZATION INVITE").await("Beta Co").await("Pending");
         screen.click("Accept invite").await("You joined the organization.");
     }
 
     @Test
     public void declineInviteFromItsLink() throws Exception {
         invitedAnnSignsIn();
-        openMailedLink().await("Join Beta Co (pending)");
+        openMailedLink().await("ORGANIZATION INVITE").await("Beta Co").await("Pending");
         screen.click("Decline").await("You declined the organization invitation.");
-        openMailedLink().await("Join Beta Co (declined)");
+        openMailedLink().await("ORGANIZATION INVITE").await("Declined");
     }
 
     /** Ann joins Beta Co through her invite; Bob then offers her the admin role, and she opens its link. */
     private void adminTransferOpened() throws Exception {
         invitedAnnSignsIn();
-        openMailedLink().await("Join Beta Co (pending)");
+        openMailedLink().await("ORGANIZATION INVITE").await("Beta Co").await("Pending");
         screen.click("Accept invite").await("You joined the organization.");
         asBob("/api/organizations/" + org + "/admin-transfers", "{\"email\":\"ann@acme.io\"}");
-        openMailedLink().await("Become an admin of Beta Co");
+        openMailedLink().await("ADMIN TRANSFER").await("Beta Co");
     }
 
     @Test
@@ -121,21 +122,21 @@ public class OrgJobsTest {
     /** Bob, signed in, opens Beta Co in Business. */
     private Screen business() throws Exception {
         signIn("bob@acme.io");
-        return screen.click("More").await("Beta Co").click("Business").click("Beta Co").await(" teams \u00b7 ");
+        return screen.click("More").await("Beta Co").click("Beta Co").await("Work visibility policies");
     }
 
     @Test
     public void portfolioHealthShowsEachProject() throws Exception {
         start();
         asBob("/api/projects", "{\"name\":\"Apollo\",\"organization_id\":\"" + org + "\"}");
-        business().click("View portfolio health").await("green \u00b7 ").await("0 open risks");
+        business().click("Portfolio").await("Apollo").await("green");
     }
 
     @Test
     public void teamRosterShowsItsMembers() throws Exception {
         start();
         asBob("/api/organizations/" + org + "/teams", "{\"name\":\"Core\"}");
-        business().click("Core \u00b7 1 members").await("Close team").await("Bob \u00b7 ");
+        business().click("Core").await("Close").await("Bob");
     }
 
     @Test
@@ -150,20 +151,29 @@ public class OrgJobsTest {
         start();
         signIn("bob@acme.io");
         screen.click("More").click("Business").click("New org").type("Organization name", "Gamma Labs").type("URL slug", "Gamma Labs!")
-                .click("Create organization").await("Organization created.").await("Row \"Gamma Labs\"");
+                .click("Create organization").await("Organization created.");
+        screen.click("More").await("Gamma Labs");
     }
 
     @Test
     public void createTeam() throws Exception {
         start();
         business().click("New team").type("Team name", "Platform").click("Create team").await("Team Platform created.");
-        screen.click("Refresh").await("Platform \u00b7 1 members");
+        screen.click("Refresh").await("Platform");
     }
 
     @Test
     public void inviteMember() throws Exception {
         start();
         business().click("Invite member").type("Work email", "ann@acme.io").click("Send invitation").await("Invitation sent to ann@acme.io.");
-        screen.click("Refresh").await("0 projects \u00b7 1 invites");
+        screen.click("Refresh").await("Invites");
+    }
+
+    /** The invitation sheet keeps its own input: right after a new organization, an invite is sent. */
+    @Test
+    public void inviteRightAfterCreatingOrganization() throws Exception {
+        start();
+        business().click("New org").type("Organization name", "Gamma Labs").type("URL slug", "gamma").click("Create organization").await("Organization created.");
+        screen.click("Invite member").type("Work email", "ann@acme.io").click("Send invitation").await("Invitation sent to ann@acme.io.");
     }
 }
