@@ -155,65 +155,6 @@ public abstract class HomeScreensKt {
         composer.p(false);
     }
 
-    /**
-     * Business: the selected organization's overview or portfolio as DashboardListContent lists
-     * them (an organization is chosen in the More sheet, or in the list's switcher when there are
-     * several), and the organization, team and invitation sheets, each with its own input.
-     */
-    public static final void BusinessScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.d_2 onSelectOrg, I2.f_2 onOpenTeam, I2.a_2 onCloseTeam, I2.d_2 onOpenProject,
-            I2.d_2 onLoadPortfolio, I2.a_2 onReload, I2.d_2 onOpenOverlay, I2.f_2 onCreateOrg, I2.g_2 onInvite, I2.f_2 onCreateTeam, G.p_2 composer) {
-        composer.U(-1150355306);
-        BusinessUiState business = state.businessState;
-        List organizations = state.me != null && state.me.organizations != null ? state.me.organizations : w2.t_2.a;
-        OrgOverviewResponse overview = business.overview;
-        String orgId = business.selectedOrgId;
-        G.d0_2 selectedTab = ProjectScreensKt.state(-1150350001, DashboardTab.ORGANIZATION, composer);
-        G.d0_2 inviteShown = ProjectScreensKt.state(-1150350002, Boolean.FALSE, composer);
-        G.d0_2 teamShown = ProjectScreensKt.state(-1150350003, Boolean.FALSE, composer);
-        G.d0_2 orgShown = ProjectScreensKt.state(-1150350004, Boolean.FALSE, composer);
-        composer.U(-1150334871);
-        if (orgId != null) {
-            G.d_2.f(composer, new PortfolioReloadEffect(business, onLoadPortfolio, orgId, selectedTab, null), java.util.Arrays.asList(selectedTab.getValue(), orgId));
-        }
-        composer.p(false);
-        i0.c_2.h(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.c_2.b(16), new r.f_2(12), null, null, false,
-                new DashboardListContent(organizations, business, overview, orgId, onSelectOrg, selectedTab, onLoadPortfolio, onOpenProject, onReload,
-                        new AppComponentsKt.SelectOption(onOpenOverlay, AppScreen.WORK_VISIBILITY), colors, inviteShown, teamShown, orgShown, onOpenTeam),
-                composer, 24966, 234);
-        // The overview card offers "New org"; with no organization open yet, it is offered here.
-        composer.U(-1150330012);
-        if (overview == null) {
-            button("New org", new app.ui.StateUpdater(orgShown, 17), true, composer);
-        }
-        composer.p(false);
-        composer.U(-1150328101);
-        if (business.selectedTeamDetail != null) {
-            AppComponentsKt.bottomSheet(onCloseTeam, business.selectedTeamDetail.team.name, null, null,
-                    O.i_2.b(-1150328102, new ScreenContentLambda(business, business.selectedTeamDetail, colors, 4), composer), composer, 0, 0);
-        }
-        composer.p(false);
-        String overviewId = overview != null ? overview.organization.id : "";
-        composer.U(-1150319333);
-        if ((Boolean) orgShown.getValue()) {
-            new OrgSheetContent(ProjectScreensKt.state(-1150319334, "", composer), ProjectScreensKt.state(-1150319335, "", composer),
-                    new SlugSubmitAction(onCreateOrg, orgShown, 0), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
-        }
-        composer.p(false);
-        composer.U(-1150319336);
-        if ((Boolean) teamShown.getValue()) {
-            new ModalSheetContent(ProjectScreensKt.state(-1150319337, "", composer), new ForOrg(onCreateTeam, overviewId), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
-        }
-        composer.p(false);
-        composer.U(-1150319338);
-        if ((Boolean) inviteShown.getValue()) {
-            new OrgSheetContent(ProjectScreensKt.state(-1150319339, "", composer), ProjectScreensKt.state(-1150319340, "member", composer),
-                    new SlugSubmitAction(new ForOrg(onInvite, overviewId), inviteShown, 1), business.isMutatingOrg, 1).g(r.u_2.a, composer, Integer.valueOf(0));
-        }
-        composer.p(false);
-        button("Refresh", onReload, !business.isLoading, composer);
-        composer.p(false);
-    }
-
     /** An organization invite opened from its link: GardeRiaCardContent's invite card (accept or decline). */
     public static final void InviteScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.a_2 onReload, I2.a_2 onAccept, I2.a_2 onDecline, G.p_2 composer) {
         composer.U(-1916520457);
@@ -262,26 +203,5 @@ public abstract class HomeScreensKt {
         error(preview == null ? transfer.error : null, composer);
         Node.end(composer);
         composer.p(false);
-    }
-
-    /** A sheet's submit for one organization: its id first, then what the sheet hands on. */
-    public static final class ForOrg implements I2.d_2, I2.f_2 {
-        public final Object callback;
-        public final String orgId;
-
-        public ForOrg(Object callback, String orgId) {
-            this.callback = callback;
-            this.orgId = orgId;
-        }
-
-        @Override
-        public final Object j(Object value) {
-            return ((I2.f_2) this.callback).h(this.orgId, value);
-        }
-
-        @Override
-        public final Object h(Object value, Object other) {
-            return ((I2.g_2) this.callback).g(this.orgId, value, other);
-        }
     }
 }

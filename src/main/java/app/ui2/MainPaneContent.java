@@ -4,6 +4,7 @@ import app.data.timesheet.ComposeHelpers;
 import app.font.util.AppContentKt;
 import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
+import app.ui.workspace.WorkspaceUi;
 import app.ui.common.UiHelpers;
 import app.viewmodel.AppScreen;
 import app.viewmodel.MainUiState;
@@ -281,8 +282,9 @@ public final class MainPaneContent implements I2.g_2 {
                         this.onConnectTokenIntegration, this.onSyncIntegration, this.onDisconnectIntegration, this.onReloadIntegrations, this.onToast, composer, 0);
                 return;
             case BUSINESS:
-                HomeScreensKt.BusinessScreen(state, this.colors, this.onSelectBusinessOrg, this.onOpenOrgTeam, this.onCloseOrgTeam, this.onOpenBusinessProject,
-                        this.onLoadBusinessPortfolio, this.onReloadBusiness, this.onOpenOverlay, this.onOpenBusinessTeam, this.businessContent, this.onBusinessAction, composer);
+                WorkspaceUi.OrgWorkspaceContent(state, this.onSelectBusinessOrg, this.onOpenOrgTeam, this.onReloadBusiness, this.onCloseOrgTeam, this.onOpenBusinessProject,
+                        this.onLoadBusinessPortfolio, this.onOpenBusinessTeam, this.businessContent, this.onBusinessAction,
+                        new AppComponentsKt.SelectOption(this.onOpenOverlay, AppScreen.WORK_VISIBILITY), composer, 0, 0, 0);
                 return;
             case WORK_VISIBILITY:
                 ScreenUtilsKt.visibilityScreen(state, this.onReloadWorkVisibility, composer, 0);

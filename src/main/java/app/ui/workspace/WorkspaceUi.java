@@ -285,60 +285,102 @@ public abstract class WorkspaceUi {
     }
 
     /**
-     * The organization workspace: the user's organizations (a click selects one), the selected
-     * one's teams (a click opens one with its organization id), its portfolio, refresh and close.
-     * onOpenProject and the header, body and trailing slots are taken but not shown.
+     * The organization workspace (Business): the selected organization's overview or portfolio as
+     * DashboardListContent lists them (an organization is chosen in the More sheet, or in the
+     * list's switcher when there are several), PortfolioReloadEffect loading the portfolio when its
+     * tab shows, the team roster in a sheet, and the organization, team and invitation sheets, each
+     * with its own input. SettingsPanelContent recomposes it.
      */
     public static final void OrgWorkspaceContent(app.viewmodel.MainUiState state, I2.d_2 onSelectOrg, I2.f_2 onOpenTeam, I2.a_2 onReload, I2.a_2 onCloseTeam,
-            I2.d_2 onOpenProject, I2.d_2 onLoadPortfolio, I2.f_2 header, I2.g_2 body, I2.f_2 trailing, I2.a_2 onBack, G.p_2 composer, int changed, int changed1, int defaults) {
-        composer.U(-1150355306);
-        standin.compose.Node column = standin.compose.Node.begin(composer, "Column");
+            I2.d_2 onOpenProject, I2.d_2 onLoadPortfolio, I2.f_2 onCreateOrg, I2.g_2 onInvite, I2.f_2 onCreateTeam, I2.a_2 onOpenPolicies, G.p_2 composer, int changed, int changed1, int defaults) {
+        composer.V(-1150355306);
+        app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeDefaults.localColors);
         app.viewmodel.BusinessUiState business = state.businessState;
-        text("Organizations", composer);
-        java.util.List organizations = state.me != null ? state.me.organizations : java.util.Collections.emptyList();
-        for (Object entry : organizations) {
-            it.garderia.app.data.model.OrgMembership organization = (it.garderia.app.data.model.OrgMembership) entry;
-            composer.U(organization.id.hashCode());
-            standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
-            row.text = organization.name;
-            row.checked = Boolean.valueOf(organization.id.equals(business.selectedOrgId));
-            row.onClick = new Send(onSelectOrg, organization.id);
-            standin.compose.Node.end(composer);
-            composer.p(false);
-        }
+        List organizations = state.me != null && state.me.organizations != null ? state.me.organizations : w2.t_2.a;
         it.garderia.app.data.model.OrgOverviewResponse overview = business.overview;
+        String orgId = business.selectedOrgId;
+        G.d0_2 selectedTab = remember(-1150350001, app.ui2.DashboardTab.ORGANIZATION, composer);
+        G.d0_2 inviteShown = remember(-1150350002, Boolean.FALSE, composer);
+        G.d0_2 teamShown = remember(-1150350003, Boolean.FALSE, composer);
+        G.d0_2 orgShown = remember(-1150350004, Boolean.FALSE, composer);
         composer.U(-1150334871);
-        if (business.isLoading) {
-            text("Loading organization\u2026", composer);
-        } else if (overview != null) {
-            text(overview.organization.name, composer);
-            text(overview.members.size() + " members \u00b7 " + overview.teams.size() + " teams \u00b7 " + overview.projects.size() + " projects", composer);
-            for (Object entry : overview.teams) {
-                it.garderia.app.data.model.OrgTeamRow team = (it.garderia.app.data.model.OrgTeamRow) entry;
-                composer.U(team.id.hashCode());
-                standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
-                row.text = team.name;
-                row.onClick = new Submit(onOpenTeam, overview.organization.id, team.id, null);
-                standin.compose.Node.end(composer);
-                composer.p(false);
-            }
-            button("View portfolio health", new Send(onLoadPortfolio, overview.organization.id), !business.isLoadingPortfolio, composer);
+        if (orgId != null) {
+            G.d_2.f(composer, new app.ui2.PortfolioReloadEffect(business, onLoadPortfolio, orgId, selectedTab, null), java.util.Arrays.asList(selectedTab.getValue(), orgId));
         }
         composer.p(false);
-        composer.U(-1150321740);
+        i0.c_2.h(androidx.compose.foundation.layout.d_2.c, null, androidx.compose.foundation.layout.c_2.b(16), new r.f_2(12), null, null, false,
+                new app.ui2.DashboardListContent(organizations, business, overview, orgId, onSelectOrg, selectedTab, onLoadPortfolio, onOpenProject, onReload,
+                        onOpenPolicies, colors, inviteShown, teamShown, orgShown, onOpenTeam),
+                composer, 24966, 234);
+        // The overview card offers "New org"; with no organization open yet, it is offered here.
+        composer.U(-1150330012);
+        if (overview == null) {
+            app.ui.AppComponentsKt.GardeRiaButton("New org", new app.ui.StateUpdater(orgShown, 17), null, app.ui.ButtonVariant.SECONDARY, true, false, null, composer, 0, 96);
+        }
+        composer.p(false);
+        composer.U(-1150328101);
         if (business.selectedTeamDetail != null) {
-            button("Close team", onCloseTeam, true, composer);
+            app.ui.AppComponentsKt.bottomSheet(onCloseTeam, business.selectedTeamDetail.team.name, null, null,
+                    O.i_2.b(-1150328102, new app.ui2.ScreenContentLambda(business, business.selectedTeamDetail, colors, 4), composer), composer, 0, 0);
         }
         composer.p(false);
-        composer.U(-1150317125);
-        if (business.error != null) {
-            text(business.error, composer);
+        String overviewId = overview != null ? overview.organization.id : "";
+        composer.U(-1150319333);
+        if ((Boolean) orgShown.getValue()) {
+            new app.ui2.OrgSheetContent(remember(-1150319334, "", composer), remember(-1150319335, "", composer),
+                    new app.ui2.SlugSubmitAction(onCreateOrg, orgShown, 0), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
         }
         composer.p(false);
-        button("Refresh", onReload, !business.isLoading, composer);
-        button("Back", onBack, true, composer);
-        standin.compose.Node.end(composer);
+        composer.U(-1150319336);
+        if ((Boolean) teamShown.getValue()) {
+            new app.ui2.ModalSheetContent(remember(-1150319337, "", composer), new ForOrg(onCreateTeam, overviewId), business.isMutatingOrg, 0).g(r.u_2.a, composer, Integer.valueOf(0));
+        }
         composer.p(false);
+        composer.U(-1150319338);
+        if ((Boolean) inviteShown.getValue()) {
+            new app.ui2.OrgSheetContent(remember(-1150319339, "", composer), remember(-1150319340, "member", composer),
+                    new app.ui2.SlugSubmitAction(new ForOrg(onInvite, overviewId), inviteShown, 1), business.isMutatingOrg, 1).g(r.u_2.a, composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+        app.ui.AppComponentsKt.GardeRiaButton("Refresh", onReload, null, app.ui.ButtonVariant.SECONDARY, !business.isLoading, false, null, composer, 0, 96);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.f(new app.ui2.SettingsPanelContent(state, onSelectOrg, onOpenTeam, onReload, onCloseTeam, onOpenProject, onLoadPortfolio, onCreateOrg, onInvite,
+                    onCreateTeam, onOpenPolicies, changed, changed1, defaults, 0));
+        }
+    }
+
+    // A remembered state, starting at initial.
+    private static G.d0_2 remember(int key, Object initial, G.p_2 composer) {
+        composer.U(key);
+        Object state = composer.K();
+        if (state == G.l_2.a) {
+            state = G.d_2.K(initial);
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (G.d0_2) state;
+    }
+
+    /** A sheet's submit for one organization: its id first, then what the sheet hands on. */
+    public static final class ForOrg implements I2.d_2, I2.f_2 {
+        public final Object callback;
+        public final String orgId;
+
+        public ForOrg(Object callback, String orgId) {
+            this.callback = callback;
+            this.orgId = orgId;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            return ((I2.f_2) this.callback).h(this.orgId, value);
+        }
+
+        @Override
+        public final Object h(Object value, Object other) {
+            return ((I2.g_2) this.callback).g(this.orgId, value, other);
+        }
     }
 
     /**
