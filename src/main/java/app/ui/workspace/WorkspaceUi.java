@@ -191,20 +191,19 @@ public abstract class WorkspaceUi {
         standin.compose.Node.end(composer);
     }
 
-    /** Invite a member to the organization: email and role, then onInvite(email, role). */
+    /**
+     * Invite a member to the organization: OrgSheetContent's invitation sheet, with its own work
+     * email and role, then onInvite(email, role). ComposableWrapper (case 0) recomposes it.
+     */
     public static final void InviteMemberDialog(String organizationId, boolean busy, I2.a_2 onDismiss, I2.f_2 onInvite, G.p_2 composer, int changed) {
         composer.V(-1290349183);
-        app.runtime.MutableState email = rememberText(composer, -1290343921);
-        app.runtime.MutableState role = rememberText(composer, -1290341265);
-        standin.compose.Node dialog = standin.compose.Node.begin(composer, "Dialog");
-        dialog.text = "Invite member";
-        field("Email", email, composer);
-        field("Role", role, composer);
-        String roleValue = ((String) role.getValue()).isBlank() ? "member" : ((String) role.getValue()).trim();
-        button("Send invitation", new Submit(onInvite, email, roleValue, null), !busy && ((String) email.getValue()).contains("@"), composer);
-        button("Cancel", onDismiss, true, composer);
-        standin.compose.Node.end(composer);
-        composer.t();
+        app.ui.AppComponentsKt.bottomSheet(onDismiss, "Invite member", null, null,
+                O.i_2.b(-1290343921, new app.ui2.OrgSheetContent(remember(-1290343922, "", composer), remember(-1290341265, "member", composer), onInvite, busy, 1), composer),
+                composer, 0, 0);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.f(new app.ui2.ComposableWrapper(organizationId, busy, onDismiss, onInvite, changed, 0));
+        }
     }
 
     /** A new project: name, key and organization (the first one unless chosen), then onCreate(name, key, organizationId). */
@@ -338,8 +337,8 @@ public abstract class WorkspaceUi {
         composer.p(false);
         composer.U(-1150319338);
         if ((Boolean) inviteShown.getValue()) {
-            new app.ui2.OrgSheetContent(remember(-1150319339, "", composer), remember(-1150319340, "member", composer),
-                    new app.ui2.SlugSubmitAction(new ForOrg(onInvite, overviewId), inviteShown, 1), business.isMutatingOrg, 1).g(r.u_2.a, composer, Integer.valueOf(0));
+            InviteMemberDialog(overviewId, business.isMutatingOrg, new app.ui.StateUpdater(inviteShown, 5),
+                    new app.ui2.SlugSubmitAction(new ForOrg(onInvite, overviewId), inviteShown, 1), composer, 0);
         }
         composer.p(false);
         app.ui.AppComponentsKt.GardeRiaButton("Refresh", onReload, null, app.ui.ButtonVariant.SECONDARY, !business.isLoading, false, null, composer, 0, 96);
