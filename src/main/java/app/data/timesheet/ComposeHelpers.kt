@@ -148,7 +148,7 @@ import screens.RowContent
 import screens.SelectAction
 import app.ui2.HandoffSubmitAction as SendNoteAction
 import screens.StatTile
-import app.ui2.MeResponseActionLambda as StatsGridRestart
+import app.ui2.MeResponseActionLambda
 import screens.TaskListContent
 import app.ui2.TextActionLambda as UserChipRestart
 import screens.WorkItemOrder
@@ -3109,7 +3109,7 @@ abstract class ComposeHelpers {
                 composer.end(true)
             }
             composer.endRestartGroup()?.updateBlock =
-                StatsGridRestart(me, unreadCount, columns, onOpenHandoffs, onOpenSources, onOpenInbox, onOpenSignals, changed)
+                MeResponseActionLambda(me, unreadCount, columns, onOpenHandoffs, onOpenSources, onOpenInbox, onOpenSignals, changed)
         }
 
         @JvmStatic
