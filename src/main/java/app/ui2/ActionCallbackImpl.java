@@ -1,7 +1,9 @@
 package app.ui2;
 
+import app.viewmodel.AppScreen;
+
 /**
- * An icon button's click (kind 4): runs the callback, which takes no value here (null).
+ * The top bar's inbox button click (kind 4): hands the callback (the overlay opener) the Inbox.
  */
 public final class ActionCallbackImpl implements functions.ActionCallback {
     public final int kind;
@@ -14,7 +16,7 @@ public final class ActionCallbackImpl implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        this.callback.j(null);
+        this.callback.j(AppScreen.INBOX);
         return v2.y_2.a;
     }
 }

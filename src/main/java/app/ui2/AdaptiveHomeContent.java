@@ -387,7 +387,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
             boolean compactTopBar = breakpoint == compactPortrait || breakpoint == compactLandscape
                     || breakpoint == foldableOrSmallTablet || breakpoint == mediumTablet;
             O.d_2 topBarActions = O.i_2.b(1921642080,
-                    new TopBarActionsContent(onBack, compactTopBar, breakpoint, stateHolder, repository,
+                    new IntegrationScreenContent(onBack, compactTopBar, breakpoint, stateHolder, repository,
                     onSortChange, uiState), composer);
             int ordinal = breakpoint.ordinal();
             S.e_2 columnAlignment = S.b_2.q;
@@ -437,7 +437,7 @@ public final class AdaptiveHomeContent implements I2.g_2 {
                     G.d_2.R(composer, setModifier, rowModifier);
                     // 248 when narrowDrawer is set, 256 otherwise.
                     float drawerWidth = this.narrowDrawer ? 248 : 256;
-                    O.d_2 drawerHeader = O.i_2.b(1978709481, new DrawerHeader(state, repository, 0), composer);
+                    O.d_2 drawerHeader = O.i_2.b(1978709481, new InboxScreenContent(state, repository, 0), composer);
                     I2.d_2 destinationSelected = this.onDestinationSelected;
                     NavigationComponents.NavigationDrawer(this.destinations, this.drawerSections, selected,
                             destinationSelected, null, drawerWidth, drawerHeader, composer, 12582912);

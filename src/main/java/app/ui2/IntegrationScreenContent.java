@@ -5,9 +5,7 @@ import app.viewmodel.MainUiState;
 import app.ui.IconButtons;
 import app.ui.StateUpdater;
 import components.StatusLabel;
-import functions.ActionCallback;
 import functions.BinaryAction;
-import functions.ValueCallback;
 import helpers.CanvasRestorer;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaImpl;
@@ -27,7 +25,6 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.Updaters;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -41,15 +38,15 @@ import unit.Unit;
  * mask. The first button always shows; the others depend on isWide and layoutMode.
  */
 public final class IntegrationScreenContent implements BinaryAction {
-    public final ActionCallback connectAction;
+    public final I2.a_2 connectAction;
     public final boolean isWide;
     public final ScreenSizeClass layoutMode;
-    public final MutableState actionCallback;
+    public final G.d0_2 actionCallback;
     public final GardeRiaColors theme;
-    public final ValueCallback onConnect;
+    public final I2.d_2 onConnect;
     public final MainUiState viewState;
 
-    public IntegrationScreenContent(ActionCallback actionCallback, boolean bl, ScreenSizeClass adaptiveLayoutMode, MutableState mutableState, GardeRiaColors gardeRiaColors, ValueCallback valueCallback, MainUiState mainUiState) {
+    public IntegrationScreenContent(I2.a_2 actionCallback, boolean bl, ScreenSizeClass adaptiveLayoutMode, G.d0_2 mutableState, GardeRiaColors gardeRiaColors, I2.d_2 valueCallback, MainUiState mainUiState) {
         this.connectAction = actionCallback;
         this.isWide = bl;
         this.layoutMode = adaptiveLayoutMode;
@@ -101,7 +98,7 @@ public final class IntegrationScreenContent implements BinaryAction {
             // The same 48 goes to d_2.k for every button in this row.
             float f = 48;
             Modifier permuteClientFlags = androidx.compose.foundation.layout.d_2.k(companion3, f);
-            ActionCallback actionCallback = this.connectAction;
+            I2.a_2 actionCallback = this.connectAction;
             GardeRiaColors gardeRiaColors = this.theme;
             ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(-188834881, new IconButtons(gardeRiaColors, 2), composer2);
             Button.iconButton(actionCallback, permuteClientFlags, false, null, composableLambdaImpl, composer2, 196656, 28);
@@ -137,7 +134,7 @@ public final class IntegrationScreenContent implements BinaryAction {
                     // The callback is rebuilt only when onConnect changed or nothing is stored
                     // yet, so recompositions reuse one instance.
                     composer2.startReplaceableGroup(5004770);
-                    ValueCallback onConnect = this.onConnect;
+                    I2.d_2 onConnect = this.onConnect;
                     boolean changed = composer2.changed(onConnect);
                     java.lang.Object obj4 = composer2.rememberedValue();
                     if (changed || obj4 == empty) {
@@ -145,12 +142,12 @@ public final class IntegrationScreenContent implements BinaryAction {
                         composer2.updateRememberedValue(obj4Impl);
                         obj4 = obj4Impl;
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) obj4;
+                    I2.a_2 actionCallback4 = (I2.a_2) obj4;
                     composer2.endReplaceableGroup(false);
                     MainUiState viewState = this.viewState;
                     // Each composableLambda keeps its own constant key; two lambdas sharing a key
                     // could lose their separate identities.
-                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1283690365, new IntegrationsStateContent(viewState, gardeRiaColors, 1), composer2);
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1283690365, new InboxScreenContent(viewState, gardeRiaColors, 1), composer2);
                     Button.iconButton(actionCallback4, androidx.compose.foundation.layout.d_2.k(companion3, f), false, null, content, composer2, 196656, 28);
                     composer2.startReplaceableGroup(611329297);
                     // Count badge drawn over the button while there are pending entries.
@@ -176,7 +173,7 @@ public final class IntegrationScreenContent implements BinaryAction {
                 // Same remember rule as for onConnect: a new StateUpdater is built only when the
                 // state object changed or none is stored.
                 composer2.startReplaceableGroup(5004770);
-                MutableState mutableState = this.actionCallback;
+                G.d0_2 mutableState = this.actionCallback;
                 boolean changed2 = composer2.changed(mutableState);
                 java.lang.Object obj6 = composer2.rememberedValue();
                 if (changed2 || obj6 == empty) {
@@ -184,7 +181,7 @@ public final class IntegrationScreenContent implements BinaryAction {
                     composer2.updateRememberedValue(stateUpdater);
                     obj6 = stateUpdater;
                 }
-                ActionCallback actionCallback6 = (ActionCallback) obj6;
+                I2.a_2 actionCallback6 = (I2.a_2) obj6;
                 composer2.endReplaceableGroup(false);
                 Modifier modifier7 = androidx.compose.foundation.layout.d_2.k(companion3, f);
                 ComposableLambdaImpl composableLambdaImpl7 = ComposableLambdas.composableLambda(-802010492, new IconButtons(gardeRiaColors, 3), composer2);

@@ -20,7 +20,7 @@ public class AccountJobsTest {
     @Before
     public void openSettings() throws Exception {
         screen = Screen.signedIn("dee@acme.io", "secret123", "Dee", "Today");
-        screen.click("More").click("Settings").await("Security & access").await("Refresh");
+        screen.click("More workspace surfaces").click("Settings").await("Security & access").await("Button \"Refresh\"");
     }
 
     @After
@@ -95,7 +95,7 @@ public class AccountJobsTest {
         String challenge = ProjectApi.field(api.send("POST", "/api/mobile/passkeys", "{\"action\":\"registration_options\"}"), "challenge_id");
         api.send("POST", "/api/mobile/passkeys", "{\"action\":\"registration_verify\",\"challenge_id\":\"" + challenge
                 + "\",\"credential\":{\"id\":\"cred-1\"},\"friendly_name\":\"Laptop\"}");
-        screen.click("Refresh").await("Laptop");
+        screen.clickLast("Refresh").await("Laptop");
         screen.click("Rename").type("Passkey name", "Work laptop");
         clickInDialog("Rename").await("Text \"Work laptop\"");
         screen.click("Remove");

@@ -172,7 +172,7 @@ public class AuthJobsTest {
     @Test
     public void signOutReturnsToSignIn() throws Exception {
         screen = Screen.signedIn("ann@acme.io", "secret123", "Ann", "Welcome back, Ann");
-        screen.click("More").click("Sign out").await("Sign in to Flow Relay");
+        screen.click("More workspace surfaces").click("Sign out").await("Sign in to Flow Relay");
     }
 
     @Test
@@ -185,7 +185,7 @@ public class AuthJobsTest {
         Thread.sleep(2100);
         System.clearProperty("server.accessTokenSeconds");
         int issued = Sessions.issued(screen.server);
-        screen.click("More").click("Settings").await("Security & access").await("Refresh");
+        screen.click("More workspace surfaces").click("Settings").await("Security & access").await("Button \"Refresh\"");
         assertFalse(screen.text(), screen.text().contains("Your session expired"));
         assertEquals(issued + 1, Sessions.issued(screen.server));
     }
@@ -194,7 +194,7 @@ public class AuthJobsTest {
     public void switchThemeOnTheSignInCardChangesTheTheme() throws Exception {
         screen = Screen.start("ann@acme.io", "secret123", "Ann");
         screen.click("Switch theme").type("Work email", "ann@acme.io").type("Password", "secret123").click("Sign in").await("Welcome back, Ann");
-        screen.click("More").click("Settings").await("Chip \"Light\" (on)");
+        screen.click("More workspace surfaces").click("Settings").await("Chip \"Light\" (on)");
     }
 
     // ---- the rules and error paths the jobs rest on ----

@@ -89,7 +89,7 @@ public class BriefJobsTest {
         screen.click("Handoffs").await("Generate brief");
         screen.click("Projects").await("Atlas");
         screen.click("My work").await("Wire the API (todo) · Atlas");
-        screen.click("More").await("More in Teamdock");
+        screen.click("More workspace surfaces").await("More in Teamdock");
         screen.click("Today").await("DAILY BRIEFING");
     }
 

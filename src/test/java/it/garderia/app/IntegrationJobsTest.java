@@ -35,7 +35,7 @@ public class IntegrationJobsTest {
         for (String slug : connected) {
             ProjectApi.send(screen.server, "POST", "/api/integrations/" + slug + "/connect", "{\"apiKey\":\"key-1\",\"appKey\":\"key-2\",\"site\":\"datadoghq.com\"}", token);
         }
-        return screen.click("More").click("Integrations").await("sources connected");
+        return screen.click("More workspace surfaces").click("Integrations").await("sources connected");
     }
 
     @Test

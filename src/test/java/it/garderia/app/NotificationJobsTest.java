@@ -42,24 +42,24 @@ public class NotificationJobsTest {
 
     @Test
     public void inboxShowsTheNotifications() throws Exception {
-        screen.click("Inbox (2)").await("Assigned: Wire the API").await("Invitation to Acme");
+        screen.click("Inbox").await("Assigned: Wire the API").await("Invitation to Acme");
         screen.click("Unread");
         assertTrue(screen.text(), screen.text().contains("Assigned: Wire the API"));
     }
 
     @Test
     public void openingANotificationGoesToItsWorkItem() throws Exception {
-        screen.click("Inbox (2)").click("Assigned: Wire the API").await("Tab \"My work\" (on)").await("Wire the API");
+        screen.click("Inbox").click("Assigned: Wire the API").await("Tab \"My work\" (on)").await("Wire the API");
     }
 
     @Test
     public void openingAnInviteNotificationFollowsItsLink() throws Exception {
-        screen.click("Inbox (2)").click("Invitation to Acme").await("Title \"Organization invite\"");
+        screen.click("Inbox").click("Invitation to Acme").await("Title \"Organization invite\"");
     }
 
     @Test
     public void markAllReadClearsTheUnreadCount() throws Exception {
-        screen.click("Inbox (2)").click("Mark all read").await("All notifications marked read.").click("Unread").await("All caught up");
+        screen.click("Inbox").click("Mark all read").await("All notifications marked read.").click("Unread").await("All caught up");
         assertFalse(screen.text(), screen.text().contains("Mark all read"));
     }
 }

@@ -64,7 +64,7 @@ public class OrgJobsTest {
         asBob("/api/organizations/" + org + "/teams", "{\"name\":\"Core\"}");
         signIn("bob@acme.io");
         // The More sheet lists the organizations under their heading, each with its role; a row opens it in Business.
-        screen.click("More").await("ORGANIZATIONS").await("Owner").click("Beta Co").await("@beta").await("Core");
+        screen.click("More workspace surfaces").await("ORGANIZATIONS").await("Owner").click("Beta Co").await("@beta").await("Core");
     }
 
     @Test
@@ -107,7 +107,7 @@ public class OrgJobsTest {
     public void workVisibilityPoliciesShow() throws Exception {
         start();
         signIn("bob@acme.io");
-        screen.click("More").click("Work visibility").await("Admins see every member's work items");
+        screen.click("More workspace surfaces").click("Work visibility").await("Admins see every member's work items");
     }
 
     @Test
@@ -122,7 +122,7 @@ public class OrgJobsTest {
     /** Bob, signed in, opens Beta Co in Business. */
     private Screen business() throws Exception {
         signIn("bob@acme.io");
-        return screen.click("More").await("Beta Co").click("Beta Co").await("Work visibility policies");
+        return screen.click("More workspace surfaces").await("Beta Co").click("Beta Co").await("Work visibility policies");
     }
 
     @Test
@@ -150,23 +150,23 @@ public class OrgJobsTest {
     public void createOrganization() throws Exception {
         start();
         signIn("bob@acme.io");
-        screen.click("More").click("Business").click("New org").type("Organization name", "Gamma Labs").type("URL slug", "Gamma Labs!")
+        screen.click("More workspace surfaces").click("Business").click("New org").type("Organization name", "Gamma Labs").type("URL slug", "Gamma Labs!")
                 .click("Create organization").await("Organization created.");
-        screen.click("More").await("Gamma Labs");
+        screen.click("More workspace surfaces").await("Gamma Labs");
     }
 
     @Test
     public void createTeam() throws Exception {
         start();
         business().click("New team").type("Team name", "Platform").click("Create team").await("Team Platform created.");
-        screen.click("Refresh").await("Platform");
+        screen.clickLast("Refresh").await("Platform");
     }
 
     @Test
     public void inviteMember() throws Exception {
         start();
         business().click("Invite member").type("Work email", "ann@acme.io").click("Send invitation").await("Invitation sent to ann@acme.io.");
-        screen.click("Refresh").await("Invites");
+        screen.clickLast("Refresh").await("Invites");
     }
 
     /** The invitation sheet keeps its own input: right after a new organization, an invite is sent. */

@@ -86,6 +86,27 @@ public final class Screen {
         return this;
     }
 
+    /** Clicks the last control showing text: the screen's own where the top bar shows one too (its Refresh). */
+    public Screen clickLast(String text) {
+        Node target = lastClickable(root(), text, null);
+        if (target == null) {
+            throw new AssertionError("nothing to click showing " + text + " on\n" + text());
+        }
+        target.click();
+        settle();
+        return this;
+    }
+
+    private static Node lastClickable(Node node, String text, Node last) {
+        if (node.onClick != null && node.find(text) != null) {
+            last = node;
+        }
+        for (Node child : node.children) {
+            last = lastClickable(child, text, last);
+        }
+        return last;
+    }
+
     /** Waits (up to ~5 s) for the screen to contain s; fails with the screen when it doesn't. */
     public Screen await(String s) throws InterruptedException {
         for (int i = 0; i < 250 && !text().contains(s); i++) {

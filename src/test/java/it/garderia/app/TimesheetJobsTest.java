@@ -46,7 +46,7 @@ public class TimesheetJobsTest {
     /** Signs in through the screen and opens the timesheet of this week. */
     private Screen openTimesheet(String email) throws Exception {
         screen.type("Work email", email).type("Password", "secret123").click("Sign in").await("Today");
-        return screen.click("More").click("Timesheet").await("WEEK OF " + MONDAY);
+        return screen.click("More workspace surfaces").click("Timesheet").await("WEEK OF " + MONDAY);
     }
 
     /** Cy signed in with a personal project Atlas (its id returned), the timesheet not yet open. */
@@ -171,7 +171,7 @@ public class TimesheetJobsTest {
     /** Signs Cy in through the screen and opens the settings. */
     private Screen settings() throws Exception {
         screen.type("Work email", "cy@acme.io").type("Password", "secret123").click("Sign in").await("Today");
-        return screen.click("More").click("Settings").await("Days off & availability");
+        return screen.click("More workspace surfaces").click("Settings").await("Days off & availability");
     }
 
     @Test
