@@ -1,6 +1,6 @@
 // Stand-in for the ComposeUiNode Set* lambdas' type (obfuscated name q0.h_2), a kotlin Function2 (node, value) run
 // by Updater.set. SetMeasurePolicy names the node after its layout; SetModifier puts what the modifier records (click
-// handler, toggle state, content description, enabled) onto the node; the composition locals and key hash are kept.
+// handler, toggle or selected state, content description, enabled) onto the node; the composition locals and key hash are kept.
 package q0;
 
 import androidx.compose.foundation.ClickableElement;
@@ -53,10 +53,16 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 ClickableElement c = (ClickableElement) e;
                 node.onClick = c.getOnClick();
                 node.enabled = c.getEnabled();
+            } else if (e instanceof androidx.compose.foundation.selection.SelectableElement) {
+                androidx.compose.foundation.selection.SelectableElement c = (androidx.compose.foundation.selection.SelectableElement) e;
+                node.checked = c.getSelected();
+                node.onClick = c.getOnClick();
+                node.enabled = c.getEnabled();
             } else if (e instanceof ToggleableElement) {
                 ToggleableElement t = (ToggleableElement) e;
                 node.checked = t.getValue();
                 node.onValueChange = t.getOnValueChange();
+                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.ui.Ui.invoke(t.getOnValueChange(), !t.getValue());
                 node.enabled = t.getEnabled();
             } else if (e instanceof SemanticsElement && node.text == null) {
                 Object description = ((SemanticsElement) e).resolve().get("contentDescription");

@@ -61,13 +61,14 @@ fun surface(composer: Any?, modifier: Any?, shape: Any?, color: Long, border: An
  * node. A password transformation shows the value masked.
  */
 fun textField(composer: Any?, value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, label: Any?, placeholder: Any?,
-              visualTransformation: Any?): Node {
+              visualTransformation: Any?, trailingIcon: Any? = null): Node {
     val node = Ui.begin(composer, "TextField", modifier)
     node.label = labelOf(composer, node, label) ?: labelOf(composer, node, placeholder)
     node.value = if (visualTransformation is F0.u_2) visualTransformation.filter(value) else value
     node.extra["rawValue"] = value
     node.onValueChange = onValueChange
     node.enabled = enabled
+    if (trailingIcon != null) Ui.content(trailingIcon, composer)
     Ui.end(composer)
     return node
 }
@@ -90,6 +91,24 @@ fun toggle(composer: Any?, kind: String, checked: Boolean, onCheckedChange: Any?
     node.onValueChange = onCheckedChange
     node.onClick = if (onCheckedChange == null) null else { { Ui.invoke(onCheckedChange, !checked); Unit } }
     node.enabled = enabled
+    return node
+}
+
+/** A chip (FilterChip): its label's text, selected as its checked state, the click handler and enabled state. */
+fun chip(composer: Any?, selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean): Node {
+    val node = Ui.begin(composer, "Chip", modifier)
+    node.text = labelOf(composer, node, label)
+    node.checked = selected
+    node.onClick = onClick
+    node.enabled = enabled
+    Ui.end(composer)
+    return node
+}
+
+/** A progress indicator (circular or linear): a node of its own; the linear one keeps its progress (0 to 1). */
+fun progress(composer: Any?, modifier: Any?, progress: Any?): Node {
+    val node = Ui.leaf(composer, "Progress", modifier)
+    if (progress != null) node.extra["progress"] = progress
     return node
 }
 

@@ -2,13 +2,12 @@ package app.ui;
 
 import app.theme.GardeRiaColors;
 import app.theme.ThemeDefaults;
-import standin.compose.Node;
 
 /**
  * The app's shared components: buttons, text inputs and cards, under the names the screens call
- * them by. Buttons and inputs are leaves of the screen tree (their text, label, value and handlers
- * are what the screen shows); cards are ElevatedCard in WidgetsKt, banners MessageSurface, labels
- * StatusLabel.
+ * them by. They draw through the material3 and foundation calls (TextButton, OutlinedTextField,
+ * FilterChip, AlertDialog, ModalBottomSheet, progress indicators, Row and Column); cards are
+ * ElevatedCard in WidgetsKt, banners MessageSurface, labels StatusLabel.
  */
 public abstract class AppComponentsKt {
 
@@ -32,14 +31,8 @@ public abstract class AppComponentsKt {
         if ((i & 0x40) != 0) {
             icon = null;
         }
-        Node button = Node.begin(composer, "Button");
-        button.text = text;
-        button.onClick = onClick;
-        button.enabled = enabled && !loading;
-        button.extra.put("variant", variant);
-        button.extra.put("loading", Boolean.valueOf(loading));
-        button.extra.put("icon", icon);
-        Node.end(composer);
+        C.J_2.e(onClick, (i & 4) != 0 ? null : modifier, enabled && !loading, null, null, null,
+                O.i_2.b(-1553039114, new ButtonLabel(text, loading, icon), composer), composer, 0, (i & 4) != 0 ? 2 : 0);
         composer.p(false);
     }
 
@@ -84,18 +77,12 @@ public abstract class AppComponentsKt {
         if ((i & 0x800) != 0) {
             isError = false;
         }
-        Node field = Node.begin(composer, "TextField");
-        field.label = label != null ? label : placeholder;
-        field.value = visualTransformation instanceof F0.u_2 ? "•".repeat(value.length()) : value;
-        field.onValueChange = onValueChange;
-        field.extra.put("placeholder", placeholder);
-        field.extra.put("singleLine", Boolean.valueOf(singleLine));
-        field.extra.put("isError", Boolean.valueOf(isError));
-        field.extra.put("keyboardActions", keyboardActions);
-        if ((i & 0x40) == 0 && trailing != null) {
-            trailing.h(composer, Integer.valueOf(0));
-        }
-        Node.end(composer);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (i & 8) != 0 ? null : modifier, true, false, null,
+                label != null ? O.i_2.b(1402316410, new TextContent(label), composer) : null,
+                placeholder != null ? O.i_2.b(1402317562, new TextContent(placeholder), composer) : null,
+                null, (i & 0x40) != 0 ? null : trailing, null, null, null, isError,
+                (i & 0x80) != 0 || visualTransformation == null ? F0.I_2.a : visualTransformation, keyboardOptions, keyboardActions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1,
+                null, null, null, composer, 0, 0, 0, (i & 8) != 0 ? 0x60004 : 0x60000);
         composer.p(false);
     }
 
@@ -165,7 +152,7 @@ public abstract class AppComponentsKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        Node.begin(composer, "Column");
+        column(composer, (i & 8) != 0 ? null : modifier);
         MascotAvatar(mascot, null, 72, composer, 384);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
         C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
@@ -177,7 +164,7 @@ public abstract class AppComponentsKt {
             GardeRiaButton(actionLabel, onAction, null, ButtonVariant.PRIMARY, true, false, null, composer, 0, 116);
         }
         composer.p(false);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -198,7 +185,7 @@ public abstract class AppComponentsKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        Node.begin(composer, "Column");
+        column(composer, modifier);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
         C.n1_2.b(title, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
         composer.U(1559404035);
@@ -207,7 +194,7 @@ public abstract class AppComponentsKt {
         }
         composer.p(false);
         GardeRiaButton(retryLabel != null ? retryLabel : "Try again", onRetry, null, ButtonVariant.SECONDARY, true, false, null, composer, 0, 116);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -220,9 +207,9 @@ public abstract class AppComponentsKt {
      */
     public static final void AnimatedPathIcon(S.o_2 modifier, float size, Z.x_2 color, G.p_2 composer, int changed, int i) {
         composer.U(-271873519);
-        Node progress = Node.begin(composer, "Progress");
-        progress.extra.put("size", Float.valueOf(size));
-        Node.end(composer);
+        S.o_2 base = (i & 1) != 0 || modifier == null ? S.l_2.a : modifier;
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.k(base, size),
+                (i & 4) != 0 || color == null ? 0L : color.a, 2, 0L, 0, composer, 0, 24);
         composer.p(false);
     }
 
@@ -244,11 +231,7 @@ public abstract class AppComponentsKt {
     public static final void MascotAvatar(Mascot mascot, S.o_2 modifier, float size, G.p_2 composer, int changed) {
         J2.j_2.e(mascot, "mascot");
         composer.U(1095214441);
-        Node image = Node.begin(composer, "Image");
-        image.text = mascot.label;
-        image.extra.put("asset", mascot.assetPath);
-        image.extra.put("size", Float.valueOf(size));
-        Node.end(composer);
+        app.ui.common.UiHelpers.f(mascot.assetPath, mascot.label, modifier, size, size, size, null, composer, 0, (modifier == null ? 4 : 0) | 0x70);
         composer.p(false);
     }
 
@@ -263,7 +246,7 @@ public abstract class AppComponentsKt {
     public static final void LabeledDropdown(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
         J2.j_2.e(options, "options");
         composer.U(-1911620862);
-        Node.begin(composer, "Row");
+        row(composer, (i & 0x10) != 0 ? null : modifier);
         for (Object option : options) {
             composer.U(option == null ? 0 : option.hashCode());
             composer.U(-1633490746);
@@ -274,15 +257,11 @@ public abstract class AppComponentsKt {
                 composer.d0(click);
             }
             composer.p(false);
-            Node chip = Node.begin(composer, "Chip");
-            chip.text = String.valueOf(labelOf.invoke(option));
-            chip.checked = Boolean.valueOf(J2.j_2.a(option, selected));
-            chip.onClick = click;
-            chip.enabled = (i & 0x20) != 0 || enabledOf == null || ((Boolean) enabledOf.j(option)).booleanValue();
-            Node.end(composer);
+            chip(composer, String.valueOf(labelOf.invoke(option)), J2.j_2.a(option, selected),
+                    (i & 0x20) != 0 || enabledOf == null || ((Boolean) enabledOf.j(option)).booleanValue(), click);
             composer.p(false);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -315,17 +294,13 @@ public abstract class AppComponentsKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        Node dialog = Node.begin(composer, "Dialog");
-        dialog.extra.put("onDismiss", onDismiss);
-        if (icon != null) {
-            icon.h(composer, Integer.valueOf(0));
-        }
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
-        C.n1_2.b(message, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
-        GardeRiaButton(confirmLabel, onConfirm, null, variant, !busy, busy, null, composer, 0, 68);
-        GardeRiaButton(dismissLabel, onDismiss, null, ButtonVariant.GHOST, !busy, false, null, composer, 0, 100);
-        Node.end(composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                O.i_2.b(-1474021097, new DialogButton(confirmLabel, onConfirm, variant, !busy, busy), composer), null,
+                O.i_2.b(-1474019913, new DialogButton(dismissLabel, onDismiss, ButtonVariant.GHOST, !busy, false), composer), icon,
+                O.i_2.b(-1474018729, new TextContent(title, colors.textPrimary, typography.h), composer),
+                O.i_2.b(-1474017545, new TextContent(message, colors.textSecondary, typography.k), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         composer.p(false);
     }
 
@@ -338,8 +313,13 @@ public abstract class AppComponentsKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        Node sheet = Node.begin(composer, "Sheet");
-        sheet.extra.put("onDismiss", onDismiss);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, (i & 4) != 0 ? null : modifier, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                null, null, O.i_2.b(-2118765397, new SheetContent(onDismiss, title, subtitle, colors, content), composer), composer, 0, 0, 4094 | ((i & 4) != 0 ? 2 : 0));
+        composer.p(false);
+    }
+
+    /** The bottom sheet's column: title, optional subtitle, the caller's content and Close. */
+    static final void sheetContent(I2.a_2 onDismiss, String title, String subtitle, GardeRiaColors colors, O.d_2 content, G.p_2 composer) {
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
         C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 65530);
         composer.U(-2118760016);
@@ -354,8 +334,6 @@ public abstract class AppComponentsKt {
             content.h(composer, Integer.valueOf(0));
         }
         GardeRiaButton("Close", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
-        Node.end(composer);
-        composer.p(false);
     }
 
     public static final void DismissibleSheet(I2.a_2 onDismiss, String title, S.l_2 modifier, String subtitle, O.d_2 content, G.p_2 composer, int changed, int i) {
@@ -368,10 +346,10 @@ public abstract class AppComponentsKt {
      */
     public static final void SectionHeader(long color, S.l_2 modifier, boolean enabled, O.d_2 content, G.p_2 composer, int changed) {
         composer.U(-569432306);
-        Node surface = Node.begin(composer, "Column");
-        surface.extra.put("accent", Long.valueOf(color));
+        S.o_2 base = modifier == null ? S.l_2.a : modifier;
+        column(composer, androidx.compose.foundation.a_2.b(base, color));
         content.g(r.u_2.a, composer, Integer.valueOf(0));
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -389,13 +367,13 @@ public abstract class AppComponentsKt {
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        Node.begin(composer, "Card");
+        column(composer, null);
         C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
         if (subtitle != null) {
             C.n1_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
         if (content != null) {
-            standin.compose.ui.Ui.content(content, composer);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
         }
         if (actionLabel != null && onAction != null) {
             GardeRiaButton(actionLabel, onAction, null, variant != null ? variant : ButtonVariant.PRIMARY, enabled, false, null, composer, 0, 68);
@@ -406,7 +384,7 @@ public abstract class AppComponentsKt {
         if (onClose != null) {
             GardeRiaButton("Close", onClose, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -416,12 +394,18 @@ public abstract class AppComponentsKt {
      */
     public static final void DetailRow(String label, String value, I2.a_2 onClick, S.l_2 modifier, String hint, G.p_2 composer, int changed) {
         composer.U(1733263853);
-        Node row = Node.begin(composer, "Row");
-        row.onClick = onClick;
-        row.label = label;
-        row.value = value;
-        row.extra.put("hint", hint);
-        Node.end(composer);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        S.o_2 base = modifier == null ? S.l_2.a : modifier;
+        row(composer, onClick != null ? androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7) : base);
+        C.n1_2.b(label, r.e0_2.a(S.l_2.a, 1.0F), colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65528);
+        if (value != null) {
+            C.n1_2.b(value, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
+        composer.p(true);
+        if (hint != null) {
+            C.n1_2.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        }
         composer.p(false);
     }
 
@@ -439,12 +423,8 @@ public abstract class AppComponentsKt {
      * One chip: its label, checked when selected, clicking runs onClick.
      */
     private static void chip(G.p_2 composer, String label, boolean selected, boolean enabled, Object onClick) {
-        Node chip = Node.begin(composer, "Chip");
-        chip.text = label;
-        chip.checked = Boolean.valueOf(selected);
-        chip.onClick = onClick;
-        chip.enabled = enabled;
-        Node.end(composer);
+        androidx.compose.material3.ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick, O.i_2.b(-1270411201, new TextContent(label), composer), null,
+                enabled, null, null, null, null, null, null, null, composer, 0, 0, 0xfe8);
     }
 
     /** A navigation item as a chip: its label, selected, enabled, onClick. */
@@ -472,16 +452,13 @@ public abstract class AppComponentsKt {
      */
     public static final void ChoiceSectionList(java.util.List items, Object key, I2.d_2 onClick, S.o_2 modifier, float weight, boolean enabled, I2.a_2 content, java.util.List extras, G.p_2 composer, int changed) {
         composer.U(-1062893012);
-        Node row = Node.begin(composer, "Row");
+        row(composer, modifier);
         for (Object item : items) {
             composer.U(item == null ? 0 : item.hashCode());
             chip(composer, String.valueOf(item), J2.j_2.a(item, key), enabled, new SelectOption(onClick, item));
             composer.p(false);
         }
-        if (content != null) {
-            row.extra.put("action", content);
-        }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -491,22 +468,24 @@ public abstract class AppComponentsKt {
      */
     public static final void GroupedChoiceList(java.util.List segments, java.util.List all, Object selected, I2.d_2 onSelect, S.o_2 modifier, float spacing, O.d_2 content, G.p_2 composer, int changed) {
         composer.U(1470413186);
-        Node.begin(composer, "Column");
+        column(composer, modifier);
         ChoiceList(segments, selected, onSelect, null, composer, 0);
         if (content != null) {
             content.h(composer, Integer.valueOf(0));
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
     /** A progress percentage shown as its text, "42%". */
     public static final void PercentageIndicator(int percent, S.l_2 modifier, G.p_2 composer, int changed) {
         composer.U(-1771353880);
-        Node progress = Node.begin(composer, "Progress");
-        progress.text = percent + "%";
-        progress.value = String.valueOf(percent);
-        Node.end(composer);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        row(composer, modifier);
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new ProgressOf(percent), r.e0_2.a(S.l_2.a, 1.0F), colors.accent, 0L, 0, 0.0F, null,
+                composer, 0, 124);
+        C.n1_2.b(percent + "%", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).n, composer, 0, 0, 65530);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -514,8 +493,7 @@ public abstract class AppComponentsKt {
     public static final void DashedLoadingIndicator(S.o_2 modifier, boolean visible, G.p_2 composer, int changed) {
         composer.U(-1327557917);
         if (visible) {
-            Node.begin(composer, "Progress");
-            Node.end(composer);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0.0F, 0L, 0, composer, 0, 30);
         }
         composer.p(false);
     }
@@ -528,16 +506,15 @@ public abstract class AppComponentsKt {
         G.p_2 c = (G.p_2) composer;
         c.U(-1844526393);
         if (visible) {
-            Node row = Node.begin(c, "Row");
-            row.text = label;
-            row.checked = Boolean.valueOf(checked);
-            row.enabled = enabled;
-            row.onClick = onClick;
-            row.extra.put("onLongClick", onLongClick);
+            GardeRiaColors colors = (GardeRiaColors) c.k(ThemeDefaults.localColors);
+            S.o_2 base = modifier == null ? S.l_2.a : modifier;
+            row(c, androidx.compose.foundation.selection.SelectableKt.selectable(base, checked, enabled, onClick));
+            C.n1_2.b(label, null, checked ? colors.accent : colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((C.o1_2) c.k(C.p1_2.a)).m, c, 0, 0, 65530);
             if (content != null) {
                 content.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, Integer.valueOf(0));
             }
-            Node.end(c);
+            c.p(true);
         }
         c.p(false);
     }
@@ -556,6 +533,155 @@ public abstract class AppComponentsKt {
     /** The drawn part of the second arc: it shrinks from the whole path to nothing. */
     public static final v2.i_2 FadeOutAlphas(float progress) {
         return new v2.i_2(Float.valueOf(Math.max(0.0F, Math.min(1.0F, progress))), Float.valueOf(1.0F));
+    }
+
+    /**
+     * Opens a layout node with the modifier, as the inlined Row and Column do: the measure policy
+     * names it. Its content follows; composer.p(true) closes it.
+     */
+    private static void layout(G.p_2 composer, Object policy, S.o_2 modifier) {
+        int keyHash = composer.P;
+        G.o0_2 locals = composer.m();
+        S.o_2 materialized = S.a_2.c(composer, modifier == null ? S.l_2.a : modifier);
+        q0.k_2.f.getClass();
+        q0.i_2 nodeFactory = q0.j_2.b;
+        composer.X();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        G.d_2.R(composer, q0.j_2.f, policy);
+        G.d_2.R(composer, q0.j_2.e, locals);
+        q0.h_2 setKeyHash = q0.j_2.g;
+        if (composer.O_3 || !J2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            A.m_2.q(keyHash, composer, keyHash, setKeyHash);
+        }
+        G.d_2.R(composer, q0.j_2.d, materialized);
+    }
+
+    /** Opens a Column (top to bottom, start-aligned); composer.p(true) closes it. */
+    public static void column(G.p_2 composer, S.o_2 modifier) {
+        layout(composer, r.r_2.a(r.i_2.c, S.b_2.q, composer, 0), modifier);
+    }
+
+    /** Opens a Box (content centred); composer.p(true) closes it. */
+    public static void box(G.p_2 composer, S.o_2 modifier) {
+        layout(composer, r.n_2.e(S.b_2.i, false), modifier);
+    }
+
+    /** Opens a Row (start to end, centred vertically); composer.p(true) closes it. */
+    public static void row(G.p_2 composer, S.o_2 modifier) {
+        layout(composer, r.c0_2.b(r.i_2.a, S.b_2.o, composer, 0), modifier);
+    }
+
+    /** A button's content: its icon, its text, and a small progress ring while loading. */
+    public static final class ButtonLabel implements I2.g_2 {
+        public final String text;
+        public final boolean loading;
+        public final f0.f_2 icon;
+
+        public ButtonLabel(String text, boolean loading, f0.f_2 icon) {
+            this.text = text;
+            this.loading = loading;
+            this.icon = icon;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composerObject, Object changedObject) {
+            G.p_2 composer = (G.p_2) composerObject;
+            if (this.loading) {
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.k(S.l_2.a, 16), 0L, 2, 0L, 0,
+                        composer, 0, 26);
+            } else if (this.icon != null) {
+                C.D_2.a(this.icon, null, null, 0L, composer, 48, 12);
+            }
+            C.n1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).m, composer, 0, 0, 65534);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A text as a composable slot (a field's label or placeholder, a dialog's title or text, a chip's label). */
+    public static final class TextContent implements I2.f_2 {
+        public final String text;
+        public final long color;
+        public final z0.H_2 style;
+
+        public TextContent(String text) {
+            this(text, 0L, null);
+        }
+
+        public TextContent(String text, long color, z0.H_2 style) {
+            this.text = text;
+            this.color = color;
+            this.style = style;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            C.n1_2.b(this.text, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 65534);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A dialog's confirm or dismiss button. */
+    public static final class DialogButton implements I2.f_2 {
+        public final String text;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final ButtonVariant variant;
+        public final boolean enabled;
+        public final boolean loading;
+
+        public DialogButton(String text, kotlin.jvm.functions.Function0 onClick, ButtonVariant variant, boolean enabled, boolean loading) {
+            this.text = text;
+            this.onClick = onClick;
+            this.variant = variant;
+            this.enabled = enabled;
+            this.loading = loading;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            GardeRiaButton(this.text, this.onClick, null, this.variant, this.enabled, this.loading, null, (G.p_2) composer, 0, 68);
+            return v2.y_2.a;
+        }
+    }
+
+    /** The bottom sheet's ColumnScope content: sheetContent with the sheet's values. */
+    public static final class SheetContent implements I2.g_2 {
+        public final I2.a_2 onDismiss;
+        public final String title;
+        public final String subtitle;
+        public final GardeRiaColors colors;
+        public final O.d_2 content;
+
+        public SheetContent(I2.a_2 onDismiss, String title, String subtitle, GardeRiaColors colors, O.d_2 content) {
+            this.onDismiss = onDismiss;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.colors = colors;
+            this.content = content;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composer, Object changed) {
+            sheetContent(this.onDismiss, this.title, this.subtitle, this.colors, this.content, (G.p_2) composer);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A percentage as the linear indicator's progress (0 to 1). */
+    public static final class ProgressOf implements I2.a_2 {
+        public final int percent;
+
+        public ProgressOf(int percent) {
+            this.percent = percent;
+        }
+
+        @Override
+        public final Object a() {
+            return Float.valueOf(Math.max(0, Math.min(100, this.percent)) / 100.0F);
+        }
     }
 
     /** An option's label: its text. */

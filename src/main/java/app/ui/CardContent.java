@@ -22,10 +22,9 @@ public final class CardContent implements I2.f_2 {
             composer.P();
             return v2.y_2.a;
         }
-        standin.compose.Node column = standin.compose.Node.begin(composer, "Column");
-        column.extra.put("padding", this.contentPadding);
+        AppComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.e(S.l_2.a, this.contentPadding));
         this.content.g(r.u_2.a, composer, Integer.valueOf(6));
-        standin.compose.Node.end(composer);
+        composer.p(true);
         return v2.y_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.theme.GardeRiaColors;
 import app.theme.ThemeDefaults;
-import standin.compose.Node;
 
 /**
  * The settings screen's dialogs, composed in place: a confirmation (the dialog of
@@ -40,19 +39,43 @@ public abstract class Dialogs {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        Node dialog = Node.begin(composer, "Dialog");
-        dialog.extra.put("onDismiss", onDismiss);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
-        if (subtitle != null) {
-            C.n1_2.b(subtitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-        }
-        if (description != null) {
-            C.n1_2.b(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
-        }
-        content.g(r.u_2.a, composer, Integer.valueOf(0));
-        AppComponentsKt.GardeRiaButton("Close", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
-        Node.end(composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                O.i_2.b(-1838301771, new AppComponentsKt.DialogButton("Close", onDismiss, ButtonVariant.GHOST, true, false), composer), null, null, null,
+                O.i_2.b(-1838300587, new AppComponentsKt.TextContent(title, colors.textPrimary, typography.h), composer),
+                O.i_2.b(-1838299403, new FormBody(subtitle, description, content, colors), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
         composer.p(false);
+    }
+
+    /** The form dialog's body: subtitle and description when given, then the caller's content. */
+    public static final class FormBody implements I2.f_2 {
+        public final String subtitle;
+        public final String description;
+        public final O.d_2 content;
+        public final GardeRiaColors colors;
+
+        public FormBody(String subtitle, String description, O.d_2 content, GardeRiaColors colors) {
+            this.subtitle = subtitle;
+            this.description = description;
+            this.content = content;
+            this.colors = colors;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changed) {
+            G.p_2 composer = (G.p_2) composerArg;
+            C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+            AppComponentsKt.column(composer, null);
+            if (this.subtitle != null) {
+                C.n1_2.b(this.subtitle, null, this.colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            }
+            if (this.description != null) {
+                C.n1_2.b(this.description, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+            }
+            this.content.g(r.u_2.a, composer, Integer.valueOf(0));
+            composer.p(true);
+            return v2.y_2.a;
+        }
     }
 }

@@ -376,16 +376,9 @@ public final class IconButtons implements BinaryAction {
 	}
 	/**
 	 * Material's IconButton(onClick, modifier, enabled, colors, content), which R8 put under this
-	 * name: a clickable node holding its icon content. Default bits: 4 enabled (true), 8 colors.
+	 * name as well as C.J_2.c: handed on to it. Default bits: 4 enabled (true), 8 colors.
 	 */
 	public static final void iconButton(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
-		if ((defaults & 4) != 0) {
-			enabled = true;
-		}
-		standin.compose.Node button = standin.compose.Node.begin(composer, "IconButton");
-		button.onClick = onClick;
-		button.enabled = enabled;
-		((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-		standin.compose.Node.end(composer);
+		C.J_2.c(onClick, modifier, enabled, colors, content, composer, changed, defaults);
 	}
 }

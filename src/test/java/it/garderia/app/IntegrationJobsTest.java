@@ -49,7 +49,7 @@ public class IntegrationJobsTest {
     public void tokenConnectConnectsTheSource() throws Exception {
         integrations().click("Datadog").await("Connect Datadog");
         // Required fields still empty: the code keeps its connect button disabled.
-        assertTrue(screen.text(), screen.text().contains("Button \"Connect Datadog\" (disabled)"));
+        assertFalse(screen.text(), screen.root().findClickable("Connect Datadog").enabled);
         screen.type("API key", "dd-api").type("Application key", "dd-app").click("Connect Datadog").await("1 / 52");
     }
 
@@ -89,6 +89,6 @@ public class IntegrationJobsTest {
         screen.controller.newIntent(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://teamlink.example/auth/mobile-handoff?flow=integration&source=linear&status=error&message=Access+was+denied.")));
         screen.settle();
-        screen.await("Title \"Integrations\"").await("Access was denied.");
+        screen.await("Text \"Integrations\" [click]").await("Access was denied.");
     }
 }
