@@ -8,7 +8,6 @@ import app.ui.workspace.WorkspaceUi;
 import app.viewmodel.AuthScreen;
 import app.viewmodel.AuthUiState;
 import app.viewmodel.MainUiState;
-import standin.compose.Node;
 
 /**
  * The email-and-password sign-in form: its fields, the auth error and info messages, Sign in
@@ -21,7 +20,7 @@ public abstract class AuthFormKt {
             ValueCallback onBack, Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(-1036917426);
-        Node.begin(composer, "Column");
+        app.ui.AppComponentsKt.column(composer, null);
         app.runtime.MutableState email = WorkspaceUi.rememberText(composer, -1036911154);
         app.runtime.MutableState password = WorkspaceUi.rememberText(composer, -1036908498);
         WorkspaceUi.field("Email", email, composer);
@@ -42,7 +41,7 @@ public abstract class AuthFormKt {
             WorkspaceUi.button("Back", new WorkspaceUi.Send(onBack, AuthScreen.SIGN_IN), true, composer);
         }
         composer.p(false);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 }

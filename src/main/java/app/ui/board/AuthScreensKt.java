@@ -20,7 +20,6 @@ import app.viewmodel.AuthUiState;
 import app.viewmodel.MainUiState;
 import app.viewmodel.MfaRequired;
 import app.viewmodel.ResetPassword;
-import standin.compose.Node;
 import workitems.WorkItemCards;
 
 /**
@@ -82,24 +81,24 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(-1402770263);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         AppComponentsKt.GardeRiaButton("Back", onBack, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         detailText(project.name, colors.textPrimary, composer);
         detailText(title, colors.textSecondary, composer);
         detailText(subtitle, colors.textMuted, composer);
         detailText(project.description, colors.textMuted, composer);
         AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, isEnabled && !state.isLoading, state.isLoading, null, composer, 0, 64);
-        Node.begin(composer, "Row");
+        AppComponentsKt.row(composer, null);
         for (app.viewmodel.DetailTab option : app.viewmodel.DetailTab.values()) {
             showStatusText(option.label, option == tab, true, new DetailValueClick(onSelectTab, option), composer, 0);
         }
-        Node.end(composer);
+        composer.p(true);
         detailText(state.error, colors.danger, composer);
         headerSlot.h(composer, Integer.valueOf(0));
         contentSlot.h(composer, Integer.valueOf(0));
         footerSlot.h(composer, Integer.valueOf(0));
         trailing.h(composer, Integer.valueOf(0));
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -108,13 +107,13 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.U(1116212442);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         detailText(title, colors.textMuted, composer);
         detailText(project.name, colors.textPrimary, composer);
         detailText(project.key, colors.textSecondary, composer);
         detailText(project.status, colors.textMuted, composer);
         AppComponentsKt.GardeRiaButton("Edit project", new DetailValueClick(onEdit, project), null, ButtonVariant.GHOST, !state.isMutatingProjectSettings, false, null, composer, 0, 116);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -123,7 +122,7 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.U(-1009622391);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         renderSectionTitle("Overview", composer, 0);
         detailText(project.description, colors.textPrimary, composer);
         detailText(project.organizationName, colors.textSecondary, composer);
@@ -134,7 +133,7 @@ public abstract class AuthScreensKt {
             detailText("Plan " + Math.round(project.planPercentComplete.doubleValue()) + "% complete", colors.textMuted, composer);
         }
         AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !state.isLoading, state.isLoading, null, composer, 0, 64);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -143,7 +142,7 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.U(-284745027);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         detailText(team.name, colors.textPrimary, composer);
         detailText(team.memberCount == 1 ? "1 member" : team.memberCount + " members", colors.textMuted, composer);
         if (state.isLoadingReadiness) {
@@ -157,7 +156,7 @@ public abstract class AuthScreensKt {
             detailText("Required integrations: " + readiness.requiredIntegrations.size(), colors.textSecondary, composer);
         }
         AppComponentsKt.GardeRiaButton("Close", onClose, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -166,7 +165,7 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.U(1739417554);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         renderSectionTitle("Ask about this project", composer, 0);
         for (Object exchange : exchanges) {
             ExchangeRow((app.viewmodel.QaExchange) exchange, composer, 0);
@@ -175,7 +174,7 @@ public abstract class AuthScreensKt {
         G.d0_2 question = detailState(composer, "");
         detailField("Question", question, composer);
         AppComponentsKt.GardeRiaButton(isAsking ? "Asking…" : "Ask", new DetailValueClick(onAsk, question), null, ButtonVariant.PRIMARY, !isAsking, isAsking, null, composer, 0, 64);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -183,13 +182,13 @@ public abstract class AuthScreensKt {
     public static final void ExchangeRow(app.viewmodel.QaExchange exchange, G.p_2 composer, int changed) {
         composer.U(-1851283645);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         detailText(exchange.question, colors.textPrimary, composer);
         detailText(exchange.answer, colors.textSecondary, composer);
         if (exchange.citations != null && !exchange.citations.isEmpty()) {
             detailText(exchange.citations.size() + " sources", colors.textMuted, composer);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -197,7 +196,7 @@ public abstract class AuthScreensKt {
     public static final void renderInsightItem2(String projectId, it.garderia.app.data.model.InsightItem insight, Integer rating, boolean selected, kotlin.jvm.functions.Function0 onOpen, I2.i_2 onFeedback, kotlin.jvm.functions.Function1 onSelect, G.p_2 composer, int changed) {
         composer.U(-1325153370);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         detailText(insight.kind, colors.textMuted, composer);
         showStatusText(insight.title, selected, true, new DetailValueClick(onSelect, insight.id), composer, 0);
         detailText(selected && insight.markdown != null ? insight.markdown : insight.summary, colors.textSecondary, composer);
@@ -206,7 +205,7 @@ public abstract class AuthScreensKt {
             AppComponentsKt.GardeRiaButton("Open", onOpen, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         }
         showDetailFeedback("insight", insight.id, projectId, rating, onFeedback, composer);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -214,7 +213,7 @@ public abstract class AuthScreensKt {
     public static final void renderDigestItem(String projectKey, it.garderia.app.data.model.DigestItem item, Integer rating, boolean selected, I2.i_2 onFeedback, I2.d_2 onSelect, G.p_2 composer, int changed) {
         composer.U(-1474905410);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         it.garderia.app.data.model.DigestContent content = item.content;
         showStatusText(content.title, selected, true, new DetailValueClick(onSelect, item.id), composer, 0);
         detailText(content.summary, colors.textSecondary, composer);
@@ -228,16 +227,16 @@ public abstract class AuthScreensKt {
         }
         detailText(item.createdAt, colors.textMuted, composer);
         showDetailFeedback("digest", item.id, projectKey, rating, onFeedback, composer);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
     /** The feedback buttons of an insight or digest: +1 helpful, -1 needs work; the given rating is marked. */
     private static void showDetailFeedback(String kind, String id, String reference, Integer rating, I2.i_2 onFeedback, G.p_2 composer) {
-        Node.begin(composer, "Row");
+        AppComponentsKt.row(composer, null);
         showStatusText("Helpful", rating != null && rating.intValue() > 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, 1), composer, 0);
         showStatusText("Needs work", rating != null && rating.intValue() < 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, -1), composer, 0);
-        Node.end(composer);
+        composer.p(true);
     }
 
     /**
@@ -248,7 +247,7 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(-656150717);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         renderSectionTitle(item == null ? "New RAID item" : "Edit RAID item", composer, 0);
         G.d0_2 title = detailState(composer, item == null ? "" : item.title);
         G.d0_2 description = detailState(composer, item == null || item.description == null ? "" : item.description);
@@ -262,7 +261,7 @@ public abstract class AuthScreensKt {
         if (item != null) {
             AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.SECONDARY, !isDeleting, isDeleting, null, composer, 0, 64);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -271,15 +270,45 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.U(-1944186207);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Dialog");
-        detailText(title, colors.textPrimary, composer);
-        AppComponentsKt.TextInput(first, new DetailValueForward(onFirstChange), "Title", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-        AppComponentsKt.TextInput(second, new DetailValueForward(onSecondChange), "Description", null, null, null, null, null, null, null, false, false, composer, 0, 0, 0);
-        detailText(error, colors.danger, composer);
-        AppComponentsKt.GardeRiaButton("Save", onConfirm, null, ButtonVariant.PRIMARY, !busy, busy, null, composer, 0, 64);
-        AppComponentsKt.GardeRiaButton("Cancel", onDismiss, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
-        Node.end(composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                O.i_2.b(-1944181023, new AppComponentsKt.DialogButton("Save", onConfirm, ButtonVariant.PRIMARY, !busy, busy), composer), null,
+                O.i_2.b(-1944179839, new AppComponentsKt.DialogButton("Cancel", onDismiss, ButtonVariant.GHOST, true, false), composer), null,
+                O.i_2.b(-1944178655, new AppComponentsKt.TextContent(title, colors.textPrimary, null), composer),
+                O.i_2.b(-1944177471, new TaskDialogFields(first, onFirstChange, second, onSecondChange, error, colors), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.p(false);
+    }
+
+    /** A task dialog's fields: title and description, then the error. */
+    public static final class TaskDialogFields implements I2.f_2 {
+        public final String first;
+        public final kotlin.jvm.functions.Function1 onFirstChange;
+        public final String second;
+        public final kotlin.jvm.functions.Function1 onSecondChange;
+        public final String error;
+        public final GardeRiaColors colors;
+
+        public TaskDialogFields(String first, kotlin.jvm.functions.Function1 onFirstChange, String second, kotlin.jvm.functions.Function1 onSecondChange, String error,
+                GardeRiaColors colors) {
+            this.first = first;
+            this.onFirstChange = onFirstChange;
+            this.second = second;
+            this.onSecondChange = onSecondChange;
+            this.error = error;
+            this.colors = colors;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changed) {
+            G.p_2 composer = (G.p_2) composerArg;
+            AppComponentsKt.column(composer, null);
+            AppComponentsKt.TextInput(this.first, new DetailValueForward(this.onFirstChange), "Title", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
+            AppComponentsKt.TextInput(this.second, new DetailValueForward(this.onSecondChange), "Description", null, null, null, null, null, null, null, false, false, composer, 0, 0,
+                    0);
+            detailText(this.error, this.colors.danger, composer);
+            composer.p(true);
+            return v2.y_2.a;
+        }
     }
 
     /** The task board: the search field, refresh and new-task buttons, the tasks (a click opens one) and the done ones. */
@@ -287,12 +316,12 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.U(1183537034);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         AppComponentsKt.TextInput(query, new DetailValueForward(onQueryChange), "Search", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-        Node.begin(composer, "Row");
+        AppComponentsKt.row(composer, null);
         AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !loading, loading, null, composer, 0, 64);
         AppComponentsKt.GardeRiaButton("New task", onCreate, null, ButtonVariant.PRIMARY, true, false, null, composer, 0, 112);
-        Node.end(composer);
+        composer.p(true);
         if (!loading && tasks.isEmpty() && done.isEmpty()) {
             detailText("No tasks yet.", colors.textMuted, composer);
         }
@@ -302,7 +331,7 @@ public abstract class AuthScreensKt {
         for (Object task : done) {
             showStatusText(detailLabel(task), true, true, new DetailValueClick(onOpen, task), composer, 0);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -430,7 +459,7 @@ public abstract class AuthScreensKt {
         G.d0_2 nameState = (G.d0_2) displayName;
         G.d0_2 confirmationState = (G.d0_2) confirmation;
         G.d0_2 visibleState = (G.d0_2) passwordVisible;
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         Object authState = uiState.authState;
         O.d_2 content;
         if (authState instanceof MfaRequired) {
@@ -468,7 +497,7 @@ public abstract class AuthScreensKt {
         }
         AppComponentsKt.GardeRiaCard(null, null, content, composer, 384, 3);
         AppComponentsKt.GardeRiaButton("Switch theme", onToggleTheme, null, ButtonVariant.GHOST, true, false, null, composer, 3072, 116);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -492,12 +521,8 @@ public abstract class AuthScreensKt {
      */
     public static final void showStatusText(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
         composer.U(-1209370452);
-        Node chip = Node.begin(composer, "Chip");
-        chip.text = label;
-        chip.checked = Boolean.valueOf(selected);
-        chip.enabled = enabled;
-        chip.onClick = onClick;
-        Node.end(composer);
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, O.i_2.b(-1209365268, new AppComponentsKt.TextContent(label), composer), null, enabled, null, null,
+                null, null, null, null, null, composer, 0, 0, 0xfe8);
         composer.p(false);
     }
 
@@ -516,9 +541,7 @@ public abstract class AuthScreensKt {
      */
     public static final void renderIconAction(S.o_2 modifier, I2.d_2 onDraw, G.p_2 composer, int changed) {
         composer.U(-1915303287);
-        Node canvas = Node.begin(composer, "Canvas");
-        canvas.extra.put("onDraw", onDraw);
-        Node.end(composer);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed & 14);
         composer.p(false);
     }
 
@@ -530,10 +553,10 @@ public abstract class AuthScreensKt {
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
         composer.U(-1398412001);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         AppComponentsKt.LoadingIndicator(null, 28, null, composer, 48, 5);
         C.n1_2.b("Opening your workspace…", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 6, 0, 65530);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -632,7 +655,7 @@ public abstract class AuthScreensKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).h, composer, 0, 0, 65530);
         header.h(composer, Integer.valueOf(0));
         AppComponentsKt.GardeRiaTextField(name, onNameChange, "Name", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
@@ -640,7 +663,7 @@ public abstract class AuthScreensKt {
         AppComponentsKt.GardeRiaTextField(status, onStatusChange, "Status", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
         AppComponentsKt.GardeRiaButton("Save", onSubmit, null, ButtonVariant.PRIMARY, !R2.j_2.W0(name), false, null, composer, 0, 100);
         AppComponentsKt.GardeRiaButton("Cancel", onCancel, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -655,9 +678,7 @@ public abstract class AuthScreensKt {
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        Node card = Node.begin(composer, "Card");
-        card.onClick = onClick;
-        card.enabled = enabled;
+        AppComponentsKt.column(composer, onClick != null ? androidx.compose.foundation.a_2.e(S.l_2.a, enabled, null, null, onClick, 6) : null);
         C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
         if (note != null) {
             C.n1_2.b(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
@@ -674,7 +695,7 @@ public abstract class AuthScreensKt {
             composer.p(false);
         }
         trailing.h(composer, Integer.valueOf(0));
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -713,7 +734,7 @@ public abstract class AuthScreensKt {
         G.d0_2 deadlineState = (G.d0_2) deadline;
         G.h0_2 priorityState = (G.h0_2) priority;
         G.d0_2 blockedState = (G.d0_2) blocked;
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         C.n1_2.b(item.key + " " + item.title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).h, composer, 0, 0, 65530);
         AppComponentsKt.GardeRiaTextField((String) titleState.getValue(), new AuthFieldSetter(titleState), "Title", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
         AppComponentsKt.GardeRiaTextField((String) statusState.getValue(), new AuthFieldSetter(statusState), "Status", null, null, null, null, null, null, null, false, false, composer, 384, 0, 8184);
@@ -724,7 +745,7 @@ public abstract class AuthScreensKt {
         if (canEdit) {
             AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.DANGER, !busy, false, null, composer, 0, 100);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
         composer.p(false);
     }
@@ -773,7 +794,7 @@ public abstract class AuthScreensKt {
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         for (int i = 0; i < entries.size(); i++) {
             String line = String.valueOf(entries.get(i));
             if (i < suggestions.size()) {
@@ -783,7 +804,7 @@ public abstract class AuthScreensKt {
             C.n1_2.b(line, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
             composer.p(false);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 

@@ -131,9 +131,8 @@ public abstract class WorkspaceUi {
 
     /** A tag: its text, cut to softLimit characters with an ellipsis when longer. */
     public static final void TagChip(String value, int softLimit, Object modifier, Object composer, int changed) {
-        standin.compose.Node tag = standin.compose.Node.begin(composer, "Badge");
-        tag.text = softLimit > 0 && value.length() > softLimit ? value.substring(0, softLimit) + "…" : value;
-        standin.compose.Node.end(composer);
+        app.ui.WidgetsKt.Badge(softLimit > 0 && value.length() > softLimit ? value.substring(0, softLimit) + "…" : value, null, null, null,
+                (G.p_2) composer, 0, 14);
     }
 
     /**
@@ -141,26 +140,37 @@ public abstract class WorkspaceUi {
      * milestone.
      */
     public static final void PortfolioProjectCard(it.garderia.app.data.model.PortfolioProject project, Object onClick, Object modifier, Object composer, int changed) {
-        standin.compose.Node card = standin.compose.Node.begin(composer, "Card");
-        card.onClick = onClick;
-        standin.compose.Node name = standin.compose.Node.begin(composer, "Text");
-        name.text = project.projectName;
-        standin.compose.Node.end(composer);
+        app.ui.WidgetsKt.ElevatedCard((S.o_2) modifier, (I2.a_2) onClick, false, null,
+                O.i_2.b(-1469355210, new PortfolioCardContent(project), composer), (G.p_2) composer, 0, modifier == null ? 0x15 : 0x14);
+    }
+
+    /** A portfolio card's lines: the project's name, health, completion and open risks, and its next milestone. */
+    public static final class PortfolioCardContent implements I2.g_2 {
+        public final it.garderia.app.data.model.PortfolioProject project;
+
+        public PortfolioCardContent(it.garderia.app.data.model.PortfolioProject project) {
+            this.project = project;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composer, Object changed) {
+            portfolioCardLines(this.project, composer);
+            return v2.y_2.a;
+        }
+    }
+
+    static void portfolioCardLines(it.garderia.app.data.model.PortfolioProject project, Object composer) {
+        text(project.projectName, composer);
         StringBuilder meta = new StringBuilder();
         if (project.health != null && project.health.rag != null) {
             meta.append(project.health.rag).append(" · ");
         }
         meta.append(project.percentComplete == null ? "–" : Math.round(project.percentComplete.doubleValue()) + "%");
         meta.append(" · ").append(project.openRisks).append(project.openRisks == 1 ? " open risk" : " open risks");
-        standin.compose.Node line = standin.compose.Node.begin(composer, "Text");
-        line.text = meta.toString();
-        standin.compose.Node.end(composer);
+        text(meta.toString(), composer);
         if (project.nextMilestone != null) {
-            standin.compose.Node next = standin.compose.Node.begin(composer, "Text");
-            next.text = "Next: " + project.nextMilestone.milestoneTitle;
-            standin.compose.Node.end(composer);
+            text("Next: " + project.nextMilestone.milestoneTitle, composer);
         }
-        standin.compose.Node.end(composer);
     }
 
     // A remembered text state of a dialog field, starting empty.
@@ -176,19 +186,13 @@ public abstract class WorkspaceUi {
     }
 
     public static void field(String label, app.runtime.MutableState state, G.p_2 composer) {
-        standin.compose.Node field = standin.compose.Node.begin(composer, "TextField");
-        field.label = label;
-        field.value = (String) state.getValue();
-        field.onValueChange = new FieldUpdate(state);
-        standin.compose.Node.end(composer);
+        app.ui.AppComponentsKt.TextInput((String) state.getValue(), new FieldUpdate(state), label, null, null, null, null, null, null, null, true, false, composer, 0, 0,
+                0xff8);
     }
 
     public static void button(String text, Object onClick, boolean enabled, G.p_2 composer) {
-        standin.compose.Node button = standin.compose.Node.begin(composer, "Button");
-        button.text = text;
-        button.onClick = onClick;
-        button.enabled = enabled;
-        standin.compose.Node.end(composer);
+        app.ui.AppComponentsKt.GardeRiaButton(text, (kotlin.jvm.functions.Function0) onClick, null, app.ui.ButtonVariant.PRIMARY, enabled, false, null, composer, 0,
+                100);
     }
 
     /** Invite a member to the organization: email and role, then onInvite(email, role). */
@@ -213,60 +217,86 @@ public abstract class WorkspaceUi {
         app.runtime.MutableState name = rememberText(composer, 1585218664);
         app.runtime.MutableState key = rememberText(composer, 1585221320);
         app.runtime.MutableState organization = rememberText(composer, 1585223976);
-        standin.compose.Node dialog = standin.compose.Node.begin(composer, "Dialog");
-        dialog.text = "New project";
-        field("Project name", name, composer);
-        field("Key", key, composer);
         String chosen = (String) organization.getValue();
-        for (Object entry : organizations) {
-            it.garderia.app.data.model.OrgMembership membership = (it.garderia.app.data.model.OrgMembership) entry;
-            composer.U(membership.id.hashCode());
-            if (chosen.isEmpty()) {
-                chosen = membership.id;
-            }
-            standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
-            row.text = membership.name;
-            row.checked = Boolean.valueOf(membership.id.equals(chosen));
-            row.onClick = new Choose(organization, membership.id);
-            standin.compose.Node.end(composer);
-            composer.p(false);
+        if (chosen.isEmpty() && !organizations.isEmpty()) {
+            chosen = ((it.garderia.app.data.model.OrgMembership) organizations.get(0)).id;
         }
-        button("Create project", new Submit(onCreate, name, key, chosen), !busy && !((String) name.getValue()).isBlank() && !chosen.isEmpty(), composer);
-        button("Cancel", onDismiss, true, composer);
-        standin.compose.Node.end(composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                O.i_2.b(1585229001, new app.ui.AppComponentsKt.DialogButton("Create project", new Submit(onCreate, name, key, chosen), app.ui.ButtonVariant.PRIMARY,
+                        !busy && !((String) name.getValue()).isBlank() && !chosen.isEmpty(), false), composer), null,
+                O.i_2.b(1585230185, new app.ui.AppComponentsKt.DialogButton("Cancel", onDismiss, app.ui.ButtonVariant.GHOST, true, false), composer), null,
+                O.i_2.b(1585231369, new app.ui.AppComponentsKt.TextContent("New project"), composer),
+                O.i_2.b(1585232553, new NewProjectFields(organizations, name, key, organization, chosen), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.t();
+    }
+
+    /** The new-project dialog's fields: name, key, and the organizations as rows, the chosen one selected. */
+    public static final class NewProjectFields implements I2.f_2 {
+        public final java.util.ArrayList organizations;
+        public final app.runtime.MutableState name;
+        public final app.runtime.MutableState key;
+        public final app.runtime.MutableState organization;
+        public final String chosen;
+
+        public NewProjectFields(java.util.ArrayList organizations, app.runtime.MutableState name, app.runtime.MutableState key, app.runtime.MutableState organization,
+                String chosen) {
+            this.organizations = organizations;
+            this.name = name;
+            this.key = key;
+            this.organization = organization;
+            this.chosen = chosen;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changed) {
+            G.p_2 composer = (G.p_2) composerArg;
+            app.ui.AppComponentsKt.column(composer, null);
+            field("Project name", this.name, composer);
+            field("Key", this.key, composer);
+            for (Object entry : this.organizations) {
+                it.garderia.app.data.model.OrgMembership membership = (it.garderia.app.data.model.OrgMembership) entry;
+                composer.U(membership.id.hashCode());
+                choiceRow(membership.name, null, membership.id.equals(this.chosen), new Choose(this.organization, membership.id), composer);
+                composer.p(false);
+            }
+            composer.p(true);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A selectable row: its text (and value after it), selected marks it, a click runs onClick. */
+    static void choiceRow(String text, String value, boolean selected, I2.a_2 onClick, G.p_2 composer) {
+        app.ui.AppComponentsKt.row(composer, androidx.compose.foundation.selection.SelectableKt.selectable(S.l_2.a, selected, true, onClick));
+        text(text, composer);
+        if (value != null) {
+            text(value, composer);
+        }
+        composer.p(true);
     }
 
     /** One project in a list: its name, organization and status; selected shows checked. */
     public static final void ProjectSummaryRow(it.garderia.app.data.model.ProjectSummary project, boolean selected, I2.a_2 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
         composer.V(-1750052521);
-        standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
-        row.text = project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name;
-        row.value = project.status;
-        row.checked = selected ? Boolean.TRUE : null;
-        row.onClick = onClick;
-        standin.compose.Node.end(composer);
+        choiceRow(project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name, project.status, selected, onClick, composer);
         composer.t();
     }
 
     public static void text(String value, Object composer) {
-        standin.compose.Node text = standin.compose.Node.begin(composer, "Text");
-        text.text = value;
-        standin.compose.Node.end(composer);
+        C.n1_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) ((G.p_2) composer).k(C.p1_2.a)).k, composer, 0, 0, 65534);
     }
 
     /** One option as a clickable row: its text, and a Dismiss button when dismissable (onDismiss gets the text). */
     public static final void OptionRow(String text, boolean dismissable, I2.a_2 onClick, I2.d_2 onDismiss, G.p_2 composer, int changed) {
         composer.U(-1532805121);
-        standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
-        row.text = text;
-        row.onClick = onClick;
+        app.ui.AppComponentsKt.row(composer, androidx.compose.foundation.a_2.e(S.l_2.a, false, null, null, onClick, 7));
+        text(text, composer);
         composer.U(-1532799416);
         if (dismissable) {
             button("Dismiss", new Send(onDismiss, text), true, composer);
         }
         composer.p(false);
-        standin.compose.Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -275,11 +305,10 @@ public abstract class WorkspaceUi {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(1097470935);
         if (expanded) {
-            standin.compose.Node dialog = standin.compose.Node.begin(composer, "Dialog");
-            dialog.text = "Create organization";
-            content.h(composer, Integer.valueOf(0));
-            button("Cancel", onDismiss, true, composer);
-            standin.compose.Node.end(composer);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                    O.i_2.b(1097476121, new app.ui.AppComponentsKt.DialogButton("Cancel", onDismiss, app.ui.ButtonVariant.GHOST, true, false), composer), null, null,
+                    null, O.i_2.b(1097477305, new app.ui.AppComponentsKt.TextContent("Create organization"), composer), content,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
         }
         composer.p(false);
     }
@@ -355,7 +384,7 @@ public abstract class WorkspaceUi {
             Lambdas.Callback c26, ComposeRuntime.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(1843325566);
-        standin.compose.Node.begin(composer, "Column");
+        app.ui.AppComponentsKt.column(composer, null);
         String projectId = state.selectedProjectId;
         text("Projects", composer);
         for (Object entry : state.projects) {
@@ -369,11 +398,7 @@ public abstract class WorkspaceUi {
             app.viewmodel.DetailTab[] tabs = app.viewmodel.DetailTab.values();
             for (app.viewmodel.DetailTab tab : tabs) {
                 composer.U(tab.ordinal());
-                standin.compose.Node row = standin.compose.Node.begin(composer, "Tab");
-                row.text = tab.label;
-                row.checked = Boolean.valueOf(tab.ordinal() == selectedTab);
-                row.onClick = new Send(onSelectTab, tab);
-                standin.compose.Node.end(composer);
+                choiceRow(tab.label, null, tab.ordinal() == selectedTab, new Send(onSelectTab, tab), composer);
                 composer.p(false);
             }
             app.viewmodel.ProjectDetailState detail = state.projectDetail;
@@ -388,7 +413,7 @@ public abstract class WorkspaceUi {
             button("Refresh project", new Send(onReload, projectId), !isLoading, composer);
         }
         composer.p(false);
-        standin.compose.Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 

@@ -92,7 +92,7 @@ public class AuthJobsTest {
     @Test
     public void passwordSignInShowsToday() throws Exception {
         screen = Screen.signedIn("ann@acme.io", "secret123", "Ann", "Welcome back, Ann");
-        assertTrue(screen.text(), screen.text().contains("Title \"Today\""));
+        assertTrue(screen.text(), screen.text().startsWith("Text \"Today\"\n"));
     }
 
     @Test
@@ -181,7 +181,7 @@ public class AuthJobsTest {
         screen = Screen.signedIn("ann@acme.io", "secret123", "Ann", "Welcome back, Ann");
         Thread.sleep(2100);
         screen = screen.relaunch().await("Welcome back, Ann");
-        assertTrue(screen.text(), screen.text().contains("Title \"Today\""));
+        assertTrue(screen.text(), screen.text().startsWith("Text \"Today\"\n"));
         Thread.sleep(2100);
         System.clearProperty("server.accessTokenSeconds");
         int issued = Sessions.issued(screen.server);

@@ -49,12 +49,12 @@ public class NotificationJobsTest {
 
     @Test
     public void openingANotificationGoesToItsWorkItem() throws Exception {
-        screen.click("Inbox (2)").click("Assigned: Wire the API").await("Tab \"My work\" (on)").await("Wire the API");
+        screen.click("Inbox (2)").click("Assigned: Wire the API").await("Text \"My work\" [click]").await("Wire the API");
     }
 
     @Test
     public void openingAnInviteNotificationFollowsItsLink() throws Exception {
-        screen.click("Inbox (2)").click("Invitation to Acme").await("Title \"Organization invite\"");
+        screen.click("Inbox (2)").click("Invitation to Acme").await("Text \"Organization invite\" [click]");
     }
 
     @Test
