@@ -2,7 +2,6 @@ package integrations;
 
 import app.theme.GardeRiaColors;
 import app.ui.board.AuthFieldSetter;
-import standin.compose.Node;
 
 /**
  * The disconnect dialog's extra row (kind 1): the "Also delete synced data" option, ticked into
@@ -30,11 +29,12 @@ public final class DialogIconContent implements I2.f_2 {
             composer.d0(setter);
         }
         composer.p(false);
-        Node option = Node.begin(composer, "Checkbox");
-        option.text = "Also delete synced data";
-        option.checked = (Boolean) this.purgeData.getValue();
-        option.onValueChange = setter;
-        Node.end(composer);
+        app.ui.AppComponentsKt.row(composer, null);
+        androidx.compose.material3.CheckboxKt.Checkbox(((Boolean) this.purgeData.getValue()).booleanValue(), (kotlin.jvm.functions.Function1) setter, null, true,
+                null, null, composer, 0, 60);
+        C.n1_2.b("Also delete synced data", null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((C.o1_2) composer.k(C.p1_2.a)).l, composer, 6, 0, 65530);
+        composer.p(true);
         return v2.y_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package widgets;
 
 import app.theme.GardeRiaColors;
-import standin.compose.Node;
 
 /**
  * The info banner's close button content: a close icon, described as "Close".
@@ -18,10 +17,7 @@ public final class BannerIconContent implements I2.f_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
-        Node icon = Node.begin(composer, "Icon");
-        icon.text = "Close";
-        icon.extra.put("tint", Long.valueOf(this.colors.inkMuted));
-        Node.end(composer);
+        C.D_2.a((f0.f_2) app.ui.Icons.closeIcon.getValue(), "Close", androidx.compose.foundation.layout.d_2.k(S.l_2.a, 18), this.colors.inkMuted, composer, 432, 0);
         return v2.y_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.theme.GardeRiaColors;
 import it.garderia.app.data.model.ApiKeyRecord;
-import standin.compose.Node;
 
 /**
  * An API key's card (kind 0): its name, prefix and last use, and a "Revoke" button handing the
@@ -25,17 +24,12 @@ public final class ApiKeyRowContent implements I2.g_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        Node name = Node.begin(composer, "Text");
-        name.text = this.record.name;
-        Node.end(composer);
-        Node meta = Node.begin(composer, "Text");
-        meta.text = this.record.keyPrefix + "… · " + (this.record.lastUsedAt != null ? "last used " + app.ui.workspace.WorkspaceUi.fmt(this.record.lastUsedAt) : "never used");
-        Node.end(composer);
-        Node revoke = Node.begin(composer, "Button");
-        revoke.text = "Revoke";
-        revoke.enabled = !this.busy;
-        revoke.onClick = new Revoke(this.onRevoke, this.record);
-        Node.end(composer);
+        C.o1_2 typography = (C.o1_2) ((G.p_2) composer).k(C.p1_2.a);
+        C.n1_2.b(this.record.name, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+        C.n1_2.b(this.record.keyPrefix + "… · " + (this.record.lastUsedAt != null ? "last used " + app.ui.workspace.WorkspaceUi.fmt(this.record.lastUsedAt) : "never used"),
+                null, this.colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        app.ui.AppComponentsKt.GardeRiaButton("Revoke", new Revoke(this.onRevoke, this.record), null, app.ui.ButtonVariant.GHOST, !this.busy, false, null,
+                (G.p_2) composer, 0, 100);
         return v2.y_2.a;
     }
 

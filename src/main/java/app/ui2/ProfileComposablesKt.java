@@ -1,6 +1,5 @@
 package app.ui2;
 
-import standin.compose.Node;
 
 /**
  * The profile card's pieces: the ten avatar choices (key "1" to "10", label "Avatar N") and a
@@ -20,12 +19,12 @@ public abstract class ProfileComposablesKt {
 
     public static final void SettingsRow(String label, String value, boolean enabled, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
         composer.U(1404290511);
-        Node row = Node.begin(composer, "Row");
-        row.label = label;
-        row.value = value;
-        row.enabled = enabled;
-        row.onClick = onClick;
-        Node.end(composer);
+        app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeDefaults.localColors);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        app.ui.AppComponentsKt.row(composer, androidx.compose.foundation.a_2.e(S.l_2.a, enabled, null, null, onClick, 6));
+        C.n1_2.b(label, r.e0_2.a(S.l_2.a, 1.0F), colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65528);
+        C.n1_2.b(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+        composer.p(true);
         composer.p(false);
     }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import app.viewmodel.MainUiState;
 import it.garderia.app.data.model.MeResponse;
 import it.garderia.app.data.model.OrgMembership;
-import standin.compose.Node;
 
 /**
  * The profile's organizations in a flow row (kind 5): one badge "name (role)" each.
@@ -24,9 +23,7 @@ public final class ProfileSectionContent implements I2.g_2 {
         if (me != null && me.organizations != null) {
             for (Object item : me.organizations) {
                 OrgMembership membership = (OrgMembership) item;
-                Node badge = Node.begin(composer, "Badge");
-                badge.text = membership.name + " (" + membership.role + ")";
-                Node.end(composer);
+                app.ui.WidgetsKt.Badge(membership.name + " (" + membership.role + ")", null, null, null, (G.p_2) composer, 0, 14);
             }
         }
         return v2.y_2.a;
