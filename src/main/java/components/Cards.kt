@@ -1,7 +1,5 @@
 package components
 
-import standin.compose.ui.Ui
-
 /**
  * The app's card and section header as ComposeHelpers calls them: AppComponentsKt.GardeRiaCard
  * and WidgetsKt.TitleBlock, with the callbacks given as they take them; and the open checklist
@@ -47,9 +45,8 @@ object Cards {
         composer: Any?,
         modifier: S.o_2?,
     ) {
-        val node = Ui.leaf(composer, "Ring", modifier)
-        node.extra["progress"] = progress
-        node.extra["color"] = color
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator({ progress }, modifier, color, 2f, 0L, 0, 0f, composer, 0,
+            if (modifier == null) 0x7a else 0x78)
     }
 }
 

@@ -5,7 +5,7 @@ import it.garderia.app.data.model.MyWorkItem
 
 /** Initial values of remembered states: 7 the sheet's open flag, 8 the note's open flag, 9 the note text. */
 class InitialState(@JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = standin.compose.SnapshotState<Any?>(if (kind == 9) "" else false, null)
+    override fun invoke(): Any? = androidx.compose.runtime.mutableStateOf<Any?>(if (kind == 9) "" else false)
 }
 
 /**

@@ -1,7 +1,5 @@
 package util
 
-import androidx.compose.material3.text
-import standin.compose.ui.Ui
 
 /**
  * Outlined helpers ComposeHelpers calls: the create-credential DOM exception factory, the border,
@@ -36,7 +34,7 @@ object Helpers {
 
     /**
      * A round avatar showing the initials of name (up to two words), e.g. "ann bell" gives "AB".
-     * textSize and size are kept on the node; nothing is drawn.
+     * The box is size wide; textSize is taken and not applied.
      */
     @JvmStatic
     fun avatar(
@@ -49,11 +47,10 @@ object Helpers {
         changed: Int,
         defaults: Int,
     ) {
-        val node = Ui.begin(composer, "Avatar", modifier)
-        node.extra["size"] = size
-        node.extra["textSize"] = textSize
+        val c = composer as G.p_2
+        app.ui.AppComponentsKt.box(c, androidx.compose.foundation.layout.d_2.k(modifier ?: S.l_2.a, size))
         val initials = name.trim().split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.substring(0, 1).uppercase() }
-        text(composer, initials, null, 0L, null)
-        Ui.end(composer)
+        C.n1_2.b(initials, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
+        c.p(true)
     }
 }

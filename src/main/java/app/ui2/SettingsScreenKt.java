@@ -2578,13 +2578,13 @@ public abstract class SettingsScreenKt
         app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeDefaults.localColors);
         composer.p(false);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        standin.compose.Node.begin(composer, "Row");
+        app.ui.AppComponentsKt.row(composer, androidx.compose.foundation.selection.ToggleableKt.toggleable(S.l_2.a, checked, true, onToggle));
         C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65530);
         if (subtitle != null) {
             C.n1_2.b(subtitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
-        androidx.compose.material3.Material.toggle(composer, "Switch", checked, onToggle, null, true).label = title;
-        standin.compose.Node.end(composer);
+        androidx.compose.material3.SwitchKt.Switch(checked, null, null, null, true, null, null, composer, 48, 124);
+        composer.p(true);
         composer.p(false);
     }
 

@@ -64,7 +64,7 @@ public final class MainActivity extends ComponentActivity {
         new SessionStore(this).installSplashTheme();
         super.onCreate(savedInstanceState);
         // The content view holds the composition; it runs on the main looper.
-        setContent(new O.d_2(1441829123, new ScreenLambda(0, this), true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new O.d_2(1441829123, new ScreenLambda(0, this), true));
         handleLink(getIntent());
     }
 
@@ -117,10 +117,5 @@ public final class MainActivity extends ComponentActivity {
         intent.putExtra("android.intent.extra.TEXT", text);
         intent.setType("text/plain");
         startActivity(Intent.createChooser(intent, "Share brief from Flow Relay"));
-    }
-
-    /** ComponentActivity.setContent: a view holding the composition of content becomes the content view. */
-    public final void setContent(Object content) {
-        standin.compose.ComposeView.setContent(this, content);
     }
 }

@@ -23,7 +23,7 @@ public class MainActivityTest {
     public void contentSeesTheActivityAsLifecycleOwner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object[] owner = new Object[1];
-        activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             owner[0] = ((androidx.compose.runtime.ComposerImpl) composer).k(app.compose.locals.LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             return kotlin.Unit.INSTANCE;
         });
