@@ -2,6 +2,7 @@ package app.ui;
 
 import app.theme.GardeRiaColors;
 import app.theme.ThemeDefaults;
+import standin.compose.Node;
 
 /**
  * The app's shared components: buttons, text inputs and cards, under the names the screens call
@@ -246,7 +247,7 @@ public abstract class AppComponentsKt {
     public static final void LabeledDropdown(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
         J2.j_2.e(options, "options");
         composer.U(-1911620862);
-        row(composer, (i & 0x10) != 0 ? null : modifier);
+        Node.begin(composer, "Row");
         for (Object option : options) {
             composer.U(option == null ? 0 : option.hashCode());
             composer.U(-1633490746);
@@ -257,11 +258,15 @@ public abstract class AppComponentsKt {
                 composer.d0(click);
             }
             composer.p(false);
-            chip(composer, String.valueOf(labelOf.invoke(option)), J2.j_2.a(option, selected),
-                    (i & 0x20) != 0 || enabledOf == null || ((Boolean) enabledOf.j(option)).booleanValue(), click);
+            Node chip = Node.begin(composer, "Chip");
+            chip.text = String.valueOf(labelOf.invoke(option));
+            chip.checked = Boolean.valueOf(J2.j_2.a(option, selected));
+            chip.onClick = click;
+            chip.enabled = (i & 0x20) != 0 || enabledOf == null || ((Boolean) enabledOf.j(option)).booleanValue();
+            Node.end(composer);
             composer.p(false);
         }
-        composer.p(true);
+        Node.end(composer);
         composer.p(false);
     }
 

@@ -20,6 +20,7 @@ import app.viewmodel.AuthUiState;
 import app.viewmodel.MainUiState;
 import app.viewmodel.MfaRequired;
 import app.viewmodel.ResetPassword;
+import standin.compose.Node;
 import workitems.WorkItemCards;
 
 /**
@@ -81,7 +82,7 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(-1402770263);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
+        Node.begin(composer, "Column");
         AppComponentsKt.GardeRiaButton("Back", onBack, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         detailText(project.name, colors.textPrimary, composer);
         detailText(title, colors.textSecondary, composer);
@@ -98,7 +99,7 @@ public abstract class AuthScreensKt {
         contentSlot.h(composer, Integer.valueOf(0));
         footerSlot.h(composer, Integer.valueOf(0));
         trailing.h(composer, Integer.valueOf(0));
-        composer.p(true);
+        Node.end(composer);
         composer.p(false);
     }
 
@@ -107,13 +108,13 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.U(1116212442);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
+        Node.begin(composer, "Column");
         detailText(title, colors.textMuted, composer);
         detailText(project.name, colors.textPrimary, composer);
         detailText(project.key, colors.textSecondary, composer);
         detailText(project.status, colors.textMuted, composer);
         AppComponentsKt.GardeRiaButton("Edit project", new DetailValueClick(onEdit, project), null, ButtonVariant.GHOST, !state.isMutatingProjectSettings, false, null, composer, 0, 116);
-        composer.p(true);
+        Node.end(composer);
         composer.p(false);
     }
 
@@ -196,7 +197,7 @@ public abstract class AuthScreensKt {
     public static final void renderInsightItem2(String projectId, it.garderia.app.data.model.InsightItem insight, Integer rating, boolean selected, kotlin.jvm.functions.Function0 onOpen, I2.i_2 onFeedback, kotlin.jvm.functions.Function1 onSelect, G.p_2 composer, int changed) {
         composer.U(-1325153370);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
+        Node.begin(composer, "Column");
         detailText(insight.kind, colors.textMuted, composer);
         showStatusText(insight.title, selected, true, new DetailValueClick(onSelect, insight.id), composer, 0);
         detailText(selected && insight.markdown != null ? insight.markdown : insight.summary, colors.textSecondary, composer);
@@ -205,7 +206,7 @@ public abstract class AuthScreensKt {
             AppComponentsKt.GardeRiaButton("Open", onOpen, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         }
         showDetailFeedback("insight", insight.id, projectId, rating, onFeedback, composer);
-        composer.p(true);
+        Node.end(composer);
         composer.p(false);
     }
 

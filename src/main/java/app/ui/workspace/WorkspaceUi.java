@@ -231,54 +231,15 @@ public abstract class WorkspaceUi {
         composer.t();
     }
 
-    /** The new-project dialog's fields: name, key, and the organizations as rows, the chosen one selected. */
-    public static final class NewProjectFields implements I2.f_2 {
-        public final java.util.ArrayList organizations;
-        public final app.runtime.MutableState name;
-        public final app.runtime.MutableState key;
-        public final app.runtime.MutableState organization;
-        public final String chosen;
-
-        public NewProjectFields(java.util.ArrayList organizations, app.runtime.MutableState name, app.runtime.MutableState key, app.runtime.MutableState organization,
-                String chosen) {
-            this.organizations = organizations;
-            this.name = name;
-            this.key = key;
-            this.organization = organization;
-            this.chosen = chosen;
-        }
-
-        @Override
-        public final Object h(Object composerArg, Object changed) {
-            G.p_2 composer = (G.p_2) composerArg;
-            app.ui.AppComponentsKt.column(composer, null);
-            field("Project name", this.name, composer);
-            field("Key", this.key, composer);
-            for (Object entry : this.organizations) {
-                it.garderia.app.data.model.OrgMembership membership = (it.garderia.app.data.model.OrgMembership) entry;
-                composer.U(membership.id.hashCode());
-                choiceRow(membership.name, null, membership.id.equals(this.chosen), new Choose(this.organization, membership.id), composer);
-                composer.p(false);
-            }
-            composer.p(true);
-            return v2.y_2.a;
-        }
-    }
-
-    /** A selectable row: its text (and value after it), selected marks it, a click runs onClick. */
-    static void choiceRow(String text, String value, boolean selected, I2.a_2 onClick, G.p_2 composer) {
-        app.ui.AppComponentsKt.row(composer, androidx.compose.foundation.selection.SelectableKt.selectable(S.l_2.a, selected, true, onClick));
-        text(text, composer);
-        if (value != null) {
-            text(value, composer);
-        }
-        composer.p(true);
-    }
-
     /** One project in a list: its name, organization and status; selected shows checked. */
     public static final void ProjectSummaryRow(it.garderia.app.data.model.ProjectSummary project, boolean selected, I2.a_2 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
         composer.V(-1750052521);
-        choiceRow(project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name, project.status, selected, onClick, composer);
+        standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
+        row.text = project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name;
+        row.value = project.status;
+        row.checked = selected ? Boolean.TRUE : null;
+        row.onClick = onClick;
+        standin.compose.Node.end(composer);
         composer.t();
     }
 
@@ -415,6 +376,50 @@ public abstract class WorkspaceUi {
         composer.p(false);
         composer.p(true);
         composer.p(false);
+    }
+
+    /** The new-project dialog's fields: name, key, and the organizations as rows, the chosen one selected. */
+    public static final class NewProjectFields implements I2.f_2 {
+        public final java.util.ArrayList organizations;
+        public final app.runtime.MutableState name;
+        public final app.runtime.MutableState key;
+        public final app.runtime.MutableState organization;
+        public final String chosen;
+
+        public NewProjectFields(java.util.ArrayList organizations, app.runtime.MutableState name, app.runtime.MutableState key, app.runtime.MutableState organization,
+                String chosen) {
+            this.organizations = organizations;
+            this.name = name;
+            this.key = key;
+            this.organization = organization;
+            this.chosen = chosen;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changed) {
+            G.p_2 composer = (G.p_2) composerArg;
+            app.ui.AppComponentsKt.column(composer, null);
+            field("Project name", this.name, composer);
+            field("Key", this.key, composer);
+            for (Object entry : this.organizations) {
+                it.garderia.app.data.model.OrgMembership membership = (it.garderia.app.data.model.OrgMembership) entry;
+                composer.U(membership.id.hashCode());
+                choiceRow(membership.name, null, membership.id.equals(this.chosen), new Choose(this.organization, membership.id), composer);
+                composer.p(false);
+            }
+            composer.p(true);
+            return v2.y_2.a;
+        }
+    }
+
+    /** A selectable row: its text (and value after it), selected marks it, a click runs onClick. */
+    static void choiceRow(String text, String value, boolean selected, I2.a_2 onClick, G.p_2 composer) {
+        app.ui.AppComponentsKt.row(composer, androidx.compose.foundation.selection.SelectableKt.selectable(S.l_2.a, selected, true, onClick));
+        text(text, composer);
+        if (value != null) {
+            text(value, composer);
+        }
+        composer.p(true);
     }
 
     /** Hands a fixed value to a one-argument callback. */
