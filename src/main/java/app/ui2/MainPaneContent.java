@@ -4,6 +4,7 @@ import app.data.timesheet.ComposeHelpers;
 import app.font.util.AppContentKt;
 import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
+import app.ui.workspace.WorkspaceUi;
 import app.ui.common.UiHelpers;
 import app.viewmodel.AppScreen;
 import app.viewmodel.MainUiState;
@@ -281,8 +282,9 @@ public final class MainPaneContent implements I2.g_2 {
                         this.onConnectTokenIntegration, this.onSyncIntegration, this.onDisconnectIntegration, this.onReloadIntegrations, this.onToast, composer, 0);
                 return;
             case BUSINESS:
-                HomeScreensKt.BusinessScreen(state, this.colors, this.onSelectBusinessOrg, this.onOpenOrgTeam, this.onCloseOrgTeam, this.onOpenBusinessProject,
-                        this.onLoadBusinessPortfolio, this.onReloadBusiness, this.onOpenOverlay, this.onOpenBusinessTeam, this.businessContent, this.onBusinessAction, composer);
+                WorkspaceUi.OrgWorkspaceContent(state, this.onSelectBusinessOrg, this.onOpenOrgTeam, this.onReloadBusiness, this.onCloseOrgTeam, this.onOpenBusinessProject,
+                        this.onLoadBusinessPortfolio, this.onOpenBusinessTeam, this.businessContent, this.onBusinessAction,
+                        new AppComponentsKt.SelectOption(this.onOpenOverlay, AppScreen.WORK_VISIBILITY), composer, 0, 0, 0);
                 return;
             case WORK_VISIBILITY:
                 ScreenUtilsKt.visibilityScreen(state, this.onReloadWorkVisibility, composer, 0);
@@ -295,10 +297,10 @@ public final class MainPaneContent implements I2.g_2 {
                         this.onRevokeApiKey, this.onAddDayOff, this.onImportCalendarDaysOff, this.onDeleteDayOff, this.onToast, composer, 0);
                 return;
             case INVITE:
-                HomeScreensKt.InviteScreen(state, this.onReloadInvite, this.onAcceptInvite, this.onDeclineInvite, composer);
+                HomeScreensKt.InviteScreen(state, this.colors, this.onReloadInvite, this.onAcceptInvite, this.onDeclineInvite, composer);
                 return;
             default:
-                HomeScreensKt.AdminTransferScreen(state, this.onReloadAdminTransfer, this.onAcceptAdminTransfer, this.onDeclineAdminTransfer, composer);
+                HomeScreensKt.AdminTransferScreen(state, this.colors, this.onReloadAdminTransfer, this.onAcceptAdminTransfer, this.onDeclineAdminTransfer, composer);
         }
     }
 
@@ -306,7 +308,7 @@ public final class MainPaneContent implements I2.g_2 {
     private void tab(ProjectTab tab, MainUiState state, G.p_2 composer) {
         switch (tab) {
             case TODAY:
-                ComposeHelpers.dashboardScreen(state, state.handoffs.size(), this.onOpenHandoff, this.onShareHandoff, this.onSelectWorkItem,
+                ComposeHelpers.dashboardScreen(state, this.columnCount, this.onOpenHandoff, this.onShareHandoff, this.onSelectWorkItem,
                         new SelectTab(this.onSelectTab, ProjectTab.PROJECTS), new SelectTab(this.onSelectTab, ProjectTab.MY_WORK),
                         new SelectTab(this.onSelectTab, ProjectTab.HANDOFFS), this.onOpenOverlay, this.onRefresh, this.onDismissDataError, composer, 0);
                 return;
