@@ -7,7 +7,7 @@ public final class J_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default). */
     public static void e(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors, r.Y_2 contentPadding,
             Object content, Object composer, int changed, int dflt) {
-        Material.button(composer, "Button", onClick, (dflt & 2) != 0 ? null : modifier, (dflt & 4) != 0 || enabled, content, true);
+        Material.button(composer, "Button", onClick, (dflt & 2) != 0 ? null : modifier, (dflt & 4) != 0 || enabled, content, true, (dflt & 0x10) != 0 ? null : colors);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, default). */

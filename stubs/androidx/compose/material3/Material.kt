@@ -32,11 +32,13 @@ fun icon(composer: Any?, imageVector: Any?, contentDescription: String?, modifie
     return node
 }
 
-/** A button: its click handler and enabled state on the node, its content (scope RowScope) inside. */
-fun button(composer: Any?, kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, withRowScope: Boolean) {
+/** A button: its click handler, enabled state and colors on the node, its content (scope RowScope) inside. */
+@JvmOverloads
+fun button(composer: Any?, kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, withRowScope: Boolean, colors: Any? = null) {
     val node = Ui.begin(composer, kind, modifier)
     node.onClick = onClick
     node.enabled = enabled
+    if (colors != null) node.extra["colors"] = colors
     if (withRowScope) Ui.content(content, RowScopeInstance, composer) else Ui.content(content, composer)
     Ui.end(composer)
 }

@@ -32,7 +32,7 @@ public abstract class AppComponentsKt {
         if ((i & 0x40) != 0) {
             icon = null;
         }
-        C.J_2.e(onClick, (i & 4) != 0 ? null : modifier, enabled && !loading, null, null, null,
+        C.J_2.e(onClick, (i & 4) != 0 ? null : modifier, enabled && !loading, null, buttonColors((GardeRiaColors) composer.k(ThemeDefaults.localColors), variant), null,
                 O.i_2.b(-1553039114, new ButtonLabel(text, loading, icon), composer), composer, 0, (i & 4) != 0 ? 2 : 0);
         composer.p(false);
     }
@@ -588,6 +588,24 @@ public abstract class AppComponentsKt {
     /** Opens a Row (start to end, centred vertically); composer.p(true) closes it. */
     public static void row(G.p_2 composer, S.o_2 modifier) {
         layout(composer, r.c0_2.b(r.i_2.a, S.b_2.o, composer, 0), modifier);
+    }
+
+    /** A variant's button colors from the theme: container and content, and their disabled forms. */
+    public static final androidx.compose.material3.ButtonColors buttonColors(GardeRiaColors colors, ButtonVariant variant) {
+        switch (variant) {
+            case SECONDARY:
+                return new androidx.compose.material3.ButtonColors(colors.surfaceAlt, colors.ink, colors.surfaceAlt, colors.inkFaint);
+            case SOFT:
+                return new androidx.compose.material3.ButtonColors(colors.accentSoft, colors.accentInk, colors.surfaceAlt, colors.inkFaint);
+            case GHOST:
+                return new androidx.compose.material3.ButtonColors(0L, colors.inkSoft, 0L, colors.inkFaint);
+            case DANGER:
+                return new androidx.compose.material3.ButtonColors(colors.danger, colors.onAccent, colors.surfaceAlt, colors.inkFaint);
+            case INK:
+                return new androidx.compose.material3.ButtonColors(colors.invertedBg, colors.invertedInk, colors.surfaceAlt, colors.inkFaint);
+            default:
+                return new androidx.compose.material3.ButtonColors(colors.accent, colors.onAccent, colors.surfaceAlt, colors.inkFaint);
+        }
     }
 
     /** A button's content: its icon, its text, and a small progress ring while loading. */

@@ -22,7 +22,7 @@ public final class CardContent implements I2.f_2 {
             composer.P();
             return v2.y_2.a;
         }
-        AppComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.e(S.l_2.a, this.contentPadding));
+        AppComponentsKt.column(composer, this.contentPadding == null ? S.l_2.a : androidx.compose.foundation.layout.c_2.e(S.l_2.a, this.contentPadding));
         this.content.g(r.u_2.a, composer, Integer.valueOf(6));
         composer.p(true);
         return v2.y_2.a;

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ui.ButtonVariant;
+import androidx.compose.material3.ButtonColors;
+import app.theme.ThemeDefaults;
 import standin.compose.Node;
 
 /** Handoff, brief, AI artifact and dashboard jobs, through MainActivity's screen against the backend stand-in. */
@@ -129,11 +130,13 @@ public class BriefJobsTest {
     public void briefIsRatedHelpful() throws Exception {
         signedInWithABrief();
         screen.click("Handoffs").click(brief).click("Helpful");
-        for (int i = 0; i < 250 && screen.root().findClickable("Helpful").extra.get("variant") != ButtonVariant.SOFT; i++) {
+        // A SOFT button's container, in the light theme's palette (which ThemeDefaults names darkColors).
+        long soft = ThemeDefaults.darkColors.accentSoft;
+        for (int i = 0; i < 250 && ((ButtonColors) screen.root().findClickable("Helpful").extra.get("colors")).containerColor != soft; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertEquals("Helpful (selected):\n" + screen.text(), ButtonVariant.SOFT, screen.root().findClickable("Helpful").extra.get("variant"));
+        assertEquals("Helpful (selected):\n" + screen.text(), soft, ((ButtonColors) screen.root().findClickable("Helpful").extra.get("colors")).containerColor);
     }
 
     @Test
