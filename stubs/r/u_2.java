@@ -5,7 +5,7 @@ package r;
 import androidx.compose.ui.KeptModifier;
 import androidx.compose.ui.Modifier;
 
-public final class u_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, app.compose.foundation.ColumnScope {
+public final class u_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, app.compose.foundation.ColumnScope, layout.ColumnArea {
     public static final u_2 a = new u_2();
 
     /** ColumnScope.weight(modifier, 1f). */

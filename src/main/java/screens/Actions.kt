@@ -22,9 +22,9 @@ class FeedbackAction(
     override fun invoke() {
         if (kind == 0) {
             state.setValue(false)
-            onSubmitFeedback(handoff.id, "handoff", projectId, 1, null)
+            onSubmitFeedback("handoff", handoff.id, projectId, 1, null)
         } else {
-            onSubmitFeedback(handoff.id, "handoff", projectId, -1, null)
+            onSubmitFeedback("handoff", handoff.id, projectId, -1, null)
         }
     }
 }
@@ -44,7 +44,7 @@ class SendNoteAction(
     override fun invoke() {
         val note = (noteText.getValue() as String).trim()
         if (note.isEmpty()) return
-        onSubmitFeedback(handoff.id, "handoff", projectId, rating ?: -1, note)
+        onSubmitFeedback("handoff", handoff.id, projectId, rating ?: -1, note)
         noteOpen.setValue(false)
         noteText.setValue("")
     }

@@ -66,29 +66,95 @@ public abstract class HomeScreensKt {
         composer.p(false);
     }
 
-    /** Projects tab: the projects the user can see; a click opens one. */
-    public static final void ProjectsScreen(MainUiState state, I2.d_2 onSelectProject, I2.h_2 onCreateProject, G.p_2 composer) {
-        composer.U(-1562012373);
-        Node.begin(composer, "Column");
-        title("Projects", composer);
-        List projects = state.projects;
-        if (projects.isEmpty()) {
-            text(state.isRefreshing ? "Loading projects\u2026" : "No projects yet.", composer);
+    // remember { mutableStateOf(initial) } under the given key.
+    private static G.d0_2 remembered(int key, Object initial, G.p_2 composer) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == G.l_2.a) {
+            value = G.d_2.K(initial);
+            composer.d0(value);
         }
-        G.d0_2 query = ProjectScreensKt.state(-1562012000, "", composer);
-        AppComponentsKt.TextInput((String) query.getValue(), new ProjectScreensKt.ProjectInput(3, query, null, null), "Search projects", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-        for (Object entry : projects) {
-            ProjectSummary project = (ProjectSummary) entry;
-            if (!project.name.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
-                continue;
-            }
-            composer.U(project.id.hashCode());
-            String line = project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name;
-            row(line, new AppComponentsKt.SelectOption(onSelectProject, project.id), null, composer);
-            composer.p(false);
-        }
-        Node.end(composer);
         composer.p(false);
+        return (G.d0_2) value;
+    }
+
+    /**
+     * Projects tab: the first commit's screen body (ProjectsScreenContent) over the projects the
+     * search matches (name, key or organization), a click opening one; its "New" opens the
+     * new-project sheet (ProjectModalSheetContent) with the workspace choice: personal or one of
+     * the user's organizations.
+     */
+    public static final void ProjectsScreen(MainUiState state, app.theme.GardeRiaColors colors, int columns, I2.d_2 onSelectProject, I2.h_2 onCreateProject, G.p_2 composer) {
+        composer.U(-1562012373);
+        G.d0_2 query = remembered(-1562012000, "", composer);
+        G.d0_2 creating = remembered(-1562012001, Boolean.FALSE, composer);
+        String search = ((String) query.getValue()).trim().toLowerCase();
+        List shown = new java.util.ArrayList();
+        for (Object entry : state.projects) {
+            ProjectSummary project = (ProjectSummary) entry;
+            if ((project.name + " " + project.key + " " + project.organizationName).toLowerCase().contains(search)) {
+                shown.add(project);
+            }
+        }
+        new ProjectsScreenContent(colors, query, shown, columns, null, onSelectProject, true, creating).invoke(S.l_2.a, composer, Integer.valueOf(0));
+        composer.U(-1562012002);
+        if (((Boolean) creating.getValue()).booleanValue()) {
+            java.util.ArrayList workspaces = new java.util.ArrayList();
+            List organizations = state.me != null ? state.me.organizations : null;
+            if (organizations != null && !organizations.isEmpty()) {
+                workspaces.add(PERSONAL);
+                for (Object entry : organizations) {
+                    workspaces.add(((OrgMembership) entry).name);
+                }
+            }
+            G.d0_2 name = remembered(-1562012003, "", composer);
+            G.d0_2 description = remembered(-1562012004, "", composer);
+            G.d0_2 workspace = remembered(-1562012005, PERSONAL, composer);
+            new ProjectModalSheetContent(name, description, workspaces, colors, new CreateProject(onCreateProject, organizations, creating), workspace, state.isRefreshing)
+                    .invoke(r.u_2.a, composer, Integer.valueOf(0));
+            button("Cancel", new CreateProject(null, null, creating), true, composer);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    private static final String PERSONAL = "Personal";
+
+    /**
+     * The new-project sheet's create (name, description, the workspace chosen): the project goes to
+     * the organization of that name, or is personal; the sheet closes once it is created. Without a
+     * callback, a click that closes the sheet.
+     */
+    public static final class CreateProject implements functions.Action3, I2.a_2 {
+        public final I2.h_2 onCreateProject;
+        public final List organizations;
+        public final G.d0_2 open;
+
+        public CreateProject(I2.h_2 onCreateProject, List organizations, G.d0_2 open) {
+            this.onCreateProject = onCreateProject;
+            this.organizations = organizations;
+            this.open = open;
+        }
+
+        @Override
+        public final Object invoke(Object name, Object description, Object workspace) {
+            String organizationId = "";
+            if (this.organizations != null) {
+                for (Object entry : this.organizations) {
+                    if (((OrgMembership) entry).name.equals(workspace)) {
+                        organizationId = ((OrgMembership) entry).id;
+                    }
+                }
+            }
+            this.onCreateProject.f(name, description, organizationId, new CreateProject(null, null, this.open));
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object a() {
+            this.open.setValue(Boolean.FALSE);
+            return v2.y_2.a;
+        }
     }
 
     /** A project's detail: its name, the detail tabs, its work items, and refresh/back. */

@@ -324,8 +324,7 @@ public final class MainPaneContent implements I2.g_2 {
                     HomeScreensKt.ProjectDetailScreen(state, this.onSelectProject, this.onSelectProjectDetailTab, this.onReloadProjectDetail, this.onAskProjectQuestion, composer);
                     ProjectScreensKt.ProjectDetailJobs(state, this, composer);
                 } else {
-                    HomeScreensKt.ProjectsScreen(state, this.onSelectProject, this.onCreateProject, composer);
-                    ProjectScreensKt.ProjectsJobs(state, this, composer);
+                    HomeScreensKt.ProjectsScreen(state, this.colors, this.columnCount, this.onSelectProject, this.onCreateProject, composer);
                 }
         }
     }

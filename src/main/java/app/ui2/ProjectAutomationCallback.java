@@ -12,9 +12,9 @@ import jvmsupport.ParamChecks;
 public final class ProjectAutomationCallback implements Lambdas.ComposableContentWithArg {
     public final int kind;
     public final ProjectSummary project;
-    public final Lambdas.ComposableItemContent callback;
+    public final I2.h_2 callback;
 
-    public ProjectAutomationCallback(Lambdas.ComposableItemContent composableItemContent, ProjectSummary projectSummary, int n) {
+    public ProjectAutomationCallback(I2.h_2 composableItemContent, ProjectSummary projectSummary, int n) {
         this.kind = n;
         this.project = projectSummary;
         this.callback = composableItemContent;

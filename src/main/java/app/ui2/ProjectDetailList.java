@@ -27,16 +27,16 @@ public final class ProjectDetailList implements Lambdas.Callback {
     public final DigestSettingsDto digestSettings;
     public final ProjectDetailState state;
     public final GardeRiaColors viewModel;
-    public final Lambdas.Callback onOpenWorkItem;
+    public final I2.d_2 onOpenWorkItem;
     public final Map labels;
     public final String projectId;
-    public final Lambdas.HandoffApi rowAction;
-    public final Lambdas.Callback footerAction;
+    public final I2.i_2 rowAction;
+    public final I2.d_2 footerAction;
     public final Lambdas.ComposableContentWithArg onAutomationChanged;
     public final List triggers;
     public final Lambdas.ComposableContentWithArg onTriggerChanged;
 
-    public ProjectDetailList(ProjectSummary projectSummary, List list, List list2, DigestSettingsDto digestSettingsDto, ProjectDetailState projectDetailState, GardeRiaColors gardeRiaColors, Lambdas.Callback callback, Map map, String string, Lambdas.HandoffApi handoffApi, Lambdas.Callback callback2, Lambdas.ComposableContentWithArg composableContentWithArg, List list3, Lambdas.ComposableContentWithArg composableContentWithArg2) {
+    public ProjectDetailList(ProjectSummary projectSummary, List list, List list2, DigestSettingsDto digestSettingsDto, ProjectDetailState projectDetailState, GardeRiaColors gardeRiaColors, I2.d_2 callback, Map map, String string, I2.i_2 handoffApi, I2.d_2 callback2, Lambdas.ComposableContentWithArg composableContentWithArg, List list3, Lambdas.ComposableContentWithArg composableContentWithArg2) {
         this.project = projectSummary;
         this.insights = list;
         this.digests = list2;
@@ -61,7 +61,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
         boolean bl = projectSummary.isCompact();
         ProjectDetailState projectDetailState = this.state;
         GardeRiaColors gardeRiaColors = this.viewModel;
-        Lambdas.Callback callback = this.onOpenWorkItem;
+        I2.d_2 callback = this.onOpenWorkItem;
         if (bl) {
             AiArtifactSection aiArtifactSection = new AiArtifactSection(projectDetailState, gardeRiaColors, callback, 1);
             // The string keys identify items within this list and must stay distinct from each
@@ -82,8 +82,8 @@ public final class ProjectDetailList implements Lambdas.Callback {
         boolean bl3 = ((List)object).isEmpty();
         Map map = this.labels;
         String string = this.projectId;
-        Lambdas.HandoffApi handoffApi = this.rowAction;
-        Lambdas.Callback callback2 = this.footerAction;
+        I2.i_2 handoffApi = this.rowAction;
+        I2.d_2 callback2 = this.footerAction;
         if (!bl3) {
             // A section header is added only when its list has items, so an empty section shows
             // nothing.

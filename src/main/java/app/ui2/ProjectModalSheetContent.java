@@ -7,8 +7,6 @@ import app.ui.ActionRunner;
 import app.ui.AppComponentsKt;
 import app.ui.Icons;
 import app.ui.StateSetter;
-import functions.Action0;
-import functions.Action1;
 import functions.Action3;
 import helpers.CanvasRestorer;
 import layout.ColumnArea;
@@ -28,7 +26,6 @@ import runtime.Composer2;
 import runtime.ComposerKey;
 import runtime.ComposerSlots;
 import runtime.LocalsMap;
-import runtime.StateHolder;
 import strings.StringUtils;
 import textstyle.TextLook;
 import app.theme.GardeRiaColors;
@@ -49,14 +46,14 @@ import java.util.ArrayList;
  */
 public final class ProjectModalSheetContent implements Action3 {
     public final boolean enabled;
-    public final StateHolder nameState;
-    public final StateHolder descriptionState;
+    public final G.d0_2 nameState;
+    public final G.d0_2 descriptionState;
     public final ArrayList workspaces;
     public final GardeRiaColors theme;
     public final Action3 onCreate;
-    public final StateHolder onDismiss;
+    public final G.d0_2 onDismiss;
 
-    public ProjectModalSheetContent(StateHolder nameState, StateHolder descriptionState, ArrayList workspaces, GardeRiaColors theme, Action3 onCreate, StateHolder onDismiss, boolean enabled) {
+    public ProjectModalSheetContent(G.d0_2 nameState, G.d0_2 descriptionState, ArrayList workspaces, GardeRiaColors theme, Action3 onCreate, G.d0_2 onDismiss, boolean enabled) {
         this.nameState = nameState;
         this.descriptionState = descriptionState;
         this.workspaces = workspaces;
@@ -103,7 +100,7 @@ public final class ProjectModalSheetContent implements Action3 {
                 CanvasRestorer.update(compoundKey, composer2, compoundKey, setKey);
             }
             ComposeUtils.setNode(composer2, NodeOps.setModifier, materialized);
-            StateHolder nameState = this.nameState;
+            G.d0_2 nameState = this.nameState;
             String str = (String) nameState.getValue();
             composer2.startGroup(5004770);
             boolean f = composer2.changed(nameState);
@@ -115,10 +112,10 @@ public final class ProjectModalSheetContent implements Action3 {
                 rememberedName = new StateSetter((G.d0_2)nameState, 25);
                 composer2.updateRememberedValue(rememberedName);
             }
-            Action1 callback = (Action1) rememberedName;
+            I2.d_2 callback = (I2.d_2) rememberedName;
             composer2.endGroup(false);
             AppComponentsKt.TextInput(str, callback, "Project name", null, "Mobile checkout v3", null, null, null, null, null, false, false, (G.p_2) composer2, 24960, 0, 8168);
-            StateHolder descriptionState = this.descriptionState;
+            G.d0_2 descriptionState = this.descriptionState;
             String str2 = (String) descriptionState.getValue();
             composer2.startGroup(5004770);
             boolean f2 = composer2.changed(descriptionState);
@@ -127,7 +124,7 @@ public final class ProjectModalSheetContent implements Action3 {
                 rememberedDescription = new StateSetter((G.d0_2)descriptionState, 26);
                 composer2.updateRememberedValue(rememberedDescription);
             }
-            Action1 callback2 = (Action1) rememberedDescription;
+            I2.d_2 callback2 = (I2.d_2) rememberedDescription;
             composer2.endGroup(false);
             AppComponentsKt.TextInput(str2, callback2, "Description (optional)", null, "Scope, milestones or repository links", null, null, null, null, null, false, false, (G.p_2) composer2, 24960, 6, 7144);
             // This group is opened and closed even with no workspaces, so the slots that follow
@@ -135,7 +132,7 @@ public final class ProjectModalSheetContent implements Action3 {
             composer2.startGroup(-1926951717);
             ArrayList workspaces = this.workspaces;
             boolean isEmpty = workspaces.isEmpty();
-            StateHolder onDismiss = this.onDismiss;
+            G.d0_2 onDismiss = this.onDismiss;
             if (!isEmpty) {
                 TextLook labelStyle = ((TypeStyles) composer2.consume(LocalTypography.current)).label;
                 GardeRiaColors theme = this.theme;
@@ -161,7 +158,7 @@ public final class ProjectModalSheetContent implements Action3 {
                 rememberedAction = new ActionRunner(onCreate, nameState, descriptionState, onDismiss, 7);
                 composer2.updateRememberedValue(rememberedAction);
             }
-            Action0 createAction = (Action0) rememberedAction;
+            I2.a_2 createAction = (I2.a_2) rememberedAction;
             composer2.endGroup(false);
             // The button gets the name check and the constructor's enabled flag as separate
             // arguments.

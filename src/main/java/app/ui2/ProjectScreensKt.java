@@ -88,6 +88,10 @@ public abstract class ProjectScreensKt {
             composer.U(-1093280002);
             work(pane, projectId, detail, composer);
             composer.p(false);
+        } else if (bootstrap != null) {
+            composer.U(-1093280003);
+            insights(state, pane, detail, bootstrap, composer);
+            composer.p(false);
         }
         Node.end(composer);
         composer.p(false);
@@ -124,22 +128,16 @@ public abstract class ProjectScreensKt {
             text(detail.readinessError, composer);
         }
         composer.p(false);
-        // Scheduled digests and event-driven triggers.
-        composer.U(3);
-        if (bootstrap.digestSettings != null) {
-            new DigestSettingsCard(bootstrap.digestSettings, pane.colors, new DigestAction(pane.projectActionCallback, projectId), detail,
-                    bootstrap.triggers, new DigestAction(pane.projectActionCallback2, projectId), 1).render(null, composer, 0);
-        }
-        composer.p(false);
         // Project settings, opened from "Project settings".
         G.d0_2 open = state(4, Boolean.FALSE, composer);
         ProjectSummary project = bootstrap.project;
         composer.U(5);
         if (((Boolean) open.getValue()).booleanValue()) {
-            G.d0_2 name = state(6, project.name, composer);
-            G.d0_2 prefix = state(7, project.key != null ? project.key : "", composer);
-            G.d0_2 description = state(8, project.description != null ? project.description : "", composer);
-            G.d0_2 status = state(9, project.status != null ? project.status : "active", composer);
+            Object[] inputs = {project};
+            G.d0_2 name = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(0, project), composer, 0, 4);
+            G.d0_2 prefix = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(2, project), composer, 0, 4);
+            G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(1, project), composer, 0, 4);
+            G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(3, project), composer, 0, 4);
             G.d0_2 confirm = state(10, Boolean.FALSE, composer);
             new HandoffBriefsContent(name, prefix, description, pane.colors, new ProjectSettingsSave(pane.handoffApi, projectId), status, detail, project,
                     confirm, new ProjectAction(1, pane.onProjectTabChange, projectId, null)).g(r.u_2.a, composer, 0);
@@ -147,6 +145,21 @@ public abstract class ProjectScreensKt {
             button("Project settings", new ProjectAction(2, open, null, Boolean.TRUE), true, composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * Insights tab: the first commit's list (ProjectDetailList): the AI artifact studio (its chips
+     * generate an artifact of their kind), the insights and digests (a click opens one to read,
+     * Helpful / Needs work rate it), and the digest and trigger settings.
+     */
+    private static void insights(MainUiState state, MainPaneContent pane, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.p_2 composer) {
+        ProjectSummary project = bootstrap.project;
+        G.d0_2 opened = state(22, null, composer);
+        ProjectDetailList list = new ProjectDetailList(project, detail.insights, detail.digests, bootstrap.digestSettings, detail, pane.colors,
+                new GenerateArtifact(new ProjectItemCreator(pane.handoffContent, project, 2)), state.feedbackRatings, (String) opened.getValue(), pane.onSubmitFeedback,
+                new ProjectInput(3, opened, null, null), new ProjectAutomationCallback(pane.projectActionCallback, project, 0), bootstrap.triggers,
+                new ProjectAutomationCallback(pane.projectActionCallback2, project, 1));
+        app.ui.workspace.WorkspaceUi.ItemList(S.l_2.a, null, null, null, null, null, true, list, composer, 0, 0);
     }
 
     private static void work(MainPaneContent pane, String projectId, ProjectDetailState detail, G.p_2 composer) {
@@ -331,19 +344,17 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    /** The digest card's updates (enabled, cadence, email) and trigger toggles (trigger, artifact, enabled) for the project. */
-    public static final class DigestAction implements Lambdas.ComposableContentWithArg {
-        public final I2.h_2 callback;
-        public final String projectId;
+    /** An artifact kind chosen in the studio: generates it (ProjectItemCreator's kind and request) with no filters. */
+    public static final class GenerateArtifact implements I2.d_2 {
+        public final I2.f_2 generate;
 
-        public DigestAction(I2.h_2 callback, String projectId) {
-            this.callback = callback;
-            this.projectId = projectId;
+        public GenerateArtifact(I2.f_2 generate) {
+            this.generate = generate;
         }
 
         @Override
-        public final Object render(Object first, Object second, Object third) {
-            this.callback.f(this.projectId, first, second, third);
+        public final Object j(Object kind) {
+            this.generate.h(kind, new it.garderia.app.data.model.CreateInsightRequest(0, null, null, null, null, null, null, null, null));
             return v2.y_2.a;
         }
     }

@@ -52,8 +52,11 @@ public abstract class WorkItemComposablesKt {
     }
 
     /**
-     * A work item's detail: its card, its link when it has one, and a "Delete" button running
-     * onDelete for those who can manage it (disabled while a change is pending).
+     * A work item's detail: its card, its link when it has one, and for those who can manage it the
+     * edit form: title, status, "Blocked", priority and progress chips, start, finish and deadline,
+     * "Save changes" (WorkItemUpdateAction hands the changed values to onSave) and "Delete"
+     * (onDelete); disabled while a change is pending. The fields start from the item (WorkItemFields)
+     * again when another item or version comes in.
      */
     public static final void WorkItemDetail(it.garderia.app.data.model.MyWorkItem item, boolean canManage, boolean pending, Object onSave, kotlin.jvm.functions.Function0 onDelete, G.p_2 composer, int changed) {
         composer.U(-671903414);
@@ -65,16 +68,29 @@ public abstract class WorkItemComposablesKt {
             Node.end(composer);
         }
         if (canManage) {
-            // The status chips hand the new status to onSave (the item sheet's save: status first, the rest unchanged).
+            Object[] inputs = {item};
+            G.d0_2 title = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 0), composer, 0, 4);
+            G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 1), composer, 0, 4);
+            G.h0_2 priority = (G.h0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 2), composer, 0, 4);
+            G.d0_2 blocked = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 3), composer, 0, 4);
+            G.h0_2 progress = (G.h0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 4), composer, 0, 4);
+            G.d0_2 start = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 5), composer, 0, 4);
+            G.d0_2 finish = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 6), composer, 0, 4);
+            G.d0_2 deadline = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 7), composer, 0, 4);
+            app.ui.AppComponentsKt.TextInput((String) title.getValue(), new app.ui.board.AuthFieldSetter(title), "Title", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
             String[][] statuses = {{"todo", "To do"}, {"in_progress", "In progress"}, {"done", "Done"}};
-            for (String[] status : statuses) {
-                SelectableChip(status[1], status[0].equals(item.status), !pending, new SaveStatus((I2.j_2) onSave, status[0]), composer, 0);
+            for (String[] option : statuses) {
+                SelectableChip(option[1], option[0].equals(status.getValue()), !pending, new SectionContent.Pick(status, option[0]), composer, 0);
             }
-            Node delete = Node.begin(composer, "Button");
-            delete.text = "Delete";
-            delete.onClick = onDelete;
-            delete.enabled = !pending;
-            Node.end(composer);
+            SelectableChip("Blocked", ((Boolean) blocked.getValue()).booleanValue(), !pending, new StateToggle(blocked, 2), composer, 0);
+            r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-671900001, new ChoiceChipsContent(true, pending, priority, 2), composer), composer, 1573296);
+            r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-671900002, new ChoiceChipsContent(true, pending, progress, 3), composer), composer, 1573296);
+            app.ui.AppComponentsKt.TextInput((String) start.getValue(), new app.ui.board.AuthFieldSetter(start), "Start", null, "YYYY-MM-DD", null, null, null, null, null, true, false, composer, 0, 0, 0);
+            app.ui.AppComponentsKt.TextInput((String) finish.getValue(), new app.ui.board.AuthFieldSetter(finish), "Finish", null, "YYYY-MM-DD", null, null, null, null, null, true, false, composer, 0, 0, 0);
+            app.ui.AppComponentsKt.TextInput((String) deadline.getValue(), new app.ui.board.AuthFieldSetter(deadline), "Deadline", null, "YYYY-MM-DD", null, null, null, null, null, true, false, composer, 0, 0, 0);
+            // The save hands on status, blocked, priority, title, progress, start, finish and deadline, each only when changed.
+            app.ui.AppComponentsKt.GardeRiaButton("Save changes", new WorkItemUpdateAction((I2.j_2) onSave, status, item, blocked, priority, title, progress, start, finish, deadline, 1), null, app.ui.ButtonVariant.PRIMARY, !pending, pending, null, composer, 0, 64);
+            app.ui.AppComponentsKt.GardeRiaButton("Delete", onDelete, null, app.ui.ButtonVariant.DANGER, !pending, false, null, composer, 0, 100);
         }
         Node.end(composer);
         composer.p(false);
@@ -121,23 +137,6 @@ public abstract class WorkItemComposablesKt {
             composer.U(String.valueOf(item.id).hashCode());
             WorkItemCard(item, false, J2.j_2.a(item.id, selectedKey), new Select(onSelect, item), composer, 0);
             composer.p(false);
-        }
-    }
-
-    /** A status chip's click: saves the item with that status. */
-    public static final class SaveStatus implements I2.a_2 {
-        public final I2.j_2 onSave;
-        public final String status;
-
-        public SaveStatus(I2.j_2 onSave, String status) {
-            this.onSave = onSave;
-            this.status = status;
-        }
-
-        @Override
-        public final Object a() {
-            this.onSave.m(this.status, null, null, null, null, null, null, null);
-            return v2.y_2.a;
         }
     }
 

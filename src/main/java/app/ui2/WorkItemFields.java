@@ -37,7 +37,7 @@ public final class WorkItemFields implements I2.a_2 {
             case 3:
                 MyWorkItem item4 = this.item;
                 G.X_2 source4 = G.X_2.j;
-                String blocked = item4.kind;
+                Boolean blocked = Boolean.valueOf(item4.blocked);
                 return G.d_2.J(blocked, source4);
             case 4:
                 MyWorkItem item5 = this.item;

@@ -41,9 +41,9 @@ public final class WorkItemUpdateAction implements I2.a_2 {
             case 0: {
                 String titleValue = (String) titleState.getValue();
                 WorkItem workItem = (WorkItem) item;
-                // The title is compared untrimmed and without the W0 check. With "Plan" stored and
-                // "Plan " typed, "Plan " is sent.
-                String titleChange = !J2.j_2.a(titleValue, workItem.title) ? titleValue : null;
+                // titleState holds the status and descriptionState the title: onSave takes the status
+                // first and the title fourth. The status is compared untrimmed and without the W0 check.
+                String titleChange = !J2.j_2.a(titleValue, workItem.status) ? titleValue : null;
                 Boolean blockedValue = (Boolean) flagState.getValue();
                 // Unboxing throws if the flag state holds null.
                 Boolean blockedChange = blockedValue.booleanValue() != workItem.blocked ? blockedValue : null;
@@ -51,9 +51,9 @@ public final class WorkItemUpdateAction implements I2.a_2 {
                 Integer priorityBoxed = priorityValue;
                 Integer priorityChange = priorityValue != workItem.priority ? priorityBoxed : null;
                 String descriptionTrimmed = R2.j_2.j1((String) descriptionState.getValue()).toString();
-                // Sent only when W0 rejects the trimmed text and it differs from the stored one.
-                // With "Fix" stored and "  Fix  " typed, it trims to "Fix" and sends null.
-                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(workItem.kind) ? descriptionTrimmed : null;
+                // The title is sent only when W0 rejects the trimmed text and it differs from the stored
+                // one. With "Fix" stored and "  Fix  " typed, it trims to "Fix" and sends null.
+                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(workItem.title) ? descriptionTrimmed : null;
                 int percentValue = ownerState.h();
                 Integer percentBoxed = percentValue;
                 // The ownerState value is compared with progress, not with any owner field.
@@ -73,14 +73,14 @@ public final class WorkItemUpdateAction implements I2.a_2 {
             default: {
                 String titleValue = (String) titleState.getValue();
                 MyWorkItem myItem = (MyWorkItem) item;
-                String titleChange = !J2.j_2.a(titleValue, myItem.title) ? titleValue : null;
+                String titleChange = !J2.j_2.a(titleValue, myItem.status) ? titleValue : null;
                 Boolean blockedValue = (Boolean) flagState.getValue();
                 Boolean blockedChange = blockedValue.booleanValue() != myItem.blocked ? blockedValue : null;
                 int priorityValue = priorityState.h();
                 Integer priorityBoxed = priorityValue;
                 Integer priorityChange = priorityValue != myItem.priority ? priorityBoxed : null;
                 String descriptionTrimmed = R2.j_2.j1((String) descriptionState.getValue()).toString();
-                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(myItem.kind) ? descriptionTrimmed : null;
+                String descriptionChange = !R2.j_2.W0(descriptionTrimmed) && !descriptionTrimmed.equals(myItem.title) ? descriptionTrimmed : null;
                 int percentValue = ownerState.h();
                 Integer percentBoxed = percentValue;
                 Integer percentChange = percentValue != myItem.progress ? percentBoxed : null;

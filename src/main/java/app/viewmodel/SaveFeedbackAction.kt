@@ -55,8 +55,8 @@ internal suspend fun AuthViewModel.saveFeedback(
     }
 }
 
-/** The job the UI starts for this action. */
-class SaveFeedbackAction(private val viewModel: AuthViewModel, private val type: String, private val artifactId: String, private val message: String, private val rating: Int, private val note: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** The job the UI starts for this action: the adapter hands on the item's id before its kind (the UI's feedback callbacks take the kind first). */
+class SaveFeedbackAction(private val viewModel: AuthViewModel, private val artifactId: String, private val type: String, private val message: String, private val rating: Int, private val note: String?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveFeedback(artifactId, type, message, rating, note)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.serializer
 
-/** Saves a project's settings (name, key prefix, description, lifecycle status). */
+/** Saves a project's settings (name, key prefix, description, lifecycle status), then reloads the projects and the project. */
 class SaveProjectSettings(
     private val viewModel: AuthViewModel,
     private val projectId: String,
@@ -34,6 +34,9 @@ class SaveProjectSettings(
             viewModel.uiState.update {
                 it.copy(projectDetail = it.projectDetail.copy(isMutatingProjectSettings = false), snackbarMessage = "Project settings saved.")
             }
+            // The list and the open project's header show the saved name and status.
+            viewModel.loadDashboard(forceRefresh = true)
+            viewModel.loadProjectDetails(true, projectId)
         } catch (e: IntegrationException) {
             viewModel.uiState.update { it.copy(projectDetail = it.projectDetail.copy(isMutatingProjectSettings = false, error = e.message)) }
         }

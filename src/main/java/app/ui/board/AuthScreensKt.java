@@ -205,7 +205,7 @@ public abstract class AuthScreensKt {
         if (onOpen != null) {
             AppComponentsKt.GardeRiaButton("Open", onOpen, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         }
-        showDetailFeedback("insight", insight.id, projectId, rating, onFeedback, composer);
+        showDetailFeedback(insight.kind, insight.id, projectId, rating, onFeedback, composer);
         Node.end(composer);
         composer.p(false);
     }

@@ -3,9 +3,12 @@ package it.garderia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 
 /** The project jobs through MainActivity's screen, against the backend stand-in. */
@@ -62,13 +65,13 @@ public class ProjectJobsTest {
 
     @Test
     public void createdProjectOpens() throws Exception {
-        projects().type("Project name", "Atlas").type("Description (optional)", "Mobile app").click("Create project").await("Project created.");
+        projects().click("New").type("Project name", "Atlas").type("Description (optional)", "Mobile app").click("Create project").await("Project created.");
         screen.await("Text \"Atlas\"").await("Project settings");
     }
 
     @Test
     public void tooShortProjectNameIsRefused() throws Exception {
-        projects().type("Project name", " A ").click("Create project").await("Project name must be at least 2 characters.");
+        projects().click("New").type("Project name", " A ").await("Button \"Create project\" (disabled)");
     }
 
     @Test
@@ -92,7 +95,7 @@ public class ProjectJobsTest {
     public void deletedProjectLeavesTheList() throws Exception {
         projects("Atlas").await("Atlas");
         open("Atlas").click("Project settings").click("Delete project")
-                .click("Confirm permanent deletion").await("Project deleted.").await("No projects yet.");
+                .click("Confirm permanent deletion").await("Project deleted.").await("No projects yet");
     }
 
     @Test
@@ -118,12 +121,41 @@ public class ProjectJobsTest {
     @Test
     public void enablingTheDigestShowsItActive() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Enable").await("Active \u00b7 email delivery on");
+        open("Atlas").click("Insights").click("Enable").await("Active \u00b7 email delivery on");
     }
 
     @Test
     public void automationTriggerTurnsOn() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Off").await("Automation trigger enabled.").await("Chip \"Active\" (on)");
+        open("Atlas").click("Insights").click("Off").await("Automation trigger enabled.").await("Chip \"Active\" (on)");
+    }
+
+    @Test
+    public void projectIsCreatedInAnOrganization() throws Exception {
+        signUp();
+        api.send("POST", "/api/organizations", "{\"name\":\"Acme\",\"slug\":\"acme\"}");
+        signIn().click("New").type("Project name", "Atlas").await("Workspace scope").click("Acme").click("Create project").await("Project created.");
+        screen.click("All projects").await("Atlas \u00b7 Acme");
+    }
+
+    @Test
+    public void renamedProjectShowsItsNewName() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Project settings").type("Project name", "Apollo").click("Save project settings").await("Project settings saved.")
+                .await("Text \"Apollo\"");
+        screen.click("All projects").await("Row \"Apollo\"");
+        assertFalse(screen.text(), screen.text().contains("Atlas"));
+    }
+
+    @Test
+    public void aiArtifactIsReadAndRatedOnTheInsightsTab() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Insights").click("Generate architecture insight");
+        // The job runs in the stand-in's background; the app polls it on its clock.
+        for (int i = 0; i < 600 && !screen.text().contains("Architecture insight: Atlas"); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        screen.click("Architecture insight: Atlas").await("# Architecture insight: Atlas").click("Helpful").await("Chip \"Helpful\" (on)");
     }
 }

@@ -52,7 +52,7 @@ public class WorkItemJobsTest {
 
     @Test
     public void myWorkItemStatusIsUpdated() throws Exception {
-        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("In progress")
+        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("In progress").click("Save changes")
                 .await("ATLA-1 updated.").await("Wire the API (in_progress) \u00b7 Atlas");
     }
 
@@ -61,7 +61,7 @@ public class WorkItemJobsTest {
         signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas");
         // Someone else changes the item after the list was loaded: the update's version check fails.
         api.send("PATCH", "/api/v1/projects/" + projectId + "/work-items/ATLA-1", "{\"title\":\"Wire the REST API\"}");
-        screen.click("Done").await("Someone else changed this item. Reload and try again.");
+        screen.click("Done").click("Save changes").await("Someone else changed this item. Reload and try again.");
     }
 
     @Test
@@ -78,5 +78,11 @@ public class WorkItemJobsTest {
     @Test
     public void planItemIsDeleted() throws Exception {
         signedIn("Wire the API").click("Projects").click("Atlas").await("Project settings").click("Work").await("ATLA-1 Wire the API (todo)").click("Delete ATLA-1").await("0 work items");
+    }
+
+    @Test
+    public void myWorkItemPriorityAndProgressAreEdited() throws Exception {
+        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("High").click("50%").click("Save changes")
+                .await("ATLA-1 updated.").click("Wire the API (todo) \u00b7 Atlas").await("todo \u00b7 High \u00b7 50%");
     }
 }
