@@ -257,12 +257,13 @@ public abstract class AppComponentsKt {
     }
 
     /**
-     * A row of chips, one per option, labelled by labelOf; the selected one is checked and
-     * clicking one passes it to onSelect. Default bits: 0x10 modifier, 0x20 the last function.
+     * A row of chips, one per option, labelled by labelOf (iconOf gives an option's icon, which the
+     * stand-in doesn't draw); the selected one is checked and clicking one passes it to onSelect.
+     * Default bits: 0x10 modifier, 0x20 iconOf.
      */
-    public static final void LabeledDropdown(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {
+    public static final void LabeledDropdown(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 iconOf, G.p_2 composer, int changed, int i) {
         J2.j_2.e(options, "options");
-        composer.U(-1911620862);
+        composer.V(-1911620862);
         Node.begin(composer, "Row");
         for (Object option : options) {
             composer.U(option == null ? 0 : option.hashCode());
@@ -278,12 +279,14 @@ public abstract class AppComponentsKt {
             chip.text = String.valueOf(labelOf.invoke(option));
             chip.checked = Boolean.valueOf(J2.j_2.a(option, selected));
             chip.onClick = click;
-            chip.enabled = (i & 0x20) != 0 || enabledOf == null || ((Boolean) enabledOf.j(option)).booleanValue();
             Node.end(composer);
             composer.p(false);
         }
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TimelineContent(options, selected, (I2.d_2) onSelect, (I2.d_2) labelOf, modifier, iconOf, changed, i);
+        }
     }
 
     public static final void OptionPicker(java.util.List options, Object selected, I2.d_2 onSelect, I2.d_2 labelOf, S.o_2 modifier, I2.d_2 enabledOf, G.p_2 composer, int changed, int i) {

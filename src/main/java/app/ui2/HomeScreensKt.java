@@ -190,35 +190,61 @@ public abstract class HomeScreensKt {
         composer.p(false);
     }
 
-    /** My work tab: search, the open/all filter, and the user's work items; a click selects one. */
-    public static final void MyWorkScreen(MainUiState state, I2.d_2 onSelectFilter, I2.d_2 onSelectProjectFilter, I2.d_2 onSearchChange, I2.d_2 onSelectItem, I2.k_2 onUpdateItem, I2.i_2 onCreateItem, G.p_2 composer) {
+    /**
+     * My work tab: the first commit's panel (WorkItemListContent2) under its header
+     * (WorkItemsContent: count, "New task", search, the open/all filter, the view mode and the
+     * project filter) over the items the filters and the search match; a click opens an item's
+     * sheet, "New task" the new-task sheet (ProjectScreensKt.MyWorkJobs).
+     */
+    public static final void MyWorkScreen(MainUiState state, MainPaneContent pane, G.p_2 composer) {
         composer.U(-745398530);
-        Node.begin(composer, "Column");
-        title("My work", composer);
-        AppComponentsKt.TextInput(state.workSearch == null ? "" : state.workSearch, onSearchChange, "Search work", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-        for (FilterMode mode : FilterMode.values()) {
-            composer.U(mode.ordinal());
-            row(mode.label, new AppComponentsKt.SelectOption(onSelectFilter, mode), Boolean.valueOf(mode == state.workFilter), composer);
-            composer.p(false);
-        }
-        List items = state.myWork;
-        if (items.isEmpty()) {
-            text("Nothing assigned to you.", composer);
-        }
+        G.d0_2 viewMode = remembered(-745398000, ViewMode.LIST, composer);
+        G.d0_2 creating = remembered(-745398001, Boolean.FALSE, composer);
         String search = state.workSearch == null ? "" : state.workSearch.trim().toLowerCase();
-        for (Object entry : items) {
+        List shown = new java.util.ArrayList();
+        List projectIds = new java.util.ArrayList();
+        java.util.Map projectNames = new java.util.LinkedHashMap();
+        for (Object entry : state.myWork) {
             MyWorkItem item = (MyWorkItem) entry;
-            String project = item.project != null ? " \u00b7 " + item.project.name : "";
+            String projectId = item.project != null ? item.project.id : null;
+            if (projectId != null && !projectIds.contains(projectId)) {
+                projectIds.add(projectId);
+                projectNames.put(projectId, item.project.name);
+            }
+            String project = item.project != null ? " " + item.project.name : "";
             // Open shows what is not done; the search matches the title, key or project.
-            if (state.workFilter == FilterMode.OPEN && "done".equals(item.status) || !(item.title + " " + item.key + project).toLowerCase().contains(search)) {
+            if (state.workFilter == FilterMode.OPEN && "done".equals(item.status) || state.workProjectFilterId != null && !state.workProjectFilterId.equals(projectId)
+                    || !(item.title + " " + item.key + project).toLowerCase().contains(search)) {
                 continue;
             }
-            composer.U(item.id.hashCode());
-            row(item.title + " (" + item.status + ")" + project, new AppComponentsKt.SelectOption(onSelectItem, item.id), Boolean.valueOf(item.id.equals(state.selectedWorkItemId)), composer);
-            composer.p(false);
+            shown.add(item);
         }
-        Node.end(composer);
+        List enabled = new java.util.ArrayList();
+        for (Object entry : state.projects) {
+            if (state.isProjectEnabled(((ProjectSummary) entry).id)) {
+                enabled.add(entry);
+            }
+        }
+        O.d_2 header = O.i_2.b(-745397001, new WorkItemsContent(state, pane.onWorkSearchChange, kotlin.enums.EnumEntriesKt.enumEntries(ViewMode.values()), viewMode, projectIds,
+                pane.onSelectWorkProjectFilter, projectNames, enabled, creating, shown, pane.colors, pane.onSelectWorkFilter), composer);
+        new WorkItemListContent2(pane.colors, header, shown, state, pane.onWorkSearchChange, pane.onSelectWorkProjectFilter, pane.onSelectWorkFilter,
+                new SelectItem(pane.onSelectWorkItem), viewMode).g(S.l_2.a, composer, Integer.valueOf(0));
+        ProjectScreensKt.MyWorkJobs(state, pane, creating, composer);
         composer.p(false);
+    }
+
+    /** A work item's click: selects it by its id. */
+    public static final class SelectItem implements I2.d_2 {
+        public final I2.d_2 onSelectItem;
+
+        public SelectItem(I2.d_2 onSelectItem) {
+            this.onSelectItem = onSelectItem;
+        }
+
+        @Override
+        public final Object j(Object item) {
+            return this.onSelectItem.j(((MyWorkItem) item).id);
+        }
     }
 
     /** Business: the user's organizations, and the selected one's overview. */

@@ -315,9 +315,7 @@ public final class MainPaneContent implements I2.g_2 {
                         this.handoffContent, this.onSelectHandoffScope, this.handoffFooterContent, this.onShareHandoff, this.onSubmitFeedback, this.onToast, composer, 0);
                 return;
             case MY_WORK:
-                HomeScreensKt.MyWorkScreen(state, this.onSelectWorkFilter, this.onSelectWorkProjectFilter, this.onWorkSearchChange, this.onSelectWorkItem,
-                        this.onUpdateMyWorkItem, this.onCreateWorkItem, composer);
-                ProjectScreensKt.MyWorkJobs(state, this, composer);
+                HomeScreensKt.MyWorkScreen(state, this, composer);
                 return;
             default:
                 if (state.selectedProjectId != null) {

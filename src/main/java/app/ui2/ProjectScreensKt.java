@@ -60,19 +60,6 @@ public abstract class ProjectScreensKt {
         return (G.h0_2) value;
     }
 
-    /** Projects: the new-project form ("Create or join a project"). */
-    public static final void ProjectsJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
-        composer.U(-1093290412);
-        Node.begin(composer, "Column");
-        G.d0_2 name = state(1, "", composer);
-        G.d0_2 description = state(2, "", composer);
-        AppComponentsKt.TextInput((String) name.getValue(), new ProjectInput(3, name, null, null), "Project name", null, "Mobile checkout v3", null, null, null, null, null, false, false, composer, 0, 0, 0);
-        AppComponentsKt.TextInput((String) description.getValue(), new ProjectInput(3, description, null, null), "Description (optional)", null, null, null, null, null, null, null, false, false, composer, 0, 0, 0);
-        button("Create project", new ProjectAction(5, pane.onCreateProject, null, new G.d0_2[] {name, description}), true, composer);
-        Node.end(composer);
-        composer.p(false);
-    }
-
     /** The selected project's jobs, by detail tab. */
     public static final void ProjectDetailJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
         composer.U(-1093284561);
@@ -223,8 +210,8 @@ public abstract class ProjectScreensKt {
         button("Cancel", new ProjectAction(2, editing, null, null), true, composer);
     }
 
-    /** My work: the selected item's detail (status, delete) and the new-task sheet. */
-    public static final void MyWorkJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+    /** My work: the selected item's sheet (its edit form) and the new-task sheet while open is set. */
+    public static final void MyWorkJobs(MainUiState state, MainPaneContent pane, G.d0_2 open, G.p_2 composer) {
         composer.U(-1093261874);
         Node.begin(composer, "Column");
         MyWorkItem selected = null;
@@ -238,7 +225,6 @@ public abstract class ProjectScreensKt {
             new WorkItemModalContent(selected, state, pane.onUpdateMyWorkItem, new ProjectInput(2, pane.onSelectWorkItem, null, null), pane.onSelectWorkItemFilter, 0).g(r.u_2.a, composer, 0);
         }
         composer.p(false);
-        G.d0_2 open = state(2, Boolean.FALSE, composer);
         composer.U(3);
         if (((Boolean) open.getValue()).booleanValue()) {
             List projects = new ArrayList();
@@ -250,8 +236,6 @@ public abstract class ProjectScreensKt {
             G.d0_2 projectId = state(4, projects.isEmpty() ? null : ((ProjectSummary) projects.get(0)).id, composer);
             new WorkItemSheetContent(projects, pane.colors, state(5, "", composer), state(6, "", composer), state(7, Boolean.TRUE, composer),
                     new CreateWorkItem(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
-        } else {
-            button("New task", new ProjectAction(2, open, null, Boolean.TRUE), true, composer);
         }
         composer.p(false);
         Node.end(composer);
@@ -286,17 +270,6 @@ public abstract class ProjectScreensKt {
                     break;
                 case 3:
                     ((I2.b_2) this.callback).b(this.projectId, this.argument, "done", null, null, null, null, null, null, null);
-                    break;
-                case 5: {
-                    // The form is cleared once the project is created (onCreated).
-                    G.d0_2[] form = (G.d0_2[]) this.argument;
-                    ((I2.h_2) this.callback).f(form[0].getValue(), form[1].getValue(), "", new ProjectAction(6, null, null, form));
-                    break;
-                }
-                case 6:
-                    for (G.d0_2 field : (G.d0_2[]) this.argument) {
-                        field.setValue("");
-                    }
                     break;
                 default: {
                     Object[] raid = (Object[]) this.argument;

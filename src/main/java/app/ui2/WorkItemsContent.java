@@ -224,7 +224,8 @@ public final class WorkItemsContent implements I2.f_2 {
             // The mode setter is rebuilt only when the priorityState instance changes or nothing
             // is stored yet.
             if (stateChanged || modeSetter == emptyMarker) {
-                modeSetter = new SetFlagAction(mutableState, 24);
+                // The chosen mode becomes the state's value (SetFlagAction, a no-argument click, can't take it).
+                modeSetter = new app.ui.workspace.WorkspaceUi.FieldUpdate(mutableState);
                 composer.d0(modeSetter);
             }
             I2.d_2 value2 = (I2.d_2) modeSetter;

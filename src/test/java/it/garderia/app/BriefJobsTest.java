@@ -87,7 +87,7 @@ public class BriefJobsTest {
         signedInWithABrief();
         screen.click("Handoffs").await("Generate brief");
         screen.click("Projects").await("Atlas");
-        screen.click("My work").await("Wire the API (todo) · Atlas");
+        screen.click("My work").await("ATLA-1 Wire the API");
         screen.click("More").await("More in Teamdock");
         screen.click("Today").await("DAILY BRIEFING");
     }

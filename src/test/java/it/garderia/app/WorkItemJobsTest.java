@@ -37,28 +37,28 @@ public class WorkItemJobsTest {
 
     @Test
     public void myWorkFiltersAndSearches() throws Exception {
-        signedIn("Wire the API", "!Draft the spec", "Review the API").click("My work").await("Wire the API (todo)");
+        signedIn("Wire the API", "!Draft the spec", "Review the API").click("My work").await("ATLA-1 Wire the API");
         assertFalse(screen.text(), screen.text().contains("Draft the spec"));
-        screen.click("All").await("Draft the spec (done)");
-        screen.type("Search work", "review");
-        assertTrue(screen.text(), screen.text().contains("Review the API (todo)") && !screen.text().contains("Wire the API"));
+        screen.click("all").await("ATLA-2 Draft the spec");
+        screen.type("Search work items", "review");
+        assertTrue(screen.text(), screen.text().contains("ATLA-3 Review the API") && !screen.text().contains("Wire the API"));
     }
 
     @Test
     public void newTaskIsCreatedAndAssigned() throws Exception {
         signedIn().click("My work").click("New task").type("Title", "Wire the API").click("High").click("Create work item")
-                .await("Created ATLA-1.").await("Wire the API (todo) \u00b7 Atlas");
+                .await("Created ATLA-1.").await("ATLA-1 Wire the API").await("todo \u00b7 High \u00b7 0%");
     }
 
     @Test
     public void myWorkItemStatusIsUpdated() throws Exception {
-        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("In progress").click("Save changes")
-                .await("ATLA-1 updated.").await("Wire the API (in_progress) \u00b7 Atlas");
+        signedIn("Wire the API").click("My work").click("ATLA-1 Wire the API").click("In progress").click("Save changes")
+                .await("ATLA-1 updated.").await("Text \"in_progress \u00b7 ");
     }
 
     @Test
     public void staleItemUpdateShowsTheConflict() throws Exception {
-        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas");
+        signedIn("Wire the API").click("My work").click("ATLA-1 Wire the API");
         // Someone else changes the item after the list was loaded: the update's version check fails.
         api.send("PATCH", "/api/v1/projects/" + projectId + "/work-items/ATLA-1", "{\"title\":\"Wire the REST API\"}");
         screen.click("Done").click("Save changes").await("Someone else changed this item. Reload and try again.");
@@ -66,8 +66,8 @@ public class WorkItemJobsTest {
 
     @Test
     public void myWorkItemIsDeleted() throws Exception {
-        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("Delete")
-                .await("ATLA-1 deleted.").await("Nothing assigned to you.");
+        signedIn("Wire the API").click("My work").click("ATLA-1 Wire the API").click("Delete")
+                .await("ATLA-1 deleted.").await("No matching work items");
     }
 
     @Test
@@ -82,7 +82,7 @@ public class WorkItemJobsTest {
 
     @Test
     public void myWorkItemPriorityAndProgressAreEdited() throws Exception {
-        signedIn("Wire the API").click("My work").click("Wire the API (todo) \u00b7 Atlas").click("High").click("50%").click("Save changes")
-                .await("ATLA-1 updated.").click("Wire the API (todo) \u00b7 Atlas").await("todo \u00b7 High \u00b7 50%");
+        signedIn("Wire the API").click("My work").click("ATLA-1 Wire the API").click("High").click("50%").click("Save changes")
+                .await("ATLA-1 updated.").await("todo \u00b7 High \u00b7 50%");
     }
 }
