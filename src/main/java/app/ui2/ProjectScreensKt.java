@@ -195,14 +195,15 @@ public abstract class ProjectScreensKt {
     }
 
     private static void raidSheet(MainPaneContent pane, String projectId, ProjectDetailState detail, RaidItemDto item, G.d0_2 editing, G.p_2 composer) {
-        G.d0_2 title = state(14, item != null ? item.title : "", composer);
-        G.d0_2 description = state(15, item != null && item.description != null ? item.description : "", composer);
-        G.d0_2 mitigation = state(16, item != null && item.mitigation != null ? item.mitigation : "", composer);
-        G.d0_2 reviewDate = state(17, item != null && item.dueDate != null ? item.dueDate : "", composer);
-        G.d0_2 kind = state(18, item != null ? item.kind : "risk", composer);
-        G.d0_2 status = state(19, item != null && item.status != null ? item.status : "open", composer);
-        G.h0_2 probability = intState(20, item != null && item.probability != null ? item.probability.intValue() : 3, composer);
-        G.h0_2 impact = intState(21, item != null && item.impact != null ? item.impact.intValue() : 3, composer);
+        Object[] inputs = {item};
+        G.d0_2 kind = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 0), composer, 0, 4);
+        G.d0_2 title = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 1), composer, 0, 4);
+        G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 2), composer, 0, 4);
+        G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 3), composer, 0, 4);
+        G.h0_2 impact = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 4), composer, 0, 4);
+        G.h0_2 probability = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 5), composer, 0, 4);
+        G.d0_2 mitigation = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 6), composer, 0, 4);
+        G.d0_2 reviewDate = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 7), composer, 0, 4);
         String raidId = item != null ? item.id : "";
         I2.a_2 onDelete = item != null ? new ProjectAction(4, pane.onProjectDetailAction, projectId, new Object[] {raidId, editing}) : null;
         new RaidItemSheetContent(pane.colors, title, description, mitigation, reviewDate, true, detail.isMutatingRaid, kind, status, probability, impact, onDelete, item,

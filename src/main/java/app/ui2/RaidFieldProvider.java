@@ -77,7 +77,8 @@ public final class RaidFieldProvider implements Function0 {
                 RaidItemDto item = this.raidItem;
                 Integer likelihood;
                 int value;
-                if (item != null && (likelihood = item.likelihood) != null) {
+                // The likelihood is the item's probability.
+                if (item != null && (likelihood = item.probability) != null) {
                     value = likelihood;
                 } else {
                     value = 3;
@@ -88,7 +89,8 @@ public final class RaidFieldProvider implements Function0 {
                 RaidItemDto item = this.raidItem;
                 String owner;
                 if (item != null) {
-                    owner = item.owner;
+                    // The owner's action plan is the item's mitigation.
+                    owner = item.mitigation;
                 } else {
                     owner = null;
                 }

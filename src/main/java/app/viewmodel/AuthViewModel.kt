@@ -347,7 +347,7 @@ class AuthViewModel(
     suspend fun loadProjectTimeline(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 15)) as EventsResponse
     suspend fun loadProjectInsights(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 17)) as InsightsResponse
     suspend fun loadProjectDigests(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 14)) as DigestsResponse
-    suspend fun loadProjectRaid(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 19)) as RaidResponseDto?
+    suspend fun loadProjectRaid(projectId: String) = fetchRaidResponse(projectId)
     suspend fun loadProjectHandoffFilters(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 16)) as HandoffFiltersResponse?
     suspend fun loadProjectScopePreferences(projectId: String) = sendAuthenticated(ApiRequestContinuation(this, projectId, 20)) as ScopePreferencesResponse?
 

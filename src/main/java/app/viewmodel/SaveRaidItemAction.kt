@@ -25,7 +25,7 @@ private fun AuthViewModel.saveRaidItemAction(raidItemId: String?, projectId: Str
                                 sendAuthenticated(updateRaidItem(projectId, raidItemId, base, packetTitle))
                             }
                             // A failed reload keeps the current list
-                            val refreshed = runCatching { sendAuthenticated { b, t -> authApi.fetchRaid(b, t, projectId) as RaidResponseDto } }.getOrNull()
+                            val refreshed = fetchRaidResponse(projectId)
                             // One update clears the flag and sets the message; the message uses
                             // the same create-or-update test.
                             _uiState.update { state ->
