@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppComponentsKt;
+import app.ui.board.AuthScreensKt;
 import app.ui.ButtonVariant;
 import app.ui.workspace.WorkspaceUi;
 import app.viewmodel.AdminTransferUiState;
@@ -157,37 +158,93 @@ public abstract class HomeScreensKt {
         }
     }
 
-    /** A project's detail: its name, the detail tabs, its work items, and refresh/back. */
-    public static final void ProjectDetailScreen(MainUiState state, I2.d_2 onSelectProject, I2.d_2 onSelectTab, I2.d_2 onReload, I2.f_2 onAskQuestion, G.p_2 composer) {
+    /**
+     * A project's detail: the project screen (AuthScreensKt.render: back, the project's name, its
+     * work item count, refresh, the tabs) with the project's header (AuthScreensKt.renderProjectHeader,
+     * whose "Edit project" opens the settings) and the selected tab's content (ProjectScreensKt).
+     */
+    public static final void ProjectDetailScreen(MainUiState state, MainPaneContent pane, G.p_2 composer) {
         composer.U(1843325566);
-        Node.begin(composer, "Column");
         String projectId = state.selectedProjectId;
-        String name = projectId;
+        ProjectDetailState detail = state.projectDetail;
+        ProjectSummary project = detail.bootstrap != null && projectId.equals(detail.bootstrap.project.id) ? detail.bootstrap.project : null;
         for (Object entry : state.projects) {
-            ProjectSummary project = (ProjectSummary) entry;
-            if (project.id.equals(projectId)) {
-                name = project.name;
+            if (project == null && ((ProjectSummary) entry).id.equals(projectId)) {
+                project = (ProjectSummary) entry;
             }
         }
-        title(name, composer);
-        button("All projects", new AppComponentsKt.SelectOption(onSelectProject, null), true, composer);
-        button("Refresh project", new AppComponentsKt.SelectOption(onReload, projectId), true, composer);
-        for (DetailTab tab : DetailTab.values()) {
-            composer.U(tab.ordinal());
-            row(tab.label, new AppComponentsKt.SelectOption(onSelectTab, tab), Boolean.valueOf(tab == state.projectDetailTab), composer);
-            composer.p(false);
-        }
-        ProjectDetailState detail = state.projectDetail;
-        composer.U(1843350070);
-        if (detail.isLoading && detail.bootstrap == null && detail.error == null) {
+        G.d0_2 editing = remembered(1843325000, Boolean.FALSE, composer);
+        composer.U(1843325001);
+        if (project == null) {
             text("Loading project\u2026", composer);
-        } else if (detail.workItems != null) {
-            text(detail.workItems.size() + " work items", composer);
+        } else {
+            String subtitle = detail.isLoading && detail.bootstrap == null && detail.error == null ? "Loading project\u2026"
+                    : detail.workItems != null ? detail.workItems.size() + " work items" : null;
+            DetailSlot header = new DetailSlot(0, new ProjectScreenContent2(project, detail, state.feedbackRatings, "Project", null, null, null, null, new DetailSlot(4, editing, null), null, 0), null);
+            AuthScreensKt.render(project, detail, state.projectDetailTab, state.feedbackRatings, project.organizationName, subtitle, true, false,
+                    new DetailSlot(1, pane.onSelectProject, null), new DetailSlot(2, pane.onSelectProjectDetailTab, null), null, null,
+                    new DetailSlot(1, pane.onReloadProjectDetail, projectId), header, new DetailSlot(3, null, null), null,
+                    new DetailSlot(0, new ProjectScreensKt.DetailTabContent(state, pane, editing), null), null, null, null, null, null,
+                    new DetailSlot(3, null, null), null, null, null, null, null, null, null, composer, 0, 0, 0);
         }
         composer.p(false);
-        error(detail.error, composer);
-        Node.end(composer);
         composer.p(false);
+    }
+
+    /**
+     * The project screen's pieces: kind 0 a slot drawing the content it holds, 1 a click handing
+     * the value on (null: back to the list), 2 the tab chosen, 3 an empty slot, 4 the header's edit
+     * (opens the settings).
+     */
+    public static final class DetailSlot implements Lambdas.ClickAction, Lambdas.Callback, Lambdas.ComposableAction, functions.ValueCallback {
+        public final int kind;
+        public final Object target;
+        public final Object value;
+
+        public DetailSlot(int kind, Object target, Object value) {
+            this.kind = kind;
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            ((I2.d_2) this.target).j(this.value);
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            if (this.kind == 4) {
+                ((G.d0_2) this.target).setValue(Boolean.TRUE);
+            } else {
+                ((I2.d_2) this.target).j(value);
+            }
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object render(Object composer, Object changed) {
+            if (this.kind == 0) {
+                ((I2.f_2) this.target).h(composer, changed);
+            }
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            return invoke(value);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return render(composer, changed);
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            return render(composer, changed);
+        }
     }
 
     /**

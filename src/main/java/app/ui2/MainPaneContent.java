@@ -319,8 +319,7 @@ public final class MainPaneContent implements I2.g_2 {
                 return;
             default:
                 if (state.selectedProjectId != null) {
-                    HomeScreensKt.ProjectDetailScreen(state, this.onSelectProject, this.onSelectProjectDetailTab, this.onReloadProjectDetail, this.onAskProjectQuestion, composer);
-                    ProjectScreensKt.ProjectDetailJobs(state, this, composer);
+                    HomeScreensKt.ProjectDetailScreen(state, this, composer);
                 } else {
                     HomeScreensKt.ProjectsScreen(state, this.colors, this.columnCount, this.onSelectProject, this.onCreateProject, composer);
                 }

@@ -60,8 +60,27 @@ public abstract class ProjectScreensKt {
         return (G.h0_2) value;
     }
 
+    /** The project screen's content slot: the selected tab's jobs; editing opens the project settings. */
+    public static final class DetailTabContent implements I2.f_2 {
+        public final MainUiState state;
+        public final MainPaneContent pane;
+        public final G.d0_2 editing;
+
+        public DetailTabContent(MainUiState state, MainPaneContent pane, G.d0_2 editing) {
+            this.state = state;
+            this.pane = pane;
+            this.editing = editing;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            ProjectDetailJobs(this.state, this.pane, this.editing, (G.p_2) composer);
+            return v2.y_2.a;
+        }
+    }
+
     /** The selected project's jobs, by detail tab. */
-    public static final void ProjectDetailJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+    public static final void ProjectDetailJobs(MainUiState state, MainPaneContent pane, G.d0_2 editing, G.p_2 composer) {
         composer.U(-1093284561);
         Node.begin(composer, "Column");
         String projectId = state.selectedProjectId;
@@ -69,7 +88,7 @@ public abstract class ProjectScreensKt {
         ProjectBootstrapResponse bootstrap = detail.bootstrap;
         if (bootstrap != null && state.projectDetailTab == DetailTab.OVERVIEW) {
             composer.U(-1093280001);
-            overview(state, pane, projectId, detail, bootstrap, composer);
+            overview(state, pane, projectId, detail, bootstrap, editing, composer);
             composer.p(false);
         } else if (bootstrap != null && state.projectDetailTab == DetailTab.WORK) {
             composer.U(-1093280002);
@@ -84,7 +103,7 @@ public abstract class ProjectScreensKt {
         composer.p(false);
     }
 
-    private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.p_2 composer) {
+    private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.d0_2 open, G.p_2 composer) {
         // Ask project AI, and the answers so far.
         G.d0_2 question = state(1, "", composer);
         new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectInput(0, pane.onAskProjectQuestion, projectId, null), new ArrayList()).g(r.u_2.a, composer, 0);
@@ -115,8 +134,7 @@ public abstract class ProjectScreensKt {
             text(detail.readinessError, composer);
         }
         composer.p(false);
-        // Project settings, opened from "Project settings".
-        G.d0_2 open = state(4, Boolean.FALSE, composer);
+        // Project settings, opened from the header's "Edit project".
         ProjectSummary project = bootstrap.project;
         composer.U(5);
         if (((Boolean) open.getValue()).booleanValue()) {
@@ -128,8 +146,6 @@ public abstract class ProjectScreensKt {
             G.d0_2 confirm = state(10, Boolean.FALSE, composer);
             new HandoffBriefsContent(name, prefix, description, pane.colors, new ProjectSettingsSave(pane.handoffApi, projectId), status, detail, project,
                     confirm, new ProjectAction(1, pane.onProjectTabChange, projectId, null)).g(r.u_2.a, composer, 0);
-        } else {
-            button("Project settings", new ProjectAction(2, open, null, Boolean.TRUE), true, composer);
         }
         composer.p(false);
     }

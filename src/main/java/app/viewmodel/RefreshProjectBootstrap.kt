@@ -73,6 +73,7 @@ internal suspend fun refreshProjectBootstrap(viewModel: AuthViewModel, projectId
                 scopePrefsByProject = state.scopePrefsByProject + (projectId to scopePreferences),
                 projectDetail = state.projectDetail.copy(
                     projectId = projectId,
+                    isLoading = false,
                     error = null,
                     bootstrap = bootstrap.bootstrap,
                     workItems = bootstrap.work,
@@ -94,8 +95,8 @@ internal suspend fun refreshProjectBootstrap(viewModel: AuthViewModel, projectId
         } else {
             viewModel._uiState.update { state ->
                 if (state.selectedProjectId == projectId) {
-                    // Only the error is set and bootstrap cleared; previously loaded lists stay.
-                    state.copy(projectDetail = state.projectDetail.copy(error = error.message, bootstrap = null))
+                    // The load ends with the error and bootstrap cleared; previously loaded lists stay.
+                    state.copy(projectDetail = state.projectDetail.copy(isLoading = false, error = error.message, bootstrap = null))
                 } else {
                     state
                 }

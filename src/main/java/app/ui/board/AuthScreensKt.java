@@ -80,7 +80,7 @@ public abstract class AuthScreensKt {
      */
     public static final void render(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, app.viewmodel.DetailTab tab, java.util.Map labels, String title, String subtitle, boolean isEnabled, boolean isReadOnly, Lambdas.ClickAction onBack, Lambdas.Callback onSelectTab, Lambdas.ClickAction onSave, Lambdas.Callback onDelete, Lambdas.ClickAction onRefresh, Lambdas.ComposableAction headerSlot, Lambdas.ComposableAction footerSlot, Lambdas.ClickAction onSelect, Lambdas.ComposableAction contentSlot, Lambdas.Callback onFilter, Lambdas.Callback onSort, Lambdas.ComposableItemContent bodySlot, Lambdas.ActionSlot onRetry, Lambdas.Callback onCancel, Lambdas.ComposableAction trailing, Lambdas.Callback onDismiss, Lambdas.ComposableItemContent leading, Lambdas.ClickAction onEdit, Lambdas.ComposableContentWithArg top, Lambdas.ComposableContentWithArg bottom, Lambdas.HandoffApi sheet, Lambdas.Callback onAction, ComposeRuntime.Composer2 composer2, int changed, int changed1, int changed2) {
         G.p_2 composer = (G.p_2) composer2;
-        composer.U(-1402770263);
+        composer.V(-1402770263);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         AppComponentsKt.GardeRiaButton("Back", onBack, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
@@ -100,13 +100,17 @@ public abstract class AuthScreensKt {
         footerSlot.h(composer, Integer.valueOf(0));
         trailing.h(composer, Integer.valueOf(0));
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectScreenContent(project, state, tab, labels, title, subtitle, isEnabled, isReadOnly, onBack, onSelectTab, onSave, onDelete, onRefresh, headerSlot, footerSlot,
+                    onSelect, contentSlot, onFilter, onSort, bodySlot, onRetry, onCancel, trailing, onDismiss, leading, onEdit, top, bottom, sheet, onAction, changed, changed1, changed2);
+        }
     }
 
     /** The project's header: title, name, key and status, with an edit button passing the project on. */
     public static final void renderProjectHeader(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, java.util.Map extras, String title, functions.ValueCallback onNavigate, functions.ComposableLambda onAction, functions.ComposableLambda onSecondary, functions.HandoffApi onConfirm, functions.ValueCallback onEdit, modifier.Modifier modifier, runtime.Composer composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(1116212442);
+        composer.V(1116212442);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         detailText(title, colors.textMuted, composer);
@@ -115,7 +119,10 @@ public abstract class AuthScreensKt {
         detailText(project.status, colors.textMuted, composer);
         AppComponentsKt.GardeRiaButton("Edit project", new DetailValueClick(onEdit, project), null, ButtonVariant.GHOST, !state.isMutatingProjectSettings, false, null, composer, 0, 116);
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectScreenContent2(project, state, extras, title, onNavigate, onAction, onSecondary, onConfirm, onEdit, modifier, changed);
+        }
     }
 
     /** The overview: description, organisation, type, status, data residency and plan progress; refresh runs onRefresh. */

@@ -142,7 +142,7 @@ public class OrgJobsTest {
     public void organizationProjectOpensFromBusiness() throws Exception {
         start();
         asBob("/api/projects", "{\"name\":\"Apollo\",\"organization_id\":\"" + org + "\"}");
-        business().click("Apollo").await("Project settings");
+        business().click("Apollo").await("Edit project");
     }
 
     @Test

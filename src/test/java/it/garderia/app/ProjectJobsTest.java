@@ -43,7 +43,7 @@ public class ProjectJobsTest {
 
     // Opens the project from the Projects list and waits for its detail.
     private Screen open(String name) throws Exception {
-        return screen.click(name).await("Project settings");
+        return screen.click(name).await("Ask across your project signals");
     }
 
     @Test
@@ -59,14 +59,14 @@ public class ProjectJobsTest {
         projects("Atlas").await("Atlas");
         open("Atlas").click("Work").await("No RAID items logged");
         api.send("POST", "/api/projects/" + ProjectApi.field(api.send("GET", "/api/v1/projects", ""), "id") + "/raid", "{\"kind\":\"issue\",\"title\":\"API outage\"}");
-        screen.click("Refresh project").await("issue: API outage (open)");
-        assertTrue(screen.text(), screen.text().contains("Row \"Work\" (on)"));
+        screen.click("Refresh").await("issue: API outage (open)");
+        assertTrue(screen.text(), screen.text().contains("Chip \"Work\" (on)"));
     }
 
     @Test
     public void createdProjectOpens() throws Exception {
         projects().click("New").type("Project name", "Atlas").type("Description (optional)", "Mobile app").click("Create project").await("Project created.");
-        screen.await("Text \"Atlas\"").await("Project settings");
+        screen.await("Text \"Atlas\"").await("Ask across your project signals");
     }
 
     @Test
@@ -77,7 +77,7 @@ public class ProjectJobsTest {
     @Test
     public void projectSettingsAreSaved() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Project settings")
+        open("Atlas").click("Edit project")
                 .type("Issue key prefix (2\u201310 uppercase chars)", "ATL").click("Completed").click("Save project settings").await("Project settings saved.");
         String project = api.send("GET", "/api/v1/projects", "");
         assertTrue(project, project.contains("\"key\":\"ATL\"") && project.contains("\"status\":\"completed\""));
@@ -86,7 +86,7 @@ public class ProjectJobsTest {
     @Test
     public void badIssueKeyPrefixShowsTheServersMessage() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Project settings")
+        open("Atlas").click("Edit project")
                 .type("Issue key prefix (2\u201310 uppercase chars)", "atl").click("Save project settings")
                 .await("The issue key prefix takes 2\u201310 uppercase characters.");
     }
@@ -94,7 +94,7 @@ public class ProjectJobsTest {
     @Test
     public void deletedProjectLeavesTheList() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Project settings").click("Delete project")
+        open("Atlas").click("Edit project").click("Delete project")
                 .click("Confirm permanent deletion").await("Project deleted.").await("No projects yet");
     }
 
@@ -135,15 +135,15 @@ public class ProjectJobsTest {
         signUp();
         api.send("POST", "/api/organizations", "{\"name\":\"Acme\",\"slug\":\"acme\"}");
         signIn().click("New").type("Project name", "Atlas").await("Workspace scope").click("Acme").click("Create project").await("Project created.");
-        screen.click("All projects").await("Atlas \u00b7 Acme");
+        screen.await("Ask across your project signals").click("Back").await("Atlas \u00b7 Acme");
     }
 
     @Test
     public void renamedProjectShowsItsNewName() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Project settings").type("Project name", "Apollo").click("Save project settings").await("Project settings saved.")
+        open("Atlas").click("Edit project").type("Project name", "Apollo").click("Save project settings").await("Project settings saved.")
                 .await("Text \"Apollo\"");
-        screen.click("All projects").await("Row \"Apollo\"");
+        screen.click("Back").await("Row \"Apollo\"");
         assertFalse(screen.text(), screen.text().contains("Atlas"));
     }
 
