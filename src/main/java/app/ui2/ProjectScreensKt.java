@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
+import app.ui.board.AuthScreensKt;
 import app.viewmodel.DetailTab;
 import app.viewmodel.MainUiState;
 import app.viewmodel.ProjectDetailState;
@@ -106,7 +107,7 @@ public abstract class ProjectScreensKt {
     private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.d0_2 open, G.p_2 composer) {
         // Ask project AI, and the answers so far.
         G.d0_2 question = state(1, "", composer);
-        new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectInput(0, pane.onAskProjectQuestion, projectId, null), new ArrayList()).g(r.u_2.a, composer, 0);
+        new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectScopedCallback(pane.onAskProjectQuestion, bootstrap.project, 3), new ArrayList()).g(r.u_2.a, composer, 0);
         for (Object entry : detail.qaHistory) {
             QaExchange exchange = (QaExchange) entry;
             composer.U(exchange.hashCode());
@@ -117,7 +118,7 @@ public abstract class ProjectScreensKt {
         for (Object entry : bootstrap.teams) {
             ProjectTeamSummary team = (ProjectTeamSummary) entry;
             composer.U(team.id.hashCode());
-            button("Team readiness: " + team.name, new ProjectAction(0, pane.onOpenTeamReadiness, projectId, team), !detail.isLoadingReadiness, composer);
+            button("Team readiness: " + team.name, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onOpenTeamReadiness, bootstrap.project, 2), team), !detail.isLoadingReadiness, composer);
             composer.p(false);
         }
         composer.U(2);
@@ -173,7 +174,7 @@ public abstract class ProjectScreensKt {
             composer.U(String.valueOf(item.key).hashCode());
             text(item.key + " " + item.title + " (" + item.status + ")", composer);
             button("Mark " + item.key + " done", new ProjectAction(3, pane.onUpdateProjectWorkItem, projectId, item), !"done".equals(item.status), composer);
-            button("Delete " + item.key, new ProjectAction(0, pane.onUpdateProjectAction, projectId, item), true, composer);
+            button("Delete " + item.key, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), item), true, composer);
             composer.p(false);
         }
         // The RAID register: a click on an item opens it in the sheet; "Add RAID item" opens an empty one.
@@ -276,9 +277,6 @@ public abstract class ProjectScreensKt {
         @Override
         public final Object a() {
             switch (this.kind) {
-                case 0:
-                    ((I2.f_2) this.callback).h(this.projectId, this.argument);
-                    break;
                 case 1:
                     ((I2.d_2) this.callback).j(this.projectId);
                     break;
@@ -315,9 +313,6 @@ public abstract class ProjectScreensKt {
         @Override
         public final Object j(Object value) {
             switch (this.kind) {
-                case 0:
-                    ((I2.f_2) this.callback).h(this.projectId, value);
-                    break;
                 case 1: {
                     Object[] raid = (Object[]) this.argument;
                     ((I2.g_2) this.callback).g(this.projectId, raid[0], value);

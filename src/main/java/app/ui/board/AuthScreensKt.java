@@ -202,7 +202,7 @@ public abstract class AuthScreensKt {
 
     /** An insight row: kind, title, summary (the markdown when selected), status, the rating given, open, and helpful / needs-work feedback. */
     public static final void renderInsightItem2(String projectId, it.garderia.app.data.model.InsightItem insight, Integer rating, boolean selected, kotlin.jvm.functions.Function0 onOpen, I2.i_2 onFeedback, kotlin.jvm.functions.Function1 onSelect, G.p_2 composer, int changed) {
-        composer.U(-1325153370);
+        composer.V(-1325153370);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         detailText(insight.kind, colors.textMuted, composer);
@@ -214,7 +214,10 @@ public abstract class AuthScreensKt {
         }
         showDetailFeedback(insight.kind, insight.id, projectId, rating, onFeedback, composer);
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectInsightLambda(projectId, insight, rating, selected, (I2.a_2) onOpen, onFeedback, (I2.d_2) onSelect, changed);
+        }
     }
 
     /** A digest row: title, summary (and its highlights when selected), covered integrations, the rating given, and feedback. */
