@@ -237,15 +237,16 @@ public abstract class WorkspaceUi {
         composer.t();
     }
 
-    /** One project in a list: its name, organization and status; selected shows checked. */
+    /**
+     * One project in a list: a card (selected when it is the open one; a click runs onClick) with
+     * the first commit's project card body (name and description) and its workspace line (the
+     * organization as a badge, and the project's detail).
+     */
     public static final void ProjectSummaryRow(it.garderia.app.data.model.ProjectSummary project, boolean selected, I2.a_2 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
         composer.V(-1750052521);
-        standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
-        row.text = project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name;
-        row.value = project.status;
-        row.checked = selected ? Boolean.TRUE : null;
-        row.onClick = onClick;
-        standin.compose.Node.end(composer);
+        app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeDefaults.localColors);
+        app.ui.WidgetsKt.ElevatedCard(modifier, onClick, selected, null, O.i_2.b(-1750052000, new app.ui2.ProjectCardContent(colors, project), composer), composer, 0, 16);
+        r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-1750052001, new app.ui2.ProjectCardContent(project, colors), composer), composer, 1573296);
         composer.t();
     }
 

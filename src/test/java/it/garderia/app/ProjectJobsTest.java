@@ -49,7 +49,7 @@ public class ProjectJobsTest {
     @Test
     public void searchAndOpenAProject() throws Exception {
         projects("Atlas", "Borealis").await("Borealis").type("Search projects", "bor");
-        assertFalse(screen.text(), screen.text().contains("Row \"Atlas\""));
+        assertFalse(screen.text(), screen.text().contains("Text \"Atlas\""));
         open("Borealis");
         assertTrue(screen.text(), screen.text().contains("Text \"Borealis\"") && screen.text().contains("0 work items"));
     }
@@ -114,8 +114,8 @@ public class ProjectJobsTest {
         api.send("POST", "/api/organizations/" + orgId + "/teams", "{\"name\":\"Mobile\"}");
         api.send("POST", "/api/integrations/linear/connect", "{\"api_key\":\"lin_123\"}");
         api.project("Atlas", orgId);
-        signIn().await("Atlas \u00b7 Acme");
-        open("Atlas \u00b7 Acme").click("Team readiness: Mobile").await("Di: 1/1 tools ready");
+        signIn().await("Text \"Acme\"");
+        open("Atlas").click("Team readiness: Mobile").await("Di: 1/1 tools ready");
     }
 
     @Test
@@ -135,7 +135,7 @@ public class ProjectJobsTest {
         signUp();
         api.send("POST", "/api/organizations", "{\"name\":\"Acme\",\"slug\":\"acme\"}");
         signIn().click("New").type("Project name", "Atlas").await("Workspace scope").click("Acme").click("Create project").await("Project created.");
-        screen.await("Ask across your project signals").click("Back").await("Atlas \u00b7 Acme");
+        screen.await("Ask across your project signals").click("Back").await("Text \"Acme\"");
     }
 
     @Test
@@ -143,7 +143,7 @@ public class ProjectJobsTest {
         projects("Atlas").await("Atlas");
         open("Atlas").click("Edit project").type("Project name", "Apollo").click("Save project settings").await("Project settings saved.")
                 .await("Text \"Apollo\"");
-        screen.click("Back").await("Row \"Apollo\"");
+        screen.click("Back").await("1 projects").await("Text \"Apollo\"");
         assertFalse(screen.text(), screen.text().contains("Atlas"));
     }
 

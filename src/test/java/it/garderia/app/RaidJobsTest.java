@@ -25,7 +25,7 @@ public class RaidJobsTest {
             api.send("POST", "/api/projects/" + projectId + "/raid", "{\"kind\":\"" + parts[0] + "\",\"title\":\"" + parts[1] + "\"}");
         }
         return screen.type("Work email", "di@acme.io").type("Password", "secret123").click("Sign in").await("Today")
-                .click("Projects").await("Row \"Atlas\"").click("Atlas").await("Ask across your project signals").click("Work");
+                .click("Projects").await("Text \"Atlas\"").click("Atlas").await("Ask across your project signals").click("Work");
     }
 
     @Test
