@@ -122,6 +122,9 @@ public abstract class ProjectScreensKt {
             composer.p(false);
         }
         composer.U(2);
+        if (detail.selectedTeamForReadiness != null) {
+            AuthScreensKt.showTeamReadiness(detail.selectedTeamForReadiness, detail, new ProjectAction(7, pane.onCloseTeamReadiness, null, null), composer, 0);
+        }
         if (detail.teamReadiness != null) {
             for (Object entry : detail.teamReadiness.members) {
                 TeamMemberReadiness member = (TeamMemberReadiness) entry;
@@ -129,10 +132,6 @@ public abstract class ProjectScreensKt {
                 text(member.name + ": " + member.readyCount + "/" + member.totalCount + " tools ready", composer);
                 composer.p(false);
             }
-            button("Close readiness", pane.onCloseTeamReadiness, true, composer);
-        }
-        if (detail.readinessError != null) {
-            text(detail.readinessError, composer);
         }
         composer.p(false);
         // Project settings, opened from the header's "Edit project".
@@ -173,7 +172,7 @@ public abstract class ProjectScreensKt {
             WorkItem item = (WorkItem) entry;
             composer.U(String.valueOf(item.key).hashCode());
             text(item.key + " " + item.title + " (" + item.status + ")", composer);
-            button("Mark " + item.key + " done", new ProjectAction(3, pane.onUpdateProjectWorkItem, projectId, item), !"done".equals(item.status), composer);
+            button("Mark " + item.key + " done", new ProjectAction(3, new WorkItemUpdateCallback(pane.onUpdateProjectWorkItem, detail.bootstrap.project, 0), projectId, item), !"done".equals(item.status), composer);
             button("Delete " + item.key, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), item), true, composer);
             composer.p(false);
         }
@@ -261,7 +260,7 @@ public abstract class ProjectScreensKt {
     }
 
     /** A click on a project job: the callback with the project id and the job's argument. */
-    public static final class ProjectAction implements I2.a_2 {
+    public static final class ProjectAction implements I2.a_2, callbacks.Action0 {
         public final int kind;
         public final Object callback;
         public final String projectId;
@@ -275,6 +274,11 @@ public abstract class ProjectScreensKt {
         }
 
         @Override
+        public final Object invoke() {
+            return a();
+        }
+
+        @Override
         public final Object a() {
             switch (this.kind) {
                 case 1:
@@ -284,7 +288,10 @@ public abstract class ProjectScreensKt {
                     ((G.d0_2) this.callback).setValue(this.argument);
                     break;
                 case 3:
-                    ((I2.b_2) this.callback).b(this.projectId, this.argument, "done", null, null, null, null, null, null, null);
+                    ((I2.k_2) this.callback).i(this.argument, "done", null, null, null, null, null, null, null);
+                    break;
+                case 7:
+                    ((I2.a_2) this.callback).a();
                     break;
                 default: {
                     Object[] raid = (Object[]) this.argument;

@@ -30,7 +30,7 @@ public abstract class WorkItemComposablesKt {
      * clicking runs onClick. highlighted and selected travel with the node.
      */
     public static final void WorkItemCard(it.garderia.app.data.model.MyWorkItem item, boolean highlighted, boolean selected, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
-        composer.U(-1932214797);
+        composer.V(-1932214797);
         Node card = Node.begin(composer, "Card");
         card.onClick = onClick;
         card.checked = selected ? Boolean.TRUE : null;
@@ -43,7 +43,10 @@ public abstract class WorkItemComposablesKt {
                 + (item.deadline != null ? " · due " + item.deadline : "");
         Node.end(composer);
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WorkItemRowContent(item, highlighted, selected, (I2.a_2) onClick, changed);
+        }
     }
 
     /** A work item row: the card, marked while it is busy; clicking runs onClick. */

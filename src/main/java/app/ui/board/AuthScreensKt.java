@@ -148,7 +148,7 @@ public abstract class AuthScreensKt {
     /** A team's readiness: name, member count, loading, error, and the members and required tools counted; close runs onClose. */
     public static final void showTeamReadiness(it.garderia.app.data.model.ProjectTeamSummary team, app.viewmodel.ProjectDetailState state, callbacks.Action0 onClose, composition.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(-284745027);
+        composer.V(-284745027);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         detailText(team.name, colors.textPrimary, composer);
@@ -165,7 +165,10 @@ public abstract class AuthScreensKt {
         }
         AppComponentsKt.GardeRiaButton("Close", onClose, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectTeamSummaryContent(team, state, onClose, changed);
+        }
     }
 
     /** Questions about the project answered from its sources: the exchanges, the error, and a question field whose Ask passes the text to onAsk. */
