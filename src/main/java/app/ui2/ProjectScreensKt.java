@@ -105,6 +105,8 @@ public abstract class ProjectScreensKt {
     }
 
     private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.d0_2 open, G.p_2 composer) {
+        // The project's overview (description, organization, type, status, residency, plan progress).
+        AuthScreensKt.renderProjectOverview(bootstrap.project, detail, null, null, new ProjectAction(1, pane.onReloadProjectDetail, projectId, null), null, null, composer, 0);
         // Ask project AI, and the answers so far.
         G.d0_2 question = state(1, "", composer);
         new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectScopedCallback(pane.onAskProjectQuestion, bootstrap.project, 3), new ArrayList()).g(r.u_2.a, composer, 0);
@@ -260,7 +262,7 @@ public abstract class ProjectScreensKt {
     }
 
     /** A click on a project job: the callback with the project id and the job's argument. */
-    public static final class ProjectAction implements I2.a_2, callbacks.Action0 {
+    public static final class ProjectAction implements I2.a_2, callbacks.Action0, functions.Action0 {
         public final int kind;
         public final Object callback;
         public final String projectId;

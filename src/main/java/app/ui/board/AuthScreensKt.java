@@ -128,7 +128,7 @@ public abstract class AuthScreensKt {
     /** The overview: description, organisation, type, status, data residency and plan progress; refresh runs onRefresh. */
     public static final void renderProjectOverview(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, functions.Action1 onFirst, functions.Action1 onSecond, functions.Action0 onRefresh, functions.Action1 onThird, ui.UiModifier modifier, runtime.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(-1009622391);
+        composer.V(-1009622391);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         renderSectionTitle("Overview", composer, 0);
@@ -142,7 +142,10 @@ public abstract class AuthScreensKt {
         }
         AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !state.isLoading, state.isLoading, null, composer, 0, 64);
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectCreateScreenContent(project, state, onFirst, onSecond, onRefresh, onThird, modifier, changed);
+        }
     }
 
     /** A team's readiness: name, member count, loading, error, and the members and required tools counted; close runs onClose. */
