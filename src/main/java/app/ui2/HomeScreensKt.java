@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppComponentsKt;
+import app.ui.board.AuthScreensKt;
 import app.ui.ButtonVariant;
 import app.ui.workspace.WorkspaceUi;
 import app.viewmodel.AdminTransferUiState;
@@ -66,93 +67,241 @@ public abstract class HomeScreensKt {
         composer.p(false);
     }
 
-    /** Projects tab: the projects the user can see; a click opens one. */
-    public static final void ProjectsScreen(MainUiState state, I2.d_2 onSelectProject, I2.h_2 onCreateProject, G.p_2 composer) {
-        composer.U(-1562012373);
-        Node.begin(composer, "Column");
-        title("Projects", composer);
-        List projects = state.projects;
-        if (projects.isEmpty()) {
-            text(state.isRefreshing ? "Loading projects\u2026" : "No projects yet.", composer);
+    // remember { mutableStateOf(initial) } under the given key.
+    private static G.d0_2 remembered(int key, Object initial, G.p_2 composer) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == G.l_2.a) {
+            value = G.d_2.K(initial);
+            composer.d0(value);
         }
-        G.d0_2 query = ProjectScreensKt.state(-1562012000, "", composer);
-        AppComponentsKt.TextInput((String) query.getValue(), new ProjectScreensKt.ProjectInput(3, query, null, null), "Search projects", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-        for (Object entry : projects) {
-            ProjectSummary project = (ProjectSummary) entry;
-            if (!project.name.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
-                continue;
-            }
-            composer.U(project.id.hashCode());
-            String line = project.organizationName != null ? project.name + " \u00b7 " + project.organizationName : project.name;
-            row(line, new AppComponentsKt.SelectOption(onSelectProject, project.id), null, composer);
-            composer.p(false);
-        }
-        Node.end(composer);
         composer.p(false);
+        return (G.d0_2) value;
     }
 
-    /** A project's detail: its name, the detail tabs, its work items, and refresh/back. */
-    public static final void ProjectDetailScreen(MainUiState state, I2.d_2 onSelectProject, I2.d_2 onSelectTab, I2.d_2 onReload, I2.f_2 onAskQuestion, G.p_2 composer) {
-        composer.U(1843325566);
-        Node.begin(composer, "Column");
-        String projectId = state.selectedProjectId;
-        String name = projectId;
+    /**
+     * Projects tab: the first commit's screen body (ProjectsScreenContent) over the projects the
+     * search matches (name, key or organization), a click opening one; its "New" opens the
+     * new-project sheet (ProjectModalSheetContent) with the workspace choice: personal or one of
+     * the user's organizations.
+     */
+    public static final void ProjectsScreen(MainUiState state, app.theme.GardeRiaColors colors, int columns, I2.d_2 onSelectProject, I2.h_2 onCreateProject, G.p_2 composer) {
+        composer.U(-1562012373);
+        G.d0_2 query = remembered(-1562012000, "", composer);
+        G.d0_2 creating = remembered(-1562012001, Boolean.FALSE, composer);
+        String search = ((String) query.getValue()).trim().toLowerCase();
+        List shown = new java.util.ArrayList();
         for (Object entry : state.projects) {
             ProjectSummary project = (ProjectSummary) entry;
-            if (project.id.equals(projectId)) {
-                name = project.name;
+            if ((project.name + " " + project.key + " " + project.organizationName).toLowerCase().contains(search)) {
+                shown.add(project);
             }
         }
-        title(name, composer);
-        button("All projects", new AppComponentsKt.SelectOption(onSelectProject, null), true, composer);
-        button("Refresh project", new AppComponentsKt.SelectOption(onReload, projectId), true, composer);
-        for (DetailTab tab : DetailTab.values()) {
-            composer.U(tab.ordinal());
-            row(tab.label, new AppComponentsKt.SelectOption(onSelectTab, tab), Boolean.valueOf(tab == state.projectDetailTab), composer);
-            composer.p(false);
-        }
-        ProjectDetailState detail = state.projectDetail;
-        composer.U(1843350070);
-        if (detail.isLoading && detail.bootstrap == null && detail.error == null) {
-            text("Loading project\u2026", composer);
-        } else if (detail.workItems != null) {
-            text(detail.workItems.size() + " work items", composer);
+        new ProjectsScreenContent(colors, query, shown, columns, null, onSelectProject, true, creating).invoke(S.l_2.a, composer, Integer.valueOf(0));
+        composer.U(-1562012002);
+        if (((Boolean) creating.getValue()).booleanValue()) {
+            java.util.ArrayList workspaces = new java.util.ArrayList();
+            List organizations = state.me != null ? state.me.organizations : null;
+            if (organizations != null && !organizations.isEmpty()) {
+                workspaces.add(PERSONAL);
+                for (Object entry : organizations) {
+                    workspaces.add(((OrgMembership) entry).name);
+                }
+            }
+            G.d0_2 name = remembered(-1562012003, "", composer);
+            G.d0_2 description = remembered(-1562012004, "", composer);
+            G.d0_2 workspace = remembered(-1562012005, PERSONAL, composer);
+            new ProjectModalSheetContent(name, description, workspaces, colors, new CreateProject(onCreateProject, organizations, creating), workspace, state.isRefreshing)
+                    .invoke(r.u_2.a, composer, Integer.valueOf(0));
+            button("Cancel", new CreateProject(null, null, creating), true, composer);
         }
         composer.p(false);
-        error(detail.error, composer);
-        Node.end(composer);
         composer.p(false);
     }
 
-    /** My work tab: search, the open/all filter, and the user's work items; a click selects one. */
-    public static final void MyWorkScreen(MainUiState state, I2.d_2 onSelectFilter, I2.d_2 onSelectProjectFilter, I2.d_2 onSearchChange, I2.d_2 onSelectItem, I2.k_2 onUpdateItem, I2.i_2 onCreateItem, G.p_2 composer) {
+    private static final String PERSONAL = "Personal";
+
+    /**
+     * The new-project sheet's create (name, description, the workspace chosen): the project goes to
+     * the organization of that name, or is personal; the sheet closes once it is created. Without a
+     * callback, a click that closes the sheet.
+     */
+    public static final class CreateProject implements functions.Action3, I2.a_2 {
+        public final I2.h_2 onCreateProject;
+        public final List organizations;
+        public final G.d0_2 open;
+
+        public CreateProject(I2.h_2 onCreateProject, List organizations, G.d0_2 open) {
+            this.onCreateProject = onCreateProject;
+            this.organizations = organizations;
+            this.open = open;
+        }
+
+        @Override
+        public final Object invoke(Object name, Object description, Object workspace) {
+            String organizationId = "";
+            if (this.organizations != null) {
+                for (Object entry : this.organizations) {
+                    if (((OrgMembership) entry).name.equals(workspace)) {
+                        organizationId = ((OrgMembership) entry).id;
+                    }
+                }
+            }
+            this.onCreateProject.f(name, description, organizationId, new CreateProject(null, null, this.open));
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object a() {
+            this.open.setValue(Boolean.FALSE);
+            return v2.y_2.a;
+        }
+    }
+
+    /**
+     * A project's detail: the project screen (AuthScreensKt.render: back, the project's name, its
+     * work item count, refresh, the tabs) with the project's header (AuthScreensKt.renderProjectHeader,
+     * whose "Edit project" opens the settings) and the selected tab's content (ProjectScreensKt).
+     */
+    public static final void ProjectDetailScreen(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+        composer.U(1843325566);
+        String projectId = state.selectedProjectId;
+        ProjectDetailState detail = state.projectDetail;
+        ProjectSummary project = detail.bootstrap != null && projectId.equals(detail.bootstrap.project.id) ? detail.bootstrap.project : null;
+        for (Object entry : state.projects) {
+            if (project == null && ((ProjectSummary) entry).id.equals(projectId)) {
+                project = (ProjectSummary) entry;
+            }
+        }
+        G.d0_2 editing = remembered(1843325000, Boolean.FALSE, composer);
+        composer.U(1843325001);
+        if (project == null) {
+            text("Loading project\u2026", composer);
+        } else {
+            String subtitle = detail.isLoading && detail.bootstrap == null && detail.error == null ? "Loading project\u2026"
+                    : detail.workItems != null ? detail.workItems.size() + " work items" : null;
+            DetailSlot header = new DetailSlot(0, new ProjectScreenContent2(project, detail, state.feedbackRatings, "Project", null, null, null, null, new DetailSlot(4, editing, null), null, 0), null);
+            AuthScreensKt.render(project, detail, state.projectDetailTab, state.feedbackRatings, project.organizationName, subtitle, true, false,
+                    new DetailSlot(1, pane.onSelectProject, null), new DetailSlot(2, pane.onSelectProjectDetailTab, null), null, null,
+                    new DetailSlot(1, pane.onReloadProjectDetail, projectId), header, new DetailSlot(3, null, null), null,
+                    new DetailSlot(0, new ProjectScreensKt.DetailTabContent(state, pane, editing), null), null, null, null, null, null,
+                    new DetailSlot(3, null, null), null, null, null, null, null, null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * The project screen's pieces: kind 0 a slot drawing the content it holds, 1 a click handing
+     * the value on (null: back to the list), 2 the tab chosen, 3 an empty slot, 4 the header's edit
+     * (opens the settings).
+     */
+    public static final class DetailSlot implements Lambdas.ClickAction, Lambdas.Callback, Lambdas.ComposableAction, functions.ValueCallback {
+        public final int kind;
+        public final Object target;
+        public final Object value;
+
+        public DetailSlot(int kind, Object target, Object value) {
+            this.kind = kind;
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            ((I2.d_2) this.target).j(this.value);
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            if (this.kind == 4) {
+                ((G.d0_2) this.target).setValue(Boolean.TRUE);
+            } else {
+                ((I2.d_2) this.target).j(value);
+            }
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object render(Object composer, Object changed) {
+            if (this.kind == 0) {
+                ((I2.f_2) this.target).h(composer, changed);
+            }
+            return v2.y_2.a;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            return invoke(value);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return render(composer, changed);
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            return render(composer, changed);
+        }
+    }
+
+    /**
+     * My work tab: the first commit's panel (WorkItemListContent2) under its header
+     * (WorkItemsContent: count, "New task", search, the open/all filter, the view mode and the
+     * project filter) over the items the filters and the search match; a click opens an item's
+     * sheet, "New task" the new-task sheet (ProjectScreensKt.MyWorkJobs).
+     */
+    public static final void MyWorkScreen(MainUiState state, MainPaneContent pane, G.p_2 composer) {
         composer.U(-745398530);
-        Node.begin(composer, "Column");
-        title("My work", composer);
-        AppComponentsKt.TextInput(state.workSearch == null ? "" : state.workSearch, onSearchChange, "Search work", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-        for (FilterMode mode : FilterMode.values()) {
-            composer.U(mode.ordinal());
-            row(mode.label, new AppComponentsKt.SelectOption(onSelectFilter, mode), Boolean.valueOf(mode == state.workFilter), composer);
-            composer.p(false);
-        }
-        List items = state.myWork;
-        if (items.isEmpty()) {
-            text("Nothing assigned to you.", composer);
-        }
+        G.d0_2 viewMode = remembered(-745398000, ViewMode.LIST, composer);
+        G.d0_2 creating = remembered(-745398001, Boolean.FALSE, composer);
         String search = state.workSearch == null ? "" : state.workSearch.trim().toLowerCase();
-        for (Object entry : items) {
+        List shown = new java.util.ArrayList();
+        List projectIds = new java.util.ArrayList();
+        java.util.Map projectNames = new java.util.LinkedHashMap();
+        for (Object entry : state.myWork) {
             MyWorkItem item = (MyWorkItem) entry;
-            String project = item.project != null ? " \u00b7 " + item.project.name : "";
+            String projectId = item.project != null ? item.project.id : null;
+            if (projectId != null && !projectIds.contains(projectId)) {
+                projectIds.add(projectId);
+                projectNames.put(projectId, item.project.name);
+            }
+            String project = item.project != null ? " " + item.project.name : "";
             // Open shows what is not done; the search matches the title, key or project.
-            if (state.workFilter == FilterMode.OPEN && "done".equals(item.status) || !(item.title + " " + item.key + project).toLowerCase().contains(search)) {
+            if (state.workFilter == FilterMode.OPEN && "done".equals(item.status) || state.workProjectFilterId != null && !state.workProjectFilterId.equals(projectId)
+                    || !(item.title + " " + item.key + project).toLowerCase().contains(search)) {
                 continue;
             }
-            composer.U(item.id.hashCode());
-            row(item.title + " (" + item.status + ")" + project, new AppComponentsKt.SelectOption(onSelectItem, item.id), Boolean.valueOf(item.id.equals(state.selectedWorkItemId)), composer);
-            composer.p(false);
+            shown.add(item);
         }
-        Node.end(composer);
+        List enabled = new java.util.ArrayList();
+        for (Object entry : state.projects) {
+            if (state.isProjectEnabled(((ProjectSummary) entry).id)) {
+                enabled.add(entry);
+            }
+        }
+        O.d_2 header = O.i_2.b(-745397001, new WorkItemsContent(state, pane.onWorkSearchChange, kotlin.enums.EnumEntriesKt.enumEntries(ViewMode.values()), viewMode, projectIds,
+                pane.onSelectWorkProjectFilter, projectNames, enabled, creating, shown, pane.colors, pane.onSelectWorkFilter), composer);
+        new WorkItemListContent2(pane.colors, header, shown, state, pane.onWorkSearchChange, pane.onSelectWorkProjectFilter, pane.onSelectWorkFilter,
+                new SelectItem(pane.onSelectWorkItem), viewMode).g(S.l_2.a, composer, Integer.valueOf(0));
+        ProjectScreensKt.MyWorkJobs(state, pane, creating, composer);
         composer.p(false);
+    }
+
+    /** A work item's click: selects it by its id. */
+    public static final class SelectItem implements I2.d_2 {
+        public final I2.d_2 onSelectItem;
+
+        public SelectItem(I2.d_2 onSelectItem) {
+            this.onSelectItem = onSelectItem;
+        }
+
+        @Override
+        public final Object j(Object item) {
+            return this.onSelectItem.j(((MyWorkItem) item).id);
+        }
     }
 
     /** An organization invite opened from its link: GardeRiaCardContent's invite card (accept or decline). */

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
+import app.ui.board.AuthScreensKt;
 import app.viewmodel.DetailTab;
 import app.viewmodel.MainUiState;
 import app.viewmodel.ProjectDetailState;
@@ -60,21 +61,27 @@ public abstract class ProjectScreensKt {
         return (G.h0_2) value;
     }
 
-    /** Projects: the new-project form ("Create or join a project"). */
-    public static final void ProjectsJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
-        composer.U(-1093290412);
-        Node.begin(composer, "Column");
-        G.d0_2 name = state(1, "", composer);
-        G.d0_2 description = state(2, "", composer);
-        AppComponentsKt.TextInput((String) name.getValue(), new ProjectInput(3, name, null, null), "Project name", null, "Mobile checkout v3", null, null, null, null, null, false, false, composer, 0, 0, 0);
-        AppComponentsKt.TextInput((String) description.getValue(), new ProjectInput(3, description, null, null), "Description (optional)", null, null, null, null, null, null, null, false, false, composer, 0, 0, 0);
-        button("Create project", new ProjectAction(5, pane.onCreateProject, null, new G.d0_2[] {name, description}), true, composer);
-        Node.end(composer);
-        composer.p(false);
+    /** The project screen's content slot: the selected tab's jobs; editing opens the project settings. */
+    public static final class DetailTabContent implements I2.f_2 {
+        public final MainUiState state;
+        public final MainPaneContent pane;
+        public final G.d0_2 editing;
+
+        public DetailTabContent(MainUiState state, MainPaneContent pane, G.d0_2 editing) {
+            this.state = state;
+            this.pane = pane;
+            this.editing = editing;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            ProjectDetailJobs(this.state, this.pane, this.editing, (G.p_2) composer);
+            return v2.y_2.a;
+        }
     }
 
     /** The selected project's jobs, by detail tab. */
-    public static final void ProjectDetailJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+    public static final void ProjectDetailJobs(MainUiState state, MainPaneContent pane, G.d0_2 editing, G.p_2 composer) {
         composer.U(-1093284561);
         Node.begin(composer, "Column");
         String projectId = state.selectedProjectId;
@@ -82,21 +89,27 @@ public abstract class ProjectScreensKt {
         ProjectBootstrapResponse bootstrap = detail.bootstrap;
         if (bootstrap != null && state.projectDetailTab == DetailTab.OVERVIEW) {
             composer.U(-1093280001);
-            overview(state, pane, projectId, detail, bootstrap, composer);
+            overview(state, pane, projectId, detail, bootstrap, editing, composer);
             composer.p(false);
         } else if (bootstrap != null && state.projectDetailTab == DetailTab.WORK) {
             composer.U(-1093280002);
             work(pane, projectId, detail, composer);
+            composer.p(false);
+        } else if (bootstrap != null) {
+            composer.U(-1093280003);
+            insights(state, pane, detail, bootstrap, composer);
             composer.p(false);
         }
         Node.end(composer);
         composer.p(false);
     }
 
-    private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.p_2 composer) {
+    private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.d0_2 open, G.p_2 composer) {
+        // The project's overview (description, organization, type, status, residency, plan progress).
+        AuthScreensKt.renderProjectOverview(bootstrap.project, detail, null, null, new ProjectAction(1, pane.onReloadProjectDetail, projectId, null), null, null, composer, 0);
         // Ask project AI, and the answers so far.
         G.d0_2 question = state(1, "", composer);
-        new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectInput(0, pane.onAskProjectQuestion, projectId, null), new ArrayList()).g(r.u_2.a, composer, 0);
+        new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectScopedCallback(pane.onAskProjectQuestion, bootstrap.project, 3), new ArrayList()).g(r.u_2.a, composer, 0);
         for (Object entry : detail.qaHistory) {
             QaExchange exchange = (QaExchange) entry;
             composer.U(exchange.hashCode());
@@ -107,10 +120,13 @@ public abstract class ProjectScreensKt {
         for (Object entry : bootstrap.teams) {
             ProjectTeamSummary team = (ProjectTeamSummary) entry;
             composer.U(team.id.hashCode());
-            button("Team readiness: " + team.name, new ProjectAction(0, pane.onOpenTeamReadiness, projectId, team), !detail.isLoadingReadiness, composer);
+            button("Team readiness: " + team.name, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onOpenTeamReadiness, bootstrap.project, 2), team), !detail.isLoadingReadiness, composer);
             composer.p(false);
         }
         composer.U(2);
+        if (detail.selectedTeamForReadiness != null) {
+            AuthScreensKt.showTeamReadiness(detail.selectedTeamForReadiness, detail, new ProjectAction(7, pane.onCloseTeamReadiness, null, null), composer, 0);
+        }
         if (detail.teamReadiness != null) {
             for (Object entry : detail.teamReadiness.members) {
                 TeamMemberReadiness member = (TeamMemberReadiness) entry;
@@ -118,35 +134,37 @@ public abstract class ProjectScreensKt {
                 text(member.name + ": " + member.readyCount + "/" + member.totalCount + " tools ready", composer);
                 composer.p(false);
             }
-            button("Close readiness", pane.onCloseTeamReadiness, true, composer);
-        }
-        if (detail.readinessError != null) {
-            text(detail.readinessError, composer);
         }
         composer.p(false);
-        // Scheduled digests and event-driven triggers.
-        composer.U(3);
-        if (bootstrap.digestSettings != null) {
-            new DigestSettingsCard(bootstrap.digestSettings, pane.colors, new DigestAction(pane.projectActionCallback, projectId), detail,
-                    bootstrap.triggers, new DigestAction(pane.projectActionCallback2, projectId), 1).render(null, composer, 0);
-        }
-        composer.p(false);
-        // Project settings, opened from "Project settings".
-        G.d0_2 open = state(4, Boolean.FALSE, composer);
+        // Project settings, opened from the header's "Edit project".
         ProjectSummary project = bootstrap.project;
         composer.U(5);
         if (((Boolean) open.getValue()).booleanValue()) {
-            G.d0_2 name = state(6, project.name, composer);
-            G.d0_2 prefix = state(7, project.key != null ? project.key : "", composer);
-            G.d0_2 description = state(8, project.description != null ? project.description : "", composer);
-            G.d0_2 status = state(9, project.status != null ? project.status : "active", composer);
+            Object[] inputs = {project};
+            G.d0_2 name = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(0, project), composer, 0, 4);
+            G.d0_2 prefix = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(2, project), composer, 0, 4);
+            G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(1, project), composer, 0, 4);
+            G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(3, project), composer, 0, 4);
             G.d0_2 confirm = state(10, Boolean.FALSE, composer);
             new HandoffBriefsContent(name, prefix, description, pane.colors, new ProjectSettingsSave(pane.handoffApi, projectId), status, detail, project,
                     confirm, new ProjectAction(1, pane.onProjectTabChange, projectId, null)).g(r.u_2.a, composer, 0);
-        } else {
-            button("Project settings", new ProjectAction(2, open, null, Boolean.TRUE), true, composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * Insights tab: the first commit's list (ProjectDetailList): the AI artifact studio (its chips
+     * generate an artifact of their kind), the insights and digests (a click opens one to read,
+     * Helpful / Needs work rate it), and the digest and trigger settings.
+     */
+    private static void insights(MainUiState state, MainPaneContent pane, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.p_2 composer) {
+        ProjectSummary project = bootstrap.project;
+        G.d0_2 opened = state(22, null, composer);
+        ProjectDetailList list = new ProjectDetailList(project, detail.insights, detail.digests, bootstrap.digestSettings, detail, pane.colors,
+                new GenerateArtifact(new ProjectItemCreator(pane.handoffContent, project, 2)), state.feedbackRatings, (String) opened.getValue(), pane.onSubmitFeedback,
+                new ProjectInput(3, opened, null, null), new ProjectAutomationCallback(pane.projectActionCallback, project, 0), bootstrap.triggers,
+                new ProjectAutomationCallback(pane.projectActionCallback2, project, 1));
+        app.ui.workspace.WorkspaceUi.ItemList(S.l_2.a, null, null, null, null, null, true, list, composer, 0, 0);
     }
 
     private static void work(MainPaneContent pane, String projectId, ProjectDetailState detail, G.p_2 composer) {
@@ -156,8 +174,8 @@ public abstract class ProjectScreensKt {
             WorkItem item = (WorkItem) entry;
             composer.U(String.valueOf(item.key).hashCode());
             text(item.key + " " + item.title + " (" + item.status + ")", composer);
-            button("Mark " + item.key + " done", new ProjectAction(3, pane.onUpdateProjectWorkItem, projectId, item), !"done".equals(item.status), composer);
-            button("Delete " + item.key, new ProjectAction(0, pane.onUpdateProjectAction, projectId, item), true, composer);
+            button("Mark " + item.key + " done", new ProjectAction(3, new WorkItemUpdateCallback(pane.onUpdateProjectWorkItem, detail.bootstrap.project, 0), projectId, item), !"done".equals(item.status), composer);
+            button("Delete " + item.key, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), item), true, composer);
             composer.p(false);
         }
         // The RAID register: a click on an item opens it in the sheet; "Add RAID item" opens an empty one.
@@ -195,14 +213,15 @@ public abstract class ProjectScreensKt {
     }
 
     private static void raidSheet(MainPaneContent pane, String projectId, ProjectDetailState detail, RaidItemDto item, G.d0_2 editing, G.p_2 composer) {
-        G.d0_2 title = state(14, item != null ? item.title : "", composer);
-        G.d0_2 description = state(15, item != null && item.description != null ? item.description : "", composer);
-        G.d0_2 mitigation = state(16, item != null && item.mitigation != null ? item.mitigation : "", composer);
-        G.d0_2 reviewDate = state(17, item != null && item.dueDate != null ? item.dueDate : "", composer);
-        G.d0_2 kind = state(18, item != null ? item.kind : "risk", composer);
-        G.d0_2 status = state(19, item != null && item.status != null ? item.status : "open", composer);
-        G.h0_2 probability = intState(20, item != null && item.probability != null ? item.probability.intValue() : 3, composer);
-        G.h0_2 impact = intState(21, item != null && item.impact != null ? item.impact.intValue() : 3, composer);
+        Object[] inputs = {item};
+        G.d0_2 kind = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 0), composer, 0, 4);
+        G.d0_2 title = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 1), composer, 0, 4);
+        G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 2), composer, 0, 4);
+        G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 3), composer, 0, 4);
+        G.h0_2 impact = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 4), composer, 0, 4);
+        G.h0_2 probability = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 5), composer, 0, 4);
+        G.d0_2 mitigation = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 6), composer, 0, 4);
+        G.d0_2 reviewDate = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 7), composer, 0, 4);
         String raidId = item != null ? item.id : "";
         I2.a_2 onDelete = item != null ? new ProjectAction(4, pane.onProjectDetailAction, projectId, new Object[] {raidId, editing}) : null;
         new RaidItemSheetContent(pane.colors, title, description, mitigation, reviewDate, true, detail.isMutatingRaid, kind, status, probability, impact, onDelete, item,
@@ -210,8 +229,8 @@ public abstract class ProjectScreensKt {
         button("Cancel", new ProjectAction(2, editing, null, null), true, composer);
     }
 
-    /** My work: the selected item's detail (status, delete) and the new-task sheet. */
-    public static final void MyWorkJobs(MainUiState state, MainPaneContent pane, G.p_2 composer) {
+    /** My work: the selected item's sheet (its edit form) and the new-task sheet while open is set. */
+    public static final void MyWorkJobs(MainUiState state, MainPaneContent pane, G.d0_2 open, G.p_2 composer) {
         composer.U(-1093261874);
         Node.begin(composer, "Column");
         MyWorkItem selected = null;
@@ -225,7 +244,6 @@ public abstract class ProjectScreensKt {
             new WorkItemModalContent(selected, state, pane.onUpdateMyWorkItem, new ProjectInput(2, pane.onSelectWorkItem, null, null), pane.onSelectWorkItemFilter, 0).g(r.u_2.a, composer, 0);
         }
         composer.p(false);
-        G.d0_2 open = state(2, Boolean.FALSE, composer);
         composer.U(3);
         if (((Boolean) open.getValue()).booleanValue()) {
             List projects = new ArrayList();
@@ -237,8 +255,6 @@ public abstract class ProjectScreensKt {
             G.d0_2 projectId = state(4, projects.isEmpty() ? null : ((ProjectSummary) projects.get(0)).id, composer);
             new WorkItemSheetContent(projects, pane.colors, state(5, "", composer), state(6, "", composer), state(7, Boolean.TRUE, composer),
                     new CreateWorkItem(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
-        } else {
-            button("New task", new ProjectAction(2, open, null, Boolean.TRUE), true, composer);
         }
         composer.p(false);
         Node.end(composer);
@@ -246,7 +262,7 @@ public abstract class ProjectScreensKt {
     }
 
     /** A click on a project job: the callback with the project id and the job's argument. */
-    public static final class ProjectAction implements I2.a_2 {
+    public static final class ProjectAction implements I2.a_2, callbacks.Action0, functions.Action0 {
         public final int kind;
         public final Object callback;
         public final String projectId;
@@ -260,11 +276,13 @@ public abstract class ProjectScreensKt {
         }
 
         @Override
+        public final Object invoke() {
+            return a();
+        }
+
+        @Override
         public final Object a() {
             switch (this.kind) {
-                case 0:
-                    ((I2.f_2) this.callback).h(this.projectId, this.argument);
-                    break;
                 case 1:
                     ((I2.d_2) this.callback).j(this.projectId);
                     break;
@@ -272,18 +290,10 @@ public abstract class ProjectScreensKt {
                     ((G.d0_2) this.callback).setValue(this.argument);
                     break;
                 case 3:
-                    ((I2.b_2) this.callback).b(this.projectId, this.argument, "done", null, null, null, null, null, null, null);
+                    ((I2.k_2) this.callback).i(this.argument, "done", null, null, null, null, null, null, null);
                     break;
-                case 5: {
-                    // The form is cleared once the project is created (onCreated).
-                    G.d0_2[] form = (G.d0_2[]) this.argument;
-                    ((I2.h_2) this.callback).f(form[0].getValue(), form[1].getValue(), "", new ProjectAction(6, null, null, form));
-                    break;
-                }
-                case 6:
-                    for (G.d0_2 field : (G.d0_2[]) this.argument) {
-                        field.setValue("");
-                    }
+                case 7:
+                    ((I2.a_2) this.callback).a();
                     break;
                 default: {
                     Object[] raid = (Object[]) this.argument;
@@ -312,9 +322,6 @@ public abstract class ProjectScreensKt {
         @Override
         public final Object j(Object value) {
             switch (this.kind) {
-                case 0:
-                    ((I2.f_2) this.callback).h(this.projectId, value);
-                    break;
                 case 1: {
                     Object[] raid = (Object[]) this.argument;
                     ((I2.g_2) this.callback).g(this.projectId, raid[0], value);
@@ -331,19 +338,17 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    /** The digest card's updates (enabled, cadence, email) and trigger toggles (trigger, artifact, enabled) for the project. */
-    public static final class DigestAction implements Lambdas.ComposableContentWithArg {
-        public final I2.h_2 callback;
-        public final String projectId;
+    /** An artifact kind chosen in the studio: generates it (ProjectItemCreator's kind and request) with no filters. */
+    public static final class GenerateArtifact implements I2.d_2 {
+        public final I2.f_2 generate;
 
-        public DigestAction(I2.h_2 callback, String projectId) {
-            this.callback = callback;
-            this.projectId = projectId;
+        public GenerateArtifact(I2.f_2 generate) {
+            this.generate = generate;
         }
 
         @Override
-        public final Object render(Object first, Object second, Object third) {
-            this.callback.f(this.projectId, first, second, third);
+        public final Object j(Object kind) {
+            this.generate.h(kind, new it.garderia.app.data.model.CreateInsightRequest(0, null, null, null, null, null, null, null, null));
             return v2.y_2.a;
         }
     }

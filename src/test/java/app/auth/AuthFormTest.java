@@ -40,7 +40,7 @@ public class AuthFormTest {
             return kotlin.Unit.INSTANCE;
         });
         assertFalse(composition.root.print(), composition.root.find("Wrong password") == null);
-        assertFalse(composition.root.find("Sign in").enabled);
+        assertFalse(composition.root.findClickable("Sign in").enabled);
 
         composition.root.find("Email").type("ada@example.com ");
         idle();

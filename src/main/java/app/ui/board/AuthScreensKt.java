@@ -80,7 +80,7 @@ public abstract class AuthScreensKt {
      */
     public static final void render(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, app.viewmodel.DetailTab tab, java.util.Map labels, String title, String subtitle, boolean isEnabled, boolean isReadOnly, Lambdas.ClickAction onBack, Lambdas.Callback onSelectTab, Lambdas.ClickAction onSave, Lambdas.Callback onDelete, Lambdas.ClickAction onRefresh, Lambdas.ComposableAction headerSlot, Lambdas.ComposableAction footerSlot, Lambdas.ClickAction onSelect, Lambdas.ComposableAction contentSlot, Lambdas.Callback onFilter, Lambdas.Callback onSort, Lambdas.ComposableItemContent bodySlot, Lambdas.ActionSlot onRetry, Lambdas.Callback onCancel, Lambdas.ComposableAction trailing, Lambdas.Callback onDismiss, Lambdas.ComposableItemContent leading, Lambdas.ClickAction onEdit, Lambdas.ComposableContentWithArg top, Lambdas.ComposableContentWithArg bottom, Lambdas.HandoffApi sheet, Lambdas.Callback onAction, ComposeRuntime.Composer2 composer2, int changed, int changed1, int changed2) {
         G.p_2 composer = (G.p_2) composer2;
-        composer.U(-1402770263);
+        composer.V(-1402770263);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         AppComponentsKt.GardeRiaButton("Back", onBack, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
@@ -100,13 +100,17 @@ public abstract class AuthScreensKt {
         footerSlot.h(composer, Integer.valueOf(0));
         trailing.h(composer, Integer.valueOf(0));
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectScreenContent(project, state, tab, labels, title, subtitle, isEnabled, isReadOnly, onBack, onSelectTab, onSave, onDelete, onRefresh, headerSlot, footerSlot,
+                    onSelect, contentSlot, onFilter, onSort, bodySlot, onRetry, onCancel, trailing, onDismiss, leading, onEdit, top, bottom, sheet, onAction, changed, changed1, changed2);
+        }
     }
 
     /** The project's header: title, name, key and status, with an edit button passing the project on. */
     public static final void renderProjectHeader(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, java.util.Map extras, String title, functions.ValueCallback onNavigate, functions.ComposableLambda onAction, functions.ComposableLambda onSecondary, functions.HandoffApi onConfirm, functions.ValueCallback onEdit, modifier.Modifier modifier, runtime.Composer composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(1116212442);
+        composer.V(1116212442);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         detailText(title, colors.textMuted, composer);
@@ -115,13 +119,16 @@ public abstract class AuthScreensKt {
         detailText(project.status, colors.textMuted, composer);
         AppComponentsKt.GardeRiaButton("Edit project", new DetailValueClick(onEdit, project), null, ButtonVariant.GHOST, !state.isMutatingProjectSettings, false, null, composer, 0, 116);
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectScreenContent2(project, state, extras, title, onNavigate, onAction, onSecondary, onConfirm, onEdit, modifier, changed);
+        }
     }
 
     /** The overview: description, organisation, type, status, data residency and plan progress; refresh runs onRefresh. */
     public static final void renderProjectOverview(it.garderia.app.data.model.ProjectSummary project, app.viewmodel.ProjectDetailState state, functions.Action1 onFirst, functions.Action1 onSecond, functions.Action0 onRefresh, functions.Action1 onThird, ui.UiModifier modifier, runtime.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(-1009622391);
+        composer.V(-1009622391);
         GardeRiaColors colors = detailColors(composer);
         AppComponentsKt.column(composer, null);
         renderSectionTitle("Overview", composer, 0);
@@ -135,13 +142,16 @@ public abstract class AuthScreensKt {
         }
         AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !state.isLoading, state.isLoading, null, composer, 0, 64);
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectCreateScreenContent(project, state, onFirst, onSecond, onRefresh, onThird, modifier, changed);
+        }
     }
 
     /** A team's readiness: name, member count, loading, error, and the members and required tools counted; close runs onClose. */
     public static final void showTeamReadiness(it.garderia.app.data.model.ProjectTeamSummary team, app.viewmodel.ProjectDetailState state, callbacks.Action0 onClose, composition.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(-284745027);
+        composer.V(-284745027);
         GardeRiaColors colors = detailColors(composer);
         AppComponentsKt.column(composer, null);
         detailText(team.name, colors.textPrimary, composer);
@@ -158,7 +168,10 @@ public abstract class AuthScreensKt {
         }
         AppComponentsKt.GardeRiaButton("Close", onClose, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectTeamSummaryContent(team, state, onClose, changed);
+        }
     }
 
     /** Questions about the project answered from its sources: the exchanges, the error, and a question field whose Ask passes the text to onAsk. */
@@ -195,7 +208,7 @@ public abstract class AuthScreensKt {
 
     /** An insight row: kind, title, summary (the markdown when selected), status, the rating given, open, and helpful / needs-work feedback. */
     public static final void renderInsightItem2(String projectId, it.garderia.app.data.model.InsightItem insight, Integer rating, boolean selected, kotlin.jvm.functions.Function0 onOpen, I2.i_2 onFeedback, kotlin.jvm.functions.Function1 onSelect, G.p_2 composer, int changed) {
-        composer.U(-1325153370);
+        composer.V(-1325153370);
         GardeRiaColors colors = detailColors(composer);
         Node.begin(composer, "Column");
         detailText(insight.kind, colors.textMuted, composer);
@@ -205,9 +218,12 @@ public abstract class AuthScreensKt {
         if (onOpen != null) {
             AppComponentsKt.GardeRiaButton("Open", onOpen, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         }
-        showDetailFeedback("insight", insight.id, projectId, rating, onFeedback, composer);
+        showDetailFeedback(insight.kind, insight.id, projectId, rating, onFeedback, composer);
         Node.end(composer);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectInsightLambda(projectId, insight, rating, selected, (I2.a_2) onOpen, onFeedback, (I2.d_2) onSelect, changed);
+        }
     }
 
     /** A digest row: title, summary (and its highlights when selected), covered integrations, the rating given, and feedback. */

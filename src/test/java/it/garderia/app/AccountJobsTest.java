@@ -20,7 +20,7 @@ public class AccountJobsTest {
     @Before
     public void openSettings() throws Exception {
         screen = Screen.signedIn("dee@acme.io", "secret123", "Dee", "Today");
-        screen.click("More workspace surfaces").click("Settings").await("Security & access").await("Button \"Refresh\"");
+        screen.click("More workspace surfaces").click("Settings").await("Security & access").await("Text \"Refresh\"");
     }
 
     @After

@@ -185,7 +185,7 @@ public class AuthJobsTest {
         Thread.sleep(2100);
         System.clearProperty("server.accessTokenSeconds");
         int issued = Sessions.issued(screen.server);
-        screen.click("More workspace surfaces").click("Settings").await("Security & access").await("Button \"Refresh\"");
+        screen.click("More workspace surfaces").click("Settings").await("Security & access").await("Text \"Refresh\"");
         assertFalse(screen.text(), screen.text().contains("Your session expired"));
         assertEquals(issued + 1, Sessions.issued(screen.server));
     }

@@ -3,9 +3,12 @@ package it.garderia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 
 /** The project jobs through MainActivity's screen, against the backend stand-in. */
@@ -40,13 +43,13 @@ public class ProjectJobsTest {
 
     // Opens the project from the Projects list and waits for its detail.
     private Screen open(String name) throws Exception {
-        return screen.click(name).await("Project settings");
+        return screen.click(name).await("Ask across your project signals");
     }
 
     @Test
     public void searchAndOpenAProject() throws Exception {
         projects("Atlas", "Borealis").await("Borealis").type("Search projects", "bor");
-        assertFalse(screen.text(), screen.text().contains("Row \"Atlas\""));
+        assertFalse(screen.text(), screen.text().contains("Text \"Atlas\""));
         open("Borealis");
         assertTrue(screen.text(), screen.text().contains("Text \"Borealis\"") && screen.text().contains("0 work items"));
     }
@@ -56,25 +59,25 @@ public class ProjectJobsTest {
         projects("Atlas").await("Atlas");
         open("Atlas").click("Work").await("No RAID items logged");
         api.send("POST", "/api/projects/" + ProjectApi.field(api.send("GET", "/api/v1/projects", ""), "id") + "/raid", "{\"kind\":\"issue\",\"title\":\"API outage\"}");
-        screen.click("Refresh project").await("issue: API outage (open)");
-        assertTrue(screen.text(), screen.text().contains("Row \"Work\" (on)"));
+        screen.click("Refresh").await("issue: API outage (open)");
+        assertTrue(screen.text(), screen.text().contains("Chip \"Work\" (on)"));
     }
 
     @Test
     public void createdProjectOpens() throws Exception {
-        projects().type("Project name", "Atlas").type("Description (optional)", "Mobile app").click("Create project").await("Project created.");
-        screen.await("Text \"Atlas\"").await("Project settings");
+        projects().click("New").type("Project name", "Atlas").type("Description (optional)", "Mobile app").click("Create project").await("Project created.");
+        screen.await("Text \"Atlas\"").await("Ask across your project signals");
     }
 
     @Test
     public void tooShortProjectNameIsRefused() throws Exception {
-        projects().type("Project name", " A ").click("Create project").await("Project name must be at least 2 characters.");
+        projects().click("New").type("Project name", " A ").await("Button \"Create project\" (disabled)");
     }
 
     @Test
     public void projectSettingsAreSaved() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Project settings")
+        open("Atlas").click("Edit project")
                 .type("Issue key prefix (2\u201310 uppercase chars)", "ATL").click("Completed").click("Save project settings").await("Project settings saved.");
         String project = api.send("GET", "/api/v1/projects", "");
         assertTrue(project, project.contains("\"key\":\"ATL\"") && project.contains("\"status\":\"completed\""));
@@ -83,7 +86,7 @@ public class ProjectJobsTest {
     @Test
     public void badIssueKeyPrefixShowsTheServersMessage() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Project settings")
+        open("Atlas").click("Edit project")
                 .type("Issue key prefix (2\u201310 uppercase chars)", "atl").click("Save project settings")
                 .await("The issue key prefix takes 2\u201310 uppercase characters.");
     }
@@ -91,8 +94,8 @@ public class ProjectJobsTest {
     @Test
     public void deletedProjectLeavesTheList() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Project settings").click("Delete project")
-                .click("Confirm permanent deletion").await("Project deleted.").await("No projects yet.");
+        open("Atlas").click("Edit project").click("Delete project")
+                .click("Confirm permanent deletion").await("Project deleted.").await("No projects yet");
     }
 
     @Test
@@ -111,19 +114,48 @@ public class ProjectJobsTest {
         api.send("POST", "/api/organizations/" + orgId + "/teams", "{\"name\":\"Mobile\"}");
         api.send("POST", "/api/integrations/linear/connect", "{\"api_key\":\"lin_123\"}");
         api.project("Atlas", orgId);
-        signIn().await("Atlas \u00b7 Acme");
-        open("Atlas \u00b7 Acme").click("Team readiness: Mobile").await("Di: 1/1 tools ready");
+        signIn().await("Text \"Acme\"");
+        open("Atlas").click("Team readiness: Mobile").await("Di: 1/1 tools ready");
     }
 
     @Test
     public void enablingTheDigestShowsItActive() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Enable").await("Active \u00b7 email delivery on");
+        open("Atlas").click("Insights").click("Enable").await("Active \u00b7 email delivery on");
     }
 
     @Test
     public void automationTriggerTurnsOn() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Off").await("Automation trigger enabled.").await("Chip \"Active\" (on)");
+        open("Atlas").click("Insights").click("Off").await("Automation trigger enabled.").await("Chip \"Active\" (on)");
+    }
+
+    @Test
+    public void projectIsCreatedInAnOrganization() throws Exception {
+        signUp();
+        api.send("POST", "/api/organizations", "{\"name\":\"Acme\",\"slug\":\"acme\"}");
+        signIn().click("New").type("Project name", "Atlas").await("Workspace scope").click("Acme").click("Create project").await("Project created.");
+        screen.await("Ask across your project signals").click("Back").await("Text \"Acme\"");
+    }
+
+    @Test
+    public void renamedProjectShowsItsNewName() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Edit project").type("Project name", "Apollo").click("Save project settings").await("Project settings saved.")
+                .await("Text \"Apollo\"");
+        screen.click("Back").await("1 projects").await("Text \"Apollo\"");
+        assertFalse(screen.text(), screen.text().contains("Atlas"));
+    }
+
+    @Test
+    public void aiArtifactIsReadAndRatedOnTheInsightsTab() throws Exception {
+        projects("Atlas").await("Atlas");
+        open("Atlas").click("Insights").click("Generate architecture insight");
+        // The job runs in the stand-in's background; the app polls it on its clock.
+        for (int i = 0; i < 600 && !screen.text().contains("Architecture insight: Atlas"); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        screen.click("Architecture insight: Atlas").await("# Architecture insight: Atlas").click("Helpful").await("Chip \"Helpful\" (on)");
     }
 }
