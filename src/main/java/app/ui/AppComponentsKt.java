@@ -269,7 +269,7 @@ public abstract class AppComponentsKt {
         Node.end(composer);
         G.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimelineContent(options, selected, (I2.d_2) onSelect, (I2.d_2) labelOf, modifier, iconOf, changed, i);
+            scope.d = new TimelineContent(options, selected, onSelect, labelOf, modifier, iconOf, changed, i);
         }
     }
 

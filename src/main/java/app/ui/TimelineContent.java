@@ -20,7 +20,7 @@ public final class TimelineContent implements I2.f_2 {
     /**
      * Mode 0 builds a LabeledDropdown. content must be an I2.d_2.
      */
-    public TimelineContent(List first, Object second, I2.d_2 third, I2.d_2 fourth, S.o_2 modifier, I2.d_2 content, int changedFlags, int defaultFlags) {
+    public TimelineContent(List first, Object second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, S.o_2 modifier, I2.d_2 content, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class TimelineContent implements I2.f_2 {
                 int i = G.d_2.U(this.changedFlags | 1);
                 I2.d_2 callback = (I2.d_2) this.content;
                 int flags = this.defaultFlags;
-                AppComponentsKt.LabeledDropdown((List) this.first, this.second, (I2.d_2) this.third, (I2.d_2) this.fourth, this.modifier, callback, composer, i, flags);
+                AppComponentsKt.LabeledDropdown((List) this.first, this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, this.modifier, callback, composer, i, flags);
                 return v2.y_2.a;
             }
             default: {

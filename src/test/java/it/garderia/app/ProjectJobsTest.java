@@ -59,7 +59,7 @@ public class ProjectJobsTest {
         projects("Atlas").await("Atlas");
         open("Atlas").click("Work").await("No RAID items logged");
         api.send("POST", "/api/projects/" + ProjectApi.field(api.send("GET", "/api/v1/projects", ""), "id") + "/raid", "{\"kind\":\"issue\",\"title\":\"API outage\"}");
-        screen.click("Refresh").await("issue: API outage (open)");
+        screen.clickLast("Refresh").await("issue: API outage (open)");
         assertTrue(screen.text(), screen.text().contains("Chip \"Work\" (on)"));
     }
 
@@ -71,7 +71,8 @@ public class ProjectJobsTest {
 
     @Test
     public void tooShortProjectNameIsRefused() throws Exception {
-        projects().click("New").type("Project name", " A ").await("Button \"Create project\" (disabled)");
+        projects().click("New").type("Project name", " A ").await("Create project");
+        assertFalse(screen.text(), screen.root().findClickable("Create project").enabled);
     }
 
     @Test
