@@ -3,7 +3,6 @@ package app.ui2;
 import app.data.timesheet.AbstractDecoder;
 import app.ui.DataSectionContent;
 import it.garderia.app.data.model.TimesheetApprovalSummary;
-import standin.compose.Node;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,20 +22,16 @@ public final class MinutesByUserChartKt {
             Integer minutes = minutesByPerson.get(summary.person);
             minutesByPerson.put(summary.person, (minutes != null ? minutes.intValue() : 0) + summary.minutes);
         }
-        Node.begin(composer, "Column");
-        Node header = Node.begin(composer, "Text");
-        header.text = title;
-        Node.end(composer);
+        app.theme.GardeRiaColors colors = (app.theme.GardeRiaColors) composer.k(app.theme.ThemeDefaults.localColors);
+        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
+        app.ui.AppComponentsKt.column(composer, null);
+        C.n1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
         for (Map.Entry<String, Integer> person : minutesByPerson.entrySet()) {
-            Node row = Node.begin(composer, "Text");
-            row.text = person.getKey() + " \u00b7 " + AbstractDecoder.formatMinutes(person.getValue().intValue());
-            Node.end(composer);
+            C.n1_2.b(person.getKey() + " \u00b7 " + AbstractDecoder.formatMinutes(person.getValue().intValue()), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.k, composer, 0, 0, 65530);
         }
-        Node open = Node.begin(composer, "Button");
-        open.text = "Open timesheets";
-        open.onClick = onOpen;
-        Node.end(composer);
-        Node.end(composer);
+        app.ui.AppComponentsKt.GardeRiaButton("Open timesheets", onOpen, null, app.ui.ButtonVariant.PRIMARY, true, false, null, composer, 0, 116);
+        composer.p(true);
         G.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DataSectionContent(summaries, title, onOpen, content, changed, 6);

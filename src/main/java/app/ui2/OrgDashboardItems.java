@@ -224,9 +224,7 @@ public final class OrgDashboardItems implements ComposableLambda, I2.f_2 {
    /** INSTANCE as a two-argument content lambda: the refresh icon. */
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      standin.compose.Node icon = standin.compose.Node.begin(composerArg, "Icon");
-      icon.text = "Refresh";
-      standin.compose.Node.end(composerArg);
+      C.D_2.a((f0.f_2) app.ui.Icons.refreshIcon.getValue(), "Refresh", androidx.compose.foundation.layout.d_2.k(S.l_2.a, 18), 0L, composerArg, 432, 8);
       return Unit.INSTANCE;
    }
 }

@@ -27,10 +27,10 @@ public final class WorkPolicyContent implements I2.g_2 {
         for (Object item : this.visibility.features) {
             WorkPolicyFeatureState feature = (WorkPolicyFeatureState) item;
             composer.U(feature.feature == null ? 0 : feature.feature.hashCode());
-            standin.compose.Node row = standin.compose.Node.begin(composer, "Row");
-            row.text = feature.label;
-            row.checked = Boolean.valueOf(feature.enabled);
-            standin.compose.Node.end(composer);
+            app.ui.AppComponentsKt.row(composer, null);
+            C.n1_2.b(feature.label, r.e0_2.a(S.l_2.a, 1.0F), this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65528);
+            androidx.compose.material3.SwitchKt.Switch(feature.enabled, null, null, null, true, null, null, composer, 48, 124);
+            composer.p(true);
             composer.p(false);
         }
         for (Object item : this.visibility.notices) {

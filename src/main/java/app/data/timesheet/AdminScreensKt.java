@@ -8,7 +8,6 @@ import app.viewmodel.InviteUiState;
 import app.viewmodel.MainUiState;
 import it.garderia.app.data.model.AdminTransferPreview;
 import it.garderia.app.data.model.InvitePreview;
-import standin.compose.Node;
 
 /**
  * The admin panels: the pending admin-role transfer and the organization invitation, each with
@@ -21,7 +20,7 @@ public abstract class AdminScreensKt {
             ActionCallback onRefreshPending, ActionCallback onInitiate, Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(-1393720361);
-        Node.begin(composer, "Column");
+        app.ui.AppComponentsKt.column(composer, null);
         AdminTransferUiState transfer = state.adminTransferState;
         WorkspaceUi.text("Admin transfer", composer);
         AdminTransferPreview preview = transfer.preview;
@@ -43,7 +42,7 @@ public abstract class AdminScreensKt {
         WorkspaceUi.button("Reload", onReload, !transfer.isLoading, composer);
         WorkspaceUi.button("Refresh pending", onRefreshPending, !transfer.isLoading, composer);
         WorkspaceUi.button("Initiate transfer", onInitiate, !transfer.isSubmitting, composer);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -52,7 +51,7 @@ public abstract class AdminScreensKt {
             ActionCallback onSendResponses, ActionCallback onSendInvitations, Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(1564205367);
-        Node.begin(composer, "Column");
+        app.ui.AppComponentsKt.column(composer, null);
         InviteUiState invite = state.inviteState;
         WorkspaceUi.text("Invitations", composer);
         InvitePreview preview = invite.preview;
@@ -74,7 +73,7 @@ public abstract class AdminScreensKt {
         WorkspaceUi.button("Reload", onReload, !invite.isLoading, composer);
         WorkspaceUi.button("Send responses", onSendResponses, !invite.isSubmitting, composer);
         WorkspaceUi.button("Send invitations", onSendInvitations, !invite.isSubmitting, composer);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 }
