@@ -1,8 +1,7 @@
 package screens
 
-import androidx.compose.material3.button
-import androidx.compose.material3.text
 import app.data.timesheet.ComposeHelpers
+import app.ui.AppComponentsKt
 import app.theme.GardeRiaColors
 import app.viewmodel.MainUiState
 import it.garderia.app.data.model.HandoffBrief
@@ -10,18 +9,17 @@ import it.garderia.app.data.model.MeResponse
 import it.garderia.app.data.model.MyWorkItem
 import it.garderia.app.data.model.RecentEventItem
 import runtime.ComposerEngine
-import standin.compose.ui.Ui
 
 // The bodies the ComposeHelpers composables put inside cards and lists where no first-commit class
 // draws them. Each is a content lambda (scope, composer, changed) as ComposableLambda invokes it;
 // the section headers' trailing actions take (composer, changed).
 
 private fun line(composer: Any?, value: String, color: Long) {
-    text(composer, value, null, color, null)
+    C.n1_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530)
 }
 
 private fun action(composer: Any?, label: String, enabled: Boolean, onClick: () -> Any?) {
-    button(composer, "Button", onClick, null, enabled, { _: Any? -> text(composer, label, null, 0L, null); Unit }, true)
+    C.J_2.e(onClick, null, enabled, null, null, null, O.i_2.b(-1402110317, AppComponentsKt.ButtonLabel(label, false, null), composer), composer, 0, 0x3a)
 }
 
 /**
@@ -41,18 +39,19 @@ class HandoffListContent(
     @JvmField val onSelectHandoff: (Any?) -> Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
-        Ui.begin(composer, "Column", modifier)
-        Ui.begin(composer, "Row", null)
+        val c = composer as G.p_2
+        AppComponentsKt.column(c, modifier as S.o_2?)
+        AppComponentsKt.row(c, null)
         line(composer, "Handoffs", colors.textPrimary)
         action(composer, "Generate brief", !enabledProjects.isEmpty(), onOpenSheet)
-        Ui.end(composer)
-        Ui.begin(composer, "Row", null)
+        c.p(true)
+        AppComponentsKt.row(c, null)
         val current = uiState.handoffProjectFilter
         for (option in filterOptions) {
             val label = if (option == null) "All projects" else (projectNames[option] as String?) ?: option.toString()
             action(composer, if (option == current) "$label (selected)" else label, true) { onSelectProjectFilter(option) }
         }
-        Ui.end(composer)
+        c.p(true)
         val engine = composer as ComposerEngine
         if (visibleHandoffs.isEmpty()) {
             components.EmptyStates.emptyState(app.ui.Mascot.MERCURY, "No handoffs yet",
@@ -64,7 +63,7 @@ class HandoffListContent(
             ComposeHelpers.handoffCard(handoff, uiState.feedbackPendingId == handoff.id, { onSelectHandoff(handoff.id) }, engine, 0)
             engine.end(false)
         }
-        Ui.end(composer)
+        c.p(true)
         return Unit
     }
 }
@@ -87,11 +86,11 @@ class TaskListContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for (entry in tasks) {
             val item = entry as MyWorkItem
-            val row = Ui.begin(composer, "Row", null)
-            row.onClick = { onOpen(item.id); Unit }
+            val c = composer as G.p_2
+            AppComponentsKt.row(c, androidx.compose.foundation.a_2.e(S.l_2.a, false, null, null, { onOpen(item.id); Unit }, 7))
             line(composer, item.key + "  " + item.title, colors.textPrimary)
             line(composer, if (item.blocked) item.status + " \u2022 blocked" else item.status, colors.textMuted)
-            Ui.end(composer)
+            c.p(true)
         }
         return Unit
     }
@@ -110,7 +109,7 @@ class RowContent private constructor(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (tile != null) {
-            androidx.compose.material3.icon(composer, tile.icon, null, null, if (tile.highlight) colors.accent else colors.textMuted)
+            C.D_2.a(tile.icon, null, null, if (tile.highlight) colors.accent else colors.textMuted, composer, 48, 4)
             line(composer, tile.value, if (tile.highlight) colors.accent else colors.textPrimary)
             line(composer, tile.label, colors.textMuted)
         } else {
