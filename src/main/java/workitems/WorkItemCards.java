@@ -1,6 +1,5 @@
 package workitems;
 
-import standin.compose.Node;
 
 /**
  * The project's work item card (a WorkItem of the open project, as the lazy lists draw it).
@@ -14,16 +13,10 @@ public abstract class WorkItemCards {
     public static final void WorkItemCard(it.garderia.app.data.model.WorkItem item, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer2 composer, int changed) {
         G.p_2 c = (G.p_2) composer;
         c.U(-1178042111);
-        Node card = Node.begin(c, "Card");
-        card.onClick = onClick;
-        card.checked = selected ? Boolean.TRUE : null;
-        Node title = Node.begin(c, "Text");
-        title.text = item.key + " " + item.title;
-        Node.end(c);
-        Node status = Node.begin(c, "Text");
-        status.text = item.status + (item.blocked ? " · Blocked" : "") + " · " + app.filter.ClipboardText.priorityLabel(item.priority) + " · " + item.percentComplete + "%"
-                + (item.deadline != null ? " · due " + item.deadline : "");
-        Node.end(c);
+        app.ui.AppComponentsKt.column(c, androidx.compose.foundation.selection.SelectableKt.selectable(S.l_2.a, selected, true, onClick));
+        text(item.key + " " + item.title, c);
+        text(item.status + (item.blocked ? " · Blocked" : "") + " · " + app.filter.ClipboardText.priorityLabel(item.priority) + " · " + item.percentComplete + "%"
+                + (item.deadline != null ? " · due " + item.deadline : ""), c);
         if (!item.assignees.isEmpty()) {
             StringBuilder names = new StringBuilder();
             for (Object o : item.assignees) {
@@ -32,11 +25,13 @@ public abstract class WorkItemCards {
                 }
                 names.append(((it.garderia.app.data.model.WorkItemAssignee) o).name);
             }
-            Node assignees = Node.begin(c, "Text");
-            assignees.text = names.toString();
-            Node.end(c);
+            text(names.toString(), c);
         }
-        Node.end(c);
+        c.p(true);
         c.p(false);
+    }
+
+    private static void text(String text, G.p_2 composer) {
+        C.n1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 0, 0, 65534);
     }
 }

@@ -16,7 +16,6 @@ import it.garderia.app.data.model.RaidItemDto;
 import it.garderia.app.data.model.TeamMemberReadiness;
 import it.garderia.app.data.model.WorkItem;
 
-import standin.compose.Node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +82,7 @@ public abstract class ProjectScreensKt {
     /** The selected project's jobs, by detail tab. */
     public static final void ProjectDetailJobs(MainUiState state, MainPaneContent pane, G.d0_2 editing, G.p_2 composer) {
         composer.U(-1093284561);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         String projectId = state.selectedProjectId;
         ProjectDetailState detail = state.projectDetail;
         ProjectBootstrapResponse bootstrap = detail.bootstrap;
@@ -100,7 +99,7 @@ public abstract class ProjectScreensKt {
             insights(state, pane, detail, bootstrap, composer);
             composer.p(false);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -190,10 +189,9 @@ public abstract class ProjectScreensKt {
         for (Object entry : raid) {
             RaidItemDto item = (RaidItemDto) entry;
             composer.U(String.valueOf(item.id).hashCode());
-            Node row = Node.begin(composer, "Row");
-            row.text = item.kind + ": " + item.title + " (" + item.status + ")";
-            row.onClick = new ProjectAction(2, editing, null, item.id);
-            Node.end(composer);
+            AppComponentsKt.row(composer, androidx.compose.foundation.a_2.e(S.l_2.a, false, null, null, new ProjectAction(2, editing, null, item.id), 7));
+            text(item.kind + ": " + item.title + " (" + item.status + ")", composer);
+            composer.p(true);
             composer.p(false);
         }
         Object editId = editing.getValue();
@@ -232,7 +230,7 @@ public abstract class ProjectScreensKt {
     /** My work: the selected item's sheet (its edit form) and the new-task sheet while open is set. */
     public static final void MyWorkJobs(MainUiState state, MainPaneContent pane, G.d0_2 open, G.p_2 composer) {
         composer.U(-1093261874);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         MyWorkItem selected = null;
         for (Object entry : state.myWork) {
             if (((MyWorkItem) entry).id.equals(state.selectedWorkItemId)) {
@@ -257,7 +255,7 @@ public abstract class ProjectScreensKt {
                     new CreateWorkItem(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
         }
         composer.p(false);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 

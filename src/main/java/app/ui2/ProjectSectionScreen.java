@@ -6,7 +6,6 @@ import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.viewmodel.MainUiState;
 import it.garderia.app.data.model.ProjectSummary;
-import standin.compose.Node;
 
 /**
  * The projects section: the signed-in user's projects (the selected one marked), and a button
@@ -20,7 +19,7 @@ public abstract class ProjectSectionScreen {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         C.n1_2.b("Projects", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).i, composer, 6, 0, 65530);
         for (Object item : uiState.projects) {
             ProjectSummary project = (ProjectSummary) item;
@@ -28,7 +27,7 @@ public abstract class ProjectSectionScreen {
             C.n1_2.b(line, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 0, 0, 65530);
         }
         AppComponentsKt.GardeRiaButton("New project", onNewProject, null, ButtonVariant.PRIMARY, !uiState.isCreatingProject, uiState.isCreatingProject, null, composer, 0, 64);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 }

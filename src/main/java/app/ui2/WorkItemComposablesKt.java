@@ -1,7 +1,5 @@
 package app.ui2;
 
-import standin.compose.Node;
-
 /**
  * Work-item composables: the selectable chip used by the filter, priority and project rows.
  */
@@ -16,33 +14,22 @@ public abstract class WorkItemComposablesKt {
 
     public static final void SelectableChip(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
         composer.U(-1205340120);
-        Node chip = Node.begin(composer, "Chip");
-        chip.text = label;
-        chip.checked = Boolean.valueOf(selected);
-        chip.enabled = enabled;
-        chip.onClick = onClick;
-        Node.end(composer);
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, O.i_2.b(-1205336280, new app.ui.AppComponentsKt.TextContent(label), composer), null,
+                enabled, null, null, null, null, null, null, null, composer, 0, 0, 0xfe8);
         composer.p(false);
     }
 
     /**
      * A work item card: key and title, status (and "Blocked"), priority and progress, deadline;
-     * clicking runs onClick. highlighted and selected travel with the node.
+     * clicking runs onClick (a selectable Column, checked when selected).
      */
     public static final void WorkItemCard(it.garderia.app.data.model.MyWorkItem item, boolean highlighted, boolean selected, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
         composer.V(-1932214797);
-        Node card = Node.begin(composer, "Card");
-        card.onClick = onClick;
-        card.checked = selected ? Boolean.TRUE : null;
-        card.extra.put("highlighted", Boolean.valueOf(highlighted));
-        Node title = Node.begin(composer, "Text");
-        title.text = item.key != null ? item.key + " " + item.title : item.title;
-        Node.end(composer);
-        Node status = Node.begin(composer, "Text");
-        status.text = item.status + (item.blocked ? " · Blocked" : "") + " · " + app.filter.ClipboardText.priorityLabel(item.priority) + " · " + item.percentComplete + "%"
-                + (item.deadline != null ? " · due " + item.deadline : "");
-        Node.end(composer);
-        Node.end(composer);
+        app.ui.AppComponentsKt.column(composer, onClick != null ? androidx.compose.foundation.selection.SelectableKt.selectable(S.l_2.a, selected, true, onClick) : null);
+        text(item.key != null ? item.key + " " + item.title : item.title, composer);
+        text(item.status + (item.blocked ? " · Blocked" : "") + " · " + app.filter.ClipboardText.priorityLabel(item.priority) + " · " + item.percentComplete + "%"
+                + (item.deadline != null ? " · due " + item.deadline : ""), composer);
+        composer.p(true);
         G.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new WorkItemRowContent(item, highlighted, selected, (I2.a_2) onClick, changed);
@@ -63,12 +50,10 @@ public abstract class WorkItemComposablesKt {
      */
     public static final void WorkItemDetail(it.garderia.app.data.model.MyWorkItem item, boolean canManage, boolean pending, Object onSave, kotlin.jvm.functions.Function0 onDelete, G.p_2 composer, int changed) {
         composer.U(-671903414);
-        Node.begin(composer, "Column");
+        app.ui.AppComponentsKt.column(composer, null);
         WorkItemCard(item, false, true, null, composer, 0);
         if (item.url != null) {
-            Node link = Node.begin(composer, "Text");
-            link.text = item.url;
-            Node.end(composer);
+            text(item.url, composer);
         }
         if (canManage) {
             Object[] inputs = {item};
@@ -95,7 +80,7 @@ public abstract class WorkItemComposablesKt {
             app.ui.AppComponentsKt.GardeRiaButton("Save changes", new WorkItemUpdateAction((I2.j_2) onSave, status, item, blocked, priority, title, progress, start, finish, deadline, 1), null, app.ui.ButtonVariant.PRIMARY, !pending, pending, null, composer, 0, 64);
             app.ui.AppComponentsKt.GardeRiaButton("Delete", onDelete, null, app.ui.ButtonVariant.DANGER, !pending, false, null, composer, 0, 100);
         }
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
@@ -108,16 +93,14 @@ public abstract class WorkItemComposablesKt {
             it.garderia.app.data.model.MyWorkItem item = (it.garderia.app.data.model.MyWorkItem) o;
             groups.computeIfAbsent(item.status, k -> new java.util.ArrayList()).add(item);
         }
-        Node.begin(c, "Column");
+        app.ui.AppComponentsKt.column(c, null);
         for (java.util.Map.Entry<String, java.util.List> group : groups.entrySet()) {
             c.U(String.valueOf(group.getKey()).hashCode());
-            Node header = Node.begin(c, "Text");
-            header.text = group.getKey() + " (" + group.getValue().size() + ")";
-            Node.end(c);
+            text(group.getKey() + " (" + group.getValue().size() + ")", c);
             cards(group.getValue(), selectedKey, onSelect, c);
             c.p(false);
         }
-        Node.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -128,9 +111,9 @@ public abstract class WorkItemComposablesKt {
         java.util.List sorted = new java.util.ArrayList(items);
         sorted.sort(java.util.Comparator.comparing((Object o) -> ((it.garderia.app.data.model.MyWorkItem) o).deadline,
                 java.util.Comparator.nullsLast(java.util.Comparator.<String>naturalOrder())));
-        Node.begin(c, "Column");
+        app.ui.AppComponentsKt.column(c, null);
         cards(sorted, selectedKey, onSelect, c);
-        Node.end(c);
+        c.p(true);
         c.p(false);
     }
 
@@ -141,6 +124,10 @@ public abstract class WorkItemComposablesKt {
             WorkItemCard(item, false, J2.j_2.a(item.id, selectedKey), new Select(onSelect, item), composer, 0);
             composer.p(false);
         }
+    }
+
+    private static void text(String text, G.p_2 composer) {
+        C.n1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).k, composer, 0, 0, 65534);
     }
 
     /** A card's click: hands its item to onSelect. */

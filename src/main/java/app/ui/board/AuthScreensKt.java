@@ -20,7 +20,6 @@ import app.viewmodel.AuthUiState;
 import app.viewmodel.MainUiState;
 import app.viewmodel.MfaRequired;
 import app.viewmodel.ResetPassword;
-import standin.compose.Node;
 import workitems.WorkItemCards;
 
 /**
@@ -82,7 +81,7 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) composer2;
         composer.V(-1402770263);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         AppComponentsKt.GardeRiaButton("Back", onBack, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         detailText(project.name, colors.textPrimary, composer);
         detailText(title, colors.textSecondary, composer);
@@ -99,7 +98,7 @@ public abstract class AuthScreensKt {
         contentSlot.h(composer, Integer.valueOf(0));
         footerSlot.h(composer, Integer.valueOf(0));
         trailing.h(composer, Integer.valueOf(0));
-        Node.end(composer);
+        composer.p(true);
         G.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui2.ProjectScreenContent(project, state, tab, labels, title, subtitle, isEnabled, isReadOnly, onBack, onSelectTab, onSave, onDelete, onRefresh, headerSlot, footerSlot,
@@ -112,13 +111,13 @@ public abstract class AuthScreensKt {
         G.p_2 composer = (G.p_2) (Object) composer2;
         composer.V(1116212442);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         detailText(title, colors.textMuted, composer);
         detailText(project.name, colors.textPrimary, composer);
         detailText(project.key, colors.textSecondary, composer);
         detailText(project.status, colors.textMuted, composer);
         AppComponentsKt.GardeRiaButton("Edit project", new DetailValueClick(onEdit, project), null, ButtonVariant.GHOST, !state.isMutatingProjectSettings, false, null, composer, 0, 116);
-        Node.end(composer);
+        composer.p(true);
         G.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui2.ProjectScreenContent2(project, state, extras, title, onNavigate, onAction, onSecondary, onConfirm, onEdit, modifier, changed);
@@ -210,7 +209,7 @@ public abstract class AuthScreensKt {
     public static final void renderInsightItem2(String projectId, it.garderia.app.data.model.InsightItem insight, Integer rating, boolean selected, kotlin.jvm.functions.Function0 onOpen, I2.i_2 onFeedback, kotlin.jvm.functions.Function1 onSelect, G.p_2 composer, int changed) {
         composer.V(-1325153370);
         GardeRiaColors colors = detailColors(composer);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         detailText(insight.kind, colors.textMuted, composer);
         showStatusText(insight.title, selected, true, new DetailValueClick(onSelect, insight.id), composer, 0);
         detailText(selected && insight.markdown != null ? insight.markdown : insight.summary, colors.textSecondary, composer);
@@ -219,7 +218,7 @@ public abstract class AuthScreensKt {
             AppComponentsKt.GardeRiaButton("Open", onOpen, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
         }
         showDetailFeedback(insight.kind, insight.id, projectId, rating, onFeedback, composer);
-        Node.end(composer);
+        composer.p(true);
         G.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui2.ProjectInsightLambda(projectId, insight, rating, selected, (I2.a_2) onOpen, onFeedback, (I2.d_2) onSelect, changed);
