@@ -2,7 +2,6 @@ package app.ui;
 
 import app.theme.GardeRiaColors;
 import app.theme.ThemeDefaults;
-import standin.compose.Node;
 
 /**
  * The app's shared components: buttons, text inputs and cards, under the names the screens call
@@ -248,7 +247,7 @@ public abstract class AppComponentsKt {
     public static final void LabeledDropdown(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf, S.o_2 modifier, I2.d_2 iconOf, G.p_2 composer, int changed, int i) {
         J2.j_2.e(options, "options");
         composer.V(-1911620862);
-        Node.begin(composer, "Row");
+        row(composer, (i & 0x10) != 0 ? null : modifier);
         for (Object option : options) {
             composer.U(option == null ? 0 : option.hashCode());
             composer.U(-1633490746);
@@ -259,14 +258,10 @@ public abstract class AppComponentsKt {
                 composer.d0(click);
             }
             composer.p(false);
-            Node chip = Node.begin(composer, "Chip");
-            chip.text = String.valueOf(labelOf.invoke(option));
-            chip.checked = Boolean.valueOf(J2.j_2.a(option, selected));
-            chip.onClick = click;
-            Node.end(composer);
+            chip(composer, String.valueOf(labelOf.invoke(option)), J2.j_2.a(option, selected), true, click);
             composer.p(false);
         }
-        Node.end(composer);
+        composer.p(true);
         G.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TimelineContent(options, selected, onSelect, labelOf, modifier, iconOf, changed, i);

@@ -24,7 +24,6 @@ import it.garderia.app.data.model.ProjectPersonSummary;
 import it.garderia.app.data.model.ProjectSummary;
 import it.garderia.app.data.model.TimesheetEntry;
 
-import standin.compose.Node;
 
 import java.util.List;
 
@@ -52,11 +51,10 @@ public abstract class HomeScreensKt {
 
     // A clickable row showing text (with a check mark when selected).
     private static void row(String value, I2.a_2 onClick, Boolean selected, G.p_2 composer) {
-        Node row = Node.begin(composer, "Row");
-        row.text = value;
-        row.onClick = onClick;
-        row.checked = selected;
-        Node.end(composer);
+        AppComponentsKt.row(composer, selected != null ? androidx.compose.foundation.selection.SelectableKt.selectable(S.l_2.a, selected.booleanValue(), true, onClick)
+                : androidx.compose.foundation.a_2.e(S.l_2.a, false, null, null, onClick, 7));
+        text(value, composer);
+        composer.p(true);
     }
 
     private static void error(String message, G.p_2 composer) {
@@ -307,7 +305,7 @@ public abstract class HomeScreensKt {
     /** An organization invite opened from its link: GardeRiaCardContent's invite card (accept or decline). */
     public static final void InviteScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.a_2 onReload, I2.a_2 onAccept, I2.a_2 onDecline, G.p_2 composer) {
         composer.U(-1916520457);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         InviteUiState invite = state.inviteState;
         InvitePreview preview = invite.preview;
         composer.U(-1916514130);
@@ -325,14 +323,14 @@ public abstract class HomeScreensKt {
         composer.p(false);
         button("Reload", onReload, !invite.isLoading, composer);
         error(preview == null ? invite.error : null, composer);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 
     /** An admin-role transfer opened from its link: GardeRiaCardContent's transfer card (accept or decline). */
     public static final void AdminTransferScreen(MainUiState state, app.theme.GardeRiaColors colors, I2.a_2 onReload, I2.a_2 onAccept, I2.a_2 onDecline, G.p_2 composer) {
         composer.U(409633049);
-        Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         AdminTransferUiState transfer = state.adminTransferState;
         AdminTransferPreview preview = transfer.preview;
         composer.U(409639376);
@@ -350,7 +348,7 @@ public abstract class HomeScreensKt {
         composer.p(false);
         button("Reload", onReload, !transfer.isLoading, composer);
         error(preview == null ? transfer.error : null, composer);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
     }
 }

@@ -10,7 +10,6 @@ import app.viewmodel.AppScreen;
 import app.viewmodel.MainUiState;
 import app.viewmodel.NotificationsUiState;
 import app.viewmodel.ProjectTab;
-import standin.compose.Node;
 
 /**
  * The home shell's main pane: the data error and the snackbar message over the screen that is
@@ -239,7 +238,7 @@ public final class MainPaneContent implements I2.g_2 {
         G.p_2 composer = (G.p_2) composerArg;
         MainUiState state = this.uiState;
         composer.U(-1707040815);
-        Node pane = Node.begin(composer, "Column");
+        AppComponentsKt.column(composer, null);
         composer.U(-1707036312);
         if (state.dataError != null) {
             AppComponentsKt.ErrorBanner(state.dataError, null, this.onDismissDataError, this.onRefresh, composer, 0, 0);
@@ -261,7 +260,7 @@ public final class MainPaneContent implements I2.g_2 {
             AppComponentsKt.ErrorBanner(state.snackbarMessage, null, this.onDismissSnackbar, null, composer, 0, 8);
         }
         composer.p(false);
-        Node.end(composer);
+        composer.p(true);
         composer.p(false);
         return v2.y_2.a;
     }
