@@ -65,18 +65,6 @@ public abstract class HomeScreensKt {
         composer.p(false);
     }
 
-    // remember { mutableStateOf(initial) } under the given key.
-    private static G.d0_2 remembered(int key, Object initial, G.p_2 composer) {
-        composer.U(key);
-        Object value = composer.K();
-        if (value == G.l_2.a) {
-            value = G.d_2.K(initial);
-            composer.d0(value);
-        }
-        composer.p(false);
-        return (G.d0_2) value;
-    }
-
     /**
      * Projects tab: the first commit's screen body (ProjectsScreenContent) over the projects the
      * search matches (name, key or organization), a click opening one; its "New" opens the
@@ -85,8 +73,8 @@ public abstract class HomeScreensKt {
      */
     public static final void ProjectsScreen(MainUiState state, app.theme.GardeRiaColors colors, int columns, I2.d_2 onSelectProject, I2.h_2 onCreateProject, G.p_2 composer) {
         composer.U(-1562012373);
-        G.d0_2 query = remembered(-1562012000, "", composer);
-        G.d0_2 creating = remembered(-1562012001, Boolean.FALSE, composer);
+        G.d0_2 query = ProjectScreensKt.state(-1562012000, "", composer);
+        G.d0_2 creating = ProjectScreensKt.state(-1562012001, Boolean.FALSE, composer);
         String search = ((String) query.getValue()).trim().toLowerCase();
         List shown = new java.util.ArrayList();
         for (Object entry : state.projects) {
@@ -106,9 +94,9 @@ public abstract class HomeScreensKt {
                     workspaces.add(((OrgMembership) entry).name);
                 }
             }
-            G.d0_2 name = remembered(-1562012003, "", composer);
-            G.d0_2 description = remembered(-1562012004, "", composer);
-            G.d0_2 workspace = remembered(-1562012005, PERSONAL, composer);
+            G.d0_2 name = ProjectScreensKt.state(-1562012003, "", composer);
+            G.d0_2 description = ProjectScreensKt.state(-1562012004, "", composer);
+            G.d0_2 workspace = ProjectScreensKt.state(-1562012005, PERSONAL, composer);
             new ProjectModalSheetContent(name, description, workspaces, colors, new CreateProject(onCreateProject, organizations, creating), workspace, state.isRefreshing)
                     .invoke(r.u_2.a, composer, Integer.valueOf(0));
             button("Cancel", new CreateProject(null, null, creating), true, composer);
@@ -171,7 +159,7 @@ public abstract class HomeScreensKt {
                 project = (ProjectSummary) entry;
             }
         }
-        G.d0_2 editing = remembered(1843325000, Boolean.FALSE, composer);
+        G.d0_2 editing = ProjectScreensKt.state(1843325000, Boolean.FALSE, composer);
         composer.U(1843325001);
         if (project == null) {
             text("Loading project\u2026", composer);
@@ -253,8 +241,8 @@ public abstract class HomeScreensKt {
      */
     public static final void MyWorkScreen(MainUiState state, MainPaneContent pane, G.p_2 composer) {
         composer.U(-745398530);
-        G.d0_2 viewMode = remembered(-745398000, ViewMode.LIST, composer);
-        G.d0_2 creating = remembered(-745398001, Boolean.FALSE, composer);
+        G.d0_2 viewMode = ProjectScreensKt.state(-745398000, ViewMode.LIST, composer);
+        G.d0_2 creating = ProjectScreensKt.state(-745398001, Boolean.FALSE, composer);
         String search = state.workSearch == null ? "" : state.workSearch.trim().toLowerCase();
         List shown = new java.util.ArrayList();
         List projectIds = new java.util.ArrayList();
