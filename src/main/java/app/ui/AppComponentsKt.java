@@ -18,7 +18,7 @@ public abstract class AppComponentsKt {
     public static final void GardeRiaButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
         J2.j_2.e(text, "text");
         J2.j_2.e(onClick, "onClick");
-        composer.U(-1553043286);
+        composer.V(-1553043286);
         if ((i & 8) != 0) {
             variant = ButtonVariant.PRIMARY;
         }
@@ -31,9 +31,13 @@ public abstract class AppComponentsKt {
         if ((i & 0x40) != 0) {
             icon = null;
         }
-        C.J_2.e(onClick, (i & 4) != 0 ? null : modifier, enabled && !loading, null, buttonColors((GardeRiaColors) composer.k(ThemeDefaults.localColors), variant), null,
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        C.J_2.e(new HapticFeedbackAction(loading, variant, view, onClick), (i & 4) != 0 ? null : modifier, enabled && !loading, null, buttonColors((GardeRiaColors) composer.k(ThemeDefaults.localColors), variant), null,
                 O.i_2.b(-1553039114, new ButtonLabel(text, loading, icon), composer), composer, 0, (i & 4) != 0 ? 2 : 0);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArtifactGenerationContent(text, onClick, (uicore.UiModifier) modifier, variant, enabled, loading, (vector.IconVector) icon, changed, i);
+        }
     }
 
     public static final void AppButton(String text, I2.a_2 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
@@ -44,7 +48,7 @@ public abstract class AppComponentsKt {
         GardeRiaButton(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, i);
     }
 
-    public static final void ActionButton(String text, I2.a_2 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean loading, f0.f_2 icon, G.p_2 composer, int changed, int i) {
         GardeRiaButton(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, i);
     }
 

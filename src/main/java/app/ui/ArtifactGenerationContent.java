@@ -1,7 +1,6 @@
 package app.ui;
 
 import core.UnitValue;
-import functions.ActionCallback;
 import functions.BinaryAction;
 import runtime.ComposeUtils;
 import runtime.Composer2;
@@ -13,7 +12,7 @@ import vector.IconVector;
  */
 public final class ArtifactGenerationContent implements BinaryAction {
     public final String label;
-    public final ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final UiModifier modifier;
     public final ButtonVariant variant;
     public final boolean enabled;
@@ -22,7 +21,7 @@ public final class ArtifactGenerationContent implements BinaryAction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ArtifactGenerationContent(String label, ActionCallback onClick, UiModifier modifier, ButtonVariant variant, boolean enabled, boolean loading, IconVector icon, int changedFlags, int defaultFlags) {
+    public ArtifactGenerationContent(String label, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, ButtonVariant variant, boolean enabled, boolean loading, IconVector icon, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ public final class HapticFeedbackAction implements I2.a_2 {
     public final Object actionOrValue;
     public final boolean disabledOrChecked;
 
-    public HapticFeedbackAction(boolean z, ButtonVariant buttonVariant, View view, I2.a_2 actionCallback) {
+    public HapticFeedbackAction(boolean z, ButtonVariant buttonVariant, View view, kotlin.jvm.functions.Function0 actionCallback) {
         this.actionKind = 0;
         this.disabledOrChecked = z;
         this.variantOrCallback = buttonVariant;
@@ -38,7 +38,7 @@ public final class HapticFeedbackAction implements I2.a_2 {
                         J2.j_2.e(view, "view");
                         view.performHapticFeedback(4);
                     }
-                    ((I2.a_2) this.actionOrValue).a();
+                    ((kotlin.jvm.functions.Function0) this.actionOrValue).invoke();
                 }
                 return v2.y_2.a;
             default:

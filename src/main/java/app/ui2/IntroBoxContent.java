@@ -22,8 +22,6 @@ import foundation.WeightScope;
 import helpers.LayoutUtils;
 import jvm.Intrinsics;
 import lambdas.Callback;
-import lambdas.ClickAction;
-import lambdas.ComposableAction;
 import lambdas.ComposableContentWithArg;
 import material.AppText;
 import material.LocalTypography;
@@ -58,31 +56,31 @@ import app.ui.WidgetsKt;
  */
 public final class IntroBoxContent implements ComposableContentWithArg {
     public final MainUiState navigator;
-    public final ClickAction onRetry;
+    public final I2.a_2 onRetry;
     public final GardeRiaColors colors;
     public final MutableState helpText;
-    public final ClickAction onAction;
+    public final I2.a_2 onAction;
     public final MutableState subtitle;
     public final MutableState briefText;
     public final MutableState priorityText;
     public final MutableState signalText;
-    public final ComposableAction onBack;
-    public final Callback onOpen;
-    public final Callback onSave;
-    public final ClickAction onSkip;
-    public final Callback onClose;
-    public final ClickAction onNext;
-    public final Callback onTap;
-    public final ComposableAction onSubmit;
-    public final ComposableAction onCancel;
-    public final ClickAction onHelp;
-    public final ComposableContentWithArg content;
-    public final Callback onEdit;
-    public final ComposableAction onDelete;
-    public final ClickAction onRefresh;
-    public final Callback onShare;
+    public final I2.f_2 onBack;
+    public final I2.d_2 onOpen;
+    public final I2.d_2 onSave;
+    public final I2.a_2 onSkip;
+    public final I2.d_2 onClose;
+    public final I2.a_2 onNext;
+    public final I2.d_2 onTap;
+    public final I2.f_2 onSubmit;
+    public final I2.f_2 onCancel;
+    public final I2.a_2 onHelp;
+    public final I2.g_2 content;
+    public final I2.d_2 onEdit;
+    public final I2.f_2 onDelete;
+    public final I2.a_2 onRefresh;
+    public final I2.d_2 onShare;
 
-    public IntroBoxContent(MainUiState mainUiState, ClickAction clickAction, GardeRiaColors appColors, MutableState mutableState, ClickAction clickAction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ComposableAction composableAction, Callback callback, Callback callback2, ClickAction clickAction3, Callback callback3, ClickAction clickAction4, Callback callback4, ComposableAction composableAction2, ComposableAction composableAction3, ClickAction clickAction5, ComposableContentWithArg composableContentWithArg, Callback callback5, ComposableAction composableAction4, ClickAction clickAction6, Callback callback6) {
+    public IntroBoxContent(MainUiState mainUiState, I2.a_2 clickAction, GardeRiaColors appColors, MutableState mutableState, I2.a_2 clickAction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, I2.f_2 composableAction, I2.d_2 callback, I2.d_2 callback2, I2.a_2 clickAction3, I2.d_2 callback3, I2.a_2 clickAction4, I2.d_2 callback4, I2.f_2 composableAction2, I2.f_2 composableAction3, I2.a_2 clickAction5, I2.g_2 composableContentWithArg, I2.d_2 callback5, I2.f_2 composableAction4, I2.a_2 clickAction6, I2.d_2 callback6) {
         this.navigator = mainUiState;
         this.onRetry = clickAction;
         this.colors = appColors;
@@ -169,28 +167,28 @@ public final class IntroBoxContent implements ComposableContentWithArg {
             // Fields are copied to locals once, so both branches pass identical references to
             // renderItem.
             MainUiState mainUiState = this.navigator;
-            ClickAction clickAction = this.onRetry;
-            ClickAction clickAction2 = this.onAction;
+            I2.a_2 clickAction = this.onRetry;
+            I2.a_2 clickAction2 = this.onAction;
             MutableState mutableState = this.helpText;
             MutableState mutableState2 = this.subtitle;
             MutableState mutableState3 = this.briefText;
             MutableState mutableState4 = this.priorityText;
             MutableState mutableState5 = this.signalText;
-            ComposableAction composableAction = this.onBack;
-            Callback callback = this.onOpen;
-            Callback callback2 = this.onSave;
-            ClickAction clickAction3 = this.onSkip;
-            Callback callback3 = this.onClose;
-            ClickAction clickAction4 = this.onNext;
-            Callback callback4 = this.onTap;
-            ComposableAction composableAction2 = this.onSubmit;
-            ComposableAction composableAction3 = this.onCancel;
-            ClickAction clickAction5 = this.onHelp;
-            ComposableContentWithArg composableContentWithArg = this.content;
-            Callback callback5 = this.onEdit;
-            ComposableAction composableAction4 = this.onDelete;
-            ClickAction clickAction6 = this.onRefresh;
-            Callback callback6 = this.onShare;
+            I2.f_2 composableAction = this.onBack;
+            I2.d_2 callback = this.onOpen;
+            I2.d_2 callback2 = this.onSave;
+            I2.a_2 clickAction3 = this.onSkip;
+            I2.d_2 callback3 = this.onClose;
+            I2.a_2 clickAction4 = this.onNext;
+            I2.d_2 callback4 = this.onTap;
+            I2.f_2 composableAction2 = this.onSubmit;
+            I2.f_2 composableAction3 = this.onCancel;
+            I2.a_2 clickAction5 = this.onHelp;
+            I2.g_2 composableContentWithArg = this.content;
+            I2.d_2 callback5 = this.onEdit;
+            I2.f_2 composableAction4 = this.onDelete;
+            I2.a_2 clickAction6 = this.onRefresh;
+            I2.d_2 callback6 = this.onShare;
             if (i != 0) {
                 // Each branch opens its own replaceable group key (123724421 here, 127705038
                 // below). Crossing the 500/560 thresholds therefore replaces the subtree instead

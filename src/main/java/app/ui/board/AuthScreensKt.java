@@ -191,17 +191,11 @@ public abstract class AuthScreensKt {
         composer.p(false);
     }
 
-    /** One question and its answer, with the number of cited sources. */
+    /** One question and its answer, with the cited sources: a card whose body is GardeRiaCardLambda (kind 1). */
     public static final void ExchangeRow(app.viewmodel.QaExchange exchange, G.p_2 composer, int changed) {
         composer.U(-1851283645);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
-        detailText(exchange.question, colors.textPrimary, composer);
-        detailText(exchange.answer, colors.textSecondary, composer);
-        if (exchange.citations != null && !exchange.citations.isEmpty()) {
-            detailText(exchange.citations.size() + " sources", colors.textMuted, composer);
-        }
-        composer.p(true);
+        AppComponentsKt.GardeRiaCard(null, null, O.i_2.b(-1851279803, new app.ui2.GardeRiaCardLambda(exchange, colors, 1), composer), composer, 384, 3);
         composer.p(false);
     }
 
@@ -462,58 +456,21 @@ public abstract class AuthScreensKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        // The typed texts and the two toggles live here, so switching panels keeps the email.
+        // The typed texts live here, so switching panels keeps the email: email, password, name,
+        // new password and its confirmation. IntroBoxContent draws the box (the theme button, the
+        // logo and the card through renderItem); typing dismisses the messages.
         composer.U(1849434622);
-        Object email = detailState(composer, "");
-        Object password = detailState(composer, "");
-        Object displayName = detailState(composer, "");
-        Object confirmation = detailState(composer, "");
-        Object passwordVisible = detailState(composer, Boolean.FALSE);
+        G.d0_2 emailState = detailState(composer, "");
+        G.d0_2 passwordState = detailState(composer, "");
+        G.d0_2 nameState = detailState(composer, "");
+        G.d0_2 newPasswordState = detailState(composer, "");
+        G.d0_2 confirmationState = detailState(composer, "");
         composer.p(false);
-        G.d0_2 emailState = (G.d0_2) email;
-        G.d0_2 passwordState = (G.d0_2) password;
-        G.d0_2 nameState = (G.d0_2) displayName;
-        G.d0_2 confirmationState = (G.d0_2) confirmation;
-        G.d0_2 visibleState = (G.d0_2) passwordVisible;
-        AppComponentsKt.column(composer, null);
-        Object authState = uiState.authState;
-        O.d_2 content;
-        if (authState instanceof MfaRequired) {
-            composer.U(-1288310021);
-            MfaRequired mfa = (MfaRequired) authState;
-            Object code = detailState(composer, "");
-            Object recoveryMode = detailState(composer, Boolean.FALSE);
-            Object selectedFactor = detailState(composer, mfa.factors.isEmpty() ? null : ((MfaFactor) mfa.factors.get(0)).id);
-            content = O.i_2.b(-1045398527, new AuthStepContent(mfa.email, colors, uiState.authError, mfa.factors, (G.d0_2) code, (G.d0_2) recoveryMode, onVerifyRecovery, (G.d0_2) selectedFactor, onVerifyCode, uiState.authBusy, onCancelMfa), composer);
-            composer.p(false);
-        } else if (authState instanceof ResetPassword) {
-            composer.U(-1288211934);
-            ResetPassword reset = (ResetPassword) authState;
-            String newPassword = (String) passwordState.getValue();
-            String repeated = (String) confirmationState.getValue();
-            content = O.i_2.b(2037452193, new AuthStepContent(reset.email, uiState.authError, newPassword, new AuthFieldSetter(passwordState), repeated, new AuthFieldSetter(confirmationState), new ResetSubmit(onCompleteReset, newPassword, repeated), uiState.authBusy, onCancelReset, colors, visibleState), composer);
-            composer.p(false);
-        } else {
-            composer.U(-1288095402);
-            AuthUiState state = new AuthUiState(uiState);
-            String title;
-            String subtitle;
-            if (state.mode == AuthScreen.REGISTER) {
-                title = "Create your account";
-                subtitle = "Start with your name and work email.";
-            } else if (state.mode == AuthScreen.FORGOT_PASSWORD) {
-                title = "Reset your password";
-                subtitle = "We email you a link to choose a new one.";
-            } else {
-                title = "Sign in to Flow Relay";
-                subtitle = "Use your work email to continue.";
-            }
-            content = O.i_2.b(-1581218110, new AuthCardContent(state, null, visibleState, onSelectMethod, onResendLink, onUseAnotherEmail, (String) emailState.getValue(), new AuthFieldSetter(emailState), onSendLink, onSignIn, (String) passwordState.getValue(), new AuthFieldSetter(passwordState), colors, onPasskey, onSso, (String) nameState.getValue(), new AuthFieldSetter(nameState), onRegister, onSwitchPanel, onRequestReset, title, subtitle), composer);
-            composer.p(false);
-        }
-        AppComponentsKt.GardeRiaCard(null, null, content, composer, 384, 3);
-        AppComponentsKt.GardeRiaButton("Switch theme", onToggleTheme, null, ButtonVariant.GHOST, true, false, null, composer, 3072, 116);
-        composer.p(true);
+        r.b_2.a(androidx.compose.foundation.layout.d_2.d(S.l_2.a), null, O.i_2.b(-1817012473, new app.ui2.IntroBoxContent(uiState, onToggleTheme, colors,
+                (runtime.MutableState) emailState, onDismissMessages, (runtime.MutableState) passwordState, (runtime.MutableState) nameState,
+                (runtime.MutableState) newPasswordState, (runtime.MutableState) confirmationState, onSignIn, onSendLink, onResendLink, onUseAnotherEmail,
+                onSelectMethod, onPasskey, onSso, onVerifyCode, onVerifyRecovery, onCancelMfa, onRegister, onRequestReset, onCompleteReset,
+                onCancelReset, onSwitchPanel), composer), composer, 0);
         composer.p(false);
     }
 

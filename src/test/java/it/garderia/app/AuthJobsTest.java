@@ -193,7 +193,7 @@ public class AuthJobsTest {
     @Test
     public void switchThemeOnTheSignInCardChangesTheTheme() throws Exception {
         screen = Screen.start("ann@acme.io", "secret123", "Ann");
-        screen.click("Switch theme").type("Work email", "ann@acme.io").type("Password", "secret123").click("Sign in").await("Welcome back, Ann");
+        screen.click("Theme: System").type("Work email", "ann@acme.io").type("Password", "secret123").click("Sign in").await("Welcome back, Ann");
         screen.click("More workspace surfaces").click("Settings").await("Chip \"Light\" (on)");
     }
 
