@@ -34,8 +34,9 @@ public class AuthFormTest {
         };
         BinaryAction none = (a, b) -> kotlin.Unit.INSTANCE;
         AuthUiState ui = new AuthUiState(AuthScreen.SIGN_IN, LoginMethod.PASSWORD, "Wrong password", null, false, false, null, 0);
-        Composition composition = new Composition();
-        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+        standin.compose.ComposeView view = new standin.compose.ComposeView(org.robolectric.RuntimeEnvironment.getApplication());
+        Composition composition = view.composition;
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             AuthFormKt.AuthForm(null, ui, null, onSubmit, none, value -> kotlin.Unit.INSTANCE, (app.compose.Composer2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -241,11 +241,17 @@ public abstract class AuthScreensKt {
         composer.p(false);
     }
 
-    /** The feedback buttons of an insight or digest: +1 helpful, -1 needs work; the given rating is marked. */
+    /**
+     * The feedback chips of an insight or digest: +1 helpful, -1 needs work; the given rating is marked. Their labels are
+     * FeedbackLabel's icons (0 Helpful, 1 Needs work), tinted by the rating.
+     */
     private static void showDetailFeedback(String kind, String id, String reference, Integer rating, I2.i_2 onFeedback, G.p_2 composer) {
+        GardeRiaColors colors = detailColors(composer);
         AppComponentsKt.row(composer, null);
-        showStatusText("Helpful", rating != null && rating.intValue() > 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, 1), composer, 0);
-        showStatusText("Needs work", rating != null && rating.intValue() < 0, true, new DetailFeedbackClick(onFeedback, kind, id, reference, -1), composer, 0);
+        androidx.compose.material3.ChipKt.FilterChip(rating != null && rating.intValue() > 0, new DetailFeedbackClick(onFeedback, kind, id, reference, 1),
+                O.i_2.b(-1474897370, new app.ui2.FeedbackLabel(rating, colors, 0), composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0xfe8);
+        androidx.compose.material3.ChipKt.FilterChip(rating != null && rating.intValue() < 0, new DetailFeedbackClick(onFeedback, kind, id, reference, -1),
+                O.i_2.b(-1474896154, new app.ui2.FeedbackLabel(rating, colors, 1), composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0xfe8);
         composer.p(true);
     }
 
@@ -345,15 +351,25 @@ public abstract class AuthScreensKt {
         composer.p(false);
     }
 
-    /** A message: its text, muted unless emphasised. Default bits: 4 modifier, 8 emphasised (false). */
-    public static final void MessageBlock(String text, int maxLines, S.o_2 modifier, boolean emphasised, G.p_2 composer, int changed, int i) {
-        composer.U(-1027386787);
+    /**
+     * A count tile: the value over its label, the value in the danger colour when flagged (the plan card's Blocked above
+     * zero). Default bits: 4 modifier, 8 flagged (false). PlanStats.statTile is this function under the name
+     * GardeRiaCardContent calls it by; InvokeTimesheetAction is its restart.
+     */
+    public static final void MessageBlock(String label, int value, S.o_2 modifier, boolean flagged, G.p_2 composer, int changed, int i) {
+        composer.V(-1027386787);
         if ((i & 8) != 0) {
-            emphasised = false;
+            flagged = false;
         }
         GardeRiaColors colors = detailColors(composer);
-        detailText(text, emphasised ? colors.textPrimary : colors.textMuted, composer);
-        composer.p(false);
+        AppComponentsKt.column(composer, (i & 4) != 0 ? null : modifier);
+        detailText(String.valueOf(value), flagged ? colors.danger : colors.textPrimary, composer);
+        detailText(label, colors.textMuted, composer);
+        composer.p(true);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.InvokeTimesheetAction(label, value, modifier, flagged, changed, i);
+        }
     }
 
     /** A click passing one value to a one-argument callback (the value itself, or a state's value). */

@@ -31,8 +31,9 @@ public class WorkItemFormsTest {
     @Test
     public void newItemDialogCreatesWithTitleNotesAndPriority() {
         AtomicReference<Object[]> created = new AtomicReference<>();
-        Composition composition = new Composition();
-        composition.setContent((I2.f_2) (composer, changed) -> {
+        standin.compose.ComposeView view = new standin.compose.ComposeView(org.robolectric.RuntimeEnvironment.getApplication());
+        Composition composition = view.composition;
+        view.setContent((I2.f_2) (composer, changed) -> {
             AuthScreensKt.NewItemDialog("Atlas", () -> kotlin.Unit.INSTANCE, (I2.h_2) (title, notes, priority, assignToMe) -> {
                 created.set(new Object[]{title, notes, priority, assignToMe});
                 return kotlin.Unit.INSTANCE;
@@ -51,8 +52,9 @@ public class WorkItemFormsTest {
         WorkItem item = new WorkItem(-1, "wi_1", "ATLA-1", 1, "Fix login", "task", "todo", false, 2, 40, "2026-12-01", "2026-12-10", "2026-12-20",
                 Collections.emptyList(), 3, null, null);
         AtomicReference<Object[]> saved = new AtomicReference<>();
-        Composition composition = new Composition();
-        composition.setContent((I2.f_2) (composer, changed) -> {
+        standin.compose.ComposeView view = new standin.compose.ComposeView(org.robolectric.RuntimeEnvironment.getApplication());
+        Composition composition = view.composition;
+        view.setContent((I2.f_2) (composer, changed) -> {
             AuthScreensKt.WorkItemEditForm(item, true, false, (I2.j_2) (status, blocked, priority, title, progress, start, finish, deadline) -> {
                 saved.set(new Object[]{status, blocked, priority, title, progress, start, finish, deadline});
                 return kotlin.Unit.INSTANCE;
