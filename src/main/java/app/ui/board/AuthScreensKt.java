@@ -136,10 +136,16 @@ public abstract class AuthScreensKt {
         detailText(project.projectType, colors.textMuted, composer);
         detailText(project.status, colors.textMuted, composer);
         detailText(project.dataResidency, colors.textMuted, composer);
-        if (project.planPercentComplete != null) {
-            detailText("Plan " + Math.round(project.planPercentComplete.doubleValue()) + "% complete", colors.textMuted, composer);
+        // The plan pulse (GardeRiaCardContent 3: progress ring, count tiles, refresh) and the enabled sources
+        // (EnabledSourcesContent 1) come with the project's bootstrap.
+        it.garderia.app.data.model.ProjectBootstrapResponse bootstrap = state.bootstrap;
+        if (bootstrap != null && bootstrap.workSummary != null) {
+            AppComponentsKt.GardeRiaCard(null, null, O.i_2.b(-1009610817, new app.ui2.GardeRiaCardContent(bootstrap, bootstrap.workSummary.percent, onRefresh, colors,
+                    bootstrap.workSummary.counts, 3), composer), composer, 384, 3);
         }
-        AppComponentsKt.GardeRiaButton("Refresh", onRefresh, null, ButtonVariant.SECONDARY, !state.isLoading, state.isLoading, null, composer, 0, 64);
+        if (bootstrap != null) {
+            AppComponentsKt.GardeRiaCard(null, null, O.i_2.b(-1009606529, new app.ui2.EnabledSourcesContent(colors, bootstrap.enabledSources, state), composer), composer, 384, 3);
+        }
         composer.p(true);
         G.u0_2 scope = composer.t();
         if (scope != null) {
