@@ -299,7 +299,7 @@ public final class FlowSheetContent implements I2.g_2 {
                         boolean changed2 = composer.f(onClick) | composer.h(workItem) | composer.f(actionLabel);
                         Object clickAction = composer.K();
                         if (changed2 || clickAction == empty) {
-                            clickAction = new ClickActionRunner(onClick, workItem, actionLabel, 4);
+                            clickAction = new ClickActionRunner(onClick, actionLabel, workItem, 4);
                             composer.d0(clickAction);
                         }
                         I2.a_2 actionCallback = (I2.a_2) clickAction;

@@ -6,7 +6,6 @@ import app.ui.board.AuthScreensKt;
 import app.viewmodel.DetailTab;
 import app.viewmodel.MainUiState;
 import app.viewmodel.ProjectDetailState;
-import app.viewmodel.QaExchange;
 
 import it.garderia.app.data.model.MyWorkItem;
 import it.garderia.app.data.model.ProjectBootstrapResponse;
@@ -107,14 +106,8 @@ public abstract class ProjectScreensKt {
         // The project's overview (description, organization, type, status, residency, plan progress).
         AuthScreensKt.renderProjectOverview(bootstrap.project, detail, null, null, new ProjectAction(1, pane.onReloadProjectDetail, projectId, null), null, null, composer, 0);
         // Ask project AI, and the answers so far.
-        G.d0_2 question = state(1, "", composer);
-        new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectScopedCallback(pane.onAskProjectQuestion, bootstrap.project, 3), new ArrayList()).g(r.u_2.a, composer, 0);
-        for (Object entry : detail.qaHistory) {
-            QaExchange exchange = (QaExchange) entry;
-            composer.U(exchange.hashCode());
-            text(exchange.question + ": " + exchange.answer, composer);
-            composer.p(false);
-        }
+        AuthScreensKt.GroundedProjectAnswers(detail.qaHistory, detail.isAskingQa, detail.qaError, new ProjectScopedCallback(pane.onAskProjectQuestion, bootstrap.project, 3), null,
+                (androidx.compose.runtime.ComposerImpl) (Object) composer, 0);
         // The project's teams and the readiness of the one opened.
         for (Object entry : bootstrap.teams) {
             ProjectTeamSummary team = (ProjectTeamSummary) entry;
@@ -167,16 +160,36 @@ public abstract class ProjectScreensKt {
     }
 
     private static void work(MainPaneContent pane, String projectId, ProjectDetailState detail, G.p_2 composer) {
-        // The plan's work items: mark one done, or delete it.
+        // The plan's work items: the board (ProjectsLazyListBuilder), a column of cards per status;
+        // a card opens the item's sheet (FlowSheetContent: its edit form, save or delete).
         List items = detail.workItems != null ? detail.workItems : new ArrayList();
+        java.util.Map byStatus = new java.util.LinkedHashMap();
         for (Object entry : items) {
             WorkItem item = (WorkItem) entry;
-            composer.U(String.valueOf(item.key).hashCode());
-            text(item.key + " " + item.title + " (" + item.status + ")", composer);
-            button("Mark " + item.key + " done", new ProjectAction(3, new WorkItemUpdateCallback(pane.onUpdateProjectWorkItem, detail.bootstrap.project, 0), projectId, item), !"done".equals(item.status), composer);
-            button("Delete " + item.key, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), item), true, composer);
-            composer.p(false);
+            if (!byStatus.containsKey(item.status)) {
+                byStatus.put(item.status, new ArrayList());
+            }
+            ((List) byStatus.get(item.status)).add(item);
         }
+        List sections = new ArrayList();
+        for (Object status : byStatus.keySet()) {
+            sections.add(new kotlin.Pair(status, byStatus.get(status)));
+        }
+        G.d0_2 opened = state(14, null, composer);
+        WorkItem open = null;
+        for (Object entry : items) {
+            if (opened.getValue() != null && ((WorkItem) entry).id.equals(((WorkItem) opened.getValue()).id)) {
+                open = (WorkItem) entry;
+            }
+        }
+        i0.c_2.h(S.l_2.a, null, null, new r.f_2(8), null, null, false, new ProjectsLazyListBuilder(sections, pane.colors, open != null ? open.rowId : null, new ProjectInput(3, opened, null, null)),
+                composer, 0, 234);
+        composer.U(open == null ? 15 : String.valueOf(open.id).hashCode());
+        if (open != null) {
+            new app.ui.FlowSheetContent(open, detail.bootstrap.project, null, new WorkItemUpdateCallback(pane.onUpdateProjectWorkItem, detail.bootstrap.project, 0), opened,
+                    new ProjectInput(4, new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), null, null), 2).g(r.u_2.a, composer, 0);
+        }
+        composer.p(false);
         // The RAID register: a click on an item opens it in the sheet; "Add RAID item" opens an empty one.
         text("RAID register", composer);
         List raid = detail.raidItems != null ? detail.raidItems : new ArrayList();
@@ -252,7 +265,7 @@ public abstract class ProjectScreensKt {
             }
             G.d0_2 projectId = state(4, projects.isEmpty() ? null : ((ProjectSummary) projects.get(0)).id, composer);
             new WorkItemSheetContent(projects, pane.colors, state(5, "", composer), state(6, "", composer), state(7, Boolean.TRUE, composer),
-                    new CreateWorkItem(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
+                    new ProjectSubmitAction(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -287,9 +300,6 @@ public abstract class ProjectScreensKt {
                 case 2:
                     ((G.d0_2) this.callback).setValue(this.argument);
                     break;
-                case 3:
-                    ((I2.k_2) this.callback).i(this.argument, "done", null, null, null, null, null, null, null);
-                    break;
                 case 7:
                     ((I2.a_2) this.callback).a();
                     break;
@@ -303,8 +313,8 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    /** A value from the screen (a question, a RAID item, a dismissal) handed on with the project id. */
-    public static final class ProjectInput implements I2.d_2 {
+    /** A value from the screen (a RAID item, a dismissal, a state's value, a work item to delete) handed on, with the project id where the job takes it. */
+    public static final class ProjectInput implements I2.d_2, app.function.ValueCallback {
         public final int kind;
         public final Object callback;
         public final String projectId;
@@ -318,6 +328,11 @@ public abstract class ProjectScreensKt {
         }
 
         @Override
+        public final Object accept(Object value) {
+            return j(value);
+        }
+
+        @Override
         public final Object j(Object value) {
             switch (this.kind) {
                 case 1: {
@@ -328,6 +343,9 @@ public abstract class ProjectScreensKt {
                 }
                 case 2:
                     ((I2.d_2) this.callback).j(null);
+                    break;
+                case 4:
+                    ((I2.d_2) this.callback).j(value);
                     break;
                 default:
                     ((G.d0_2) this.callback).setValue(value);
@@ -364,24 +382,6 @@ public abstract class ProjectScreensKt {
         @Override
         public final Object f(Object name, Object key, Object description, Object status) {
             this.callback.l(this.projectId, name, key, description, status);
-            return v2.y_2.a;
-        }
-    }
-
-    /** The new-task sheet's create: hands the work item on and closes the sheet. */
-    public static final class CreateWorkItem implements I2.i_2 {
-        public final I2.i_2 callback;
-        public final G.d0_2 open;
-
-        public CreateWorkItem(I2.i_2 callback, G.d0_2 open) {
-            this.callback = callback;
-            this.open = open;
-        }
-
-        @Override
-        public final Object l(Object first, Object second, Object third, Object fourth, Object fifth) {
-            this.callback.l(first, second, third, fourth, fifth);
-            this.open.setValue(Boolean.FALSE);
             return v2.y_2.a;
         }
     }

@@ -173,35 +173,29 @@ public abstract class AuthScreensKt {
         }
     }
 
-    /** Questions about the project answered from its sources: the exchanges, the error, and a question field whose Ask passes the text to onAsk. */
+    /**
+     * Questions about the project answered from its sources: the question card (TimesheetContent2:
+     * the question field, the error and "Ask project AI", which passes the question to onAsk), then
+     * the exchanges so far, one card each (WorkItemListContent's list).
+     */
     public static final void GroundedProjectAnswers(java.util.List exchanges, boolean isAsking, String error, kotlin.jvm.functions.Function1 onAsk, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(1739417554);
+        composer.V(1739417554);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
-        renderSectionTitle("Ask about this project", composer, 0);
-        for (Object exchange : exchanges) {
-            ExchangeRow((app.viewmodel.QaExchange) exchange, composer, 0);
-        }
-        detailText(error, colors.danger, composer);
         G.d0_2 question = detailState(composer, "");
-        detailField("Question", question, composer);
-        AppComponentsKt.GardeRiaButton(isAsking ? "Asking…" : "Ask", new DetailValueClick(onAsk, question), null, ButtonVariant.PRIMARY, !isAsking, isAsking, null, composer, 0, 64);
-        composer.p(true);
-        composer.p(false);
+        AppComponentsKt.GardeRiaCard(null, null, O.i_2.b(-1739417001, new app.ui2.TimesheetContent2(colors, question, error, isAsking, (I2.d_2) onAsk, new java.util.ArrayList()), composer), composer, 384, 3);
+        i0.c_2.h(S.l_2.a, null, null, new r.f_2(12), null, null, false, new app.ui2.WorkItemListContent(exchanges, null, 0), composer, 24960, 234);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectSectionContent(exchanges, isAsking, error, onAsk, modifier, changed);
+        }
     }
 
-    /** One question and its answer, with the number of cited sources. */
+    /** One question and its answer, with the sources cited: a card holding GardeRiaCardLambda's exchange body. */
     public static final void ExchangeRow(app.viewmodel.QaExchange exchange, G.p_2 composer, int changed) {
         composer.U(-1851283645);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
-        detailText(exchange.question, colors.textPrimary, composer);
-        detailText(exchange.answer, colors.textSecondary, composer);
-        if (exchange.citations != null && !exchange.citations.isEmpty()) {
-            detailText(exchange.citations.size() + " sources", colors.textMuted, composer);
-        }
-        composer.p(true);
+        AppComponentsKt.GardeRiaCard(null, null, O.i_2.b(-1851283001, new app.ui2.GardeRiaCardLambda(exchange, colors, 1), composer), composer, 384, 3);
         composer.p(false);
     }
 
@@ -616,7 +610,7 @@ public abstract class AuthScreensKt {
     public static final void renderItem(MainUiState uiState, String email, I2.d_2 onEmailChange, String password, I2.d_2 onPasswordChange, String displayName, I2.d_2 onDisplayNameChange, String newPassword, I2.d_2 onNewPasswordChange, String confirmation, I2.d_2 onConfirmationChange, I2.f_2 onSignIn, I2.d_2 onSendLink, I2.d_2 onResendLink, I2.a_2 onUseAnotherEmail, I2.d_2 onSelectMethod, I2.a_2 onPasskey, I2.d_2 onSso, I2.f_2 onVerifyCode, I2.f_2 onVerifyRecovery, I2.a_2 onCancelMfa, I2.g_2 onRegister, I2.d_2 onRequestReset, I2.f_2 onCompleteReset, I2.a_2 onCancelReset, I2.d_2 onSwitchPanel, runtime.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
         J2.j_2.e(uiState, "uiState");
-        composer.U(-1290531140);
+        composer.V(-1290531140);
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
@@ -658,7 +652,12 @@ public abstract class AuthScreensKt {
             composer.p(false);
         }
         AppComponentsKt.GardeRiaCard(null, null, content, composer, 384, 3);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.WorkItemEditorLambda(uiState, email, onEmailChange, password, onPasswordChange, displayName, onDisplayNameChange, newPassword, onNewPasswordChange, confirmation,
+                    onConfirmationChange, onSignIn, onSendLink, onResendLink, onUseAnotherEmail, onSelectMethod, onPasskey, onSso, onVerifyCode, onVerifyRecovery, onCancelMfa, onRegister,
+                    onRequestReset, onCompleteReset, onCancelReset, onSwitchPanel, changed);
+        }
     }
 
     /**

@@ -105,7 +105,7 @@ public class ProjectJobsTest {
         String projectId = ProjectApi.field(api.send("GET", "/api/v1/projects", ""), "id");
         api.send("POST", "/api/v1/projects/" + projectId + "/work-items", "{\"title\":\"Vendor contract review\"}");
         open("Atlas").type("Question", "Where is the vendor contract?").click("Ask project AI")
-                .await("Where is the vendor contract?: Related in Atlas: ATLA-1 Vendor contract review (todo)");
+                .await("Text \"Where is the vendor contract?\"").await("Related in Atlas: ATLA-1 Vendor contract review (todo)");
     }
 
     @Test

@@ -72,12 +72,14 @@ public class WorkItemJobsTest {
 
     @Test
     public void planItemIsMarkedDone() throws Exception {
-        signedIn("Wire the API").click("Projects").click("Atlas").await("Ask across your project signals").click("Work").click("Mark ATLA-1 done").await("ATLA-1 Wire the API (done)");
+        signedIn("Wire the API").click("Projects").click("Atlas").await("Ask across your project signals").click("Work").click("ATLA-1 Wire the API").type("Status", "done").click("Save")
+                .await("done \u00b7 ");
     }
 
     @Test
     public void planItemIsDeleted() throws Exception {
-        signedIn("Wire the API").click("Projects").click("Atlas").await("Ask across your project signals").click("Work").await("ATLA-1 Wire the API (todo)").click("Delete ATLA-1").await("0 work items");
+        signedIn("Wire the API").click("Projects").click("Atlas").await("Ask across your project signals").click("Work").await("todo \u00b7 ").click("ATLA-1 Wire the API").click("Delete")
+                .await("0 work items");
     }
 
     @Test
