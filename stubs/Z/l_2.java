@@ -5,7 +5,7 @@ package Z;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements M_2 {
+public class l_2 implements Brush {
     public final List<float[]> commands = new ArrayList<>();
     /** internalPath. */
     public final android.graphics.Path a = new android.graphics.Path();

@@ -203,14 +203,46 @@ public abstract class AppComponentsKt {
     }
 
     /**
-     * The busy indicator: a progress node on the screen. Default bits: 1 modifier, 4 color.
+     * The busy indicator: the exchange mark's two arcs (the paths ExchangeIcon draws) on a Canvas
+     * drawn by ProgressArcDrawer, the drawn part of each following an infinite transition's
+     * progress; with reduced motion both arcs pulse whole. Default bits: 1 modifier, 4 color (the
+     * first arc's; the theme's accent when unset).
      */
     public static final void AnimatedPathIcon(S.o_2 modifier, float size, Z.x_2 color, G.p_2 composer, int changed, int i) {
         composer.U(-271873519);
         S.o_2 base = (i & 1) != 0 || modifier == null ? S.l_2.a : modifier;
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.k(base, size),
-                (i & 4) != 0 || color == null ? 0L : color.a, 2, 0L, 0, composer, 0, 24);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        boolean pulsing = ThemeDefaults.reducedMotion(composer);
+        boolean small = Float.compare(size, 20) < 0;
+        Z.M_2 firstPath = arcPath(small ? "M15.26 51.8A33 33 0 0 1 77.28 51.8L81.73 64.1" : "M15.26 52.25A33 33 0 0 1 77.28 52.25L81.73 64.46", small, composer);
+        Z.M_2 secondPath = arcPath(small ? "M46.27 63.9L50.72 76.2A33 33 0 0 0 112.74 76.2" : "M46.27 63.54L50.72 75.75A33 33 0 0 0 112.74 75.75", small, composer);
+        m.G_2 progress = m.e_2.d(m.e_2.k("busy_arcs", composer, 0), 0.0F, 1.0F, m.e_2.j(m.e_2.m(1200, 6, null), 0, 2), "busy_arcs_progress", composer, 0, 0);
+        long firstColor = (i & 4) != 0 || color == null ? colors.accent : color.a;
+        float strokeWidth = small ? 27.0F : colors.dark ? 22.4F : 23.0F;
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.d_2.k(base, size),
+                new ProgressArcDrawer(pulsing, firstPath, firstColor, strokeWidth, secondPath, colors.ink, new Z.l_2(), measure(firstPath), new Z.l_2(), measure(secondPath), progress),
+                composer, 0);
         composer.p(false);
+    }
+
+    // An arc of the exchange mark, parsed once per size class (remembered with small as its key).
+    private static Z.M_2 arcPath(String data, boolean small, G.p_2 composer) {
+        composer.U(5004770);
+        boolean changed = composer.g(small);
+        Object path = composer.K();
+        if (changed || path == G.l_2.a) {
+            y.t_2 builder = new y.t_2(20);
+            builder.p(data);
+            path = y.t_2.r(builder);
+            composer.d0(path);
+        }
+        composer.p(false);
+        return (Z.M_2) path;
+    }
+
+    // PathMeasure over the path (setPath(path, false)).
+    private static Z.n_2 measure(Z.M_2 path) {
+        return new Z.n_2(new android.graphics.PathMeasure(((Z.l_2) path).a, false));
     }
 
     public static final void LoadingIndicator(S.o_2 modifier, float size, Z.x_2 color, G.p_2 composer, int changed, int i) {
@@ -490,25 +522,30 @@ public abstract class AppComponentsKt {
         composer.p(false);
     }
 
-    /** A progress percentage shown as its text, "42%". */
+    /** A progress percentage: the rounded bar (ProgressCircleCanvas: track, then the share filled) and its text, "42%". */
     public static final void PercentageIndicator(int percent, S.l_2 modifier, G.p_2 composer, int changed) {
         composer.U(-1771353880);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         row(composer, modifier);
-        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new ProgressOf(percent), r.e0_2.a(S.l_2.a, 1.0F), colors.accent, 0L, 0, 0.0F, null,
-                composer, 0, 124);
+        androidx.compose.foundation.CanvasKt.Canvas(r.e0_2.a(S.l_2.a, 1.0F), new ProgressCircleCanvas(percent, colors.track, colors.accent), composer, 0);
         C.n1_2.b(percent + "%", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).n, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(false);
     }
 
-    /** The dashed loading indicator; only shown when visible. */
-    public static final void DashedLoadingIndicator(S.o_2 modifier, boolean visible, G.p_2 composer, int changed) {
-        composer.U(-1327557917);
-        if (visible) {
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0.0F, 0L, 0, composer, 0, 30);
+    /**
+     * The loading bar (ProgressBarCanvas): the full width when complete, otherwise a segment at the
+     * position an infinite transition sweeps from 0 to 1.
+     */
+    public static final void DashedLoadingIndicator(S.o_2 modifier, boolean complete, G.p_2 composer, int changed) {
+        composer.V(-1327557917);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        m.G_2 offset = m.e_2.d(m.e_2.k("loading_bar", composer, 0), 0.0F, 1.0F, m.e_2.j(m.e_2.m(1200, 6, null), 0, 2), "loading_bar_offset", composer, 0, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new ProgressBarCanvas(complete, colors, offset), composer, 0);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RaidEmptyStateContent(modifier, complete, changed);
         }
-        composer.p(false);
     }
 
     /**
@@ -698,20 +735,6 @@ public abstract class AppComponentsKt {
         public final Object g(Object scope, Object composer, Object changed) {
             sheetContent(this.onDismiss, this.title, this.subtitle, this.colors, this.content, (G.p_2) composer);
             return v2.y_2.a;
-        }
-    }
-
-    /** A percentage as the linear indicator's progress (0 to 1). */
-    public static final class ProgressOf implements I2.a_2 {
-        public final int percent;
-
-        public ProgressOf(int percent) {
-            this.percent = percent;
-        }
-
-        @Override
-        public final Object a() {
-            return Float.valueOf(Math.max(0, Math.min(100, this.percent)) / 100.0F);
         }
     }
 

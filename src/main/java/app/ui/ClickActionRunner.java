@@ -73,7 +73,7 @@ public final class ClickActionRunner implements ActionCallback {
                 return Unit.INSTANCE;
             case 2:
                 String raidItemId = ((RaidItemDto) this.payload).id;
-                ((ValueCallback) this.target).accept(raidItemId);
+                ((I2.d_2) this.target).j(raidItemId);
                 ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             case 3:

@@ -3,7 +3,6 @@ package app.ui;
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
 import app.core.Unit;
-import app.function.BinaryAction;
 import app.function.TernaryAction;
 import app.function.ValueCallback;
 import app.lazy.LazyListScope;
@@ -41,7 +40,7 @@ public final class ContentBuilder implements ValueCallback {
         this.extra = extra;
     }
 
-    public ContentBuilder(BinaryAction target, RaidItemDto argument, MutableState extra, MutableState payload) {
+    public ContentBuilder(I2.f_2 target, RaidItemDto argument, MutableState extra, MutableState payload) {
         this.kind = 2;
         this.target = target;
         this.argument = argument;
@@ -85,7 +84,7 @@ public final class ContentBuilder implements ValueCallback {
             case 2:
                 CreateRaidItemRequest createRaidItemRequest = (CreateRaidItemRequest) value;
                 RaidItemDto raidItemDto = (RaidItemDto) this.argument;
-                ((BinaryAction) this.target).apply(raidItemDto != null ? raidItemDto.id : null, createRaidItemRequest);
+                ((I2.f_2) this.target).h(raidItemDto != null ? raidItemDto.id : null, createRaidItemRequest);
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 ((MutableState) this.payload).setValue(null);
                 return Unit.INSTANCE;

@@ -263,7 +263,7 @@ public final class FlowCardContent implements I2.g_2 {
             // The legend gets the raw offset, not the clamped remaining value, together with
             // segmentCount. Its two spacings are 12 and 6.
             r.F_2.a(null, new r.f_2(12), new r.f_2(6), 0, 0, null,
-                    O.i_2.b(955336631, new StatusLegendContent(colors, done, blocked, inProgress, review, offset, this.segmentCount), composer), composer, 1573296);
+                    O.i_2.b(955336631, new StatusColumnsContent(colors, done, blocked, inProgress, review, offset, this.segmentCount), composer), composer, 1573296);
             // There are three flags, one for each block still open here: the bar column, the chart
             // row and the outer column.
             app.util.ComposeUtils.endNodes(composer, true, true, true);

@@ -483,12 +483,12 @@ public abstract class WidgetsKt {
             S.o_2 finalModifier = androidx.compose.foundation.layout.d_2.k(modifier3, size);
             composer.U(-1224400529);
             // The drawer is keyed on all six inputs. While the phase moves, the offsets change
-            // with it, so a new ExchangeIconDrawer is built on each change. A still icon keeps one
+            // with it, so a new ShapeDrawer is built on each change. A still icon keeps one
             // drawer.
             boolean trigger = composer.c(segmentCount1) | composer.c(step) | composer.h(node) | composer.f(avorio) | composer.c(digitScale) | composer.h(node2);
             Object finalDraw = composer.K();
             if (trigger || finalDraw == emptyValue) {
-                ExchangeIconDrawer onDraw = new ExchangeIconDrawer(segmentCount1, step, node, avorio, digitScale, node2);
+                ShapeDrawer onDraw = new ShapeDrawer(segmentCount1, step, (Z.Brush) node, avorio, digitScale, (Z.Brush) node2);
                 composer.d0(onDraw);
                 finalDraw = onDraw;
             }

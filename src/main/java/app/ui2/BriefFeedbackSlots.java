@@ -5,7 +5,6 @@ import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.Mascot;
 import base.Unit;
-import functions.ClickAction;
 import functions.ContentRenderer;
 import internal.Intrinsics;
 import layout.RowScope;
@@ -16,7 +15,7 @@ import runtime.Composer;
 
 /**
  * Two slot bodies, chosen by $r8$classId. 0 draws the note toggle label, and any other value draws
- * the empty-state banner for RAID items. $readOnly must be AppColors for 0 and a ClickAction
+ * the empty-state banner for RAID items. $readOnly must be AppColors for 0 and an I2.a_2
  * otherwise, or the cast throws.
  */
 public final class BriefFeedbackSlots implements ContentRenderer {
@@ -65,7 +64,7 @@ public final class BriefFeedbackSlots implements ContentRenderer {
                     // Without the flag, both the add label and the click handler are passed as
                     // null.
                     String str3 = this.$onNeedsWorkClick ? "Add RAID item" : null;
-                    ClickAction onAddClick = this.$onNeedsWorkClick ? (ClickAction) this.$readOnly : null;
+                    I2.a_2 onAddClick = this.$onNeedsWorkClick ? (I2.a_2) this.$readOnly : null;
                     AppComponentsKt.MessageBanner(mascot, str, str2, null, str3, onAddClick, (G.p_2) composer3, 438, 8);
                 } else {
                     composer3.skipToGroupEnd();

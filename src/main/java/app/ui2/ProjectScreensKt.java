@@ -177,54 +177,25 @@ public abstract class ProjectScreensKt {
             button("Delete " + item.key, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), item), true, composer);
             composer.p(false);
         }
-        // The RAID register: a click on an item opens it in the sheet; "Add RAID item" opens an empty one.
-        text("RAID register", composer);
+        // The RAID register (RaidMatrixRenderer: the risk matrix, the items or the empty banner); a click on an
+        // item opens it in the editor (showRaidItemEditor), "Add RAID item" an empty one.
+        ProjectSummary project = detail.bootstrap.project;
         List raid = detail.raidItems != null ? detail.raidItems : new ArrayList();
-        composer.U(11);
-        if (raid.isEmpty()) {
-            text("No RAID items logged", composer);
+        G.d0_2 adding = state(12, Boolean.FALSE, composer);
+        G.d0_2 editing = state(13, null, composer);
+        app.ui.workspace.WorkspaceUi.ItemList(S.l_2.a, null, null, null, null, null, true,
+                new app.ui.RaidMatrixRenderer(raid, true, new ProjectAction(2, adding, null, Boolean.TRUE), new ProjectInput(0, editing, null, null), pane.colors), composer, 0, 0);
+        RaidItemDto item = (RaidItemDto) editing.getValue();
+        composer.U(item == null ? 14 : String.valueOf(item.id).hashCode());
+        if (item != null || ((Boolean) adding.getValue()).booleanValue()) {
+            AuthScreensKt.showRaidItemEditor(item, detail.isMutatingRaid, detail.isMutatingRaid, new ProjectAction(8, adding, null, editing),
+                    new app.ui.ContentBuilder(new ProjectItemCreator(pane.teamReadinessContent, project, 0), item, (app.runtime.MutableState) adding, (app.runtime.MutableState) editing),
+                    item != null ? new app.ui.ClickActionRunner(new ProjectScopedCallback(pane.onProjectDetailAction, project, 1), editing, item, 2) : null, (app.compose.Composer2) composer, 0);
+        } else if (!raid.isEmpty()) {
+            // An empty register's banner offers "Add RAID item" itself.
+            button("Add RAID item", new ProjectAction(2, adding, null, Boolean.TRUE), true, composer);
         }
         composer.p(false);
-        G.d0_2 editing = state(12, null, composer);
-        for (Object entry : raid) {
-            RaidItemDto item = (RaidItemDto) entry;
-            composer.U(String.valueOf(item.id).hashCode());
-            AppComponentsKt.row(composer, androidx.compose.foundation.a_2.e(S.l_2.a, false, null, null, new ProjectAction(2, editing, null, item.id), 7));
-            text(item.kind + ": " + item.title + " (" + item.status + ")", composer);
-            composer.p(true);
-            composer.p(false);
-        }
-        Object editId = editing.getValue();
-        RaidItemDto item = null;
-        for (Object entry : raid) {
-            if (((RaidItemDto) entry).id.equals(editId)) {
-                item = (RaidItemDto) entry;
-            }
-        }
-        composer.U(editId == null ? 13 : String.valueOf(editId).hashCode());
-        if (editId == null) {
-            button("Add RAID item", new ProjectAction(2, editing, null, ""), true, composer);
-        } else {
-            raidSheet(pane, projectId, detail, item, editing, composer);
-        }
-        composer.p(false);
-    }
-
-    private static void raidSheet(MainPaneContent pane, String projectId, ProjectDetailState detail, RaidItemDto item, G.d0_2 editing, G.p_2 composer) {
-        Object[] inputs = {item};
-        G.d0_2 kind = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 0), composer, 0, 4);
-        G.d0_2 title = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 1), composer, 0, 4);
-        G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 2), composer, 0, 4);
-        G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 3), composer, 0, 4);
-        G.h0_2 impact = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 4), composer, 0, 4);
-        G.h0_2 probability = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 5), composer, 0, 4);
-        G.d0_2 mitigation = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 6), composer, 0, 4);
-        G.d0_2 reviewDate = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 7), composer, 0, 4);
-        String raidId = item != null ? item.id : "";
-        I2.a_2 onDelete = item != null ? new ProjectAction(4, pane.onProjectDetailAction, projectId, new Object[] {raidId, editing}) : null;
-        new RaidItemSheetContent(pane.colors, title, description, mitigation, reviewDate, true, detail.isMutatingRaid, kind, status, probability, impact, onDelete, item,
-                new ProjectInput(1, pane.teamReadinessContent, projectId, new Object[] {raidId, editing})).g(r.u_2.a, composer, 0);
-        button("Cancel", new ProjectAction(2, editing, null, null), true, composer);
     }
 
     /** My work: the selected item's sheet (its edit form) and the new-task sheet while open is set. */
@@ -293,17 +264,16 @@ public abstract class ProjectScreensKt {
                 case 7:
                     ((I2.a_2) this.callback).a();
                     break;
-                default: {
-                    Object[] raid = (Object[]) this.argument;
-                    ((I2.f_2) this.callback).h(this.projectId, raid[0]);
-                    ((G.d0_2) raid[1]).setValue(null);
-                }
+                default:
+                    // Closes the RAID editor: neither a new item nor an opened one.
+                    ((G.d0_2) this.callback).setValue(Boolean.FALSE);
+                    ((G.d0_2) this.argument).setValue(null);
             }
             return v2.y_2.a;
         }
     }
 
-    /** A value from the screen (a question, a RAID item, a dismissal) handed on with the project id. */
+    /** A value from the screen (a question, an opened RAID item, a dismissal): set in its state or handed on. */
     public static final class ProjectInput implements I2.d_2 {
         public final int kind;
         public final Object callback;
@@ -320,12 +290,6 @@ public abstract class ProjectScreensKt {
         @Override
         public final Object j(Object value) {
             switch (this.kind) {
-                case 1: {
-                    Object[] raid = (Object[]) this.argument;
-                    ((I2.g_2) this.callback).g(this.projectId, raid[0], value);
-                    ((G.d0_2) raid[1]).setValue(null);
-                    break;
-                }
                 case 2:
                     ((I2.d_2) this.callback).j(null);
                     break;

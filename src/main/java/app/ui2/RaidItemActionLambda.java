@@ -1,8 +1,6 @@
 package app.ui2;
 
-import app.callbacks.ActionCallback;
 import app.callbacks.BinaryAction;
-import app.callbacks.ValueCallback;
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.ui.board.AuthScreensKt;
@@ -17,17 +15,17 @@ import java.util.List;
  */
 public final class RaidItemActionLambda implements BinaryAction {
     public final int kind;
-    public final ValueCallback onValueChange;
-    public final ActionCallback onClose;
+    public final I2.d_2 onValueChange;
+    public final I2.a_2 onClose;
     public final Object raisedBy;
-    public final ActionCallback raisedByName;
+    public final I2.a_2 raisedByName;
     public final boolean urgent;
     public final boolean waitForBackoff;
 
     /**
      * The trailing int is not stored.
      */
-    public RaidItemActionLambda(RaidItemDto raidItemDto, boolean z, boolean z2, ActionCallback actionCallback, ValueCallback valueCallback, ActionCallback actionCallback2, int i) {
+    public RaidItemActionLambda(RaidItemDto raidItemDto, boolean z, boolean z2, I2.a_2 actionCallback, I2.d_2 valueCallback, I2.a_2 actionCallback2, int i) {
         this.kind = 0;
         this.raisedBy = raidItemDto;
         this.urgent = z;
@@ -61,7 +59,7 @@ public final class RaidItemActionLambda implements BinaryAction {
     /**
      * The trailing int is not stored.
      */
-    public RaidItemActionLambda(boolean z, List list, boolean z2, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
+    public RaidItemActionLambda(boolean z, List list, boolean z2, I2.a_2 actionCallback, I2.a_2 actionCallback2, I2.d_2 valueCallback, int i) {
         this.kind = 1;
         this.urgent = z;
         this.raisedBy = list;

@@ -890,7 +890,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new app.ui.B0_2(busy, onDeleteAccount, changed);
+            scope.d = new app.ui.RaidEmptyStateContent(busy, onDeleteAccount, changed);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new I1_2(loading, daysOff, busy, onAdd, onImport, onDelete, changed);
+            scope.d = new RaidItemActionLambda(loading, daysOff, busy, onAdd, onImport, onDelete, changed);
         }
     }
 

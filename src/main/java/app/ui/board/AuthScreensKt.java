@@ -256,29 +256,30 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * The RAID item editor (a new item when item is null): title and description fields, Save passes
-     * the request to onSave, Cancel runs onCancel, Delete (existing items) runs onDelete.
+     * The RAID item editor (a new item when item is null): a sheet with the item's fields as saveable
+     * states (RaidFieldProvider) drawn by RaidItemSheetContent; its Save hands the request to onSave,
+     * Delete (existing items) runs onDelete, closing the sheet runs onCancel.
      */
-    public static final void showRaidItemEditor(it.garderia.app.data.model.RaidItemDto item, boolean isSaving, boolean isDeleting, app.callbacks.ActionCallback onCancel, app.callbacks.ValueCallback onSave, app.callbacks.ActionCallback onDelete, app.compose.Composer2 composer2, int changed) {
+    public static final void showRaidItemEditor(it.garderia.app.data.model.RaidItemDto item, boolean isSaving, boolean isDeleting, I2.a_2 onCancel, I2.d_2 onSave, I2.a_2 onDelete, app.compose.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
-        composer.U(-656150717);
+        composer.V(-656150717);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
-        renderSectionTitle(item == null ? "New RAID item" : "Edit RAID item", composer, 0);
-        G.d0_2 title = detailState(composer, item == null ? "" : item.title);
-        G.d0_2 description = detailState(composer, item == null || item.description == null ? "" : item.description);
-        detailField("Title", title, composer);
-        detailField("Description", description, composer);
-        if (item != null) {
-            detailText(item.kind + " · " + item.status, colors.textMuted, composer);
+        Object[] inputs = {item};
+        G.d0_2 kind = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 0), composer, 0, 4);
+        G.d0_2 title = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 1), composer, 0, 4);
+        G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 2), composer, 0, 4);
+        G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 3), composer, 0, 4);
+        G.h0_2 impact = (G.h0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 4), composer, 0, 4);
+        G.h0_2 probability = (G.h0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 5), composer, 0, 4);
+        G.d0_2 mitigation = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 6), composer, 0, 4);
+        G.d0_2 reviewDate = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 7), composer, 0, 4);
+        AppComponentsKt.bottomSheet(onCancel, item == null ? "New RAID item" : "Edit RAID item", null, null,
+                O.i_2.b(-656140229, new app.ui2.RaidItemSheetContent(colors, title, description, mitigation, reviewDate, true, isSaving || isDeleting, kind, status,
+                        probability, impact, item != null ? onDelete : null, item, onSave), composer), composer, 0, 4);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.RaidItemActionLambda(item, isSaving, isDeleting, onCancel, onSave, onDelete, changed);
         }
-        AppComponentsKt.GardeRiaButton("Save", new DetailRaidSave(onSave, item, title, description), null, ButtonVariant.PRIMARY, !isSaving, isSaving, null, composer, 0, 64);
-        AppComponentsKt.GardeRiaButton("Cancel", onCancel, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
-        if (item != null) {
-            AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.SECONDARY, !isDeleting, isDeleting, null, composer, 0, 64);
-        }
-        composer.p(true);
-        composer.p(false);
     }
 
     /** A task dialog: title, two fields (first and second), the error, confirm and dismiss. */
@@ -414,29 +415,6 @@ public abstract class AuthScreensKt {
         @Override
         public final Object a() {
             this.onFeedback.l(this.kind, this.id, this.reference, Integer.valueOf(this.rating), null);
-            return v2.y_2.a;
-        }
-    }
-
-    /** The RAID editor's save: the item's values with the typed title and description (a new item is an open risk). */
-    public static final class DetailRaidSave implements I2.a_2 {
-        public final app.callbacks.ValueCallback onSave;
-        public final it.garderia.app.data.model.RaidItemDto item;
-        public final G.d0_2 title;
-        public final G.d0_2 description;
-
-        public DetailRaidSave(app.callbacks.ValueCallback onSave, it.garderia.app.data.model.RaidItemDto item, G.d0_2 title, G.d0_2 description) {
-            this.onSave = onSave;
-            this.item = item;
-            this.title = title;
-            this.description = description;
-        }
-
-        @Override
-        public final Object a() {
-            it.garderia.app.data.model.RaidItemDto item = this.item;
-            String description = (String) this.description.getValue();
-            this.onSave.accept(new it.garderia.app.data.model.CreateRaidItemRequest(item == null ? "risk" : item.kind, (String) this.title.getValue(), description, item == null ? "open" : item.status, item == null ? null : item.probability, item == null ? null : item.impact, null, item == null ? null : item.dueDate));
             return v2.y_2.a;
         }
     }

@@ -59,7 +59,7 @@ public class ProjectJobsTest {
         projects("Atlas").await("Atlas");
         open("Atlas").click("Work").await("No RAID items logged");
         api.send("POST", "/api/projects/" + ProjectApi.field(api.send("GET", "/api/v1/projects", ""), "id") + "/raid", "{\"kind\":\"issue\",\"title\":\"API outage\"}");
-        screen.clickLast("Refresh").await("issue: API outage (open)");
+        screen.clickLast("Refresh").await("Text \"ISSUE\"").await("Text \"API outage\"");
         assertTrue(screen.text(), screen.text().contains("Chip \"Work\" (on)"));
     }
 

@@ -28,9 +28,14 @@ public class RaidJobsTest {
                 .click("Projects").await("Text \"Atlas\"").click("Atlas").await("Ask across your project signals").click("Work");
     }
 
+    // An item's card in the register: its kind and status badges, then its title.
+    private static String card(String kind, String status, String title) {
+        return "Text \"" + kind + "\"\n  Text \"" + status + "\"\n  Text \"" + title + "\"";
+    }
+
     @Test
     public void registerListsTheProjectsItems() throws Exception {
-        register("risk:Vendor delay", "dependency:Payments API").await("risk: Vendor delay (open)").await("dependency: Payments API (open)");
+        register("risk:Vendor delay", "dependency:Payments API").await(card("RISK", "Open", "Vendor delay")).await(card("DEPENDENCY", "Open", "Payments API"));
     }
 
     @Test
@@ -41,17 +46,17 @@ public class RaidJobsTest {
     @Test
     public void addedItemJoinsTheRegister() throws Exception {
         register().click("Add RAID item").click("Issue").type("Title", "Build servers down").click("Add to register")
-                .await("RAID item created.").await("issue: Build servers down (open)");
+                .await("RAID item created.").await("Text \"ISSUE\"").await("Text \"Build servers down\"");
     }
 
     @Test
     public void editedItemShowsItsNewStatus() throws Exception {
-        register("risk:Vendor delay").click("risk: Vendor delay (open)").click("Mitigated").click("Save changes")
-                .await("RAID item updated.").await("risk: Vendor delay (mitigated)");
+        register("risk:Vendor delay").click("Vendor delay").click("Mitigated").click("Save changes")
+                .await("RAID item updated.").await("Text \"Mitigated\"").await("Text \"Vendor delay\"");
     }
 
     @Test
     public void deletedItemLeavesTheRegister() throws Exception {
-        register("risk:Vendor delay").click("risk: Vendor delay (open)").click("Delete").await("RAID item deleted.").await("No RAID items logged");
+        register("risk:Vendor delay").click("Vendor delay").click("Delete").await("RAID item deleted.").await("No RAID items logged");
     }
 }
