@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.compose.runtime.MutableState;
-import functions.ActionCallback;
 
 /**
  * The brief sheet's artifact-type chips (kind 0): one ArtifactKindCard per kind the studio offers,
@@ -23,26 +22,9 @@ public final class ArtifactTypeChipsContent implements I2.g_2 {
             ArtifactKindOption option = (ArtifactKindOption) item;
             ((G.p_2) composerArg).U(option.kind.hashCode());
             boolean selected = J2.j_2.a(this.artifactType.getValue(), option.kind);
-            ArtifactGenerationScreen.ArtifactKindCard(option.title, selected, new SelectKind(this.artifactType, option.kind), composer, 0);
+            ArtifactGenerationScreen.ArtifactKindCard(option.title, selected, new app.ui2.StateSetter2(option.kind, (runtime.MutableState) this.artifactType, 0), composer, 0);
             ((G.p_2) composerArg).p(false);
         }
         return v2.y_2.a;
-    }
-
-    /** A chip's click: makes its kind the artifact type. */
-    public static final class SelectKind implements ActionCallback {
-        public final MutableState artifactType;
-        public final String kind;
-
-        public SelectKind(MutableState artifactType, String kind) {
-            this.artifactType = artifactType;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.artifactType.setValue(this.kind);
-            return v2.y_2.a;
-        }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * An icon button's click (kind 11): runs the callback, which takes no value here (null).
+ * A search field's clear button click (kind 11): hands the callback an empty query.
  */
 public final class ActionLambdas implements I2.a_2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class ActionLambdas implements I2.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.j(null);
+        this.callback.j("");
         return v2.y_2.a;
     }
 }

@@ -379,7 +379,7 @@ public final class AuthStepContent implements I2.g_2 {
                         Object doneSlot = composer.K();
                         // Rebuilt only when onSubmit changes or the slot still holds empty.
                         if (submitChanged || doneSlot == empty) {
-                            doneSlot = new KeyboardDoneAction(onSubmit, 0);
+                            doneSlot = new KeyboardActionHandler(onSubmit, 0);
                             composer.d0(doneSlot);
                         }
                         I2.d_2 onDone = (I2.d_2) doneSlot;

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import app.filter.ConnectField;
 import app.theme.GardeRiaColors;
 
 public final class BackButtonContent implements I2.f_2 {
     public final Q.w_2 viewModel;
-    public final p2.d_2 navigator;
+    public final ConnectField navigator;
     public final boolean enabled;
     public final GardeRiaColors appColors;
 
-    public BackButtonContent(Q.w_2 viewModel, p2.d_2 navigator, boolean z, GardeRiaColors jVar) {
+    public BackButtonContent(Q.w_2 viewModel, ConnectField navigator, boolean z, GardeRiaColors jVar) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.enabled = z;
@@ -26,7 +27,7 @@ public final class BackButtonContent implements I2.f_2 {
             composer.U(-1633490746);
             Q.w_2 viewModel = this.viewModel;
             boolean changed = composer.f(viewModel);
-            p2.d_2 navigator = this.navigator;
+            ConnectField navigator = this.navigator;
             // The click action is recreated when either viewModel or navigator is reported
             // changed, so it never holds stale ones.
             boolean changedAny = changed | composer.f(navigator);
@@ -41,7 +42,7 @@ public final class BackButtonContent implements I2.f_2 {
             // The same 48 is used for width and height.
             float size = 48;
             C.J_2.c(clickAction, androidx.compose.foundation.layout.d_2.a(modifierCompanion, size, size), false, null,
-                    O.i_2.b(1347673813, new BackButtonIconContent(this.enabled, this.appColors), composer), composer, 196656, 28);
+                    O.i_2.b(1347673813, new VisibilityToggleContent(this.enabled, this.appColors), composer), composer, 196656, 28);
         }
         return v2.y_2.a;
     }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.font.util.AppContentKt;
 import app.viewmodel.MainUiState;
-import callbacks.Action0;
-import callbacks.Action1;
 import callbacks.Action2;
 import composition.ComposeUtils;
 import composition.Composer2;
@@ -15,21 +13,21 @@ import core.UnitResult;
  */
 public final class ChildSectionContent implements Action2 {
     public final int mode;
-    public final Action2 $contentFirst;
-    public final Action2 $contentSecond;
-    public final Action2 $contentThird;
-    public final Action0 $onDismiss;
-    public final Action1 $onSelectFirst;
-    public final Action1 $onSelectSecond;
-    public final Action1 $onSelectThird;
-    public final Action1 $onConfirm;
+    public final I2.f_2 $contentFirst;
+    public final I2.f_2 $contentSecond;
+    public final I2.f_2 $contentThird;
+    public final I2.a_2 $onDismiss;
+    public final I2.d_2 $onSelectFirst;
+    public final I2.d_2 $onSelectSecond;
+    public final I2.d_2 $onSelectThird;
+    public final I2.d_2 $onConfirm;
     public final MainUiState $state;
 
     /**
      * Each select callback is paired with the content block that follows it. The order of the
      * pairs must match the screen's parameter order.
      */
-    public ChildSectionContent(MainUiState mainUiState, Action1 selectFirst, Action2 contentFirst, Action1 selectSecond, Action2 contentSecond, Action1 selectThird, Action2 contentThird, Action0 dismiss, Action1 confirm, int i, int i2) {
+    public ChildSectionContent(MainUiState mainUiState, I2.d_2 selectFirst, I2.f_2 contentFirst, I2.d_2 selectSecond, I2.f_2 contentSecond, I2.d_2 selectThird, I2.f_2 contentThird, I2.a_2 dismiss, I2.d_2 confirm, int i, int i2) {
         this.mode = i2;
         this.$state = mainUiState;
         this.$onSelectFirst = selectFirst;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForwardingValueLambda implements ValueCallback {
     public final int kind;
-    public final ValueCallback target;
+    public final I2.d_2 target;
 
-    public ForwardingValueLambda(int i, ValueCallback valueCallback) {
+    public ForwardingValueLambda(int i, I2.d_2 valueCallback) {
         this.kind = i;
         this.target = valueCallback;
     }
@@ -24,28 +24,28 @@ public final class ForwardingValueLambda implements ValueCallback {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "uri");
-                this.target.accept(it);
+                this.target.invoke(it);
                 return Unit.INSTANCE;
             case 1:
                 // The Boolean is passed through unchecked, so a null reaches the target.
-                this.target.accept((Boolean) obj);
+                this.target.invoke((Boolean) obj);
                 return Unit.INSTANCE;
             // Kinds 2, 3 and above all forward the item's id. A null item throws before the target
             // is reached.
             case 2:
                 MyWorkItem it2 = (MyWorkItem) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.target.accept(it2.id);
+                this.target.invoke(it2.id);
                 return Unit.INSTANCE;
             case 3:
                 MyWorkItem it3 = (MyWorkItem) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                this.target.accept(it3.id);
+                this.target.invoke(it3.id);
                 return Unit.INSTANCE;
             default:
                 MyWorkItem it4 = (MyWorkItem) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.target.accept(it4.id);
+                this.target.invoke(it4.id);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,6 @@
 package app.ui2;
 
-import app.callbacks.ActionCallback;
 import app.callbacks.BinaryAction;
-import app.callbacks.ComposableLambda;
-import app.callbacks.ValueCallback;
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.ui.board.AuthScreensKt;
@@ -16,29 +13,29 @@ import kotlin.Unit;
  */
 public final class FullStateActionLambda implements BinaryAction {
     public final MainUiState state;
-    public final BinaryAction firstContent;
-    public final ValueCallback firstHandler;
-    public final ValueCallback secondHandler;
-    public final ActionCallback firstAction;
-    public final ValueCallback thirdHandler;
-    public final ActionCallback secondAction;
-    public final ValueCallback fourthHandler;
-    public final BinaryAction secondContent;
-    public final BinaryAction thirdContent;
-    public final ActionCallback thirdAction;
-    public final ComposableLambda slotContent;
-    public final ValueCallback fifthHandler;
-    public final BinaryAction fourthContent;
-    public final ActionCallback fourthAction;
-    public final ValueCallback sixthHandler;
-    public final ActionCallback fifthAction;
-    public final ActionCallback sixthAction;
+    public final I2.f_2 firstContent;
+    public final I2.d_2 firstHandler;
+    public final I2.d_2 secondHandler;
+    public final I2.a_2 firstAction;
+    public final I2.d_2 thirdHandler;
+    public final I2.a_2 secondAction;
+    public final I2.d_2 fourthHandler;
+    public final I2.f_2 secondContent;
+    public final I2.f_2 thirdContent;
+    public final I2.a_2 thirdAction;
+    public final I2.g_2 slotContent;
+    public final I2.d_2 fifthHandler;
+    public final I2.f_2 fourthContent;
+    public final I2.a_2 fourthAction;
+    public final I2.d_2 sixthHandler;
+    public final I2.a_2 fifthAction;
+    public final I2.a_2 sixthAction;
     public final int changed;
 
     /**
      * The trailing int is the changed bits to reuse on each call.
      */
-    public FullStateActionLambda(MainUiState mainUiState, BinaryAction binaryAction, ValueCallback valueCallback, ValueCallback valueCallback2, ActionCallback actionCallback, ValueCallback valueCallback3, ActionCallback actionCallback2, ValueCallback valueCallback4, BinaryAction binaryAction2, BinaryAction binaryAction3, ActionCallback actionCallback3, ComposableLambda composableLambda, ValueCallback valueCallback5, BinaryAction binaryAction4, ActionCallback actionCallback4, ValueCallback valueCallback6, ActionCallback actionCallback5, ActionCallback actionCallback6, int i) {
+    public FullStateActionLambda(MainUiState mainUiState, I2.f_2 binaryAction, I2.d_2 valueCallback, I2.d_2 valueCallback2, I2.a_2 actionCallback, I2.d_2 valueCallback3, I2.a_2 actionCallback2, I2.d_2 valueCallback4, I2.f_2 binaryAction2, I2.f_2 binaryAction3, I2.a_2 actionCallback3, I2.g_2 composableLambda, I2.d_2 valueCallback5, I2.f_2 binaryAction4, I2.a_2 actionCallback4, I2.d_2 valueCallback6, I2.a_2 actionCallback5, I2.a_2 actionCallback6, int i) {
         this.state = mainUiState;
         this.firstContent = binaryAction;
         this.firstHandler = valueCallback;

@@ -215,7 +215,7 @@ public final class IntegrationsScreenLambda2 implements I2.g_2 {
             I2.d_2 onClearSearch = this.onClearSearch;
             // A trailing icon is built only when W0 reports the query as not blank. Otherwise
             // SearchField gets null.
-            O.d_2 trailingIcon = !queryBlank ? O.i_2.b(1899916128, new SearchTrailingIcon(onClearSearch, strings, 0), composer) : null;
+            O.d_2 trailingIcon = !queryBlank ? O.i_2.b(1899916128, new IconButtonContent2(onClearSearch, strings, 0), composer) : null;
             composer.p(false);
             AppComponentsKt.SearchField(query, onClearSearch, "Search integrations", null, "GitHub, Linear, Datadog, Slack...", searchIcon, trailingIcon, null, null,
                     null, false, false, composer, 24960, 0, 8072);
@@ -237,10 +237,10 @@ public final class IntegrationsScreenLambda2 implements I2.g_2 {
             boolean countChanged = composer.d(connectedCount);
             Object rememberedLabel = composer.K();
             if (countChanged || rememberedLabel == empty) {
-                rememberedLabel = new IntegrationsScreenLambda2_Callback(connectedCount);
+                rememberedLabel = new ChipLabelFormatter(connectedCount);
                 composer.d0(rememberedLabel);
             }
-            I2.d_2 categoryLabel = (I2.d_2) rememberedLabel;
+            I2.d_2 categoryLabel = ((kotlin.jvm.functions.Function1) rememberedLabel)::invoke;
             composer.p(false);
             FilterChipItem filter = this.filter;
             AppComponentsKt.FilterChipRow(this.integrations, filter, onSelectCategory, categoryLabel, null, null, composer, 0, 48);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.callbacks.ActionCallback;
-import app.callbacks.BinaryAction;
 import kotlin.Unit;
 
 /**
@@ -9,12 +8,12 @@ import kotlin.Unit;
  * is discarded.
  */
 public final class PairInvokeLambda implements ActionCallback {
-    public final BinaryAction inner;
+    public final I2.f_2 inner;
     public final int kind;
     public final String first;
     public final String second;
 
-    public PairInvokeLambda(BinaryAction binaryAction, String str, String str2, int i) {
+    public PairInvokeLambda(I2.f_2 binaryAction, String str, String str2, int i) {
         this.kind = i;
         this.inner = binaryAction;
         this.first = str;

@@ -1,10 +1,6 @@
 package app.ui2;
 
-import app.callbacks.ActionCallback;
 import app.callbacks.BinaryAction;
-import app.callbacks.ComposableLambda;
-import app.callbacks.Function4Callback;
-import app.callbacks.ValueCallback;
 import app.compose.ComposeUtils;
 import app.compose.Composer2;
 import app.viewmodel.MainUiState;
@@ -16,37 +12,37 @@ import kotlin.Unit;
  */
 public final class ScreenActionLambda implements BinaryAction {
     public final MainUiState state;
-    public final ActionCallback firstAction;
-    public final Function4Callback rowContent;
-    public final ValueCallback firstHandler;
-    public final ComposableLambda slotContent;
-    public final BinaryAction firstContent;
-    public final ValueCallback secondHandler;
-    public final BinaryAction secondContent;
-    public final ActionCallback secondAction;
-    public final ValueCallback thirdHandler;
-    public final ActionCallback thirdAction;
-    public final ActionCallback fourthAction;
-    public final ValueCallback fourthHandler;
-    public final BinaryAction thirdContent;
-    public final ValueCallback fifthHandler;
-    public final ValueCallback sixthHandler;
-    public final ValueCallback seventhHandler;
-    public final ActionCallback fifthAction;
-    public final ActionCallback sixthAction;
-    public final ActionCallback seventhAction;
-    public final ValueCallback eighthHandler;
-    public final ActionCallback eighthAction;
-    public final ValueCallback ninthHandler;
-    public final BinaryAction fourthContent;
-    public final ActionCallback ninthAction;
-    public final ValueCallback tenthHandler;
-    public final ValueCallback eleventhHandler;
+    public final I2.a_2 firstAction;
+    public final I2.h_2 rowContent;
+    public final I2.d_2 firstHandler;
+    public final I2.g_2 slotContent;
+    public final I2.f_2 firstContent;
+    public final I2.d_2 secondHandler;
+    public final I2.f_2 secondContent;
+    public final I2.a_2 secondAction;
+    public final I2.d_2 thirdHandler;
+    public final I2.a_2 thirdAction;
+    public final I2.a_2 fourthAction;
+    public final I2.d_2 fourthHandler;
+    public final I2.f_2 thirdContent;
+    public final I2.d_2 fifthHandler;
+    public final I2.d_2 sixthHandler;
+    public final I2.d_2 seventhHandler;
+    public final I2.a_2 fifthAction;
+    public final I2.a_2 sixthAction;
+    public final I2.a_2 seventhAction;
+    public final I2.d_2 eighthHandler;
+    public final I2.a_2 eighthAction;
+    public final I2.d_2 ninthHandler;
+    public final I2.f_2 fourthContent;
+    public final I2.a_2 ninthAction;
+    public final I2.d_2 tenthHandler;
+    public final I2.d_2 eleventhHandler;
 
     /**
      * The trailing int is not stored.
      */
-    public ScreenActionLambda(MainUiState mainUiState, ActionCallback actionCallback, Function4Callback function4Callback, ValueCallback valueCallback, ComposableLambda composableLambda, BinaryAction binaryAction, ValueCallback valueCallback2, BinaryAction binaryAction2, ActionCallback actionCallback2, ValueCallback valueCallback3, ActionCallback actionCallback3, ActionCallback actionCallback4, ValueCallback valueCallback4, BinaryAction binaryAction3, ValueCallback valueCallback5, ValueCallback valueCallback6, ValueCallback valueCallback7, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7, ValueCallback valueCallback8, ActionCallback actionCallback8, ValueCallback valueCallback9, BinaryAction binaryAction4, ActionCallback actionCallback9, ValueCallback valueCallback10, ValueCallback valueCallback11, int i) {
+    public ScreenActionLambda(MainUiState mainUiState, I2.a_2 actionCallback, I2.h_2 function4Callback, I2.d_2 valueCallback, I2.g_2 composableLambda, I2.f_2 binaryAction, I2.d_2 valueCallback2, I2.f_2 binaryAction2, I2.a_2 actionCallback2, I2.d_2 valueCallback3, I2.a_2 actionCallback3, I2.a_2 actionCallback4, I2.d_2 valueCallback4, I2.f_2 binaryAction3, I2.d_2 valueCallback5, I2.d_2 valueCallback6, I2.d_2 valueCallback7, I2.a_2 actionCallback5, I2.a_2 actionCallback6, I2.a_2 actionCallback7, I2.d_2 valueCallback8, I2.a_2 actionCallback8, I2.d_2 valueCallback9, I2.f_2 binaryAction4, I2.a_2 actionCallback9, I2.d_2 valueCallback10, I2.d_2 valueCallback11, int i) {
         this.state = mainUiState;
         this.firstAction = actionCallback;
         this.rowContent = function4Callback;

@@ -28,26 +28,9 @@ public final class SectionContent implements I2.g_2 {
         for (String value : this.kind == 0 ? KINDS : STATUSES) {
             composer.U(value.hashCode());
             String label = Character.toUpperCase(value.charAt(0)) + value.substring(1).replace('_', ' ');
-            WorkItemComposablesKt.SelectableChip(label, value.equals(current), !this.readOnly, new Pick(this.state, value), composer, 0);
+            WorkItemComposablesKt.SelectableChip(label, value.equals(current), !this.readOnly, new StateSetter2(value, (runtime.MutableState) this.state, 0), composer, 0);
             composer.p(false);
         }
         return v2.y_2.a;
-    }
-
-    /** A chip's click: stores its value. */
-    public static final class Pick implements I2.a_2 {
-        public final G.d0_2 state;
-        public final String value;
-
-        public Pick(G.d0_2 state, String value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public final Object a() {
-            this.state.setValue(this.value);
-            return v2.y_2.a;
-        }
     }
 }

@@ -250,7 +250,7 @@ public final class SecurityItemContent implements I2.g_2 {
                     lhs = composer.f(emailState) | composer.f(messageState) | composer.f(callback);
                     nextSlot = composer.K();
                     if (lhs || nextSlot == empty) {
-                        nextSlot = new StateSubmitAction(callback, emailState, messageState, 0);
+                        nextSlot = new SubmitValidationAction(callback, emailState, messageState, 0);
                         composer.d0(nextSlot);
                     }
 

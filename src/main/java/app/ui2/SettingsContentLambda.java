@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements I2.g_2 {
                             composer.U(-2082022031);
                             // Only secret fields get the reveal toggle. It gets the reveal map and
                             // the current visibility so it can flip the flag.
-                            O.d_2 trailingContent = z ? O.i_2.b(-1920258478, new SecretFieldToggle(linkedMap2, connectField, z3, this.colors), composer) : null;
+                            O.d_2 trailingContent = z ? O.i_2.b(-1920258478, new BackButtonContent(linkedMap2, connectField, z3, this.colors), composer) : null;
                             composer.p(false);
                             composer.U(-1633490746);
                             boolean zF = composer.f(linkedMap) | composer.f(connectField);

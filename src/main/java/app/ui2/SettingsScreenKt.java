@@ -371,7 +371,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new M2_2(selected, onDismiss, onSelect, changed, 0);
+            scope.d = new SectionLambda(selected, onDismiss, onSelect, changed, 0);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new e0_2(enabled, onDismiss, onSubmit, changed, 2);
+            scope.d = new StepDispatcher(enabled, onDismiss, onSubmit, changed, 2);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new N1_2(loading, apiKeys, busy, onCreate, onRevoke, changed);
+            scope.d = new DeferredActionHandler(loading, apiKeys, busy, onCreate, onRevoke, changed);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new e0_2(enabled, onDismiss, onSubmit, changed, 1);
+            scope.d = new StepDispatcher(enabled, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new M2_2(language, onDismiss, onSelect, changed, 1);
+            scope.d = new SectionLambda(language, onDismiss, onSelect, changed, 1);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new N1_2(loading, payload, onChange, saving, onSave, changed);
+            scope.d = new DeferredActionHandler(loading, payload, onChange, saving, onSave, changed);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class SettingsScreenKt
             Object o3 = composer.K();
             if (checkedChanged || o3 == key)
             {
-                o3 = new K1_2(8, title, checked);
+                o3 = new FlagSetterLambda(8, title, checked);
                 composer.d0(o3);
             }
 
@@ -2158,7 +2158,7 @@ public abstract class SettingsScreenKt
                 Object openAppNext = composer.K();
                 if (openUrlChanged || openAppNext == key)
                 {
-                    openAppNext = new I2_2(0, openUrl);
+                    openAppNext = new ForwardingValueLambda(0, openUrl);
                     composer.d0(openAppNext);
                 }
 
@@ -2201,7 +2201,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (settingsChanged || dismissNext == key)
                 {
-                    dismissNext = new J2_2(settings, factorToRemove, 0);
+                    dismissNext = new ClearIfUnsetLambda(settings, (app.compose.MutableValue) factorToRemove, 0);
                     composer.d0(dismissNext);
                 }
 
@@ -2318,7 +2318,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (settingsChanged || dismissNext == key)
                 {
-                    dismissNext = new J2_2(settings, passkeyToDelete, 1);
+                    dismissNext = new ClearIfUnsetLambda(settings, (app.compose.MutableValue) passkeyToDelete, 1);
                     composer.d0(dismissNext);
                 }
 
@@ -2457,7 +2457,7 @@ public abstract class SettingsScreenKt
                 Object dismissNext = composer.K();
                 if (settingsChanged || dismissNext == key)
                 {
-                    dismissNext = new J2_2(settings, apiKeyToRevoke, 2);
+                    dismissNext = new ClearIfUnsetLambda(settings, (app.compose.MutableValue) apiKeyToRevoke, 2);
                     composer.d0(dismissNext);
                 }
 
@@ -2511,7 +2511,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.f(new K2_2(uiState, onReloadSettings, onUpdateProfile, onSelectTheme, onChangePassword, onChangeEmail,
+            scope.f(new ScreenActionLambda(uiState, onReloadSettings, onUpdateProfile, onSelectTheme, onChangePassword, onChangeEmail,
                 onStartMfaEnrollment, onVerifyMfaEnrollment, onCancelMfaEnrollment, onUnenrollMfa,
                 onRegenerateRecoveryCodes, onDismissRecoveryCodes, onRegisterPasskey, onRenamePasskey,
                 onDeletePasskey, onSaveNotificationPreferences, onOpenOverlay, onSignOutOtherDevices, onSignOut,
@@ -2621,12 +2621,12 @@ public abstract class SettingsScreenKt
     }
 
     /** The change-password dialog under the name StepDispatcher (mode 1) replays it by: showChangePasswordDialog. */
-    public static final void SettingsDialog(boolean enabled, Lambdas.ClickAction onDismiss, Lambdas.ComposableAction onSubmit, ComposeRuntime.Composer2 composer, int changed) {
+    public static final void SettingsDialog(boolean enabled, I2.a_2 onDismiss, I2.f_2 onSubmit, ComposeRuntime.Composer2 composer, int changed) {
         showChangePasswordDialog(enabled, onDismiss, onSubmit, (G.p_2) composer, changed);
     }
 
     /** The add-days-off dialog under the name StepDispatcher (mode 2) replays it by: showAddDaysOffDialog. */
-    public static final void SettingsSheet(boolean enabled, Lambdas.ClickAction onDismiss, Lambdas.ComposableAction onSubmit, ComposeRuntime.Composer2 composer, int changed) {
+    public static final void SettingsSheet(boolean enabled, I2.a_2 onDismiss, I2.f_2 onSubmit, ComposeRuntime.Composer2 composer, int changed) {
         showAddDaysOffDialog(enabled, onDismiss, onSubmit, (G.p_2) composer, changed);
     }
 

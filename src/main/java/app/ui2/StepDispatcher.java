@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class StepDispatcher implements Lambdas.ComposableAction {
     public final int mode;
-    public final Lambdas.ComposableAction content;
+    public final I2.f_2 content;
     public final boolean expanded;
-    public final Lambdas.ClickAction onAction;
+    public final I2.a_2 onAction;
 
-    public StepDispatcher(boolean expanded, Lambdas.ClickAction onAction, Lambdas.ComposableAction content, int i, int mode) {
+    public StepDispatcher(boolean expanded, I2.a_2 onAction, I2.f_2 content, int i, int mode) {
         this.mode = mode;
         this.expanded = expanded;
         this.onAction = onAction;
@@ -30,8 +30,8 @@ public final class StepDispatcher implements Lambdas.ComposableAction {
                 // argument is only checked for null, since getClass throws on a null Integer.
                 int changedFlags = ComposeRuntime.ComposeUtils.updateChangedFlags(1);
                 boolean expanded = this.expanded;
-                Lambdas.ClickAction clickAction = this.onAction;
-                Lambdas.ComposableAction composableAction = this.content;
+                I2.a_2 clickAction = this.onAction;
+                I2.f_2 composableAction = this.content;
                 WorkspaceUi.CreateOrgDialog(expanded, clickAction, composableAction, composer, changedFlags);
                 break;
             }
@@ -40,8 +40,8 @@ public final class StepDispatcher implements Lambdas.ComposableAction {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeRuntime.ComposeUtils.updateChangedFlags(1);
                 boolean expanded = this.expanded;
-                Lambdas.ClickAction clickAction = this.onAction;
-                Lambdas.ComposableAction composableAction = this.content;
+                I2.a_2 clickAction = this.onAction;
+                I2.f_2 composableAction = this.content;
                 SettingsScreenKt.SettingsDialog(expanded, clickAction, composableAction, composer, changedFlags);
                 break;
             }
@@ -50,8 +50,8 @@ public final class StepDispatcher implements Lambdas.ComposableAction {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeRuntime.ComposeUtils.updateChangedFlags(1);
                 boolean expanded = this.expanded;
-                Lambdas.ClickAction clickAction = this.onAction;
-                Lambdas.ComposableAction composableAction = this.content;
+                I2.a_2 clickAction = this.onAction;
+                I2.f_2 composableAction = this.content;
                 SettingsScreenKt.SettingsSheet(expanded, clickAction, composableAction, composer, changedFlags);
                 break;
             }

@@ -223,11 +223,11 @@ public final class TimesheetReviewSheet implements ComposableLambda {
                boolean sendBackChanged = statesChanged | composer.changed(onSendBack);
                Object sendBack = composer.rememberedValue();
                if (sendBackChanged || sendBack == emptyMarker) {
-                  sendBack = new CallbackStatePairLambda(onSendBack, note, errorMessage, 1);
+                  sendBack = new SubmitValidationAction(onSendBack, (G.d0_2) note, (G.d0_2) errorMessage, 1);
                   composer.updateRememberedValue(sendBack);
                }
 
-               ActionCallback sendBackAction = (ActionCallback) sendBack;
+               I2.a_2 sendBackAction = (I2.a_2) sendBack;
                composer.endGroup(false);
                // Both buttons share one enabled flag, so one cannot be enabled without the other.
                boolean actionsEnabled = this.$actionsEnabled;

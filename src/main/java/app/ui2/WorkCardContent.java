@@ -21,7 +21,7 @@ public final class WorkCardContent implements I2.g_2 {
         for (Object item : this.suggestions) {
             String text = String.valueOf(item);
             composer.U(text.hashCode());
-            WorkItemComposablesKt.SelectableChip(text, text.equals(this.question.getValue()), this.enabled, new SectionContent.Pick(this.question, text), composer, 0);
+            WorkItemComposablesKt.SelectableChip(text, text.equals(this.question.getValue()), this.enabled, new StateSetter2(text, (runtime.MutableState) this.question, 0), composer, 0);
             composer.p(false);
         }
         return v2.y_2.a;

@@ -13,10 +13,13 @@ public abstract class WorkItemComposablesKt {
     }
 
     public static final void SelectableChip(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, G.p_2 composer, int changed) {
-        composer.U(-1205340120);
+        composer.V(-1205340120);
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, O.i_2.b(-1205336280, new app.ui.AppComponentsKt.TextContent(label), composer), null,
                 enabled, null, null, null, null, null, null, null, composer, 0, 0, 0xfe8);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRetrier(label, selected, enabled, onClick instanceof I2.a_2 ? (I2.a_2) onClick : onClick::invoke, changed, 1);
+        }
     }
 
     /**
@@ -43,13 +46,13 @@ public abstract class WorkItemComposablesKt {
 
     /**
      * A work item's detail: its card, its link when it has one, and for those who can manage it the
-     * edit form: title, status, "Blocked", priority and progress chips, start, finish and deadline,
+     * edit form: title, status ("Done" also sets progress to 100), "Blocked", priority and progress chips, start, finish and deadline,
      * "Save changes" (WorkItemUpdateAction hands the changed values to onSave) and "Delete"
      * (onDelete); disabled while a change is pending. The fields start from the item (WorkItemFields)
      * again when another item or version comes in.
      */
     public static final void WorkItemDetail(it.garderia.app.data.model.MyWorkItem item, boolean canManage, boolean pending, Object onSave, kotlin.jvm.functions.Function0 onDelete, G.p_2 composer, int changed) {
-        composer.U(-671903414);
+        composer.V(-671903414);
         app.ui.AppComponentsKt.column(composer, null);
         WorkItemCard(item, false, true, null, composer, 0);
         if (item.url != null) {
@@ -66,10 +69,7 @@ public abstract class WorkItemComposablesKt {
             G.d0_2 finish = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 6), composer, 0, 4);
             G.d0_2 deadline = (G.d0_2) t3.l_2.S(inputs, null, new WorkItemFields(item, 7), composer, 0, 4);
             app.ui.AppComponentsKt.TextInput((String) title.getValue(), new app.ui.board.AuthFieldSetter(title), "Title", null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-            String[][] statuses = {{"todo", "To do"}, {"in_progress", "In progress"}, {"done", "Done"}};
-            for (String[] option : statuses) {
-                SelectableChip(option[1], option[0].equals(status.getValue()), !pending, new SectionContent.Pick(status, option[0]), composer, 0);
-            }
+            r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-671900000, new FilterChipsContent(true, pending, status, progress, 1), composer), composer, 1573296);
             SelectableChip("Blocked", ((Boolean) blocked.getValue()).booleanValue(), !pending, new StateToggle(blocked, 2), composer, 0);
             r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-671900001, new ChoiceChipsContent(true, pending, priority, 2), composer), composer, 1573296);
             r.F_2.a(null, new r.f_2(8), new r.f_2(8), 0, 0, null, O.i_2.b(-671900002, new ChoiceChipsContent(true, pending, progress, 3), composer), composer, 1573296);
@@ -81,7 +81,10 @@ public abstract class WorkItemComposablesKt {
             app.ui.AppComponentsKt.GardeRiaButton("Delete", onDelete, null, app.ui.ButtonVariant.DANGER, !pending, false, null, composer, 0, 100);
         }
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredActionHandler(item, canManage, pending, (I2.j_2) onSave, onDelete, changed, 3);
+        }
     }
 
     /** The work items grouped by status, one group after the other; clicking one selects it. */

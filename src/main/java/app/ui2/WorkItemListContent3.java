@@ -1,6 +1,5 @@
 package app.ui2;
 
-import functions.ActionCallback;
 import functions.Function4Callback;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
@@ -16,7 +15,7 @@ import java.util.List;
 
 /**
  * Content for a work-item lazy list. Variant 0 and the other variants differ only in the group key
- * and the variant passed to ProjectClickActionImpl.
+ * and the variant passed to ClickAction.
  */
 public final class WorkItemListContent3 extends LambdaBase implements Function4Callback {
     public final int variant;
@@ -65,10 +64,10 @@ public final class WorkItemListContent3 extends LambdaBase implements Function4C
                     boolean changed = composer22.changed(onItemClick) | composer22.changedInstance(workItemRef);
                     Object remembered = composer22.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new ProjectClickActionImpl(onItemClick, workItemRef, 0);
+                        remembered = new ClickAction(onItemClick, workItemRef, 0);
                         composer22.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    I2.a_2 onClick = (I2.a_2) remembered;
                     composer22.endReplaceableGroup(false);
                     WorkItemCards.WorkItemCard(workItemRef, areEqual, onClick, composer22, 0);
                     composer22.endReplaceableGroup(false);
@@ -96,10 +95,10 @@ public final class WorkItemListContent3 extends LambdaBase implements Function4C
                     Object remembered2 = composer23.rememberedValue();
                     if (changed3 || remembered2 == Composer.Empty) {
                         // Passes variant 1 here, where the first branch passes 0.
-                        remembered2 = new ProjectClickActionImpl(valueCallback, workItemRef2, 1);
+                        remembered2 = new ClickAction(valueCallback, workItemRef2, 1);
                         composer23.updateRememberedValue(remembered2);
                     }
-                    ActionCallback onClick2 = (ActionCallback) remembered2;
+                    I2.a_2 onClick2 = (I2.a_2) remembered2;
                     composer23.endReplaceableGroup(false);
                     WorkItemCards.WorkItemCard(workItemRef2, areEqual2, onClick2, composer23, 0);
                     composer23.endReplaceableGroup(false);

@@ -160,7 +160,7 @@ public final class WorkItemsContent implements I2.f_2 {
             I2.d_2 onQueryChange = this.onQueryChange;
             // The clear button is built only when blankQuery is false. Otherwise the field gets no
             // trailing icon.
-            O.d_2 trailingIcon = !blankQuery ? O.i_2.b(-1771038994, new ClearQueryButton(onQueryChange, projectSummary, 1), composer) : null;
+            O.d_2 trailingIcon = !blankQuery ? O.i_2.b(-1771038994, new IconButtonContent2(onQueryChange, projectSummary, 1), composer) : null;
             composer.p(false);
             app.ui.AppComponentsKt.TextInput(query, onQueryChange, "Search work items", null, "Filter by title, key or project", icon, trailingIcon, null, null, null,
                     false, false, composer, 24960, 0, 8072);

@@ -24,7 +24,7 @@ public final class WorkspaceChipsContent implements I2.g_2 {
         for (Object workspace : this.workspaces) {
             String name = String.valueOf(workspace);
             composer.U(name.hashCode());
-            WorkItemComposablesKt.SelectableChip(name, name.equals(state.getValue()), true, new SectionContent.Pick(state, name), composer, 0);
+            WorkItemComposablesKt.SelectableChip(name, name.equals(state.getValue()), true, new StateSetter2(name, (runtime.MutableState) state, 0), composer, 0);
             composer.p(false);
         }
         return v2.y_2.a;

@@ -4,7 +4,6 @@ import common.AuthWidgetsKt;
 import components.AuthComponentsKt;
 import components.AuthIconsKt;
 import app.ui.ButtonVariant;
-import components.EmailAction;
 import components.ErrorBannerKt;
 import components.KeyboardActionHandler;
 import components.LinkLabel;
@@ -249,7 +248,7 @@ public final class AuthCardContent implements I2.g_2 {
                     boolean changedSend = composer.f(accountEmailChange) | composer.f(emailValue);
                     Object cachedSend = composer.K();
                     if (changedSend || cachedSend == empty) {
-                        cachedSend = new EmailAction(3, emailValue, accountEmailChange);
+                        cachedSend = new SubmitAction(3, emailValue, accountEmailChange);
                         composer.d0(cachedSend);
                     }
                     I2.a_2 sendReset = (I2.a_2) cachedSend;
@@ -349,12 +348,12 @@ public final class AuthCardContent implements I2.g_2 {
                 composer.U(-1633490746);
                 boolean changedVisible = composer.f(passwordVisible);
                 I2.d_2 methodSelected = onMethodSelected;
-                // MethodSelectHandler captures passwordVisible as well as the callback, so both
+                // ResetFlagCallback captures passwordVisible as well as the callback, so both
                 // are part of the check.
                 boolean changedMethod = changedVisible | composer.f(methodSelected);
                 Object cachedMethod = composer.K();
                 if (changedMethod || cachedMethod == empty) {
-                    cachedMethod = new MethodSelectHandler(methodSelected, passwordVisible, 1);
+                    cachedMethod = new ResetFlagCallback(methodSelected, passwordVisible, 1);
                     composer.d0(cachedMethod);
                 }
                 I2.d_2 selectMethod = (I2.d_2) cachedMethod;
@@ -380,12 +379,12 @@ public final class AuthCardContent implements I2.g_2 {
                     String resendLabel = resendSeconds > 0 ? A.m_2.f("Resend in ", resendSeconds, "s") : "Resend link";
                     composer.U(-1633490746);
                     I2.d_2 resend = onResendClick;
-                    // EmailAction captures sentEmail, not the typed email, so the resend goes to
+                    // SubmitAction captures sentEmail, not the typed email, so the resend goes to
                     // the address already used.
                     boolean changedResend = composer.f(resend) | composer.f(sentEmail);
                     Object cachedResend = composer.K();
                     if (changedResend || cachedResend == empty) {
-                        cachedResend = new EmailAction(4, sentEmail, resend);
+                        cachedResend = new SubmitAction(4, sentEmail, resend);
                         composer.d0(cachedResend);
                     }
                     I2.a_2 resendAction = (I2.a_2) cachedResend;
@@ -485,7 +484,7 @@ public final class AuthCardContent implements I2.g_2 {
                         boolean changedSignIn = composer.f(signIn) | composer.f(emailValue) | composer.f(password);
                         Object cachedSignIn = composer.K();
                         if (changedSignIn || cachedSignIn == empty) {
-                            cachedSignIn = new CredentialsSubmitAction(signIn, emailValue, password, 1);
+                            cachedSignIn = new PairInvokeLambda(signIn, emailValue, password, 1);
                             composer.d0(cachedSignIn);
                         }
                         I2.a_2 signInAction = (I2.a_2) cachedSignIn;
@@ -505,7 +504,7 @@ public final class AuthCardContent implements I2.g_2 {
                         Object cachedLink = composer.K();
                         if (changedLink || cachedLink == empty) {
                             // The send-link button calls onWorkEmailChange with the current email.
-                            cachedLink = new EmailAction(1, emailValue, workEmailChange);
+                            cachedLink = new SubmitAction(1, emailValue, workEmailChange);
                             composer.d0(cachedLink);
                         }
                         I2.a_2 sendLink = (I2.a_2) cachedLink;
@@ -560,12 +559,12 @@ public final class AuthCardContent implements I2.g_2 {
                     boolean changedSso = composer.f(ssoChange) | composer.f(emailValue);
                     Object cachedSso = composer.K();
                     if (changedSso || cachedSso == empty) {
-                        cachedSso = new EmailAction(2, emailValue, ssoChange);
+                        cachedSso = new SubmitAction(2, emailValue, ssoChange);
                         composer.d0(cachedSso);
                     }
                     I2.a_2 ssoAction = (I2.a_2) cachedSso;
                     composer.p(false);
-                    // SSO never shows loading. EmailAction passes the current email to
+                    // SSO never shows loading. SubmitAction passes the current email to
                     // onSsoEmailChange.
                     AuthComponentsKt.AuthButton("Single sign-on (SSO)", ssoAction,
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), secondary, !loading, false,

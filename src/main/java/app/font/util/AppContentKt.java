@@ -180,8 +180,6 @@ import app.ui2.FilterChipItem;
 import app.ui2.IntegrationCardContent;
 import app.ui2.IntegrationCardContent2;
 import app.ui2.IntegrationsScreenLambda2;
-import integrations.IntegrationsScreenRestart;
-import integrations.SaveableInitLambda;
 import it.garderia.app.data.model.GmailAvailabilityDto;
 import it.garderia.app.data.model.UserIntegrationRow;
 import java.util.LinkedHashMap;
@@ -2955,7 +2953,7 @@ public abstract class AppContentKt {
             composer.U(1849434622);
             Object initSlot = composer.K();
             if (initSlot == empty) {
-                initSlot = new SaveableInitLambda(10);
+                initSlot = new app.ui2.FieldDefaults(10);
                 composer.d0(initSlot);
             }
             I2.a_2 saveableInit = (I2.a_2) initSlot;
@@ -3152,7 +3150,7 @@ public abstract class AppContentKt {
                 composer.p(false);
                 u0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new IntegrationsScreenRestart(uiState, onSearchChange, onSelectCategory, onStartOAuth, onConnectToken, onSync,
+                    recomposeScope.d = new app.ui2.ChildSectionContent(uiState, onSearchChange, onSelectCategory, onStartOAuth, onConnectToken, onSync,
                             onDisconnect, onReload, onToast, changed, 1);
                     return;
                 }
@@ -3192,7 +3190,7 @@ public abstract class AppContentKt {
                 composer.p(false);
                 u0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new IntegrationsScreenRestart(uiState, onSearchChange, onSelectCategory, onStartOAuth, onConnectToken, onSync,
+                    recomposeScope.d = new app.ui2.ChildSectionContent(uiState, onSearchChange, onSelectCategory, onStartOAuth, onConnectToken, onSync,
                             onDisconnect, onReload, onToast, changed, 2);
                     return;
                 }
@@ -3332,7 +3330,7 @@ public abstract class AppContentKt {
         }
         u0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new IntegrationsScreenRestart(uiState, onSearchChange, onSelectCategory, onStartOAuth, onConnectToken, onSync,
+            recomposeScope.d = new app.ui2.ChildSectionContent(uiState, onSearchChange, onSelectCategory, onStartOAuth, onConnectToken, onSync,
                     onDisconnect, onReload, onToast, changed, 0);
         }
     }

@@ -458,7 +458,7 @@ public abstract class AuthScreensKt {
      */
     public static final void renderSignInScreen(MainUiState uiState, I2.f_2 onSignIn, I2.d_2 onSendLink, I2.d_2 onResendLink, I2.a_2 onUseAnotherEmail, I2.d_2 onSelectMethod, I2.a_2 onPasskey, I2.d_2 onSso, I2.f_2 onVerifyCode, I2.f_2 onVerifyRecovery, I2.a_2 onCancelMfa, I2.g_2 onRegister, I2.d_2 onRequestReset, I2.f_2 onCompleteReset, I2.a_2 onCancelReset, I2.d_2 onSwitchPanel, I2.a_2 onToggleTheme, I2.a_2 onDismissMessages, G.p_2 composer, int changed) {
         J2.j_2.e(uiState, "uiState");
-        composer.U(-1817000345);
+        composer.V(-1817000345);
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
@@ -514,7 +514,11 @@ public abstract class AuthScreensKt {
         AppComponentsKt.GardeRiaCard(null, null, content, composer, 384, 3);
         AppComponentsKt.GardeRiaButton("Switch theme", onToggleTheme, null, ButtonVariant.GHOST, true, false, null, composer, 3072, 116);
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.FullStateActionLambda(uiState, onSignIn, onSendLink, onResendLink, onUseAnotherEmail, onSelectMethod, onPasskey, onSso, onVerifyCode, onVerifyRecovery,
+                    onCancelMfa, onRegister, onRequestReset, onCompleteReset, onCancelReset, onSwitchPanel, onToggleTheme, onDismissMessages, changed);
+        }
     }
 
     /**

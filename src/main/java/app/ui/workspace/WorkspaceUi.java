@@ -262,7 +262,7 @@ public abstract class WorkspaceUi {
     }
 
     /** The create-organization dialog, shown while expanded: its content, and Cancel (onDismiss). */
-    public static final void CreateOrgDialog(boolean expanded, Lambdas.ClickAction onDismiss, Lambdas.ComposableAction content, ComposeRuntime.Composer2 composer2, int changed) {
+    public static final void CreateOrgDialog(boolean expanded, I2.a_2 onDismiss, I2.f_2 content, ComposeRuntime.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
         composer.U(1097470935);
         if (expanded) {

@@ -152,7 +152,7 @@ public class TimesheetJobsTest {
     public void sendingBackNeedsANote() throws Exception {
         submittedByBo();
         screen.click("Approvals").await("Acme \u00b7 Week of").click("Bo").await("Review note (required to send back)").click("Send back")
-                .await("Add a note saying what needs to change.");
+                .await("Enter a reason before sending the timesheet back.");
         screen.type("Review note (required to send back)", "Split the planning").click("Send back").await("Timesheet sent back for changes.");
         screen.await("No timesheets awaiting approval.");
     }
