@@ -19,7 +19,7 @@ private fun line(composer: Any?, value: String, color: Long) {
 }
 
 private fun action(composer: Any?, label: String, enabled: Boolean, onClick: () -> Any?) {
-    C.J_2.e(onClick, null, enabled, null, null, null, O.i_2.b(-1402110317, AppComponentsKt.ButtonLabel(label, false, null), composer), composer, 0, 0x3a)
+    C.J_2.e(onClick, null, enabled, null, null, null, O.i_2.b(-1402110317, app.ui.LabelButtonContent(false, 0L, null, label), composer), composer, 0, 0x3a)
 }
 
 /**

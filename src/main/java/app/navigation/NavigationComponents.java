@@ -3,6 +3,7 @@ package app.navigation;
 import app.theme.GardeRiaColors;
 import app.theme.ThemeDefaults;
 import app.ui.BatonNavItem;
+import app.ui.HapticClickAction;
 import app.ui.ButtonVariant;
 import app.ui.AppComponentsKt;
 import app.ui2.HomeDestination;
@@ -13,7 +14,7 @@ import java.util.List;
  * The home shell's navigation: the top bar, and the destinations (BatonNavItem) as a bottom bar,
  * a rail or a permanent drawer. Each destination is a selectable row showing its label (and badge
  * count) or, without labels, its icon; the selected one is checked, and a click hands its
- * destination to onSelect.
+ * destination to onSelect after the haptic tick (HapticClickAction).
  */
 public abstract class NavigationComponents {
 
@@ -74,12 +75,13 @@ public abstract class NavigationComponents {
     // One selectable row per destination; without labels it shows only its icon, described by the label.
     private static void items(List destinations, HomeDestination selected, I2.d_2 onSelect, boolean showLabels, G.p_2 composer) {
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         for (Object entry : destinations) {
             BatonNavItem item = (BatonNavItem) entry;
             composer.U(item.label.hashCode());
             boolean checked = item.destination != null && item.destination.equals(selected);
             AppComponentsKt.row(composer, androidx.compose.foundation.selection.SelectableKt.selectable(S.l_2.a, checked, true,
-                    new AppComponentsKt.SelectOption(onSelect, item.destination)));
+                    new HapticClickAction(view, onSelect, item, 0)));
             if (showLabels) {
                 C.n1_2.b(item.badgeCount > 0 ? item.label + " (" + item.badgeCount + ")" : item.label, null, checked ? colors.accent : colors.inkMuted, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).m, composer, 0, 0, 65530);

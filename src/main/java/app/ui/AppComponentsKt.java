@@ -31,8 +31,9 @@ public abstract class AppComponentsKt {
         if ((i & 0x40) != 0) {
             icon = null;
         }
-        C.J_2.e(onClick, (i & 4) != 0 ? null : modifier, enabled && !loading, null, buttonColors((GardeRiaColors) composer.k(ThemeDefaults.localColors), variant), null,
-                O.i_2.b(-1553039114, new ButtonLabel(text, loading, icon), composer), composer, 0, (i & 4) != 0 ? 2 : 0);
+        androidx.compose.material3.ButtonColors colors = buttonColors((GardeRiaColors) composer.k(ThemeDefaults.localColors), variant);
+        C.J_2.e(onClick, (i & 4) != 0 ? null : modifier, enabled && !loading, null, colors, null,
+                O.i_2.b(-1553039114, new LabelButtonContent(loading, colors.contentColor, icon, text), composer), composer, 0, (i & 4) != 0 ? 2 : 0);
         composer.p(false);
     }
 
@@ -70,7 +71,7 @@ public abstract class AppComponentsKt {
     public static final void TextInput(String value, I2.d_2 onValueChange, String label, S.o_2 modifier, String placeholder, f0.f_2 leadingIcon, O.d_2 trailing, F0.J_2 visualTransformation, w.U_2 keyboardOptions, w.T_2 keyboardActions, boolean singleLine, boolean isError, G.p_2 composer, int changed, int changed1, int i) {
         J2.j_2.e(value, "value");
         J2.j_2.e(onValueChange, "onValueChange");
-        composer.U(1402312570);
+        composer.V(1402312570);
         if ((i & 0x400) != 0) {
             singleLine = true;
         }
@@ -83,7 +84,10 @@ public abstract class AppComponentsKt {
                 null, (i & 0x40) != 0 ? null : trailing, null, null, null, isError,
                 (i & 0x80) != 0 || visualTransformation == null ? F0.I_2.a : visualTransformation, keyboardOptions, keyboardActions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1,
                 null, null, null, composer, 0, 0, 0, (i & 8) != 0 ? 0x60004 : 0x60000);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledButtonContent(value, onValueChange, label, modifier, placeholder, leadingIcon, trailing, visualTransformation, keyboardOptions, keyboardActions, singleLine, isError, changed, changed1, i);
+        }
     }
 
     public static final void GardeRiaTextField(String value, I2.d_2 onValueChange, String label, S.o_2 modifier, String placeholder, f0.f_2 leadingIcon, O.d_2 trailing, F0.J_2 visualTransformation, w.U_2 keyboardOptions, w.T_2 keyboardActions, boolean singleLine, boolean isError, G.p_2 composer, int changed, int changed1, int i) {
@@ -206,11 +210,14 @@ public abstract class AppComponentsKt {
      * The busy indicator: a progress node on the screen. Default bits: 1 modifier, 4 color.
      */
     public static final void AnimatedPathIcon(S.o_2 modifier, float size, Z.x_2 color, G.p_2 composer, int changed, int i) {
-        composer.U(-271873519);
+        composer.V(-271873519);
         S.o_2 base = (i & 1) != 0 || modifier == null ? S.l_2.a : modifier;
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.k(base, size),
                 (i & 4) != 0 || color == null ? 0L : color.a, 2, 0L, 0, composer, 0, 24);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconBoxContent(modifier, size, color, changed, i);
+        }
     }
 
     public static final void LoadingIndicator(S.o_2 modifier, float size, Z.x_2 color, G.p_2 composer, int changed, int i) {
@@ -350,7 +357,12 @@ public abstract class AppComponentsKt {
     }
 
     public static final void DismissibleSheet(I2.a_2 onDismiss, String title, S.l_2 modifier, String subtitle, O.d_2 content, G.p_2 composer, int changed, int i) {
+        composer.V(-1150407525);
         bottomSheet(onDismiss, title, modifier, subtitle, content, composer, changed, i);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FieldContentFunction(onDismiss, title, modifier, subtitle, content, changed, i);
+        }
     }
 
     /**
@@ -358,12 +370,15 @@ public abstract class AppComponentsKt {
      * in the original, here it only travels with the node.
      */
     public static final void SectionHeader(long color, S.l_2 modifier, boolean enabled, O.d_2 content, G.p_2 composer, int changed) {
-        composer.U(-569432306);
+        composer.V(-569432306);
         S.o_2 base = modifier == null ? S.l_2.a : modifier;
         column(composer, androidx.compose.foundation.a_2.b(base, color));
         content.g(r.u_2.a, composer, Integer.valueOf(0));
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ColoredSurfaceContent(color, modifier, enabled, content, changed);
+        }
     }
 
     public static final void RelayTraceSpine(long color, S.l_2 modifier, boolean enabled, O.d_2 content, G.p_2 composer, int changed) {
@@ -492,14 +507,17 @@ public abstract class AppComponentsKt {
 
     /** A progress percentage shown as its text, "42%". */
     public static final void PercentageIndicator(int percent, S.l_2 modifier, G.p_2 composer, int changed) {
-        composer.U(-1771353880);
+        composer.V(-1771353880);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         row(composer, modifier);
         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new ProgressOf(percent), r.e0_2.a(S.l_2.a, 1.0F), colors.accent, 0L, 0, 0.0F, null,
                 composer, 0, 124);
         C.n1_2.b(percent + "%", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).n, composer, 0, 0, 65530);
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipContent(percent, modifier, changed);
+        }
     }
 
     /** The dashed loading indicator; only shown when visible. */
@@ -603,32 +621,6 @@ public abstract class AppComponentsKt {
                 return new androidx.compose.material3.ButtonColors(colors.invertedBg, colors.invertedInk, colors.surfaceAlt, colors.inkFaint);
             default:
                 return new androidx.compose.material3.ButtonColors(colors.accent, colors.onAccent, colors.surfaceAlt, colors.inkFaint);
-        }
-    }
-
-    /** A button's content: its icon, its text, and a small progress ring while loading. */
-    public static final class ButtonLabel implements I2.g_2 {
-        public final String text;
-        public final boolean loading;
-        public final f0.f_2 icon;
-
-        public ButtonLabel(String text, boolean loading, f0.f_2 icon) {
-            this.text = text;
-            this.loading = loading;
-            this.icon = icon;
-        }
-
-        @Override
-        public final Object g(Object scope, Object composerObject, Object changedObject) {
-            G.p_2 composer = (G.p_2) composerObject;
-            if (this.loading) {
-                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.k(S.l_2.a, 16), 0L, 2, 0L, 0,
-                        composer, 0, 26);
-            } else if (this.icon != null) {
-                C.D_2.a(this.icon, null, null, 0L, composer, 48, 12);
-            }
-            C.n1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).m, composer, 0, 0, 65534);
-            return v2.y_2.a;
         }
     }
 

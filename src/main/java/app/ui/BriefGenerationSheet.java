@@ -777,14 +777,14 @@ public final class BriefGenerationSheet implements ComposableLambda {
                                 androidx.compose.foundation.a_2.b(WorkspaceUi.clipToShape(modifier, AppShapes.getInnerShape()), inset),
                                 borderWidth, colors.getBorderSoft(), AppShapes.getInnerShape());
                         composer.startReplaceableGroup(-1746271574);
-                        // ExpandToggle captures the isExpanded value as it was in this pass. It
+                        // FieldUpdateAction captures the isExpanded value as it was in this pass. It
                         // has to be rebuilt when that value flips, or a tap would act on the old
                         // value. sourceId is a key because the rows are positional and the order
                         // of sources can change.
                         boolean toggleChanged = composer.changed(isExpanded) | composer.changed(sourceId);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (toggleChanged || rememberedValue9 == composerKey) {
-                            rememberedValue9 = new ExpandToggle(isExpanded, sourceId, expandedSources);
+                            rememberedValue9 = new FieldUpdateAction(isExpanded, sourceId, expandedSources);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         I2.a_2 onToggleFilters = (I2.a_2) rememberedValue9;

@@ -2,7 +2,6 @@ package app.ui;
 
 import G.Composer2;
 import G.ComposeUtils;
-import I2.ActionCallback;
 import I2.BinaryAction;
 import O.ComposableLambda;
 import S.Modifier2;
@@ -15,14 +14,14 @@ import v2.Unit;
  */
 public final class StateContentWrapper implements BinaryAction {
    public final Modifier2 content;
-   public final ActionCallback block;
+   public final I2.a_2 block;
    public final boolean enabled;
    public final Y_2 theme;
    public final ComposableLambda state;
    public final int flags;
    public final int mask;
 
-   public StateContentWrapper(Modifier2 content, ActionCallback block, boolean enabled, Y_2 theme, ComposableLambda state, int flags, int mask) {
+   public StateContentWrapper(Modifier2 content, I2.a_2 block, boolean enabled, Y_2 theme, ComposableLambda state, int flags, int mask) {
       this.content = content;
       this.block = block;
       this.enabled = enabled;

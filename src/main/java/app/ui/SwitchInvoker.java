@@ -2,7 +2,6 @@ package app.ui;
 
 import G.Composer2;
 import G.ComposeUtils;
-import I2.ActionCallback;
 import I2.BinaryAction;
 import O.ComposableLambda;
 import S.Modifier;
@@ -54,7 +53,7 @@ public final class SwitchInvoker implements BinaryAction {
          WidgetsKt.StatusLabel(this.label, (S.l_2) this.modifier, (BadgeTone)this.payload, (x_2)this.extra, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       case 1:
-         WidgetsKt.MessageSurface(this.label, (S.l_2) this.modifier, (ActionCallback)this.payload, (ActionCallback)this.extra, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
+         WidgetsKt.MessageSurface(this.label, (S.l_2) this.modifier, (I2.a_2)this.payload, (I2.a_2)this.extra, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);
          return Unit.INSTANCE;
       default:
          WidgetsKt.TitleBlock(this.label, (String)this.payload, (O.d_2)this.extra, (S.l_2) this.modifier, (G.p_2) (Composer2)composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.mask);

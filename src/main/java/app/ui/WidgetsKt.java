@@ -93,7 +93,7 @@ public abstract class WidgetsKt {
             composer.p(false);
             S.o_2 avorioWindow = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             h1_2.a(avorioWindow, AppShapes.card, gardeRiaColors.dangerSoft, 0L, 0.0F, 0.0F,
-                    X1.a_2.b(1, Z.x_2.b(0.35F, gardeRiaColors.danger)), O.i_2.b(-2011261020, new MessageSurfaceContent(gardeRiaColors, message, resolvedOnDismiss, actionOrNull), composer), composer,
+                    X1.a_2.b(1, Z.x_2.b(0.35F, gardeRiaColors.danger)), O.i_2.b(-2011261020, new HeaderLayout(gardeRiaColors, message, actionOrNull, resolvedOnDismiss), composer), composer,
                     12582960, 56);
             // Keeps the resolved action, so the restart object below gets the value the content
             // received.
@@ -103,7 +103,7 @@ public abstract class WidgetsKt {
         if (endRestartGroup != null) {
             // The restart object receives the resolved values together with the caller's original,
             // unmodified flags.
-            endRestartGroup.d = new TextWidgetRecompose(message, resolvedModifier, resolvedOnDismiss, resolvedAction, changedFlags, defaultFlags, 1);
+            endRestartGroup.d = new SwitchInvoker(message, (S.Modifier) resolvedModifier, resolvedOnDismiss, resolvedAction, changedFlags, defaultFlags, 1);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class WidgetsKt {
         }
         G.u0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextWidgetRecompose(label, resolvedModifier, resolvedTone, resolvedBackground, changedFlags, defaultFlags, 0);
+            endRestartGroup.d = new SwitchInvoker(label, (S.Modifier) resolvedModifier, resolvedTone, resolvedBackground, changedFlags, defaultFlags, 0);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class WidgetsKt {
         if (endRestartGroup != null) {
             // Receives the resolved modifier, onClick, selection and padding together with the
             // original flags.
-            endRestartGroup.d = new CardRecompose(modifier2, onClick2, isSelected, contentPadding2, content, changed, i);
+            endRestartGroup.d = new StateContentWrapper((S.Modifier2) modifier2, onClick2, isSelected, contentPadding2, content, changed, i);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class WidgetsKt {
         }
         G.u0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExchangeIconRecompose(modifier3, size, active, changed, i);
+            endRestartGroup.d = new ContentWrapper((S.Modifier2) modifier3, size, active, changed, i);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class WidgetsKt {
         }
         G.u0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlowLabelRecompose(modifier3, size, fontSize, active, changed, i);
+            endRestartGroup.d = new ComposableLambda((app.modifier.Modifier2) modifier3, size, fontSize, active, changed, i);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class WidgetsKt {
         }
         G.u0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextWidgetRecompose(title, subtitle, trailing2, modifier4, changed, i);
+            endRestartGroup.d = new SwitchInvoker(title, subtitle, trailing2, (S.Modifier) modifier4, changed, i);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class WidgetsKt {
         G.u0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Receives the resolved thickness and modifier together with the original flags.
-            endRestartGroup.d = new DividerRecompose(thickness, changed, i, color, outerModifier);
+            endRestartGroup.d = new LongContentWrapper(thickness, changed, i, color, (S.Modifier2) outerModifier);
         }
     }
 
