@@ -7,7 +7,7 @@ import app.ui.board.AuthFieldSetter;
  * The disconnect dialog's extra row (kind 1): the "Also delete synced data" option, ticked into
  * purgeData.
  */
-public final class DialogIconContent implements I2.f_2 {
+public final class DialogIconContent implements I2.f_2, I2.g_2 {
     public final GardeRiaColors colors;
     public final G.d0_2 purgeData;
     public final int kind;
@@ -16,6 +16,12 @@ public final class DialogIconContent implements I2.f_2 {
         this.colors = colors;
         this.purgeData = purgeData;
         this.kind = kind;
+    }
+
+    /** As the dialog card's extra content, in its column. */
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 
     @Override

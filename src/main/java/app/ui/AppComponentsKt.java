@@ -302,9 +302,10 @@ public abstract class AppComponentsKt {
     }
 
     /**
-     * A confirmation dialog, composed in place: icon, title, message, the confirm button in
-     * variant and the dismiss button. busy disables both and marks the confirm button loading.
-     * Default bit 0x100: busy (false).
+     * A confirmation dialog: a Dialog holding the ActionRowCard card with the title, the message,
+     * the extra content (icon), the dismiss button (GHOST) and the confirm button in variant. busy
+     * disables the dismiss button and marks the confirm button loading. Default bit 0x100: busy
+     * (false).
      */
     public static final void confirmDialog(I2.a_2 onDismiss, String title, String message, O.d_2 icon, String confirmLabel, I2.a_2 onConfirm, String dismissLabel, ButtonVariant variant, boolean busy, G.p_2 composer, int changed, int i) {
         composer.U(-1474030553);
@@ -314,13 +315,8 @@ public abstract class AppComponentsKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                O.i_2.b(-1474021097, new DialogButton(confirmLabel, onConfirm, variant, !busy, busy), composer), null,
-                O.i_2.b(-1474019913, new DialogButton(dismissLabel, onDismiss, ButtonVariant.GHOST, !busy, false), composer), icon,
-                O.i_2.b(-1474018729, new TextContent(title, colors.textPrimary, typography.h), composer),
-                O.i_2.b(-1474017545, new TextContent(message, colors.textSecondary, typography.k), composer),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+                O.i_2.b(-1474021097, new ActionRowCard(colors, title, message, icon, dismissLabel, onDismiss, busy, confirmLabel, onConfirm, variant, 1), composer), composer, 0, 2);
         composer.p(false);
     }
 
