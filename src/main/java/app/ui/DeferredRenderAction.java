@@ -5,9 +5,7 @@ import it.garderia.app.data.model.ProjectSummary;
 import app.projects.ProjectScreens;
 import app.viewmodel.ProjectDetailState;
 import core.UnitValue;
-import functions.ActionCallback;
 import functions.BinaryAction;
-import functions.Function4Callback;
 import runtime.ComposeUtils;
 import runtime.Composer2;
 import uicore.EmptyModifier;
@@ -20,12 +18,12 @@ public final class DeferredRenderAction implements BinaryAction {
     public final int mode;
     public final Object primary;
     public final Object secondary;
-    public final ActionCallback callback;
+    public final I2.a_2 callback;
     public final Object tertiary;
     public final Object trailing;
     public final int changedFlags;
 
-    public DeferredRenderAction(String primary, String secondary, ActionCallback callback, EmptyModifier modifier, String tertiary, int changedFlags) {
+    public DeferredRenderAction(String primary, String secondary, I2.a_2 callback, EmptyModifier modifier, String tertiary, int changedFlags) {
         this.mode = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -36,7 +34,7 @@ public final class DeferredRenderAction implements BinaryAction {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredRenderAction(ProjectSummary projectSummary, ProjectDetailState projectDetailState, ActionCallback callback, Function4Callback function4Callback, ActionCallback secondCallback, int changedFlags) {
+    public DeferredRenderAction(ProjectSummary projectSummary, ProjectDetailState projectDetailState, I2.a_2 callback, I2.h_2 function4Callback, I2.a_2 secondCallback, int changedFlags) {
         this.mode = 1;
         this.primary = projectSummary;
         this.secondary = projectDetailState;
@@ -64,7 +62,7 @@ public final class DeferredRenderAction implements BinaryAction {
                 ((Integer)object2).intValue();
                 int flags = this.changedFlags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                ProjectScreens.ProjectSettingsSheet((ProjectSummary)this.primary, (ProjectDetailState)this.secondary, this.callback, (Function4Callback)this.tertiary, (ActionCallback)this.trailing, composer, updatedFlags);
+                ProjectScreens.ProjectSettingsSheet((ProjectSummary)this.primary, (ProjectDetailState)this.secondary, this.callback, (I2.h_2)this.tertiary, (I2.a_2)this.trailing, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -139,14 +139,8 @@ public abstract class ProjectScreensKt {
         ProjectSummary project = bootstrap.project;
         composer.U(5);
         if (((Boolean) open.getValue()).booleanValue()) {
-            Object[] inputs = {project};
-            G.d0_2 name = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(0, project), composer, 0, 4);
-            G.d0_2 prefix = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(2, project), composer, 0, 4);
-            G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(1, project), composer, 0, 4);
-            G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(3, project), composer, 0, 4);
-            G.d0_2 confirm = state(10, Boolean.FALSE, composer);
-            new HandoffBriefsContent(name, prefix, description, pane.colors, new ProjectSettingsSave(pane.handoffApi, projectId), status, detail, project,
-                    confirm, new ProjectAction(1, pane.onProjectTabChange, projectId, null)).g(r.u_2.a, composer, 0);
+            app.projects.ProjectScreens.ProjectSettingsSheet(project, detail, new ProjectAction(2, open, null, Boolean.FALSE), new ProjectSettingsSave(pane.handoffApi, projectId),
+                    new ProjectAction(1, pane.onProjectTabChange, projectId, null), (runtime.Composer2) (Object) composer, 0);
         }
         composer.p(false);
     }
