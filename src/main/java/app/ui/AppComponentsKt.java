@@ -417,7 +417,7 @@ public abstract class AppComponentsKt {
      * shown under them.
      */
     public static final void DetailRow(String label, String value, I2.a_2 onClick, S.l_2 modifier, String hint, G.p_2 composer, int changed) {
-        composer.U(1733263853);
+        composer.V(1733263853);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
         S.o_2 base = modifier == null ? S.l_2.a : modifier;
@@ -430,7 +430,10 @@ public abstract class AppComponentsKt {
         if (hint != null) {
             C.n1_2.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredRenderAction(label, value, onClick, (uicore.EmptyModifier) modifier, hint, changed);
+        }
     }
 
     /** The bottom sheet under its other name. */
