@@ -1236,7 +1236,7 @@ public abstract class SettingsScreenKt
             G.X_2 key = G.l_2.a;
             if (invalid || o == key)
             {
-                o = new s2.i_2(view, onCheckedChange, checked);
+                o = new app.ui.FieldUpdateAction(view, onCheckedChange, checked);
                 composer.d0(o);
             }
 
