@@ -237,9 +237,12 @@ public abstract class AppComponentsKt {
      */
     public static final void MascotAvatar(Mascot mascot, S.o_2 modifier, float size, G.p_2 composer, int changed) {
         J2.j_2.e(mascot, "mascot");
-        composer.U(1095214441);
+        composer.V(1095214441);
         app.ui.common.UiHelpers.f(mascot.assetPath, mascot.label, modifier, size, size, size, null, composer, 0, (modifier == null ? 4 : 0) | 0x70);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconBoxContent(mascot, modifier, size, changed);
+        }
     }
 
     public static final void BrandLogo(Mascot mascot, S.o_2 modifier, float size, G.p_2 composer, int changed) {
