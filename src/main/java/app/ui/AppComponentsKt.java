@@ -32,8 +32,9 @@ public abstract class AppComponentsKt {
             icon = null;
         }
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
-        C.J_2.e(new HapticFeedbackAction(loading, variant, view, onClick), (i & 4) != 0 ? null : modifier, enabled && !loading, null, buttonColors((GardeRiaColors) composer.k(ThemeDefaults.localColors), variant), null,
-                O.i_2.b(-1553039114, new ButtonLabel(text, loading, icon), composer), composer, 0, (i & 4) != 0 ? 2 : 0);
+        androidx.compose.material3.ButtonColors colors = buttonColors((GardeRiaColors) composer.k(ThemeDefaults.localColors), variant);
+        C.J_2.e(new HapticFeedbackAction(loading, variant, view, onClick), (i & 4) != 0 ? null : modifier, enabled && !loading, null, colors, null,
+                O.i_2.b(-1553039114, new LabelButtonContent(loading, colors.contentColor, icon, text), composer), composer, 0, (i & 4) != 0 ? 2 : 0);
         G.u0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ArtifactGenerationContent(text, onClick, (uicore.UiModifier) modifier, variant, enabled, loading, (vector.IconVector) icon, changed, i);
@@ -74,7 +75,7 @@ public abstract class AppComponentsKt {
     public static final void TextInput(String value, I2.d_2 onValueChange, String label, S.o_2 modifier, String placeholder, f0.f_2 leadingIcon, O.d_2 trailing, F0.J_2 visualTransformation, w.U_2 keyboardOptions, w.T_2 keyboardActions, boolean singleLine, boolean isError, G.p_2 composer, int changed, int changed1, int i) {
         J2.j_2.e(value, "value");
         J2.j_2.e(onValueChange, "onValueChange");
-        composer.U(1402312570);
+        composer.V(1402312570);
         if ((i & 0x400) != 0) {
             singleLine = true;
         }
@@ -87,7 +88,10 @@ public abstract class AppComponentsKt {
                 null, (i & 0x40) != 0 ? null : trailing, null, null, null, isError,
                 (i & 0x80) != 0 || visualTransformation == null ? F0.I_2.a : visualTransformation, keyboardOptions, keyboardActions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1,
                 null, null, null, composer, 0, 0, 0, (i & 8) != 0 ? 0x60004 : 0x60000);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledButtonContent(value, onValueChange, label, modifier, placeholder, leadingIcon, trailing, visualTransformation, keyboardOptions, keyboardActions, singleLine, isError, changed, changed1, i);
+        }
     }
 
     public static final void GardeRiaTextField(String value, I2.d_2 onValueChange, String label, S.o_2 modifier, String placeholder, f0.f_2 leadingIcon, O.d_2 trailing, F0.J_2 visualTransformation, w.U_2 keyboardOptions, w.T_2 keyboardActions, boolean singleLine, boolean isError, G.p_2 composer, int changed, int changed1, int i) {
@@ -207,14 +211,49 @@ public abstract class AppComponentsKt {
     }
 
     /**
-     * The busy indicator: a progress node on the screen. Default bits: 1 modifier, 4 color.
+     * The busy indicator: the exchange mark's two arcs (the paths ExchangeIcon draws) on a Canvas
+     * drawn by ProgressArcDrawer, the drawn part of each following an infinite transition's
+     * progress; with reduced motion both arcs pulse whole. Default bits: 1 modifier, 4 color (the
+     * first arc's; the theme's accent when unset).
      */
     public static final void AnimatedPathIcon(S.o_2 modifier, float size, Z.x_2 color, G.p_2 composer, int changed, int i) {
-        composer.U(-271873519);
+        composer.V(-271873519);
         S.o_2 base = (i & 1) != 0 || modifier == null ? S.l_2.a : modifier;
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.k(base, size),
-                (i & 4) != 0 || color == null ? 0L : color.a, 2, 0L, 0, composer, 0, 24);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        boolean pulsing = ThemeDefaults.reducedMotion(composer);
+        boolean small = Float.compare(size, 20) < 0;
+        Z.M_2 firstPath = arcPath(small ? "M15.26 51.8A33 33 0 0 1 77.28 51.8L81.73 64.1" : "M15.26 52.25A33 33 0 0 1 77.28 52.25L81.73 64.46", small, composer);
+        Z.M_2 secondPath = arcPath(small ? "M46.27 63.9L50.72 76.2A33 33 0 0 0 112.74 76.2" : "M46.27 63.54L50.72 75.75A33 33 0 0 0 112.74 75.75", small, composer);
+        m.G_2 progress = m.e_2.d(m.e_2.k("busy_arcs", composer, 0), 0.0F, 1.0F, m.e_2.j(m.e_2.m(1200, 6, null), 0, 2), "busy_arcs_progress", composer, 0, 0);
+        long firstColor = (i & 4) != 0 || color == null ? colors.accent : color.a;
+        float strokeWidth = small ? 27.0F : colors.dark ? 22.4F : 23.0F;
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.d_2.k(base, size),
+                new ProgressArcDrawer(pulsing, firstPath, firstColor, strokeWidth, secondPath, colors.ink, new Z.l_2(), measure(firstPath), new Z.l_2(), measure(secondPath), progress),
+                composer, 0);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconBoxContent(modifier, size, color, changed, i);
+        }
+    }
+
+    // An arc of the exchange mark, parsed once per size class (remembered with small as its key).
+    private static Z.M_2 arcPath(String data, boolean small, G.p_2 composer) {
+        composer.U(5004770);
+        boolean changed = composer.g(small);
+        Object path = composer.K();
+        if (changed || path == G.l_2.a) {
+            y.t_2 builder = new y.t_2(20);
+            builder.p(data);
+            path = y.t_2.r(builder);
+            composer.d0(path);
+        }
         composer.p(false);
+        return (Z.M_2) path;
+    }
+
+    // PathMeasure over the path (setPath(path, false)).
+    private static Z.n_2 measure(Z.M_2 path) {
+        return new Z.n_2(new android.graphics.PathMeasure(((Z.l_2) path).a, false));
     }
 
     public static final void LoadingIndicator(S.o_2 modifier, float size, Z.x_2 color, G.p_2 composer, int changed, int i) {
@@ -234,9 +273,12 @@ public abstract class AppComponentsKt {
      */
     public static final void MascotAvatar(Mascot mascot, S.o_2 modifier, float size, G.p_2 composer, int changed) {
         J2.j_2.e(mascot, "mascot");
-        composer.U(1095214441);
+        composer.V(1095214441);
         app.ui.common.UiHelpers.f(mascot.assetPath, mascot.label, modifier, size, size, size, null, composer, 0, (modifier == null ? 4 : 0) | 0x70);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconBoxContent(mascot, modifier, size, changed);
+        }
     }
 
     public static final void BrandLogo(Mascot mascot, S.o_2 modifier, float size, G.p_2 composer, int changed) {
@@ -299,9 +341,10 @@ public abstract class AppComponentsKt {
     }
 
     /**
-     * A confirmation dialog, composed in place: icon, title, message, the confirm button in
-     * variant and the dismiss button. busy disables both and marks the confirm button loading.
-     * Default bit 0x100: busy (false).
+     * A confirmation dialog: a Dialog holding the ActionRowCard card with the title, the message,
+     * the extra content (icon), the dismiss button (GHOST) and the confirm button in variant. busy
+     * disables the dismiss button and marks the confirm button loading. Default bit 0x100: busy
+     * (false).
      */
     public static final void confirmDialog(I2.a_2 onDismiss, String title, String message, O.d_2 icon, String confirmLabel, I2.a_2 onConfirm, String dismissLabel, ButtonVariant variant, boolean busy, G.p_2 composer, int changed, int i) {
         composer.U(-1474030553);
@@ -311,13 +354,8 @@ public abstract class AppComponentsKt {
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
-        C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                O.i_2.b(-1474021097, new DialogButton(confirmLabel, onConfirm, variant, !busy, busy), composer), null,
-                O.i_2.b(-1474019913, new DialogButton(dismissLabel, onDismiss, ButtonVariant.GHOST, !busy, false), composer), icon,
-                O.i_2.b(-1474018729, new TextContent(title, colors.textPrimary, typography.h), composer),
-                O.i_2.b(-1474017545, new TextContent(message, colors.textSecondary, typography.k), composer),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+                O.i_2.b(-1474021097, new ActionRowCard(colors, title, message, icon, dismissLabel, onDismiss, busy, confirmLabel, onConfirm, variant, 1), composer), composer, 0, 2);
         composer.p(false);
     }
 
@@ -354,7 +392,12 @@ public abstract class AppComponentsKt {
     }
 
     public static final void DismissibleSheet(I2.a_2 onDismiss, String title, S.l_2 modifier, String subtitle, O.d_2 content, G.p_2 composer, int changed, int i) {
+        composer.V(-1150407525);
         bottomSheet(onDismiss, title, modifier, subtitle, content, composer, changed, i);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FieldContentFunction(onDismiss, title, modifier, subtitle, content, changed, i);
+        }
     }
 
     /**
@@ -362,12 +405,15 @@ public abstract class AppComponentsKt {
      * in the original, here it only travels with the node.
      */
     public static final void SectionHeader(long color, S.l_2 modifier, boolean enabled, O.d_2 content, G.p_2 composer, int changed) {
-        composer.U(-569432306);
+        composer.V(-569432306);
         S.o_2 base = modifier == null ? S.l_2.a : modifier;
         column(composer, androidx.compose.foundation.a_2.b(base, color));
         content.g(r.u_2.a, composer, Integer.valueOf(0));
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ColoredSurfaceContent(color, modifier, enabled, content, changed);
+        }
     }
 
     public static final void RelayTraceSpine(long color, S.l_2 modifier, boolean enabled, O.d_2 content, G.p_2 composer, int changed) {
@@ -410,7 +456,7 @@ public abstract class AppComponentsKt {
      * shown under them.
      */
     public static final void DetailRow(String label, String value, I2.a_2 onClick, S.l_2 modifier, String hint, G.p_2 composer, int changed) {
-        composer.U(1733263853);
+        composer.V(1733263853);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         C.o1_2 typography = (C.o1_2) composer.k(C.p1_2.a);
         S.o_2 base = modifier == null ? S.l_2.a : modifier;
@@ -423,7 +469,10 @@ public abstract class AppComponentsKt {
         if (hint != null) {
             C.n1_2.b(hint, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         }
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredRenderAction(label, value, onClick, (uicore.EmptyModifier) modifier, hint, changed);
+        }
     }
 
     /** The bottom sheet under its other name. */
@@ -494,25 +543,33 @@ public abstract class AppComponentsKt {
         composer.p(false);
     }
 
-    /** A progress percentage shown as its text, "42%". */
+    /** A progress percentage: the rounded bar (ProgressCircleCanvas: track, then the share filled) and its text, "42%". */
     public static final void PercentageIndicator(int percent, S.l_2 modifier, G.p_2 composer, int changed) {
-        composer.U(-1771353880);
+        composer.V(-1771353880);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         row(composer, modifier);
-        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new ProgressOf(percent), r.e0_2.a(S.l_2.a, 1.0F), colors.accent, 0L, 0, 0.0F, null,
-                composer, 0, 124);
+        androidx.compose.foundation.CanvasKt.Canvas(r.e0_2.a(S.l_2.a, 1.0F), new ProgressCircleCanvas(percent, colors.track, colors.accent), composer, 0);
         C.n1_2.b(percent + "%", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).n, composer, 0, 0, 65530);
         composer.p(true);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipContent(percent, modifier, changed);
+        }
     }
 
-    /** The dashed loading indicator; only shown when visible. */
-    public static final void DashedLoadingIndicator(S.o_2 modifier, boolean visible, G.p_2 composer, int changed) {
-        composer.U(-1327557917);
-        if (visible) {
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0.0F, 0L, 0, composer, 0, 30);
+    /**
+     * The loading bar (ProgressBarCanvas): the full width when complete, otherwise a segment at the
+     * position an infinite transition sweeps from 0 to 1.
+     */
+    public static final void DashedLoadingIndicator(S.o_2 modifier, boolean complete, G.p_2 composer, int changed) {
+        composer.V(-1327557917);
+        GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
+        m.G_2 offset = m.e_2.d(m.e_2.k("loading_bar", composer, 0), 0.0F, 1.0F, m.e_2.j(m.e_2.m(1200, 6, null), 0, 2), "loading_bar_offset", composer, 0, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new ProgressBarCanvas(complete, colors, offset), composer, 0);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RaidEmptyStateContent(modifier, complete, changed);
         }
-        composer.p(false);
     }
 
     /**
@@ -610,32 +667,6 @@ public abstract class AppComponentsKt {
         }
     }
 
-    /** A button's content: its icon, its text, and a small progress ring while loading. */
-    public static final class ButtonLabel implements I2.g_2 {
-        public final String text;
-        public final boolean loading;
-        public final f0.f_2 icon;
-
-        public ButtonLabel(String text, boolean loading, f0.f_2 icon) {
-            this.text = text;
-            this.loading = loading;
-            this.icon = icon;
-        }
-
-        @Override
-        public final Object g(Object scope, Object composerObject, Object changedObject) {
-            G.p_2 composer = (G.p_2) composerObject;
-            if (this.loading) {
-                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.k(S.l_2.a, 16), 0L, 2, 0L, 0,
-                        composer, 0, 26);
-            } else if (this.icon != null) {
-                C.D_2.a(this.icon, null, null, 0L, composer, 48, 12);
-            }
-            C.n1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C.o1_2) composer.k(C.p1_2.a)).m, composer, 0, 0, 65534);
-            return v2.y_2.a;
-        }
-    }
-
     /** A text as a composable slot (a field's label or placeholder, a dialog's title or text, a chip's label). */
     public static final class TextContent implements I2.f_2 {
         public final String text;
@@ -702,20 +733,6 @@ public abstract class AppComponentsKt {
         public final Object g(Object scope, Object composer, Object changed) {
             sheetContent(this.onDismiss, this.title, this.subtitle, this.colors, this.content, (G.p_2) composer);
             return v2.y_2.a;
-        }
-    }
-
-    /** A percentage as the linear indicator's progress (0 to 1). */
-    public static final class ProgressOf implements I2.a_2 {
-        public final int percent;
-
-        public ProgressOf(int percent) {
-            this.percent = percent;
-        }
-
-        @Override
-        public final Object a() {
-            return Float.valueOf(Math.max(0, Math.min(100, this.percent)) / 100.0F);
         }
     }
 

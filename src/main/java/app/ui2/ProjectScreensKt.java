@@ -6,7 +6,6 @@ import app.ui.board.AuthScreensKt;
 import app.viewmodel.DetailTab;
 import app.viewmodel.MainUiState;
 import app.viewmodel.ProjectDetailState;
-import app.viewmodel.QaExchange;
 
 import it.garderia.app.data.model.MyWorkItem;
 import it.garderia.app.data.model.ProjectBootstrapResponse;
@@ -107,14 +106,8 @@ public abstract class ProjectScreensKt {
         // The project's overview (description, organization, type, status, residency, plan progress).
         AuthScreensKt.renderProjectOverview(bootstrap.project, detail, null, null, new ProjectAction(1, pane.onReloadProjectDetail, projectId, null), null, null, composer, 0);
         // Ask project AI, and the answers so far.
-        G.d0_2 question = state(1, "", composer);
-        new TimesheetContent2(pane.colors, question, detail.qaError, detail.isAskingQa, new ProjectScopedCallback(pane.onAskProjectQuestion, bootstrap.project, 3), new ArrayList()).g(r.u_2.a, composer, 0);
-        for (Object entry : detail.qaHistory) {
-            QaExchange exchange = (QaExchange) entry;
-            composer.U(exchange.hashCode());
-            text(exchange.question + ": " + exchange.answer, composer);
-            composer.p(false);
-        }
+        AuthScreensKt.GroundedProjectAnswers(detail.qaHistory, detail.isAskingQa, detail.qaError, new ProjectScopedCallback(pane.onAskProjectQuestion, bootstrap.project, 3), null,
+                (androidx.compose.runtime.ComposerImpl) (Object) composer, 0);
         // The project's teams and the readiness of the one opened.
         for (Object entry : bootstrap.teams) {
             ProjectTeamSummary team = (ProjectTeamSummary) entry;
@@ -139,14 +132,8 @@ public abstract class ProjectScreensKt {
         ProjectSummary project = bootstrap.project;
         composer.U(5);
         if (((Boolean) open.getValue()).booleanValue()) {
-            Object[] inputs = {project};
-            G.d0_2 name = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(0, project), composer, 0, 4);
-            G.d0_2 prefix = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(2, project), composer, 0, 4);
-            G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(1, project), composer, 0, 4);
-            G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new ProjectFieldProvider(3, project), composer, 0, 4);
-            G.d0_2 confirm = state(10, Boolean.FALSE, composer);
-            new HandoffBriefsContent(name, prefix, description, pane.colors, new ProjectSettingsSave(pane.handoffApi, projectId), status, detail, project,
-                    confirm, new ProjectAction(1, pane.onProjectTabChange, projectId, null)).g(r.u_2.a, composer, 0);
+            app.projects.ProjectScreens.ProjectSettingsSheet(project, detail, new ProjectAction(2, open, null, Boolean.FALSE), new ProjectSettingsSave(pane.handoffApi, projectId),
+                    new ProjectAction(1, pane.onProjectTabChange, projectId, null), (runtime.Composer2) (Object) composer, 0);
         }
         composer.p(false);
     }
@@ -167,64 +154,55 @@ public abstract class ProjectScreensKt {
     }
 
     private static void work(MainPaneContent pane, String projectId, ProjectDetailState detail, G.p_2 composer) {
-        // The plan's work items: mark one done, or delete it.
+        // The plan's work items: the board (ProjectsLazyListBuilder), a column of cards per status;
+        // a card opens the item's sheet (FlowSheetContent: its edit form, save or delete).
         List items = detail.workItems != null ? detail.workItems : new ArrayList();
+        java.util.Map byStatus = new java.util.LinkedHashMap();
         for (Object entry : items) {
             WorkItem item = (WorkItem) entry;
-            composer.U(String.valueOf(item.key).hashCode());
-            text(item.key + " " + item.title + " (" + item.status + ")", composer);
-            button("Mark " + item.key + " done", new ProjectAction(3, new WorkItemUpdateCallback(pane.onUpdateProjectWorkItem, detail.bootstrap.project, 0), projectId, item), !"done".equals(item.status), composer);
-            button("Delete " + item.key, new AuthScreensKt.DetailValueClick(new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), item), true, composer);
-            composer.p(false);
+            if (!byStatus.containsKey(item.status)) {
+                byStatus.put(item.status, new ArrayList());
+            }
+            ((List) byStatus.get(item.status)).add(item);
         }
-        // The RAID register: a click on an item opens it in the sheet; "Add RAID item" opens an empty one.
-        text("RAID register", composer);
-        List raid = detail.raidItems != null ? detail.raidItems : new ArrayList();
-        composer.U(11);
-        if (raid.isEmpty()) {
-            text("No RAID items logged", composer);
+        List sections = new ArrayList();
+        for (Object status : byStatus.keySet()) {
+            sections.add(new kotlin.Pair(status, byStatus.get(status)));
         }
-        composer.p(false);
-        G.d0_2 editing = state(12, null, composer);
-        for (Object entry : raid) {
-            RaidItemDto item = (RaidItemDto) entry;
-            composer.U(String.valueOf(item.id).hashCode());
-            AppComponentsKt.row(composer, androidx.compose.foundation.a_2.e(S.l_2.a, false, null, null, new ProjectAction(2, editing, null, item.id), 7));
-            text(item.kind + ": " + item.title + " (" + item.status + ")", composer);
-            composer.p(true);
-            composer.p(false);
-        }
-        Object editId = editing.getValue();
-        RaidItemDto item = null;
-        for (Object entry : raid) {
-            if (((RaidItemDto) entry).id.equals(editId)) {
-                item = (RaidItemDto) entry;
+        G.d0_2 opened = state(14, null, composer);
+        WorkItem open = null;
+        for (Object entry : items) {
+            if (opened.getValue() != null && ((WorkItem) entry).id.equals(((WorkItem) opened.getValue()).id)) {
+                open = (WorkItem) entry;
             }
         }
-        composer.U(editId == null ? 13 : String.valueOf(editId).hashCode());
-        if (editId == null) {
-            button("Add RAID item", new ProjectAction(2, editing, null, ""), true, composer);
-        } else {
-            raidSheet(pane, projectId, detail, item, editing, composer);
+        i0.c_2.h(S.l_2.a, null, null, new r.f_2(8), null, null, false, new ProjectsLazyListBuilder(sections, pane.colors, open != null ? open.rowId : null, new ProjectInput(3, opened, null, null)),
+                composer, 0, 234);
+        composer.U(open == null ? 15 : String.valueOf(open.id).hashCode());
+        if (open != null) {
+            new app.ui.FlowSheetContent(open, detail.bootstrap.project, null, new WorkItemUpdateCallback(pane.onUpdateProjectWorkItem, detail.bootstrap.project, 0), opened,
+                    new ProjectInput(4, new ProjectScopedCallback(pane.onUpdateProjectAction, detail.bootstrap.project, 0), null, null), 2).g(r.u_2.a, composer, 0);
         }
         composer.p(false);
-    }
-
-    private static void raidSheet(MainPaneContent pane, String projectId, ProjectDetailState detail, RaidItemDto item, G.d0_2 editing, G.p_2 composer) {
-        Object[] inputs = {item};
-        G.d0_2 kind = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 0), composer, 0, 4);
-        G.d0_2 title = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 1), composer, 0, 4);
-        G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 2), composer, 0, 4);
-        G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 3), composer, 0, 4);
-        G.h0_2 impact = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 4), composer, 0, 4);
-        G.h0_2 probability = (G.h0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 5), composer, 0, 4);
-        G.d0_2 mitigation = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 6), composer, 0, 4);
-        G.d0_2 reviewDate = (G.d0_2) t3.l_2.S(inputs, null, new RaidFieldProvider(item, 7), composer, 0, 4);
-        String raidId = item != null ? item.id : "";
-        I2.a_2 onDelete = item != null ? new ProjectAction(4, pane.onProjectDetailAction, projectId, new Object[] {raidId, editing}) : null;
-        new RaidItemSheetContent(pane.colors, title, description, mitigation, reviewDate, true, detail.isMutatingRaid, kind, status, probability, impact, onDelete, item,
-                new ProjectInput(1, pane.teamReadinessContent, projectId, new Object[] {raidId, editing})).g(r.u_2.a, composer, 0);
-        button("Cancel", new ProjectAction(2, editing, null, null), true, composer);
+        // The RAID register (RaidMatrixRenderer: the risk matrix, the items or the empty banner); a click on an
+        // item opens it in the editor (showRaidItemEditor), "Add RAID item" an empty one.
+        ProjectSummary project = detail.bootstrap.project;
+        List raid = detail.raidItems != null ? detail.raidItems : new ArrayList();
+        G.d0_2 adding = state(16, Boolean.FALSE, composer);
+        G.d0_2 editing = state(17, null, composer);
+        app.ui.workspace.WorkspaceUi.ItemList(S.l_2.a, null, null, null, null, null, true,
+                new app.ui.RaidMatrixRenderer(raid, true, new ProjectAction(2, adding, null, Boolean.TRUE), new ProjectInput(0, editing, null, null), pane.colors), composer, 0, 0);
+        RaidItemDto item = (RaidItemDto) editing.getValue();
+        composer.U(item == null ? 18 : String.valueOf(item.id).hashCode());
+        if (item != null || ((Boolean) adding.getValue()).booleanValue()) {
+            AuthScreensKt.showRaidItemEditor(item, detail.isMutatingRaid, detail.isMutatingRaid, new ProjectAction(8, adding, null, editing),
+                    new app.ui.ContentBuilder(new ProjectItemCreator(pane.teamReadinessContent, project, 0), item, (app.runtime.MutableState) adding, (app.runtime.MutableState) editing),
+                    item != null ? new app.ui.ClickActionRunner(new ProjectScopedCallback(pane.onProjectDetailAction, project, 1), editing, item, 2) : null, (app.compose.Composer2) composer, 0);
+        } else if (!raid.isEmpty()) {
+            // An empty register's banner offers "Add RAID item" itself.
+            button("Add RAID item", new ProjectAction(2, adding, null, Boolean.TRUE), true, composer);
+        }
+        composer.p(false);
     }
 
     /** My work: the selected item's sheet (its edit form) and the new-task sheet while open is set. */
@@ -252,7 +230,7 @@ public abstract class ProjectScreensKt {
             }
             G.d0_2 projectId = state(4, projects.isEmpty() ? null : ((ProjectSummary) projects.get(0)).id, composer);
             new WorkItemSheetContent(projects, pane.colors, state(5, "", composer), state(6, "", composer), state(7, Boolean.TRUE, composer),
-                    new CreateWorkItem(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
+                    new ProjectSubmitAction(pane.onCreateWorkItem, open), projectId, intState(8, 1, composer)).invoke(r.u_2.a, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -287,24 +265,20 @@ public abstract class ProjectScreensKt {
                 case 2:
                     ((G.d0_2) this.callback).setValue(this.argument);
                     break;
-                case 3:
-                    ((I2.k_2) this.callback).i(this.argument, "done", null, null, null, null, null, null, null);
-                    break;
                 case 7:
                     ((I2.a_2) this.callback).a();
                     break;
-                default: {
-                    Object[] raid = (Object[]) this.argument;
-                    ((I2.f_2) this.callback).h(this.projectId, raid[0]);
-                    ((G.d0_2) raid[1]).setValue(null);
-                }
+                default:
+                    // Closes the RAID editor: neither a new item nor an opened one.
+                    ((G.d0_2) this.callback).setValue(Boolean.FALSE);
+                    ((G.d0_2) this.argument).setValue(null);
             }
             return v2.y_2.a;
         }
     }
 
-    /** A value from the screen (a question, a RAID item, a dismissal) handed on with the project id. */
-    public static final class ProjectInput implements I2.d_2 {
+    /** A value from the screen (a question, an opened RAID item, a dismissal, a work item to delete): set in its state or handed on. */
+    public static final class ProjectInput implements I2.d_2, app.function.ValueCallback {
         public final int kind;
         public final Object callback;
         public final String projectId;
@@ -318,16 +292,18 @@ public abstract class ProjectScreensKt {
         }
 
         @Override
+        public final Object accept(Object value) {
+            return j(value);
+        }
+
+        @Override
         public final Object j(Object value) {
             switch (this.kind) {
-                case 1: {
-                    Object[] raid = (Object[]) this.argument;
-                    ((I2.g_2) this.callback).g(this.projectId, raid[0], value);
-                    ((G.d0_2) raid[1]).setValue(null);
-                    break;
-                }
                 case 2:
                     ((I2.d_2) this.callback).j(null);
+                    break;
+                case 4:
+                    ((I2.d_2) this.callback).j(value);
                     break;
                 default:
                     ((G.d0_2) this.callback).setValue(value);
@@ -364,24 +340,6 @@ public abstract class ProjectScreensKt {
         @Override
         public final Object f(Object name, Object key, Object description, Object status) {
             this.callback.l(this.projectId, name, key, description, status);
-            return v2.y_2.a;
-        }
-    }
-
-    /** The new-task sheet's create: hands the work item on and closes the sheet. */
-    public static final class CreateWorkItem implements I2.i_2 {
-        public final I2.i_2 callback;
-        public final G.d0_2 open;
-
-        public CreateWorkItem(I2.i_2 callback, G.d0_2 open) {
-            this.callback = callback;
-            this.open = open;
-        }
-
-        @Override
-        public final Object l(Object first, Object second, Object third, Object fourth, Object fifth) {
-            this.callback.l(first, second, third, fourth, fifth);
-            this.open.setValue(Boolean.FALSE);
             return v2.y_2.a;
         }
     }

@@ -179,22 +179,22 @@ public abstract class AuthScreensKt {
         }
     }
 
-    /** Questions about the project answered from its sources: the exchanges, the error, and a question field whose Ask passes the text to onAsk. */
+    /**
+     * Questions about the project answered from its sources: the question card (TimesheetContent2:
+     * the question field, the error and "Ask project AI", which passes the question to onAsk), then
+     * the exchanges so far, one card each (WorkItemListContent's list).
+     */
     public static final void GroundedProjectAnswers(java.util.List exchanges, boolean isAsking, String error, kotlin.jvm.functions.Function1 onAsk, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer2, int changed) {
         G.p_2 composer = (G.p_2) (Object) composer2;
-        composer.U(1739417554);
+        composer.V(1739417554);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
-        renderSectionTitle("Ask about this project", composer, 0);
-        for (Object exchange : exchanges) {
-            ExchangeRow((app.viewmodel.QaExchange) exchange, composer, 0);
-        }
-        detailText(error, colors.danger, composer);
         G.d0_2 question = detailState(composer, "");
-        detailField("Question", question, composer);
-        AppComponentsKt.GardeRiaButton(isAsking ? "Asking…" : "Ask", new DetailValueClick(onAsk, question), null, ButtonVariant.PRIMARY, !isAsking, isAsking, null, composer, 0, 64);
-        composer.p(true);
-        composer.p(false);
+        AppComponentsKt.GardeRiaCard(null, null, O.i_2.b(-1739417001, new app.ui2.TimesheetContent2(colors, question, error, isAsking, (I2.d_2) onAsk, new java.util.ArrayList()), composer), composer, 384, 3);
+        i0.c_2.h(S.l_2.a, null, null, new r.f_2(12), null, null, false, new app.ui2.WorkItemListContent(exchanges, null, 0), composer, 24960, 234);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ProjectSectionContent(exchanges, isAsking, error, onAsk, modifier, changed);
+        }
     }
 
     /** One question and its answer, with the cited sources: a card whose body is GardeRiaCardLambda (kind 1). */
@@ -262,29 +262,30 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * The RAID item editor (a new item when item is null): title and description fields, Save passes
-     * the request to onSave, Cancel runs onCancel, Delete (existing items) runs onDelete.
+     * The RAID item editor (a new item when item is null): a sheet with the item's fields as saveable
+     * states (RaidFieldProvider) drawn by RaidItemSheetContent; its Save hands the request to onSave,
+     * Delete (existing items) runs onDelete, closing the sheet runs onCancel.
      */
-    public static final void showRaidItemEditor(it.garderia.app.data.model.RaidItemDto item, boolean isSaving, boolean isDeleting, app.callbacks.ActionCallback onCancel, app.callbacks.ValueCallback onSave, app.callbacks.ActionCallback onDelete, app.compose.Composer2 composer2, int changed) {
+    public static final void showRaidItemEditor(it.garderia.app.data.model.RaidItemDto item, boolean isSaving, boolean isDeleting, I2.a_2 onCancel, I2.d_2 onSave, I2.a_2 onDelete, app.compose.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
-        composer.U(-656150717);
+        composer.V(-656150717);
         GardeRiaColors colors = detailColors(composer);
-        AppComponentsKt.column(composer, null);
-        renderSectionTitle(item == null ? "New RAID item" : "Edit RAID item", composer, 0);
-        G.d0_2 title = detailState(composer, item == null ? "" : item.title);
-        G.d0_2 description = detailState(composer, item == null || item.description == null ? "" : item.description);
-        detailField("Title", title, composer);
-        detailField("Description", description, composer);
-        if (item != null) {
-            detailText(item.kind + " · " + item.status, colors.textMuted, composer);
+        Object[] inputs = {item};
+        G.d0_2 kind = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 0), composer, 0, 4);
+        G.d0_2 title = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 1), composer, 0, 4);
+        G.d0_2 description = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 2), composer, 0, 4);
+        G.d0_2 status = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 3), composer, 0, 4);
+        G.h0_2 impact = (G.h0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 4), composer, 0, 4);
+        G.h0_2 probability = (G.h0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 5), composer, 0, 4);
+        G.d0_2 mitigation = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 6), composer, 0, 4);
+        G.d0_2 reviewDate = (G.d0_2) t3.l_2.S(inputs, null, new app.ui2.RaidFieldProvider(item, 7), composer, 0, 4);
+        AppComponentsKt.bottomSheet(onCancel, item == null ? "New RAID item" : "Edit RAID item", null, null,
+                O.i_2.b(-656140229, new app.ui2.RaidItemSheetContent(colors, title, description, mitigation, reviewDate, true, isSaving || isDeleting, kind, status,
+                        probability, impact, item != null ? onDelete : null, item, onSave), composer), composer, 0, 4);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.RaidItemActionLambda(item, isSaving, isDeleting, onCancel, onSave, onDelete, changed);
         }
-        AppComponentsKt.GardeRiaButton("Save", new DetailRaidSave(onSave, item, title, description), null, ButtonVariant.PRIMARY, !isSaving, isSaving, null, composer, 0, 64);
-        AppComponentsKt.GardeRiaButton("Cancel", onCancel, null, ButtonVariant.GHOST, true, false, null, composer, 0, 116);
-        if (item != null) {
-            AppComponentsKt.GardeRiaButton("Delete", onDelete, null, ButtonVariant.SECONDARY, !isDeleting, isDeleting, null, composer, 0, 64);
-        }
-        composer.p(true);
-        composer.p(false);
     }
 
     /** A task dialog: title, two fields (first and second), the error, confirm and dismiss. */
@@ -434,29 +435,6 @@ public abstract class AuthScreensKt {
         }
     }
 
-    /** The RAID editor's save: the item's values with the typed title and description (a new item is an open risk). */
-    public static final class DetailRaidSave implements I2.a_2 {
-        public final app.callbacks.ValueCallback onSave;
-        public final it.garderia.app.data.model.RaidItemDto item;
-        public final G.d0_2 title;
-        public final G.d0_2 description;
-
-        public DetailRaidSave(app.callbacks.ValueCallback onSave, it.garderia.app.data.model.RaidItemDto item, G.d0_2 title, G.d0_2 description) {
-            this.onSave = onSave;
-            this.item = item;
-            this.title = title;
-            this.description = description;
-        }
-
-        @Override
-        public final Object a() {
-            it.garderia.app.data.model.RaidItemDto item = this.item;
-            String description = (String) this.description.getValue();
-            this.onSave.accept(new it.garderia.app.data.model.CreateRaidItemRequest(item == null ? "risk" : item.kind, (String) this.title.getValue(), description, item == null ? "open" : item.status, item == null ? null : item.probability, item == null ? null : item.impact, null, item == null ? null : item.dueDate));
-            return v2.y_2.a;
-        }
-    }
-
     public static final boolean readFlagState(G.d0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -474,7 +452,7 @@ public abstract class AuthScreensKt {
      */
     public static final void renderSignInScreen(MainUiState uiState, I2.f_2 onSignIn, I2.d_2 onSendLink, I2.d_2 onResendLink, I2.a_2 onUseAnotherEmail, I2.d_2 onSelectMethod, I2.a_2 onPasskey, I2.d_2 onSso, I2.f_2 onVerifyCode, I2.f_2 onVerifyRecovery, I2.a_2 onCancelMfa, I2.g_2 onRegister, I2.d_2 onRequestReset, I2.f_2 onCompleteReset, I2.a_2 onCancelReset, I2.d_2 onSwitchPanel, I2.a_2 onToggleTheme, I2.a_2 onDismissMessages, G.p_2 composer, int changed) {
         J2.j_2.e(uiState, "uiState");
-        composer.U(-1817000345);
+        composer.V(-1817000345);
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
@@ -493,7 +471,11 @@ public abstract class AuthScreensKt {
                 (runtime.MutableState) newPasswordState, (runtime.MutableState) confirmationState, onSignIn, onSendLink, onResendLink, onUseAnotherEmail,
                 onSelectMethod, onPasskey, onSso, onVerifyCode, onVerifyRecovery, onCancelMfa, onRegister, onRequestReset, onCompleteReset,
                 onCancelReset, onSwitchPanel), composer), composer, 0);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.FullStateActionLambda(uiState, onSignIn, onSendLink, onResendLink, onUseAnotherEmail, onSelectMethod, onPasskey, onSso, onVerifyCode, onVerifyRecovery,
+                    onCancelMfa, onRegister, onRequestReset, onCompleteReset, onCancelReset, onSwitchPanel, onToggleTheme, onDismissMessages, changed);
+        }
     }
 
     /**
@@ -595,7 +577,7 @@ public abstract class AuthScreensKt {
     public static final void renderItem(MainUiState uiState, String email, I2.d_2 onEmailChange, String password, I2.d_2 onPasswordChange, String displayName, I2.d_2 onDisplayNameChange, String newPassword, I2.d_2 onNewPasswordChange, String confirmation, I2.d_2 onConfirmationChange, I2.f_2 onSignIn, I2.d_2 onSendLink, I2.d_2 onResendLink, I2.a_2 onUseAnotherEmail, I2.d_2 onSelectMethod, I2.a_2 onPasskey, I2.d_2 onSso, I2.f_2 onVerifyCode, I2.f_2 onVerifyRecovery, I2.a_2 onCancelMfa, I2.g_2 onRegister, I2.d_2 onRequestReset, I2.f_2 onCompleteReset, I2.a_2 onCancelReset, I2.d_2 onSwitchPanel, runtime.Composer2 composer2, int changed) {
         G.p_2 composer = (G.p_2) composer2;
         J2.j_2.e(uiState, "uiState");
-        composer.U(-1290531140);
+        composer.V(-1290531140);
         composer.U(679413866);
         GardeRiaColors colors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
         composer.p(false);
@@ -637,7 +619,12 @@ public abstract class AuthScreensKt {
             composer.p(false);
         }
         AppComponentsKt.GardeRiaCard(null, null, content, composer, 384, 3);
-        composer.p(false);
+        G.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.WorkItemEditorLambda(uiState, email, onEmailChange, password, onPasswordChange, displayName, onDisplayNameChange, newPassword, onNewPasswordChange, confirmation,
+                    onConfirmationChange, onSignIn, onSendLink, onResendLink, onUseAnotherEmail, onSelectMethod, onPasskey, onSso, onVerifyCode, onVerifyRecovery, onCancelMfa, onRegister,
+                    onRequestReset, onCompleteReset, onCancelReset, onSwitchPanel, changed);
+        }
     }
 
     /**
