@@ -381,7 +381,7 @@ public abstract class ArtifactGenerationScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ArtifactGenerationRestart(projects, selectedProjectId, initialKind, availableFiltersByProject, scopePrefsByProject, extraSources, repositories, loadingProjectData, onLoadProjectFilters, onSaveDefaultScope, onGenerateHandoff, onGenerateInsight, onDismiss, changed, changed1);
+            restartScope.updateBlock = new ScreenContent(projects, selectedProjectId, initialKind, availableFiltersByProject, scopePrefsByProject, extraSources, repositories, loadingProjectData, onLoadProjectFilters, onSaveDefaultScope, onGenerateHandoff, onGenerateInsight, onDismiss, changed, changed1);
         }
     }
 
