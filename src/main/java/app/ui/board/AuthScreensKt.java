@@ -56,11 +56,6 @@ public abstract class AuthScreensKt {
         return (G.d0_2) state;
     }
 
-    /** A text field bound to a remembered state. */
-    private static void detailField(String label, G.d0_2 state, G.p_2 composer) {
-        AppComponentsKt.TextInput((String) state.getValue(), new AuthFieldSetter(state), label, null, null, null, null, null, null, null, true, false, composer, 0, 0, 0);
-    }
-
     /** A list entry as a line: a work item by its title, anything else as its text. */
     private static String detailLabel(Object item) {
         if (item instanceof it.garderia.app.data.model.WorkItem) {
