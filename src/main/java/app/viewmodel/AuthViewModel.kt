@@ -289,8 +289,18 @@ class AuthViewModel(
         launchAction { acceptHandoffJob(this@AuthViewModel, handoffId) }
     }
 
+    /**
+     * Selects the user's organization whose id, slug or name is [organization] and loads its overview by its id,
+     * once a running dashboard reload has brought the memberships.
+     */
     fun selectOrganization(organization: String) {
-        uiState.update { it.copy(activeOrgSlugOrId = organization) }
+        val reload = dashboardJob
+        launchAction {
+            reload?.join()
+            val membership = uiState.value.me?.organizations?.filterIsInstance<OrgMembership>()
+                ?.firstOrNull { it.id == organization || it.slug == organization || it.name == organization }
+            loadBusinessOrg(membership?.id ?: organization)
+        }
     }
 
     /** Passkey sign-in in the browser, for when the device has no passkey to offer. */

@@ -1,5 +1,7 @@
 package it.garderia.app;
 
+import static org.junit.Assert.assertFalse;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -151,22 +153,25 @@ public class OrgJobsTest {
         start();
         signIn("bob@acme.io");
         screen.click("More workspace surfaces").click("Business").click("New org").type("Organization name", "Gamma Labs").type("URL slug", "Gamma Labs!")
-                .click("Create organization").await("Organization created.");
+                .click("Create organization").await("Organization created.").await("@gamma-labs").await("New team").await("Invite member");
+        // Business's own reload loads the same organization.
+        screen.clickLast("Refresh").awaitGone("(disabled)").await("@gamma-labs");
+        assertFalse(screen.text(), screen.text().contains("Organization not found."));
         screen.click("More workspace surfaces").await("Gamma Labs");
     }
 
     @Test
     public void createTeam() throws Exception {
         start();
-        business().click("New team").type("Team name", "Platform").click("Create team").await("Team Platform created.");
-        screen.clickLast("Refresh").await("Platform");
+        business().click("New team").type("Team name", "Platform").click("Create team").await("Team Platform created.")
+                .await("Tap a team to view roster members");
     }
 
     @Test
     public void inviteMember() throws Exception {
         start();
-        business().click("Invite member").type("Work email", "ann@acme.io").click("Send invitation").await("Invitation sent to ann@acme.io.");
-        screen.clickLast("Refresh").await("Invites");
+        business().click("Invite member").type("Work email", "ann@acme.io").click("Send invitation").await("Invitation sent to ann@acme.io.")
+                .await("Text \"1\"\n  Text \"Invites\"");
     }
 
     /** The invitation sheet keeps its own input: right after a new organization, an invite is sent. */
