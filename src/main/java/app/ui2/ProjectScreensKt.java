@@ -87,7 +87,7 @@ public abstract class ProjectScreensKt {
         ProjectBootstrapResponse bootstrap = detail.bootstrap;
         if (bootstrap != null && state.projectDetailTab == DetailTab.OVERVIEW) {
             composer.U(-1093280001);
-            overview(state, pane, projectId, detail, bootstrap, editing, composer);
+            overview(state, pane, projectId, detail, bootstrap, composer);
             composer.p(false);
         } else if (bootstrap != null && state.projectDetailTab == DetailTab.WORK) {
             composer.U(-1093280002);
@@ -98,11 +98,18 @@ public abstract class ProjectScreensKt {
             insights(state, pane, detail, bootstrap, composer);
             composer.p(false);
         }
+        // Project settings, opened from the header's "Edit project" on any tab.
+        composer.U(5);
+        if (bootstrap != null && ((Boolean) editing.getValue()).booleanValue()) {
+            app.projects.ProjectScreens.ProjectSettingsSheet(bootstrap.project, detail, new ProjectAction(2, editing, null, Boolean.FALSE), new ProjectSettingsSave(pane.handoffApi, projectId),
+                    new ProjectAction(1, pane.onProjectTabChange, projectId, null), (runtime.Composer2) (Object) composer, 0);
+        }
+        composer.p(false);
         composer.p(true);
         composer.p(false);
     }
 
-    private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.d0_2 open, G.p_2 composer) {
+    private static void overview(MainUiState state, MainPaneContent pane, String projectId, ProjectDetailState detail, ProjectBootstrapResponse bootstrap, G.p_2 composer) {
         // The project's overview (description, organization, type, status, residency, plan progress).
         AuthScreensKt.renderProjectOverview(bootstrap.project, detail, null, null, new ProjectAction(1, pane.onReloadProjectDetail, projectId, null), null, null, composer, 0);
         // Ask project AI, and the answers so far.
@@ -126,14 +133,6 @@ public abstract class ProjectScreensKt {
                 text(member.name + ": " + member.readyCount + "/" + member.totalCount + " tools ready", composer);
                 composer.p(false);
             }
-        }
-        composer.p(false);
-        // Project settings, opened from the header's "Edit project".
-        ProjectSummary project = bootstrap.project;
-        composer.U(5);
-        if (((Boolean) open.getValue()).booleanValue()) {
-            app.projects.ProjectScreens.ProjectSettingsSheet(project, detail, new ProjectAction(2, open, null, Boolean.FALSE), new ProjectSettingsSave(pane.handoffApi, projectId),
-                    new ProjectAction(1, pane.onProjectTabChange, projectId, null), (runtime.Composer2) (Object) composer, 0);
         }
         composer.p(false);
     }

@@ -78,7 +78,7 @@ public class ProjectJobsTest {
     @Test
     public void projectSettingsAreSaved() throws Exception {
         projects("Atlas").await("Atlas");
-        open("Atlas").click("Edit project")
+        open("Atlas").click("Work").click("Edit project")
                 .type("Issue key prefix (2\u201310 uppercase chars)", "ATL").click("Completed").click("Save project settings").await("Project settings saved.");
         String project = api.send("GET", "/api/v1/projects", "");
         assertTrue(project, project.contains("\"key\":\"ATL\"") && project.contains("\"status\":\"completed\""));
