@@ -545,9 +545,10 @@ abstract class ComposeHelpers {
             if (hasCnGoogleServices == null) {
                 hasCnGoogleServices = context.packageManager.hasSystemFeature("cn.google")
             }
-            if (hasCnGoogleServices!! &&
+            if (isWatch!! &&
                 (
-                    android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O ||
+                    !hasCnGoogleServices!! ||
+                        android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O ||
                         android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R
                 )
             ) {
