@@ -147,7 +147,7 @@ public final class MobileApiClient {
       String projectId,
       Continuation continuation
    ) {
-      return this.get(baseUrl, "/api/projects/" + urlEncode(projectId) + "/scope-preferences", accessToken, ScopePreferencesResponse.Companion.serializer(), continuation);
+      return this.get(baseUrl, "/api/projects/" + encodePathSegment(projectId) + "/scope-preferences", accessToken, ScopePreferencesResponse.Companion.serializer(), continuation);
    }
 
    public final Object fetchRaid(
@@ -156,7 +156,7 @@ public final class MobileApiClient {
       String projectId,
       Continuation continuation
    ) {
-      return this.get(baseUrl, "/api/projects/" + urlEncode(projectId) + "/raid", accessToken, RaidResponseDto.Companion.serializer(), continuation);
+      return this.get(baseUrl, "/api/projects/" + encodePathSegment(projectId) + "/raid", accessToken, RaidResponseDto.Companion.serializer(), continuation);
    }
 
    // Bit 4 of defaults leaves out the ids, bit 8 leaves out the "all" flag
@@ -184,7 +184,7 @@ public final class MobileApiClient {
    ) {
       // Encoding the ids keeps a slash inside an id from adding a path segment. For example, "a/b"
       // becomes "a%2Fb".
-      String path = "/api/v1/projects/" + urlEncode(projectId) + "/work-items/" + urlEncode(workItemId);
+      String path = "/api/v1/projects/" + encodePathSegment(projectId) + "/work-items/" + encodePathSegment(workItemId);
       KSerializer serializer = (KSerializer) UpdateWorkItemRequest.Companion.serializer();
       return this.patch(baseUrl, path, accessToken, this.json.b(serializer, request), WorkItemMutationResponse.Companion.serializer(), continuation);
    }
@@ -196,7 +196,7 @@ public final class MobileApiClient {
       String workItemId,
       Continuation continuation
    ) {
-      String path = "/api/v1/projects/" + urlEncode(projectId) + "/work-items/" + urlEncode(workItemId);
+      String path = "/api/v1/projects/" + encodePathSegment(projectId) + "/work-items/" + encodePathSegment(workItemId);
       // A DELETE with a null body gets a fixed body from ApiRequestCoroutine.
       return this.request(baseUrl, path, accessToken, "DELETE", null, kotlinx.serialization.json.JsonObject.Companion.serializer(), continuation);
    }

@@ -74,7 +74,7 @@ public class MobileApiClientTest {
         body = "{\"deleted\":true}";
         MobileApiClient api = new MobileApiClient();
         Object result = call(c -> api.deleteWorkItem(baseUrl, "tok-1", "p 1", "a/b", c));
-        assertEquals("DELETE /api/v1/projects/p+1/work-items/a%2Fb Bearer tok-1", seen.get(0));
+        assertEquals("DELETE /api/v1/projects/p%201/work-items/a%2Fb Bearer tok-1", seen.get(0));
         assertEquals("true", ((JsonObject) result).get("deleted").toString());
     }
 
