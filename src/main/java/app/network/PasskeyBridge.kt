@@ -2,6 +2,7 @@ package app.network
 
 import android.app.Activity
 import android.os.Build
+import kotlin.coroutines.cancellation.CancellationException
 
 object PasskeyBridge {
     suspend fun signIn(activity: Activity, optionsJson: String): AuthenticationOutcome {
@@ -32,8 +33,10 @@ object PasskeyBridge {
             AuthenticationFailed(
                 error.message ?: "Passkey sign-in failed. Try again."
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any other exception becomes a browser fallback, so callers get an outcome instead.
+            // Any other non-cancellation exception becomes a browser fallback, so callers get an outcome instead.
             FallbackToBrowser("Native passkey unavailable")
         }
     }
@@ -62,6 +65,8 @@ object PasskeyBridge {
             RegistrationFailed("No passkey provider is active on this device.")
         } catch (error: f1.c_2) {
             RegistrationFailed(error.message ?: "Could not save the passkey. Try again.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Matches the fallback text used when f1.c_2 carries no message.
             RegistrationFailed("Could not save the passkey. Try again.")
