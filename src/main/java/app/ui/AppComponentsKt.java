@@ -525,6 +525,9 @@ public abstract class AppComponentsKt {
             composer.p(false);
         }
         composer.p(true);
+        if (content != null) {
+            content.a();
+        }
         composer.p(false);
     }
 
