@@ -713,7 +713,7 @@ public abstract class WidgetsKt {
 
             U0_2 typography = p1_2.a;
             z0.H_2 titleStyle = ((o1_2) composer.k(typography)).g;
-            n1_2.b(title, null, avorio.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            n1_2.b(title, null, avorio.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, i3 & 0xe, 0, 65530);
             composer.U(-664238206);
             // A null subtitle leaves only the title in the column.
             if (subtitle != null) {
