@@ -4,7 +4,7 @@ import app.lazy.ItemScope;
 import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.Mascot;
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentRenderer;
 import internal.Intrinsics;
 import layout.RowScope;
@@ -31,7 +31,7 @@ public final class BriefFeedbackSlots implements ContentRenderer {
 
     @Override
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit;
+        Unit unit;
         switch (this.$r8$classId) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
