@@ -47,15 +47,15 @@ public final class FieldValueHandler implements I2.d_2 {
                 return unit;
             case 1:
                 {
-                    // first is written before it is read back, so the "previous" name below is the
-                    // new name minus its last character. This assumes the edit appended one
-                    // character. A slug the user edited by hand no longer matches, so it is kept.
+                    // The previous name is read before first is written. A slug the user edited by
+                    // hand no longer matches, so it is kept.
+                    String previousName = (String) first.getValue();
                     first.setValue(value);
                     // Only regenerate the slug if it still matches the one derived from the previous name
                     if (!R2.j_2.W0((String) second.getValue())) {
                         String currentSlug = (String) second.getValue();
-                        String name = (String) first.getValue();
-                        int previousLength = name.length() - 1;
+                        String name = previousName;
+                        int previousLength = name.length();
                         String previousLower = R2.j_2.h1(name, previousLength < 0 ? 0 : previousLength).toLowerCase(Locale.ROOT);
                         // Lowercasing uses Locale.ROOT so the slug does not vary with the device
                         // locale. Each run of other characters becomes a single dash, e.g. "my

@@ -160,6 +160,14 @@ public class OrgJobsTest {
         screen.click("More workspace surfaces").await("Gamma Labs");
     }
 
+    /** A slug that the name made follows the name, also when the name gets shorter. */
+    @Test
+    public void slugFollowsAShorterName() throws Exception {
+        start();
+        business().click("New org").type("Organization name", "Gamma Labs").type("Organization name", "Gamma Lab")
+                .click("Create organization").await("\"@gamma-lab\"");
+    }
+
     @Test
     public void createTeam() throws Exception {
         start();
