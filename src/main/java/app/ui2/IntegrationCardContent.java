@@ -134,7 +134,7 @@ public final class IntegrationCardContent implements Function3 {
             C.n1_2.b(categoryLabel, null, gardeRiaColors.accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, codeLabelStyle, composer, 0, 3120, 55290);
             G.U0_2 localTypography = C.p1_2.a;
             z0.H_2 titleStyle = ((C.o1_2)composer.k(localTypography)).h;
-            C.n1_2.b(integrationDescriptor.displayName, null, gardeRiaColors.surface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+            C.n1_2.b(integrationDescriptor.displayName, null, gardeRiaColors.ink, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             // Closes the title column; the p(true) after the status marker closes the header row.
             composer.p(true);
             boolean earlyAccess = this.isEarlyAccess;
