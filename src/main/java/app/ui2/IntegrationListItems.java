@@ -3,7 +3,7 @@ package app.ui2;
 import app.lazy.ItemScope;
 import app.theme.GardeRiaColors;
 import app.ui.WidgetsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ItemRenderer;
 import internal.Lambda;
 import it.garderia.app.data.model.ContextEvent;
@@ -33,7 +33,7 @@ public final class IntegrationListItems extends Lambda implements ItemRenderer {
 
     @Override
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit;
+        Unit unit;
         switch (this.$r8$classId) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
