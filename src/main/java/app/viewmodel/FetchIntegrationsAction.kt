@@ -29,8 +29,11 @@ internal suspend fun AuthViewModel.fetchIntegrations() {
         }
     } catch (error: IntegrationException) {
         // A 401 is reported through showError instead of the card's error field, and
-        // integrationsState is not updated here.
+        // only isLoading is reset in integrationsState here.
         if (error.errorCode == 401) {
+            uiState.update {
+                it.copy(integrationsState = it.integrationsState.copy(isLoading = false))
+            }
             showError(error.message)
         } else {
             uiState.update {
