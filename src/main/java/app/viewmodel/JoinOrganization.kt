@@ -18,7 +18,7 @@ fun AuthViewModel.joinOrganization(token: String) {
             refreshUser()
             _uiState.update {
                 it.copy(
-                    inviteState = it.inviteState.copy(isLoading = false, joinedOrganizationMessage = "You joined the organization."),
+                    inviteState = it.inviteState.copy(isLoading = false, completedMessage = "You joined the organization."),
                     statusMessage = "Organization invite accepted.",
                 )
             }
