@@ -38,8 +38,10 @@ class LoadTimesheetAction(private val repo: AuthViewModel, private val fromDate:
             }
         } catch (exception: IntegrationException) {
             // A 401 goes to repo.showError. The timesheet error field is not set on that path.
-            if (exception.errorCode == 401) repo.showError(exception.message)
-            else repo.uiState.update { state -> state.copy(timesheetState = state.timesheetState.copy(isLoading = false, error = exception.message)) }
+            if (exception.errorCode == 401) {
+                repo.uiState.update { state -> state.copy(timesheetState = state.timesheetState.copy(isLoading = false)) }
+                repo.showError(exception.message)
+            } else repo.uiState.update { state -> state.copy(timesheetState = state.timesheetState.copy(isLoading = false, error = exception.message)) }
         }
     }
 }
