@@ -5,6 +5,7 @@ import app.network.RegistrationCancelled
 import app.network.RegistrationFailed
 import app.network.RegistrationOutcome
 import app.network.RegistrationSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import it.garderia.app.data.model.PasskeysListResponse
 import kotlinx.serialization.json.Json
@@ -94,6 +95,9 @@ internal suspend fun AuthViewModel.registerPasskeyCoroutine(
                 toastMessage = exception.message,
             )
         }
+    } catch (cancellation: CancellationException) {
+        _uiState.update { it.copy(settingsState = it.settingsState.copy(passkeysBusy = false)) }
+        throw cancellation
     } catch (_: Exception) {
         // Any non-IntegrationException failure is shown as this fixed message, not the exception
         // text.
