@@ -27,6 +27,7 @@ internal suspend fun AuthViewModel.submitQaAnswer(qaId: String, question: String
     } catch (error: IntegrationException) {
         // A 401 goes to the app-wide error path instead of the inline Q&A error.
         if (error.errorCode == 401) {
+            uiState.update { it.copy(projectDetail = it.projectDetail.copy(isAskingQa = false)) }
             showError(error.message.orEmpty())
         } else {
             uiState.update { it.copy(projectDetail = it.projectDetail.copy(isAskingQa = false, qaError = error.message)) }
