@@ -42,7 +42,7 @@ fun saveNotificationPreferencesRequest(viewModel: AuthViewModel, payload: Notifi
 
 fun saveTimesheetRequest(viewModel: AuthViewModel, request: TimesheetPutRequest) = SyncRequestAction { authToken, sessionId ->
     val api = viewModel.authApi
-    api.put(authToken, "/api/timesheets", sessionId, api.json.encodeToString(serializer<TimesheetPutRequest>(), request), serializer<ConnectRequest>())
+    api.put(authToken, "/api/timesheets", sessionId, api.json.encodeToString(serializer<TimesheetPutRequest>(), request), serializer<OkMessageResponse>())
 }
 
 fun syncIntegrationRequest(viewModel: AuthViewModel, integration: IntegrationDescriptor) = SyncRequestAction { authToken, sessionId ->
