@@ -28,7 +28,7 @@ import app.data.timesheet.d_2;
 
 import v2.Lazy;
 import v2.LazyKt;
-import v2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import v2.c_2;
 
 import w2.EmptyList;
@@ -188,7 +188,7 @@ public final class DigestContent {
     static {
         // PUBLICATION lets concurrent first calls each run the supplier, but only one result is
         // kept.
-        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, LazyKt.c(lazyThreadSafetyMode, new SerializerSupplier(11)), LazyKt.c(lazyThreadSafetyMode, new SerializerSupplier(12))};
     }
 
