@@ -52,13 +52,15 @@ public final class TimesheetEntry {
         Intrinsics.e(date, "date");
         // Bit 0x20 of defaults marks the note as left out.
         String noteValue = (defaults & 0x20) != 0 ? null : note;
+        // Bit 0x40 of defaults marks the source as left out.
+        String sourceValue = (defaults & 0x40) != 0 ? "manual" : source;
         this.id = null;
         this.projectId = projectId;
         this.workItemId = workItemId;
         this.date = date;
         this.minutes = minutes;
         this.note = noteValue;
-        this.source = source;
+        this.source = sourceValue;
     }
 
     @Override
