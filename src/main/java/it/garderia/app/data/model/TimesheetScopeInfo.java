@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import app.hash.ComposeUtils;
 
@@ -116,7 +117,7 @@ public final class TimesheetScopeInfo {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
             serializers[1] = serializers[0] = PrimitiveSerializers.INSTANCE;
-            serializers[2] = MapSerializers.INSTANCE;
+            serializers[2] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
