@@ -27,6 +27,7 @@ internal suspend fun AuthViewModel.loadOrgOverviewCoroutine(orgSlug: String) {
     } catch (exception: IntegrationException) {
         // A 401 goes to showError rather than the overview's own error field.
         if (exception.errorCode == 401) {
+            _uiState.update { it.copy(businessState = it.businessState.copy(isLoading = false)) }
             showError(exception.message)
         } else {
             _uiState.update {

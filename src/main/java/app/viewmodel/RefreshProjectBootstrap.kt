@@ -89,8 +89,9 @@ internal suspend fun refreshProjectBootstrap(viewModel: AuthViewModel, projectId
             )
         }
     } catch (error: IntegrationException) {
-        // A 401 goes to the global error and leaves project detail untouched.
+        // A 401 goes to the global error; project detail only stops loading.
         if (error.errorCode == 401) {
+            viewModel._uiState.update { it.copy(projectDetail = it.projectDetail.copy(isLoading = false)) }
             viewModel.showError(error.message)
         } else {
             viewModel._uiState.update { state ->

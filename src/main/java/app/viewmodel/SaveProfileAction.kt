@@ -47,8 +47,10 @@ class SaveProfileAction(
         } catch (exception: IntegrationException) {
             // Any error other than a 401 is shown twice: as the status message and as the settings
             // error.
-            if (exception.errorCode == 401) repo.showError(exception.message)
-            else repo.uiState.update { it.copy(statusMessage = exception.message, settingsState = it.settingsState.copy(isSavingProfile = false, error = exception.message)) }
+            if (exception.errorCode == 401) {
+                repo.uiState.update { it.copy(settingsState = it.settingsState.copy(isSavingProfile = false)) }
+                repo.showError(exception.message)
+            } else repo.uiState.update { it.copy(statusMessage = exception.message, settingsState = it.settingsState.copy(isSavingProfile = false, error = exception.message)) }
         }
     }
 }
