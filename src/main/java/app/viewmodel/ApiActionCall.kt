@@ -27,8 +27,8 @@ class ApiActionCall(
             // A value that is blank after trimming is sent as null, and blank metadata is sent as
             // null.
             0 -> repository.authApi.post(authToken, "/api/projects", csrfToken, repository.authApi.json.encodeToString(serializer<CreateProjectRequest>(), CreateProjectRequest(targetId, value?.trim()?.takeIf { it.isNotEmpty() }, metadata?.ifBlank { null })), serializer<CreateProjectResponse>())
-            1 -> repository.authApi.post(authToken, "/api/timesheets/${ApiClient.urlEncode(targetId)}", csrfToken, repository.authApi.json.encodeToString(serializer<TimesheetActionRequest>(), TimesheetActionRequest(value, metadata?.ifBlank { null })), serializer<ConnectRequest>())
-            else -> repository.authApi.post(authToken, "/api/organizations/" + ApiClient.urlEncode(targetId) + "/invites", csrfToken, repository.authApi.json.encodeToString(serializer<CreateOrgInviteRequest>(), CreateOrgInviteRequest(value!!.trim(), metadata)), serializer<ConnectRequest>())
+            1 -> repository.authApi.post(authToken, "/api/timesheets/${ApiClient.encodePathSegment(targetId)}", csrfToken, repository.authApi.json.encodeToString(serializer<TimesheetActionRequest>(), TimesheetActionRequest(value, metadata?.ifBlank { null })), serializer<ConnectRequest>())
+            else -> repository.authApi.post(authToken, "/api/organizations/" + ApiClient.encodePathSegment(targetId) + "/invites", csrfToken, repository.authApi.json.encodeToString(serializer<CreateOrgInviteRequest>(), CreateOrgInviteRequest(value!!.trim(), metadata)), serializer<ConnectRequest>())
         }
     }
 }

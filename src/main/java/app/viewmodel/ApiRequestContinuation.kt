@@ -103,7 +103,7 @@ internal class ApiRequestContinuation(
     suspend fun acceptInvite(sessionId: String, token: String) =
         api.post(
             sessionId,
-            "/api/invites/${GardeRiaApi.urlEncode(resourceId)}/accept",
+            "/api/invites/${GardeRiaApi.encodePathSegment(resourceId)}/accept",
             token,
             "{}",
             JsonObject.serializer(),
@@ -159,7 +159,7 @@ internal class ApiRequestContinuation(
     suspend fun declineInvite(sessionId: String, token: String) =
         api.post(
             sessionId,
-            "/api/invites/${GardeRiaApi.urlEncode(resourceId)}/decline",
+            "/api/invites/${GardeRiaApi.encodePathSegment(resourceId)}/decline",
             token,
             "{}",
             serializer<OkMessageResponse>(),
@@ -182,7 +182,7 @@ internal class ApiRequestContinuation(
     suspend fun deleteProject(sessionId: String, token: String) =
         api.send(
             sessionId,
-            "/api/projects/${GardeRiaApi.urlEncode(resourceId)}",
+            "/api/projects/${GardeRiaApi.encodePathSegment(resourceId)}",
             token,
             "DELETE",
             null,
@@ -192,7 +192,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchAdminTransferPreview(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/mobile/admin-transfer/${GardeRiaApi.urlEncode(resourceId)}",
+            "/api/mobile/admin-transfer/${GardeRiaApi.encodePathSegment(resourceId)}",
             token,
             serializer<AdminTransferPreviewResponse>(),
         )
@@ -200,7 +200,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchOrgOverview(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/mobile/organizations/${GardeRiaApi.urlEncode(resourceId)}/overview",
+            "/api/mobile/organizations/${GardeRiaApi.encodePathSegment(resourceId)}/overview",
             token,
             serializer<OrgOverviewResponse>(),
         )
@@ -208,7 +208,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchInvitePreview(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/mobile/invites/${GardeRiaApi.urlEncode(resourceId)}",
+            "/api/mobile/invites/${GardeRiaApi.encodePathSegment(resourceId)}",
             token,
             serializer<InvitePreviewResponse>(),
         )
@@ -216,7 +216,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchPortfolio(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/organizations/${GardeRiaApi.urlEncode(resourceId)}/portfolio",
+            "/api/organizations/${GardeRiaApi.encodePathSegment(resourceId)}/portfolio",
             token,
             serializer<PortfolioResponse>(),
         )
@@ -224,7 +224,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchProjectBootstrap(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/mobile/projects/${GardeRiaApi.urlEncode(resourceId)}",
+            "/api/mobile/projects/${GardeRiaApi.encodePathSegment(resourceId)}",
             token,
             serializer<ProjectBootstrapResponse>(),
         )
@@ -236,7 +236,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchDigests(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/digests?limit=10",
+            "/api/v1/projects/${GardeRiaApi.encodePathSegment(resourceId)}/digests?limit=10",
             token,
             serializer<DigestsResponse>(),
         )
@@ -263,7 +263,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchInsights(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/insights?limit=20",
+            "/api/v1/projects/${GardeRiaApi.encodePathSegment(resourceId)}/insights?limit=20",
             token,
             serializer<InsightsResponse>(),
         )
@@ -283,7 +283,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchProjectWorkItems(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/v1/projects/${GardeRiaApi.urlEncode(resourceId)}/work-items?limit=80",
+            "/api/v1/projects/${GardeRiaApi.encodePathSegment(resourceId)}/work-items?limit=80",
             token,
             serializer<ProjectWorkItemsResponse>(),
         )
@@ -309,7 +309,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchSingleHandoff(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/v1/handoffs/${GardeRiaApi.urlEncode(resourceId)}",
+            "/api/v1/handoffs/${GardeRiaApi.encodePathSegment(resourceId)}",
             token,
             serializer<SingleHandoffResponse>(),
         )
@@ -317,7 +317,7 @@ internal class ApiRequestContinuation(
     suspend fun fetchTimesheetDetail(sessionId: String, token: String) =
         api.get(
             sessionId,
-            "/api/timesheets/${GardeRiaApi.urlEncode(resourceId)}",
+            "/api/timesheets/${GardeRiaApi.encodePathSegment(resourceId)}",
             token,
             serializer<TimesheetDetailResponse>(),
         )

@@ -22,7 +22,7 @@ internal suspend fun AuthViewModel.fetchTeamReadiness(
     team: ProjectTeamSummary,
 ): TeamReadinessResponse = authApi.get(
     accessToken,
-    "/api/mobile/projects/${GardeRiaApi.urlEncode(projectKey)}/teams/${GardeRiaApi.urlEncode(team.id)}/readiness",
+    "/api/mobile/projects/${GardeRiaApi.encodePathSegment(projectKey)}/teams/${GardeRiaApi.encodePathSegment(team.id)}/readiness",
     acceptLanguage,
     serializer<TeamReadinessResponse>(),
 )
@@ -53,7 +53,7 @@ internal suspend fun AuthViewModel.connectIntegration(
     request: JsonObject,
 ): JsonObject = authApi.post(
     accessToken,
-    "/api/integrations/${GardeRiaApi.urlEncode(integration.slug)}/connect",
+    "/api/integrations/${GardeRiaApi.encodePathSegment(integration.slug)}/connect",
     acceptLanguage,
     authApi.json.encodeToString(JsonObject.serializer(), request),
     JsonObject.serializer(),
@@ -84,7 +84,7 @@ internal suspend fun AuthViewModel.startIntegrationOAuth(
     returnUrl: String,
 ): MobileOAuthStartResponse = authApi.post(
     accessToken,
-    "/api/mobile/integrations/${GardeRiaApi.urlEncode(source.slug)}/oauth-start",
+    "/api/mobile/integrations/${GardeRiaApi.encodePathSegment(source.slug)}/oauth-start",
     acceptLanguage,
     authApi.json.encodeToString(serializer<MobileOAuthStartRequest>(), MobileOAuthStartRequest(returnUrl)),
     serializer<MobileOAuthStartResponse>(),

@@ -439,7 +439,7 @@ class AuthViewModel(
 }
 
 /** Where one timesheet (an approval's detail) is read. */
-internal fun timesheetDetailPath(timesheetId: String): String = "/api/timesheets/" + MobileApiClient.urlEncode(timesheetId)
+internal fun timesheetDetailPath(timesheetId: String): String = "/api/timesheets/" + MobileApiClient.encodePathSegment(timesheetId)
 
 /** GET /api/mobile/integrations, as the integration jobs call it inside sendAuthenticated. */
 internal suspend fun integrations(api: MobileApiClient, baseUrl: String, token: String): MobileIntegrationsResponse =

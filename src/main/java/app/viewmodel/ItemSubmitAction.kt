@@ -34,7 +34,7 @@ class ItemSubmitAction(
             // The project id is URL-encoded because it is placed inside the path.
             repo.authApi.post(
                 authToken,
-                "/api/v1/projects/${GardeRiaApi.urlEncode(projectId)}/work-items",
+                "/api/v1/projects/${GardeRiaApi.encodePathSegment(projectId)}/work-items",
                 requestTag,
                 repo.authApi.json.encodeToString(serializer<CreateWorkItemRequest>(), body),
                 serializer<WorkItemMutationResponse>(),

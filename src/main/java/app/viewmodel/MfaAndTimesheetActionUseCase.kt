@@ -32,7 +32,7 @@ internal suspend fun AuthViewModel.submitTimesheetAction(
     timesheetId: String,
 ): JsonObject = authApi.post(
     accessToken,
-    "/api/timesheets/${GardeRiaApi.urlEncode(timesheetId)}",
+    "/api/timesheets/${GardeRiaApi.encodePathSegment(timesheetId)}",
     acceptLanguage,
     authApi.json.encodeToString(
         serializer<TimesheetActionRequest>(),

@@ -12,5 +12,5 @@ import it.garderia.app.data.model.OkMessageResponse as SuccessResponse
 internal suspend fun upsertTrigger(repository: AuthViewModel, baseUrl: String, token: String, projectId: String, triggerId: String, artifact: String, enabled: Boolean): SuccessResponse {
     val request = UpsertTriggerRequest(triggerId, artifact, enabled)
     // The project id is URL-encoded so it stays within one path segment.
-    return repository.authApi.put(baseUrl, "/api/projects/${GardeRiaApi.urlEncode(projectId)}/generation-triggers", token, repository.authApi.json.encodeToString(serializer<UpsertTriggerRequest>(), request), serializer<SuccessResponse>())
+    return repository.authApi.put(baseUrl, "/api/projects/${GardeRiaApi.encodePathSegment(projectId)}/generation-triggers", token, repository.authApi.json.encodeToString(serializer<UpsertTriggerRequest>(), request), serializer<SuccessResponse>())
 }
