@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements KSerializer, h3.BooleanSerializer, internal.BooleanSerializer, serializers.BooleanSerializer, generated.MapSerializers {
+public final class f_2 implements KSerializer, h3.BooleanSerializer, internal.BooleanSerializer, serializers.BooleanSerializer {
     public static final f_2 a = new f_2();
     public static final f_2 INSTANCE = a;
 

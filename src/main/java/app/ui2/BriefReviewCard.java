@@ -5,7 +5,7 @@ import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.Icons;
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentRenderer;
 import graphics.IconVector;
 import helpers.CompositeKeys;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.dashboard.DashboardCharts;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableAction;
 import runtime.ComposeUtils;

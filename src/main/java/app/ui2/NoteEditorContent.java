@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.viewmodel.MainUiState;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableAction;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.board.AuthScreensKt;
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import internal.Intrinsics;
 import strings.StringUtils;

@@ -25,7 +25,7 @@ import app.data.timesheet.d_2;
 
 import v2.Deprecated;
 import v2.Lazy;
-import v2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import v2.a_2;
 
 /**

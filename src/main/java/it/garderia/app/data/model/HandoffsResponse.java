@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v2.Deprecated;
 import v2.Lazy;
-import v2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import v2.a_2;
 
 import w2.EmptyList;

@@ -25,7 +25,7 @@ import lambdas.SerializerProvider;
 
 import base.Lazies;
 import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import base.Synthesized;
 
 import collections.EmptyList;

@@ -30,7 +30,7 @@ import app.data.timesheet.SerializerUtils;
 import v2.Deprecated;
 import v2.Lazy;
 import v2.LazyKt;
-import v2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import w2.EmptyList;
 

@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 import base.CoroutineResults;
 import base.GeneratedDeclaration;
 import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 

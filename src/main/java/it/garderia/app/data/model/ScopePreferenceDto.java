@@ -26,7 +26,7 @@ import app.filter.WorkModelSerializers;
 import app.data.timesheet.d_2;
 
 import v2.Lazy;
-import v2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import v2.a_2;
 import v2.c_2;
 

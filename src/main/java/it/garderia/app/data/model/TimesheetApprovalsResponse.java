@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.filter.WorkModelSerializers;
 
 import v2.Lazy;
-import v2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import v2.a_2;
 import v2.c_2;
 

@@ -9,7 +9,6 @@ import decoding.CompositeDecoder;
 import generated.GeneratedSerializerUtils;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PrimitiveSerializers;
-import generated.MapSerializers;
 import generated.GeneratedSerializer;
 
 import app.ui.actions2.CompositeEncoder;
