@@ -234,9 +234,8 @@ fun InviteUiState.copy(
     error: String? = this.error,
     token: String? = this.token,
     preview: InvitePreview? = this.preview,
-    completedMessage: String? = this.completedMessage,
-    joinedOrganizationMessage: String? = completedMessage
-): InviteUiState = InviteUiState(isLoading, isSubmitting, error, token, preview, joinedOrganizationMessage)
+    completedMessage: String? = this.completedMessage
+): InviteUiState = InviteUiState(isLoading, isSubmitting, error, token, preview, completedMessage)
 
 fun AdminTransferUiState.copy(
     isLoading: Boolean = this.isLoading,
