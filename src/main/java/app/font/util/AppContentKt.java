@@ -2832,7 +2832,7 @@ public abstract class AppContentKt {
         } else {
             composer.U(679413866);
             GardeRiaColors gardeRiaColors = (GardeRiaColors) composer.k(ThemeDefaults.localColors);
-            boolean available = false;
+            boolean earlyAccessFull = false;
             composer.p(false);
             // A null row counts as not connected, so every state below falls back to its
             // not-connected form.
@@ -2849,15 +2849,15 @@ public abstract class AppContentKt {
             boolean syncing = connected && j_2.a(userIntegrationRow != null ? userIntegrationRow.lastSyncStatus : null, "syncing");
             // Availability only matters while the integration is not connected.
             if (!connected && gmailAvailabilityDto != null && gmailAvailabilityDto.limitReached) {
-                available = true;
+                earlyAccessFull = true;
             }
-            // A waitlist position is passed on only when the integration is neither connected nor
-            // available. Otherwise it is null even if the DTO carries one.
-            Integer waitlistPosition = !connected && !available && gmailAvailabilityDto != null ? gmailAvailabilityDto.remaining : null;
+            // The spots left are passed on only when the integration is neither connected nor
+            // full. Otherwise they are null even if the DTO carries them.
+            Integer spotsLeft = !connected && !earlyAccessFull && gmailAvailabilityDto != null ? gmailAvailabilityDto.remaining : null;
             // The same 14 is used for all four sides.
             float padding = 14;
             WidgetsKt.clickableCard(modifier, onClick, connected, new Y_2(padding, padding, padding, padding),
-                    O.i_2.b(1010115448, new IntegrationCardContent(available, gmailAvailabilityDto, gardeRiaColors, waitlistPosition, userIntegrationRow, integration, busy, syncing, hasError, connected), composer), composer,
+                    O.i_2.b(1010115448, new IntegrationCardContent(earlyAccessFull, gmailAvailabilityDto, gardeRiaColors, spotsLeft, userIntegrationRow, integration, busy, syncing, hasError, connected), composer), composer,
                     dirty >> 15 & 0xe | 0x36000 | dirty >> 9 & 0x70, 8);
         }
         u0_2 recomposeScope = composer.t();
