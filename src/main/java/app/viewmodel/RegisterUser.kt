@@ -11,7 +11,7 @@ import it.garderia.app.data.model.MobileUser
 import kotlinx.coroutines.flow.update
 
 @Suppress("FunctionName")
-internal class RegisterUser(private val viewModel: AuthViewModel, private val context: String?, private val name: String, private val email: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class RegisterUser(private val viewModel: AuthViewModel, private val email: String?, private val password: String, private val displayName: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._uiState.update {
             it.copy(
@@ -25,12 +25,12 @@ internal class RegisterUser(private val viewModel: AuthViewModel, private val co
                 .putString("pending_auth_flow", "signup")
                 .putString("pending_auth_state", pkce.state)
                 .putString("enc_pending_auth_verifier", SessionStore.encrypt(pkce.verifier)).apply {
-                    // A blank or null context removes any value left over from an earlier flow.
-                    if (!context.isNullOrBlank()) putString("pending_auth_context", context)
+                    // A blank or null email removes any value left over from an earlier flow.
+                    if (!email.isNullOrBlank()) putString("pending_auth_context", email)
                     else remove("pending_auth_context")
                 }.apply()
 
-            val response = viewModel.authApi.registerUser(context, name, email, email, pkce.challenge, pkce.state) as RegisterResponse
+            val response = viewModel.authApi.registerUser(email, password, displayName, displayName, pkce.challenge, pkce.state) as RegisterResponse
             // Either a status of confirmation_required or a missing token means no session yet.
             // The pending values stay stored so the link can finish sign-up.
             if (response.status == "confirmation_required" || response.accessToken.isNullOrBlank() || response.refreshToken.isNullOrBlank()) {
@@ -39,7 +39,7 @@ internal class RegisterUser(private val viewModel: AuthViewModel, private val co
                         authPanelMode = AuthPanelMode.SIGN_IN,
                         isLoading = false,
                         authInfo = response.message
-                            ?: "Check $context to confirm your account. Opening the link signs you straight in."
+                            ?: "Check $email to confirm your account. Opening the link signs you straight in."
                     )
                 }
             } else {
@@ -47,7 +47,7 @@ internal class RegisterUser(private val viewModel: AuthViewModel, private val co
                 viewModel.sessionStore.clearPendingAuth()
                 // Without a user in the response, a fallback with an empty id is built from the
                 // form values.
-                val user = response.user ?: MobileUser("", context, email, email, 0)
+                val user = response.user ?: MobileUser("", email, displayName, displayName, 0)
                 viewModel.sessionStore.saveSession(
                     accessToken = response.accessToken, refreshToken = response.refreshToken,
                     expiresAt = response.expiresAt ?: 0L, userId = user.id,
