@@ -7,22 +7,22 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthViewModel.setAutomationTrigger(
     projectKey: String,
-    automationId: String,
-    triggerType: String,
+    trigger: String,
+    artifact: String,
     enabled: Boolean,
 ) {
     // Raised before the request so the screen can show progress; both the success and
     // IntegrationException paths clear it.
     _uiState.update { it.copy(projectDetail = it.projectDetail.copy(isUpdatingTrigger = true)) }
     try {
-        sendAuthenticated { accessToken, acceptLanguage ->
+        sendAuthenticated { baseUrl, token ->
             upsertTrigger(
                 this,
-                accessToken,
-                acceptLanguage,
+                baseUrl,
+                token,
                 projectKey,
-                automationId,
-                triggerType,
+                trigger,
+                artifact,
                 enabled,
             )
         }
