@@ -28,13 +28,13 @@ public final class SecuritySettingsScreen implements I2.g_2 {
     public final boolean passkeyBusy;
     public final boolean sessionBusy;
     public final List passkeys;
-    public final boolean isManaged;
+    public final boolean sessionAuth;
     public final I2.a_2 onSignOut;
     public final String primaryEmail;
     public final GardeRiaColors palette;
     public final ArrayList factors;
     public final I2.a_2 onAddAuthenticator;
-    public final boolean enabled;
+    public final boolean mfaBusy;
 
     public final I2.a_2 onPasswordClick;
     public final I2.a_2 onEmailClick;
@@ -42,12 +42,12 @@ public final class SecuritySettingsScreen implements I2.g_2 {
     public final I2.a_2 onRegenerateCodes;
 
     /**
-     * Constructor parameter order differs from the field order. It starts with managed and signOut
+     * Constructor parameter order differs from the field order. It starts with sessionAuth and signOut
      * and ends with onPasskeyRename, so callers must follow this list, not the fields.
      */
-    public SecuritySettingsScreen(boolean managed, I2.a_2 signOut, String email,
+    public SecuritySettingsScreen(boolean sessionAuth, I2.a_2 signOut, String email,
                                   GardeRiaColors palette, ArrayList factors,
-                                  I2.a_2 addAuth, boolean enabled,
+                                  I2.a_2 addAuth, boolean mfaBusy,
                                   List passkeys, I2.a_2 addPasskey, boolean passkeyBusy,
                                   I2.a_2 signOutOthers, boolean sessionBusy,
                                   I2.a_2 onPasswordClick, I2.a_2 onEmailClick,
@@ -55,13 +55,13 @@ public final class SecuritySettingsScreen implements I2.g_2 {
                                   I2.a_2 onRegenerateCodes,
                                   I2.d_2 onPasskeyAction,
                                   I2.d_2 onPasskeyRename) {
-        this.isManaged = managed;
+        this.sessionAuth = sessionAuth;
         this.onSignOut = signOut;
         this.primaryEmail = email;
         this.palette = palette;
         this.factors = factors;
         this.onAddAuthenticator = addAuth;
-        this.enabled = enabled;
+        this.mfaBusy = mfaBusy;
         this.passkeys = passkeys;
         this.onAddPasskey = addPasskey;
         this.passkeyBusy = passkeyBusy;
@@ -128,10 +128,10 @@ public final class SecuritySettingsScreen implements I2.g_2 {
 
             composer2.U(1790912875);
             ButtonVariant secondaryV = ButtonVariant.SECONDARY;
-            // With isManaged false, the card stops after the ButtonContent container and one Sign
+            // With sessionAuth false, the card stops after the ButtonContent container and one Sign
             // out button. The password, email, two-factor, passkey and session sections are built
-            // only when isManaged is true.
-            if (!isManaged) {
+            // only when sessionAuth is true.
+            if (!sessionAuth) {
                 r.b_2.b(composer2, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 10));
                 AppComponentsKt.CardContainer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), null,
                         O.i_2.b(969322329, new ButtonContent(palette, 12), composer2), composer2, 390, 2);
@@ -230,10 +230,10 @@ public final class SecuritySettingsScreen implements I2.g_2 {
                     composer2.U(735338711);
                     // factors is a raw list cast here, so an element that is not an MfaFactor
                     // throws ClassCastException while the loop runs. Each row gets onRemoveFactor
-                    // and the enabled flag.
+                    // and the mfaBusy flag.
                     for (MfaFactor factor1 : (ArrayList<MfaFactor>) factors) {
                         AppComponentsKt.CardContainer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), null,
-                                O.i_2.b(-81265977, new SecurityItemContent(palette, onRemoveFactor, factor1, enabled, 3), composer2), composer2, 390, 2);
+                                O.i_2.b(-81265977, new SecurityItemContent(palette, onRemoveFactor, factor1, mfaBusy, 3), composer2), composer2, 390, 2);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -265,7 +265,7 @@ public final class SecuritySettingsScreen implements I2.g_2 {
                     String recoveryText1 = "Backup codes left: " + backupCodesLeft;
                     z0.H_2 labelStyle1 = ((C.o1_2) composer2.k(C.p1_2.a)).n;
                     C.n1_2.b(recoveryText1, null, palette.inkSoft, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle1, composer2, 0, 0, 65530);
-                    AppComponentsKt.TextButton("Regenerate codes", onRegenerateCodes, null, softV, false, this.enabled, null, composer2, 3078, 84);
+                    AppComponentsKt.TextButton("Regenerate codes", onRegenerateCodes, null, softV, false, this.mfaBusy, null, composer2, 3078, 84);
                     composer2.p(true);
                 }
                 composer2.p(false);
@@ -277,7 +277,7 @@ public final class SecuritySettingsScreen implements I2.g_2 {
                 String label1 = factors.isEmpty() ? "Set up authenticator" : "Add another authenticator";
                 f0.f_2 authenticatorIcon1 = Icons.getAuthenticatorIcon();
                 S.o_2 fw3 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                AppComponentsKt.TextButton(label1, onAddAuthenticator, fw3, secondaryV, false, this.enabled, authenticatorIcon1, composer2, 3456, 16);
+                AppComponentsKt.TextButton(label1, onAddAuthenticator, fw3, secondaryV, false, this.mfaBusy, authenticatorIcon1, composer2, 3456, 16);
 
                 r.b_2.b(composer2, androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap));
                 C.J_2.b(0.0F, 0, 3, palette.borderSoft, composer2, null);
@@ -334,8 +334,8 @@ public final class SecuritySettingsScreen implements I2.g_2 {
                 // Passkey add action.
                 f0.f_2 passIcon2 = (f0.f_2) Icons.passkeyIcon.getValue();
                 S.o_2 fw4 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                // This button receives passkeyBusy in the position where the authenticator buttons
-                // receive enabled. The sessions button below receives sessionBusy there.
+                // passkeyBusy fills the loading slot, as mfaBusy does for the authenticator buttons
+                // and sessionBusy for the sessions button below.
                 AppComponentsKt.TextButton("Add passkey on this device", onAddPasskey, fw4, secondaryV, false, this.passkeyBusy, passIcon2, composer2, 3462, 16);
 
                 r.b_2.b(composer2, androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap));
@@ -353,7 +353,7 @@ public final class SecuritySettingsScreen implements I2.g_2 {
                 f0.f_2 signOutIcon2 = (f0.f_2) Icons.signOutIcon.getValue();
                 S.o_2 m4fw2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 // onSignOut drives both this button and the Sign out button of the layout used
-                // when isManaged is false. The two differ only in label and variant.
+                // when sessionAuth is false. The two differ only in label and variant.
                 AppComponentsKt.TextButton("Sign out of this device", onSignOut, m4fw2, softV, false, false, signOutIcon2, composer2, 3462, 48);
             }
         }
