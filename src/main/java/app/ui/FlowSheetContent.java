@@ -276,7 +276,7 @@ public final class FlowSheetContent implements I2.g_2 {
                     } else {
                         // editable and selected are recomputed on every pass and are not
                         // remembered. selected compares titleState with workItem.id.
-                        boolean editable = ((ProjectSummary) appColors).isCompact();
+                        boolean editable = ((ProjectSummary) appColors).canEdit();
                         WorkItem workItem = (WorkItem) state;
                         boolean selected = J2.j_2.a((String) titleState, workItem.id);
                         composer.U(-1746271574);

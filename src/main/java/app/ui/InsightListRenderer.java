@@ -94,7 +94,7 @@ public class InsightListRenderer extends Lambda implements Function4 {
                     Function0 onOpenFeature;
                     // The open action exists only when the project has features and R2.j_2.W0
                     // rejects the kind. Otherwise null is passed on.
-                    if (project.isCompact() && !R2.j_2.W0(insight.kind)) {
+                    if (project.canEdit() && !R2.j_2.W0(insight.kind)) {
                         composer.U(-1633490746);
                         boolean changed = composer.f(this.primaryCallback) | composer.h(insight);
                         Object remembered = composer.K();

@@ -323,12 +323,12 @@ open class DetailScreenContent(
                     }
             }
             // styles holds the ProjectSummary and model holds the open callback. The action button
-            // appears only when summary.isCompact() is true; otherwise both the label and the
+            // appears only when summary.canEdit() is true; otherwise both the label and the
             // action are null and the callback is never cast.
             10 -> {
                 val summary = styles as ProjectSummary
-                val actionLabel = if (summary.isCompact()) "Open artifact studio" else null
-                val onAction = if (summary.isCompact()) {
+                val actionLabel = if (summary.canEdit()) "Open artifact studio" else null
+                val onAction = if (summary.canEdit()) {
                     val onOpen = model as Function1<*, *>
                     remember(onOpen) { CallbackAction(23, onOpen) }
                 } else {

@@ -264,7 +264,7 @@ public abstract class HomeScreensKt {
         }
         List enabled = new java.util.ArrayList();
         for (Object entry : state.projects) {
-            if (state.isProjectEnabled(((ProjectSummary) entry).id)) {
+            if (state.canEditProject(((ProjectSummary) entry).id)) {
                 enabled.add(entry);
             }
         }

@@ -40,7 +40,7 @@ public final class MyWorkItemStatusFunction extends J2.h_2 implements I2.k_2 {
                 MutableStateFlow uiState = authViewModel.uiState;
                 // For a project that is not enabled, only the message text in uiState changes. No
                 // MutateWorkItemCoroutine is created.
-                if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
+                if (!((MainUiState) uiState.getValue()).canEditProject(projectId)) {
                     Object value;
                     // Reads getValue again on every pass and repeats until i returns true for a
                     // copy built from that value. Every field except the message is carried over

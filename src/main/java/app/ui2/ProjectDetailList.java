@@ -58,7 +58,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
         LazyListScope lazyListScope = (LazyListScope)object;
         ParamChecks.checkNotNull((Object)lazyListScope, (String)"$this$LazyColumn");
         ProjectSummary projectSummary = this.project;
-        boolean bl = projectSummary.isCompact();
+        boolean bl = projectSummary.canEdit();
         ProjectDetailState projectDetailState = this.state;
         GardeRiaColors gardeRiaColors = this.viewModel;
         I2.d_2 callback = this.onOpenWorkItem;
@@ -107,7 +107,7 @@ public final class ProjectDetailList implements Lambdas.Callback {
         }
         // The settings card needs both the automation permission and non-null settings. Null
         // settings hide it even for users who can manage automation.
-        if (projectSummary.isDisabled() && (object = this.digestSettings) != null) {
+        if (projectSummary.canManage() && (object = this.digestSettings) != null) {
             List list2 = this.triggers;
             Lambdas.ComposableContentWithArg composableContentWithArg = this.onTriggerChanged;
             DigestSettingsCard digestSettingsCard = new DigestSettingsCard((DigestSettingsDto)object, gardeRiaColors, this.onAutomationChanged, projectDetailState, list2, composableContentWithArg, 1);

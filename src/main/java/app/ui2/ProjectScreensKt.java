@@ -223,7 +223,7 @@ public abstract class ProjectScreensKt {
         if (((Boolean) open.getValue()).booleanValue()) {
             List projects = new ArrayList();
             for (Object entry : state.projects) {
-                if (state.isProjectEnabled(((ProjectSummary) entry).id)) {
+                if (state.canEditProject(((ProjectSummary) entry).id)) {
                     projects.add(entry);
                 }
             }

@@ -79,7 +79,7 @@ fun ProjectSummaryCard(
                     Badge(text = project.status.replaceFirstChar { it.uppercase() }, variant = BadgeTone.NEUTRAL)
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (project.isDisabled()) {
+                    if (project.canManage()) {
                         // The card only opens the settings; closing them and resetting showConfig
                         // is left to the state's owner.
                         IconButton(onClick = { showConfig.value = true }, modifier = Modifier.size(48.dp)) {
@@ -96,7 +96,7 @@ fun ProjectSummaryCard(
             if (project.description.isNotBlank()) {
                 Text(project.description, color = palette.muted, style = MaterialTheme.typography.bodySmall)
             }
-            if (project.isCompact()) {
+            if (project.canEdit()) {
                 val generatingArtifact = briefState.generatingInsightKind
                 // Busy while a brief or any other artifact is being generated
                 val busy = generating || generatingArtifact != null

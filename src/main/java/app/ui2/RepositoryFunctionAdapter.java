@@ -53,7 +53,7 @@ public final class RepositoryFunctionAdapter extends J2.h_2 implements I2.i_2 {
                     // Same retry loop as elsewhere: it repeats until i accepts a copy built from
                     // the value just read, and only the message differs from that value.
                     while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Work item title is required.", -1, 131071))) {}
-                } else if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
+                } else if (!((MainUiState) uiState.getValue()).canEditProject(projectId)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy$default((MainUiState) value, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot create work items.", -1, 131071))) {}
                 } else {

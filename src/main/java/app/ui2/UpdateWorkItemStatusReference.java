@@ -39,7 +39,7 @@ implements Lambdas.NavigationAction {
         AuthViewModel viewModel = (AuthViewModel)this.receiver;
         MutableStateFlow uiState = viewModel.uiState;
         // Edit rights are checked against the first argument before any update starts.
-        if (!((MainUiState)uiState.getValue()).isProjectEnabled(string)) {
+        if (!((MainUiState)uiState.getValue()).canEditProject(string)) {
             // Without edit rights only the error message is published into the UI state.
             Object value;
             // Compare-and-set loop: each retry copies the latest state, so a concurrent write is

@@ -198,9 +198,9 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                 AuthViewModel viewModel = (AuthViewModel) this.d;
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
-                // Generation is refused when isProjectEnabled is false for projectId. This check
+                // Generation is refused when canEditProject is false for projectId. This check
                 // reads uiState once, before any job starts.
-                if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
+                if (!((MainUiState) uiState.getValue()).canEditProject(projectId)) {
                     Object value;
                     do {
                         value = uiState.getValue();
@@ -226,7 +226,7 @@ public final class ViewModelCommandAdapter extends J2.h_2 implements I2.g_2 {
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
                 // Same project check as for insights, with a handoff-specific message.
-                if (!((MainUiState) uiState.getValue()).isProjectEnabled(projectId)) {
+                if (!((MainUiState) uiState.getValue()).canEditProject(projectId)) {
                     Object value;
                     do {
                         value = uiState.getValue();

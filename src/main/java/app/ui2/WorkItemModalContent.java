@@ -44,7 +44,7 @@ public final class WorkItemModalContent implements I2.g_2 {
                     MyWorkProjectRef project = myWorkItem.project;
                     // A work item without a project still reaches canManageProject, with a null
                     // id.
-                    boolean canManage = this.state.isProjectEnabled(project != null ? project.id : null);
+                    boolean canManage = this.state.canEditProject(project != null ? project.id : null);
                     boolean isPending = J2.j_2.a(this.state.workMutationBusyId, myWorkItem.id);
                     // Each U call here is followed by a p(false) once the cached value is read.
                     // Keep them paired when adding steps.
@@ -90,7 +90,7 @@ public final class WorkItemModalContent implements I2.g_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     MyWorkItem myWorkItem = this.workItem;
                     MyWorkProjectRef project = myWorkItem.project;
-                    boolean canManage = this.state.isProjectEnabled(project != null ? project.id : null);
+                    boolean canManage = this.state.canEditProject(project != null ? project.id : null);
                     boolean isPending = J2.j_2.a(this.state.workMutationBusyId, myWorkItem.id);
                     composer.U(-1746271574);
                     I2.k_2 action = this.onAction;

@@ -253,10 +253,10 @@ public final class MainUiState {
 
     /**
      * True only when projectId is non-null, R2.j_2.W0(projectId) returns false, and the first
-     * project with a matching id reports isEnabled(). A null id, an unknown id or an empty
+     * project with a matching id reports canEdit(). A null id, an unknown id or an empty
      * projects list all give false.
      */
-    public final boolean isProjectEnabled(String projectId) {
+    public final boolean canEditProject(String projectId) {
         ProjectSummary projectSummary = null;
         if (projectId != null && !R2.j_2.W0(projectId)) {
             // projects is iterated without a null check, so it must be non-null whenever this is
@@ -275,7 +275,7 @@ public final class MainUiState {
                 }
             }
             ProjectSummary projectSummary2 = projectSummary;
-            return projectSummary2 != null && projectSummary2.isCompact();
+            return projectSummary2 != null && projectSummary2.canEdit();
         }
         return false;
     }

@@ -1983,7 +1983,7 @@ abstract class ComposeHelpers {
                     val filtered = ArrayList<Any?>()
                     storedEnabled = filtered
                     for (project in projects) {
-                        if ((project as ProjectSummary).isCompact()) {
+                        if ((project as ProjectSummary).canEdit()) {
                             filtered.add(project)
                         }
                     }

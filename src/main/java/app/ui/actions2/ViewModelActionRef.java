@@ -273,9 +273,9 @@ public final class ViewModelActionRef extends h_2 implements f_2 {
                 J2.j_2.e(workItem, "p1");
                 AuthViewModel authViewModel9 = (AuthViewModel) this.d;
                 authViewModel9.getClass();
-                // The deletion depends only on isProjectEnabled for this project id in the current
+                // The deletion depends only on canEditProject for this project id in the current
                 // state.
-                if (((MainUiState) authViewModel9.uiState.getValue()).isProjectEnabled(projectId3)) {
+                if (((MainUiState) authViewModel9.uiState.getValue()).canEditProject(projectId3)) {
                     x_2.o(Q_2.h(authViewModel9), null, new DeleteWorkItemAction2(authViewModel9, workItem, projectId3, null), 3);
                 } else {
                     do obj = authViewModel9.uiState.getValue(); while (!authViewModel9.uiState.compareAndSet((MainUiState) obj, MainUiState.copy$default((MainUiState) obj, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, "Viewer access cannot delete work items.", -1, 131071)));

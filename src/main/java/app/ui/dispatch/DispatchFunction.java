@@ -492,10 +492,10 @@ public final class DispatchFunction extends J2.h_2 implements I2.d_2 {
                     String projectId = project.id;
                     if (projectId != null) {
                         MutableStateFlow state = viewModel.uiState;
-                        // isProjectEnabled is read once before the retry loop; when it is false
+                        // canEditProject is read once before the retry loop; when it is false
                         // the state gets the viewer access message and no delete action is
                         // started.
-                        if (!((MainUiState) state.getValue()).isProjectEnabled(projectId)) {
+                        if (!((MainUiState) state.getValue()).canEditProject(projectId)) {
                             Object value;
                             do {
                                 value = state.getValue();

@@ -185,7 +185,7 @@ public final class ProjectSummary {
      * Only an explicit projectRole of "viewer" makes this false. effectiveProjectRole never
      * derives "viewer" from accessRole, so with no projectRole the result is always true.
      */
-    public final boolean isCompact() {
+    public final boolean canEdit() {
         return !effectiveProjectRole().equals("viewer");
     }
 
@@ -194,7 +194,7 @@ public final class ProjectSummary {
      * accessRole check only changes the result when projectRole is set: projectRole "viewer" with
      * accessRole "admin" still gives true.
      */
-    public final boolean isDisabled() {
+    public final boolean canManage() {
         if (!effectiveProjectRole().equals("owner") && !effectiveProjectRole().equals("manager")) {
             String str = this.accessRole;
             if (!Intrinsics.areEqual(str, "owner") && !Intrinsics.areEqual(str, "admin")) {
