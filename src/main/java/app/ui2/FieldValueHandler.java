@@ -54,9 +54,7 @@ public final class FieldValueHandler implements I2.d_2 {
                     // Only regenerate the slug if it still matches the one derived from the previous name
                     if (!R2.j_2.W0((String) second.getValue())) {
                         String currentSlug = (String) second.getValue();
-                        String name = previousName;
-                        int previousLength = name.length();
-                        String previousLower = R2.j_2.h1(name, previousLength < 0 ? 0 : previousLength).toLowerCase(Locale.ROOT);
+                        String previousLower = previousName.toLowerCase(Locale.ROOT);
                         // Lowercasing uses Locale.ROOT so the slug does not vary with the device
                         // locale. Each run of other characters becomes a single dash, e.g. "my
                         // team!" gives "my-team-" before trimming.
