@@ -14,6 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspend (String) -> AuthenticationOutcome) {
     // Both busy flags are set before any request, and every branch below clears isPasskeyBusy.
@@ -68,6 +69,8 @@ internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspen
         viewModel._uiState.update {
             it.copy(isPasskeyBusy = false, authBusy = false, authError = error.message)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel._uiState.update {
             it.copy(isPasskeyBusy = false, authBusy = false)
