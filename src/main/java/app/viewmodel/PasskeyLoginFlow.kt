@@ -5,7 +5,7 @@ import app.network.AuthenticationFailed
 import app.network.AuthenticationOutcome
 import app.network.AuthenticationSuccess
 import app.network.FallbackToBrowser
-import app.network.AuthenticationCancelled as MfaRequired
+import app.network.AuthenticationCancelled
 import it.garderia.app.data.model.LoginResponse
 import it.garderia.app.data.model.PasskeyOptionsResponse
 import kotlinx.coroutines.flow.update
@@ -57,7 +57,7 @@ internal suspend fun passkeyLoginFlow(viewModel: AuthViewModel, nextStep: suspen
                 viewModel.handleLoginResponse(response, "")
             }
 
-            is MfaRequired -> {
+            is AuthenticationCancelled -> {
                 // No authError is set, so the screen shows no failure message.
                 viewModel._uiState.update {
                     it.copy(isPasskeyBusy = false, authBusy = false)
