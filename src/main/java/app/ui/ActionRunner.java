@@ -2,7 +2,7 @@ package app.ui;
 
 import app.collections.ListUtils;
 import app.collections.SetUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.filter.ClipboardText;
 import app.filter.IntegrationDescriptor;
 import app.filter.Transport;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import runtime.ComposeUtils;
 import runtime.Composer2;
@@ -41,6 +41,6 @@ public final class ArtifactGenerationContent implements BinaryAction {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
         int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
         ScreenRenderer.ActionButton(this.label, this.onClick, this.modifier, this.variant, this.enabled, this.loading, this.icon, (G.p_2) composer, updatedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryAction;
 import lambdas.ContentLambda;
@@ -45,6 +45,6 @@ public final class ArtifactRenderAction implements BinaryAction {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
         int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
         ScreenRenderer.ActionCard(this.onClose, this.title, this.subtitle, this.content, this.actionLabel, this.onAction, this.footer, this.variant, this.enabled, (G.p_2) composer, updatedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

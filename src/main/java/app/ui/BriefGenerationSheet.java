@@ -54,7 +54,7 @@ import app.ui.workspace.WorkspaceUi;
 import app.util.Intrinsics;
 import app.util.ListUtils;
 import app.util.StringUtils;
-import app.util.UnitValue;
+import kotlin.Unit;
 import it.garderia.app.data.model.HandoffSourceFilterDto;
 import it.garderia.app.data.model.SourceAvailableFilterDto;
 
@@ -1116,6 +1116,6 @@ public final class BriefGenerationSheet implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import S.Modifier;
 import f0.IconVector;
 import r.Spacers;
 import app.theme.GardeRiaColors;
-import v2.Unit;
+import kotlin.Unit;
 import z0.TextStyle;
 
 import androidx.compose.foundation.layout.d_2;

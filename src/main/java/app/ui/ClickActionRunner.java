@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.checks.Intrinsics;
 import app.collections.ListUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionCallback;
 import app.function.TernaryAction;
 import app.function.ValueCallback;

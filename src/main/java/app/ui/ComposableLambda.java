@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryAction;
 import app.hash.ComposeUtils;
 import app.hash.Composer2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.TernaryAction;
 import app.function.ValueCallback;
 import app.lazy.LazyListScope;

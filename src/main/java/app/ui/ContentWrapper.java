@@ -4,7 +4,7 @@ import G.Composer2;
 import G.ComposeUtils;
 import I2.BinaryAction;
 import S.Modifier2;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ExchangeIcon with the captured arguments. The changed argument is ignored, and bit 0 is

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.compose.lambda.ActionCallback;
 import app.runtime.MutableState;
 import app.runtime.State;

@@ -4,7 +4,7 @@ import it.garderia.app.data.model.ProjectSummary;
 
 import app.projects.ProjectScreens;
 import app.viewmodel.ProjectDetailState;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import runtime.ComposeUtils;
 import runtime.Composer2;
@@ -55,7 +55,7 @@ public final class DeferredRenderAction implements BinaryAction {
                 int flags = this.changedFlags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 ScreenRenderer.DetailRow((String)this.primary, (String)this.secondary, this.callback, (EmptyModifier)this.trailing, (String)this.tertiary, (G.p_2) composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer2 composer = (Composer2)object;
@@ -63,7 +63,7 @@ public final class DeferredRenderAction implements BinaryAction {
                 int flags = this.changedFlags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
                 ProjectScreens.ProjectSettingsSheet((ProjectSummary)this.primary, (ProjectDetailState)this.secondary, this.callback, (I2.h_2)this.tertiary, (I2.a_2)this.trailing, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

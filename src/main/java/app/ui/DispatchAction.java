@@ -13,7 +13,7 @@ import functions.TernaryAction;
 import functions.ValueCallback;
 import it.garderia.app.data.model.HandoffBrief;
 import it.garderia.app.data.model.OrgOverviewResponse;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import functions.BinaryAction;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;
 import icons.IconView;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import G.Composer2;
 import G.ComposeUtils;
 import I2.BinaryAction;
 import S.Modifier2;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Replays Divider with the captured arguments and sets bit 0 of the stored flags.

@@ -3,7 +3,7 @@ package app.ui;
 import functions.ActionCallback;
 import functions.BinaryAction;
 import functions.TernaryAction;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.EmptyModifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.BinaryAction;
 import app.runtime.Composer;
 import app.runtime.RecomposeFlags;

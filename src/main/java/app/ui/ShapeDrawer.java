@@ -10,7 +10,7 @@ import Z.Brush;
 import b0.DrawScope;
 import b0.Stroke;
 import app.theme.GardeRiaColors;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the fill path offset by (offsetX, offsetY) and the stroke path offset by the negated

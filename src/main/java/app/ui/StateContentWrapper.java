@@ -6,7 +6,7 @@ import I2.BinaryAction;
 import O.ComposableLambda;
 import S.Modifier2;
 import r.Y_2;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ElevatedCard with the captured content, callback, enabled flag, colour scheme and

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ActionCallback;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements ActionCallback {
 	public final GanttComputedRow model;

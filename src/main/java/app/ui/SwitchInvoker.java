@@ -6,7 +6,7 @@ import I2.BinaryAction;
 import O.ComposableLambda;
 import S.Modifier;
 import Z.x_2;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the widget: 0 is StatusLabel, 1 is MessageSurface, and any other value is TitleBlock.

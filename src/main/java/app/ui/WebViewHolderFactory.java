@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ValueCallback;
 
 /**

@@ -5,7 +5,7 @@ import app.viewmodel.MainUiState;
 import callbacks.Action2;
 import composition.ComposeUtils;
 import composition.Composer2;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Every mode renders the same integrations screen with the same nine values. The mode comes from
@@ -50,15 +50,15 @@ public final class ChildSectionContent implements Action2 {
                 // Arguments keep the constructor's order: state, three select-and-content pairs,
                 // then dismiss and confirm.
                 AppContentKt.integrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, (G.p_2) composer2, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 composer22 = (Composer2) obj;
                 AppContentKt.integrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, (G.p_2) composer22, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer23 = (Composer2) obj;
                 AppContentKt.integrationsScreen(this.$state, this.$onSelectFirst, this.$contentFirst, this.$onSelectSecond, this.$contentSecond, this.$onSelectThird, this.$contentThird, this.$onDismiss, this.$onConfirm, (G.p_2) composer23, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import callbacks.Action0;
 import callbacks.Action1;
 import composition.IntStateHolder;
 import composition.ValueState;
-import core.UnitResult;
+import kotlin.Unit;
 import intrinsics.Checks;
 import it.garderia.app.data.model.CreateRaidItemRequest;
 
@@ -59,6 +59,6 @@ public final class CreateRaidItemAction implements Action0 {
             string4 = null;
         }
         this.$onSubmit.invoke(new CreateRaidItemRequest(str, string, string2, str2, numValueOf, numValueOf2, string3, string4));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import collections.ListOps;
 import composition.ComposeUtils;
 import composition.Composer2;
 import composition.LocalValueMap;
-import core.UnitResult;
+import kotlin.Unit;
 import graphics.ColorFactory;
 import intrinsics.Checks;
 import it.garderia.app.data.model.EnabledSourceRow;
@@ -132,7 +132,7 @@ public final class EnabledSourcesContent implements Action3 {
                         composer2.end(true);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
@@ -165,7 +165,7 @@ public final class EnabledSourcesContent implements Action3 {
                     FlowRows.flowRow(null, new Spacing(8), new Spacing(8), 0, 0, null, ComposableLambdas.remember(-660089206, new EnabledSourcesContent(this.sources, this.state, this.style), composer22), composer22, 1573296);
                     composer22.end(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 
@@ -21,6 +21,6 @@ public final class EntryIndexCallback implements Action0 {
     public final Object invoke() {
         Integer num = Integer.valueOf(this.index);
         this.callback.invoke(num);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
-import basics.Unit;
+import kotlin.Unit;
 import graphics.IconVector;
 import lambdas.ComposableAction;
 import material.IconButton;

@@ -4,7 +4,7 @@ import ComposeRuntime.Composer;
 import app.data.timesheet.AbstractDecoder;
 import app.theme.GardeRiaColors;
 import app.theme.ThemeDefaults;
-import core.Unit;
+import kotlin.Unit;
 import icons.IconSet;
 import java.util.List;
 import jvmsupport.ParamChecks;

@@ -6,7 +6,7 @@ import app.filter.IntegrationDescriptor;
 import app.filter.Transport;
 import it.garderia.app.data.model.UserIntegrationRow;
 import runtime.MutableState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for an integration card. The checks run in order and the first match wins.

@@ -32,7 +32,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifier2;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

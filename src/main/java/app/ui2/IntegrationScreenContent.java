@@ -31,7 +31,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Row of icon buttons for the integration screen. It is invoked with the composer and a change

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.board.AuthScreensKt;
 import app.ui.common.UiHelpers;
 import compat.CanvasRestorer;

@@ -5,7 +5,7 @@ import functions.ComposableLambda;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer2;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import it.garderia.app.data.model.MfaEnrolledFactor;
 import lambdas.ComposableAction;
 import runtime.ComposeUtils;

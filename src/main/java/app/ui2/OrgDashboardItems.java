@@ -6,7 +6,7 @@ import app.theme.ThemeLocals;
 import app.ui.AppComponentsKt;
 import app.ui.Mascot;
 import app.ui.WidgetsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import helpers.CanvasRestorer;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import lambdas.ComposableAction;
 import app.data.timesheet.ComposeHelpers;
 import runtime.ComposeUtils;

@@ -6,7 +6,7 @@ import components.StateAction;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.theme.GardeRiaColors;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import it.garderia.app.data.model.ProjectSummary;
 import jvmsupport.ParamChecks;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import it.garderia.app.data.model.PortfolioProject;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the project's projectId to onSelect. Both variants do the same.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import app.ui.board.AuthScreensKt;
 import functions.Action0;
 import functions.Action1;
@@ -44,6 +44,6 @@ public final class ProjectCreateScreenContent implements Action2 {
         // come from the captured $flags with bit 1 forced on.
         int updatedFlags = ComposeUtils.updateFlags(this.$flags | 1);
         AuthScreensKt.renderProjectOverview(this.project, this.projectDetailState, this.projectNameState, this.projectDescriptionState, this.onCreateProject, this.onBack, this.modifier, composer2, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.InsightListRenderer;
 import app.ui.ListItemGetter;
 import app.viewmodel.ProjectDetailState;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import it.garderia.app.data.model.DigestSettingsDto;
 import it.garderia.app.data.model.ProjectSummary;
 import jvmsupport.ParamChecks;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import app.ui.board.AuthScreensKt;
 import functions.Action0;
 import functions.Action2;
@@ -48,6 +48,6 @@ public final class ProjectFieldsPanel implements Action2 {
         Action2 composableAction = this.providerKeyModel;
         Action2 composableAction2 = this.activeModel;
         AuthScreensKt.MfaFactorSection(str, list, z, str2, composableAction, composableAction2, this.providerName, composer2, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import app.ui.board.AuthScreensKt;
 import functions.Action0;
 import functions.Action1;
@@ -70,6 +70,6 @@ public final class ProjectFormScreen implements Action2 {
         Action1 onOpen = this.onOpen;
         Action1 onClose = this.onClose;
         AuthScreensKt.showAuthHeader(this.state, this.title, this.name, this.onNameChange, this.description, this.onDescriptionChange, this.status, this.onStatusChange, this.header, this.onFieldChange, this.onToggle, this.onSubmit, this.onSelect, this.onCancel, this.onQueryChange, this.rowContent, onOpen, onClose, composer2, updatedFlagsA, updatedFlagsB);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import blocks.ComposableBlock;
 import checks.Checks;
 import collections.ListUtils2;
@@ -45,6 +45,6 @@ public final class ProjectListBuilder implements Action1 {
         ItemContentType contentTypeLambda = new ItemContentType(5, q);
         ProjectListItemsContent itemsContent = new ProjectListItemsContent(q, i, this.project, this.onSelect);
         listScope.items(size, itemContentLambda, contentTypeLambda, new ComposableBlock(-632812321, itemsContent, true));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import blocks.ComposableBlocks;
 import checks.Checks;
 import app.ui.ActionRunner;
@@ -166,6 +166,6 @@ public final class ProjectModalSheetContent implements Action3 {
             // Closes the column node opened by startNode above.
             composer2.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ComposeRuntime.ComposeUtils;
 import ComposeRuntime.Composer2;
 import app.viewmodel.MainUiState;
 import app.ui.workspace.WorkspaceUi;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of WorkspaceUi.WorkspaceContent, so that the workspace call can be repeated

@@ -4,7 +4,7 @@ import ComposeRuntime.ComposeUtils;
 import app.ui.board.AuthScreensKt;
 import app.viewmodel.DetailTab;
 import app.viewmodel.ProjectDetailState;
-import core.Unit;
+import kotlin.Unit;
 import it.garderia.app.data.model.ProjectSummary;
 
 import java.util.Map;

@@ -7,7 +7,7 @@ import app.ui.board.AuthScreensKt;
 import app.viewmodel.MainUiState;
 import app.viewmodel.ProjectDetailState;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import functions.FunctionN;
 import functions.HandoffApi;

@@ -5,7 +5,7 @@ import callbacks.Action0;
 import callbacks.Action2;
 import composition.ComposeUtils;
 import composition.Composer2;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Every mode renders the same project section with the stored state and callback. The mode only
@@ -31,15 +31,15 @@ public final class ProjectSectionAction implements Action2 {
             case 0:
                 Composer2 composer2 = (Composer2) obj;
                 ProjectSectionScreen.render(this.state, this.callback, composer2, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 composer22 = (Composer2) obj;
                 ProjectSectionScreen.render(this.state, this.callback, composer22, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer23 = (Composer2) obj;
                 ProjectSectionScreen.render(this.state, this.callback, composer23, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import callbacks.Action0;
 import callbacks.Action2;
 import composition.ComposeUtils;
 import composition.Composer2;
-import core.UnitResult;
+import kotlin.Unit;
 import it.garderia.app.data.model.PortfolioProject;
 import it.garderia.app.data.model.ProjectTeamSummary;
 import modifier.Modifier2;
@@ -40,13 +40,13 @@ public final class ProjectTeamSummaryContent implements Action2 {
                 Composer2 composer2 = (Composer2) obj;
                 // These casts hold only because the mode-0 constructor stored these exact types.
                 WorkspaceUi.PortfolioProjectCard((PortfolioProject) this.summary, this.$onAction, (Modifier2) this.modifier, composer2, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj;
                 // This branch relies on the mode-1 constructor having stored the detail state in
                 // the modifier field.
                 AuthScreensKt.showTeamReadiness((ProjectTeamSummary) this.summary, (ProjectDetailState) this.modifier, this.$onAction, composer22, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.BadgeTone;
 import badges.Badges;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import graphics.ColorUtils;
 import graphics.RectangleShapes;

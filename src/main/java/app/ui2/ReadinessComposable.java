@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.timesheet.AbstractDecoder;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableAction;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.ui.ButtonVariant;
 import app.ui.Icons;
 import callbacks.Action2;
 import composition.Composer2;
-import core.UnitResult;
+import kotlin.Unit;
 import lambda.ComposableBlock;
 import material.ButtonComponents;
 import modifier.EmptyModifier;
@@ -36,7 +36,7 @@ public final class RefreshButtonContent implements Action2 {
                 } else {
                     AppComponentsKt.TextButton("Refresh", this.$onClick, null, ButtonVariant.SECONDARY, false, false, (VectorIcon) Icons.refreshIcon.getValue(), (G.p_2) composer2, 3078, 52);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
@@ -48,7 +48,7 @@ public final class RefreshButtonContent implements Action2 {
                     ComposableBlock lambda = TimesheetBlocks.headerBlock;
                     ButtonComponents.iconButton(this.$onClick, modifierA, false, null, null, null, lambda, composer22, 805306416, 508);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.viewmodel.SettingsUiState;
 import callbacks.Action2;
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.SuspendBlock;
 
@@ -28,7 +28,7 @@ public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
         // Each run works on a fresh copy made by create, carrying the same state, flag and
         // callback.
         RefreshIfIdleJob job = (RefreshIfIdleJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class RefreshIfIdleJob extends SuspendBlock implements Action2 {
         if (this.$state.notificationPrefs == null && !this.$state.isLoading && this.$force) {
             this.$onRefresh.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import callbacks.Action0;
 import composition.ValueState;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Clears a flag and then runs an action. All modes behave the same.
@@ -25,19 +25,19 @@ public final class ResetAndRunAction implements Action0 {
                 // The flag is cleared before the action runs, so the action already sees FALSE.
                 this.$flagState.setValue(Boolean.FALSE);
                 this.$action.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$flagState.setValue(Boolean.FALSE);
                 this.$action.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$flagState.setValue(Boolean.FALSE);
                 this.$action.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$flagState.setValue(Boolean.FALSE);
                 this.$action.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.viewmodel.DeclineInvitationJob;
 import app.viewmodel.JoinOrganization;
 import app.viewmodel.LoadWorkVisibility;
 import app.viewmodel.MainUiState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;

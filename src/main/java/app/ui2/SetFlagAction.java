@@ -2,7 +2,7 @@ package app.ui2;
 
 import callbacks.Action0;
 import composition.ValueState;
-import core.UnitResult;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class SetFlagAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ValueState mutableState = this.$flagState;
         switch (this.mode) {
             // Modes 0 to 15 behave the same. Each reads the section catalog and sets the flag to

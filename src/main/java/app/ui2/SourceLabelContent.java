@@ -4,7 +4,7 @@ import app.ui.workspace.WorkspaceUi;
 import callbacks.Action2;
 import composition.ComposeUtils;
 import composition.Composer2;
-import core.UnitResult;
+import kotlin.Unit;
 import modifier.Modifier2;
 
 /**
@@ -26,6 +26,6 @@ public final class SourceLabelContent implements Action2 {
         Composer2 composer2 = (Composer2) obj;
         // The changed flags are always derived from the constant 7, not from any caller value.
         WorkspaceUi.TagChip(this.$value, this.$softLimit, this.$modifier, composer2, ComposeUtils.updateChangedFlags(7));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

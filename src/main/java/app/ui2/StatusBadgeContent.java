@@ -27,7 +27,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifier2;
-import unit.Unit;
+import kotlin.Unit;
 import units.TextUnits;
 
 import java.util.List;

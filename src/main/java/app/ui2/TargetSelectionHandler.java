@@ -3,7 +3,7 @@ package app.ui2;
 import app.viewmodel.AppScreen;
 import app.viewmodel.ProjectTab;
 import callbacks.Action1;
-import core.UnitResult;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import it.garderia.app.data.model.MyWorkItem;
 
@@ -39,7 +39,7 @@ public final class TargetSelectionHandler implements Action1 {
                     AppScreen overlay = ((OverlayDestination) target).destination;
                     this.onTarget.invoke(overlay);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MyWorkItem myWorkItem = (MyWorkItem) obj;
                 ProjectTab myWork = ProjectTab.MY_WORK;
@@ -48,7 +48,7 @@ public final class TargetSelectionHandler implements Action1 {
                 this.onWorkItem.invoke(myWork);
                 String id2 = myWorkItem.id;
                 this.onTarget.invoke(id2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

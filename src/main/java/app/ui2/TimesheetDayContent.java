@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.ValuePair;
 import checks.Checks;
 import app.ui.AppComponentsKt;
@@ -236,6 +236,6 @@ public final class TimesheetDayContent implements Action3 {
             // Closes the outer column node.
             composer2.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.ValuePair;
 import checks.ArityLambda;
 import functions.Action0;
@@ -81,6 +81,6 @@ public final class TimesheetEntryItem extends ArityLambda implements Action4 {
             AbstractDecoder.EntryRow(timesheetEntry, str2, timesheetWorkItemRef, this.editable, clickAction, composer2, 0);
             composer2.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.theme.GardeRiaColors;
 import app.ui.AppComponentsKt;
 import app.ui.ButtonVariant;
 import app.ui.WidgetsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableLambda;
 import functions.ValueCallback;

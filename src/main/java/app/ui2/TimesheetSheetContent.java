@@ -8,7 +8,7 @@ import app.ui.ButtonVariant;
 import app.ui.Icons;
 import app.ui.ProjectChipsContent;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import it.garderia.app.data.model.TimesheetResponse;
 import jvmsupport.ParamChecks;
 import layout.ColumnScope;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.MainUiState;
 import app.viewmodel.WorkItemUpdateJob;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import it.garderia.app.data.model.WorkItem;

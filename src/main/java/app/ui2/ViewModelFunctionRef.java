@@ -9,7 +9,7 @@ import app.collections.CollectionUtils;
 import app.collections.IndexChecks;
 import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.network.IsoDates;
 import app.filter.IntegrationDescriptor;
 import app.functions.ValueCallback;

@@ -4,7 +4,7 @@ import app.theme.GardeRiaColors;
 import app.ui.Icons;
 import callbacks.Action2;
 import composition.Composer2;
-import core.UnitResult;
+import kotlin.Unit;
 import material.IconComponents;
 import vector.VectorIcon;
 
@@ -29,7 +29,7 @@ public final class VisibilityToggleContent implements Action2 {
             // The content description always matches the icon.
             IconComponents.icon(this.$visible ? (VectorIcon) Icons.hideIcon.getValue() : (VectorIcon) Icons.showIcon.getValue(), this.$visible ? "Hide value" : "Show value", null, this.$uiState.inkMuted, composer2, 0, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final GardeRiaColors $uiState;

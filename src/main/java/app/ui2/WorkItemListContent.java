@@ -6,7 +6,7 @@ import functions.Function1;
 import it.garderia.app.data.model.MyWorkItem;
 import it.garderia.app.data.model.WorkItem;
 import jvm.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

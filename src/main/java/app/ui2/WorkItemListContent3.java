@@ -8,7 +8,7 @@ import it.garderia.app.data.model.WorkItem;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composer2;
-import unit.Unit;
+import kotlin.Unit;
 import workitems.WorkItemCards;
 
 import java.util.List;

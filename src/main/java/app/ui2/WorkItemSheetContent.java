@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function3;
 import jvm.Intrinsics;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringsKt;
 import app.theme.GardeRiaColors;
 import app.theme.AppShapes;

@@ -29,7 +29,7 @@ import builtins.SerializerExtensions;
 
 import core.CoroutineResults;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.SerializerMarker;
 
 /**

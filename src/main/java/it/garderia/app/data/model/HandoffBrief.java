@@ -30,7 +30,7 @@ import serialization.UnknownFieldException;
 import stdlib.Deprecated;
 import stdlib.Lazy;
 import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.actions2.CompositeEncoder;
 

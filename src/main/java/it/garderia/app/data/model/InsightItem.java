@@ -28,7 +28,7 @@ import util.SerializerUtils;
 import core.Deprecated;
 import core.Lazies;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 

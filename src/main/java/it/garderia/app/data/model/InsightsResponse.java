@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import core.Deprecated;
 import core.Lazies;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 

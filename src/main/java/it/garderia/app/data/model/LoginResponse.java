@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import core.CoroutineResults;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.SerializerMarker;
 
 import collections.EmptyList;

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import core.CoroutineResults;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import decoding.CompositeDecoder;
 

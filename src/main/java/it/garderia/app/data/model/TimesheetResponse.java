@@ -27,7 +27,7 @@ import app.filter.WorkModelSerializers;
 import core.CoroutineResults;
 import core.Serializable;
 import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit (alias basics.Unit); INSTANCE is the real one.
-package basics;
-
-public class Unit extends v2.y_2 {
-    protected Unit() {}
-
-    public static final kotlin.Unit INSTANCE = a;
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit (alias stdlib.Unit); INSTANCE is the real one.
-package stdlib;
-
-public class Unit extends v2.y_2 {
-    protected Unit() {}
-
-    public static final kotlin.Unit INSTANCE = a;
-}
