@@ -1408,29 +1408,29 @@ public abstract class SettingsScreenKt
         }
     }
 
-    public static final void showSettingsPanel(boolean enabled, String currentEmail, ArrayList mfaFactors, int enrollmentMethods, List recoveryCodes, boolean archivedProjectAction, boolean raidItemAction, boolean notifyPreferencesBusy, I2.a_2 onStartMfaEnrollment, I2.a_2 onUnenrollMfa, I2.a_2 onRegenerateRecoveryCodes, I2.d_2 onSaveNotificationPreferences, I2.a_2 onDismissArchivedProjectAction, I2.a_2 onDismissRaidItemAction, I2.d_2 onVerifyMfaEnrollment, I2.d_2 onCancelMfaEnrollment, I2.a_2 onSignOutOtherDevices, I2.a_2 onDeleteAccount, G.p_2 composer, int changed)
+    public static final void showSettingsPanel(boolean sessionAuth, String currentEmail, ArrayList mfaFactors, int backupCodesLeft, List passkeys, boolean mfaBusy, boolean passkeyBusy, boolean sessionBusy, I2.a_2 onPasswordClick, I2.a_2 onEmailClick, I2.a_2 onAddAuthenticator, I2.d_2 onRemoveFactor, I2.a_2 onRegenerateCodes, I2.a_2 onAddPasskey, I2.d_2 onPasskeyAction, I2.d_2 onPasskeyRename, I2.a_2 onSignOutOtherDevices, I2.a_2 onSignOut, G.p_2 composer, int changed)
     {
         composer.V(-300734813);
-        int flags = changed | (composer.g(enabled) ? 4 : 2)
+        int flags = changed | (composer.g(sessionAuth) ? 4 : 2)
             | (composer.f(currentEmail) ? 32 : 16)
             | (composer.h(mfaFactors) ? 256 : 128)
-            | (composer.d(enrollmentMethods) ? 2048 : 1024)
-            | (composer.h(recoveryCodes) ? 16384 : 8192)
-            | (composer.g(archivedProjectAction) ? 131072 : 65536)
-            | (composer.g(raidItemAction) ? 1048576 : 524288)
-            | (composer.g(notifyPreferencesBusy) ? 8388608 : 4194304)
-            | (composer.h(onStartMfaEnrollment) ? 67108864 : 33554432)
-            | (composer.h(onUnenrollMfa) ? 536870912 : 268435456);
+            | (composer.d(backupCodesLeft) ? 2048 : 1024)
+            | (composer.h(passkeys) ? 16384 : 8192)
+            | (composer.g(mfaBusy) ? 131072 : 65536)
+            | (composer.g(passkeyBusy) ? 1048576 : 524288)
+            | (composer.g(sessionBusy) ? 8388608 : 4194304)
+            | (composer.h(onPasswordClick) ? 67108864 : 33554432)
+            | (composer.h(onEmailClick) ? 536870912 : 268435456);
         // The constant 0x36030 presets both bits of slots 2, 5 and 6 (16|32, 8192|16384,
-        // 65536|131072). Those slots belong to onSaveNotificationPreferences,
-        // onVerifyMfaEnrollment and onCancelMfaEnrollment, so the test below always sees them at
-        // their lower value. onDismissRaidItemAction's ternary is written the other way round but
+        // 65536|131072). Those slots belong to onRemoveFactor,
+        // onPasskeyAction and onPasskeyRename, so the test below always sees them at
+        // their lower value. onAddPasskey's ternary is written the other way round but
         // yields the same 1024/2048.
-        int flags1 = 0x36030 | (composer.h(onRegenerateRecoveryCodes) ? 4 : 2)
-            | (composer.h(onDismissArchivedProjectAction) ? 256 : 128)
-            | (!composer.h(onDismissRaidItemAction) ? 1024 : 2048)
+        int flags1 = 0x36030 | (composer.h(onAddAuthenticator) ? 4 : 2)
+            | (composer.h(onRegenerateCodes) ? 256 : 128)
+            | (!composer.h(onAddPasskey) ? 1024 : 2048)
             | (composer.h(onSignOutOtherDevices) ? 1048576 : 524288)
-            | (composer.h(onDeleteAccount) ? 8388608 : 4194304);
+            | (composer.h(onSignOut) ? 8388608 : 4194304);
         // 306783378 = 0x12492492 and 4793490 = 0x492492, so every tested slot in both words must
         // be at its lower value, with bit 0 clear in both.
         if ((flags & 0x12492493) == 306783378 && (0x492493 & flags1) == 4793490 && composer.B())
@@ -1445,7 +1445,7 @@ public abstract class SettingsScreenKt
             app.ui.Cards.SectionCard(
                 null, null, false, null,
                 O.i_2.b(-1754559056,
-                    new SecuritySettingsScreen(enabled, onDeleteAccount, currentEmail, colors, mfaFactors, onRegenerateRecoveryCodes, archivedProjectAction, recoveryCodes, onDismissRaidItemAction, raidItemAction, onSignOutOtherDevices, notifyPreferencesBusy, onStartMfaEnrollment, onUnenrollMfa, onSaveNotificationPreferences, enrollmentMethods, onDismissArchivedProjectAction, onVerifyMfaEnrollment, onCancelMfaEnrollment),
+                    new SecuritySettingsScreen(sessionAuth, onSignOut, currentEmail, colors, mfaFactors, onAddAuthenticator, mfaBusy, passkeys, onAddPasskey, passkeyBusy, onSignOutOtherDevices, sessionBusy, onPasswordClick, onEmailClick, onRemoveFactor, backupCodesLeft, onRegenerateCodes, onPasskeyAction, onPasskeyRename),
                     composer),
                 composer, 196608, 31);
         }
@@ -1453,7 +1453,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new OnboardingPanel(enabled, currentEmail, mfaFactors, enrollmentMethods, recoveryCodes, archivedProjectAction, raidItemAction, notifyPreferencesBusy, onStartMfaEnrollment, onUnenrollMfa, onRegenerateRecoveryCodes, onSaveNotificationPreferences, onDismissArchivedProjectAction, onDismissRaidItemAction, onVerifyMfaEnrollment, onCancelMfaEnrollment, onSignOutOtherDevices, onDeleteAccount, changed);
+            scope.d = new OnboardingPanel(sessionAuth, currentEmail, mfaFactors, backupCodesLeft, passkeys, mfaBusy, passkeyBusy, sessionBusy, onPasswordClick, onEmailClick, onAddAuthenticator, onRemoveFactor, onRegenerateCodes, onAddPasskey, onPasskeyAction, onPasskeyRename, onSignOutOtherDevices, onSignOut, changed);
         }
     }
 
