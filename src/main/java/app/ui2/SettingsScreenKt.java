@@ -1453,7 +1453,7 @@ public abstract class SettingsScreenKt
         G.u0_2 scope = composer.t();
         if (scope != null)
         {
-            scope.d = new OnboardingPanel(sessionAuth, currentEmail, mfaFactors, backupCodesLeft, passkeys, mfaBusy, passkeyBusy, sessionBusy, onPasswordClick, onEmailClick, onAddAuthenticator, onRemoveFactor, onRegenerateCodes, onAddPasskey, onPasskeyAction, onPasskeyRename, onSignOutOtherDevices, onSignOut, changed);
+            scope.d = new SettingsPanelRestart(sessionAuth, currentEmail, mfaFactors, backupCodesLeft, passkeys, mfaBusy, passkeyBusy, sessionBusy, onPasswordClick, onEmailClick, onAddAuthenticator, onRemoveFactor, onRegenerateCodes, onAddPasskey, onPasskeyAction, onPasskeyRename, onSignOutOtherDevices, onSignOut, changed);
         }
     }
 

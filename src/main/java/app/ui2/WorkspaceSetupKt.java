@@ -5,8 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The first-run workspace setup's choices. Its screen is SettingsScreenKt.showSettingsPanel, which
- * OnboardingPanel recomposes.
+ * The first-run workspace setup's choices.
  */
 public abstract class WorkspaceSetupKt {
     /** The two ways into a workspace the setup offers. */
