@@ -38,7 +38,7 @@ public abstract class DeepLinkParser {
             }
             String firstSegment = (String) l_2.v(parsed.segments);
             if (firstSegment == null) {
-                return null;
+                firstSegment = "";
             }
             String flow = firstSegment.toLowerCase(Locale.ROOT);
             Intrinsics.d(flow, "toLowerCase(...)");

@@ -214,7 +214,6 @@ public final class WorkItemsContent implements I2.f_2 {
             // Choosing a filter mode calls onOpenItem with the selection.
             app.ui.AppComponentsKt.LabeledDropdown(app.viewmodel.FilterMode.ENTRIES, state.filter, onOpenItem, value, null, null, composer, 3072, 48);
             composer.p(true);
-            composer.p(true);
             G.d0_2 mutableState = priorityState;
             // priorityState holds a WorkViewMode. Any other value fails this cast.
             ViewMode viewMode = (ViewMode) mutableState.getValue();
@@ -244,6 +243,7 @@ public final class WorkItemsContent implements I2.f_2 {
             composer.p(false);
             // The options come from groupSelector, and viewMode is the current choice.
             app.ui.AppComponentsKt.LabeledDropdown(groupSelector, viewMode, value2, value3, null, value4, composer, 199680, 16);
+            composer.p(true);
             composer.U(-972116789);
             List items = this.items;
             // The project dropdown appears only when items is non-empty.

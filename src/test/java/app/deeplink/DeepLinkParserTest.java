@@ -10,12 +10,15 @@ import org.junit.Test;
 public class DeepLinkParserTest {
 
     @Test
-    public void magicLinkReturnCarriesFlowCodeAndState() {
+    public void signInReturnCarriesFlowCodeAndState() {
         AuthCallback callback = DeepLinkParser.parseAuthCallback("teamlink://auth/Magic?code=abc%20123&state=s-1&error=");
         assertEquals("magic", callback.flow);
         assertEquals("abc 123", callback.code);
         assertEquals("s-1", callback.state);
         assertNull(callback.errorCode);
+        AuthCallback plain = DeepLinkParser.parseAuthCallback("teamlink://auth?code=c-2&state=s-2");
+        assertEquals("", plain.flow);
+        assertEquals("c-2", plain.code);
     }
 
     @Test

@@ -48,6 +48,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import lambdas.StatelessLambda
 import notifications.NotificationActions
 import app.ui2.AlertCard as NotificationCardContent
@@ -149,7 +150,7 @@ abstract class UiHelpers {
             if (d is h3.V_2) {
                 return unwrapSerialDescriptor(d.a)
             }
-            return null
+            return d.capturedKClass
         }
 
         @JvmStatic

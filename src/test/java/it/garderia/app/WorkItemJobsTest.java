@@ -1,5 +1,6 @@
 package it.garderia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.compose.Node;
 
 /** The work item jobs (My work and a project's plan) through MainActivity's screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,19 @@ public class WorkItemJobsTest {
     @Test
     public void myWorkFiltersAndSearches() throws Exception {
         signedIn("Wire the API", "!Draft the spec", "Review the API").click("My work").await("ATLA-1 Wire the API");
+        // The filter mode and view mode selectors share the filter row.
+        Node row = screen.root();
+        for (boolean deeper = true; deeper; ) {
+            deeper = false;
+            for (Node child : row.children) {
+                if (child.find("open") != null && child.find("list") != null) {
+                    row = child;
+                    deeper = true;
+                    break;
+                }
+            }
+        }
+        assertEquals("Row", row.kind);
         assertFalse(screen.text(), screen.text().contains("Draft the spec"));
         screen.click("all").await("ATLA-2 Draft the spec");
         screen.type("Search work items", "review");
