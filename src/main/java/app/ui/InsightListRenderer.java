@@ -92,9 +92,9 @@ public class InsightListRenderer extends Lambda implements Function4 {
                     boolean areEqual = Intrinsics.areEqual((String) this.selector, id);
                     composer.U(-251208700);
                     Function0 onOpenFeature;
-                    // The open action exists only when the user can edit the project (its
-                    // features, as the artifact studio) and R2.j_2.W0 rejects the kind. Otherwise
-                    // null is passed on.
+                    // The open action exists only when the user can edit the project (the check
+                    // the artifact studio uses too) and R2.j_2.W0 rejects the kind. Otherwise null
+                    // is passed on.
                     if (project.canEdit() && !R2.j_2.W0(insight.kind)) {
                         composer.U(-1633490746);
                         boolean changed = composer.f(this.primaryCallback) | composer.h(insight);
